@@ -1,0 +1,7 @@
+package oracle.retail.soa.enabler.soacompliance;
+
+/**
+ * Holds no members or behaviour.
+ */
+public class RetailWebServiceCompliance {
+}

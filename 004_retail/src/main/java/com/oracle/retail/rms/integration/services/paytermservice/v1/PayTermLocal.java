@@ -1,0 +1,11 @@
+package com.oracle.retail.rms.integration.services.paytermservice.v1;
+
+import javax.ejb.Local;
+
+/**
+ * Local EJB view, and it adds nothing to the business interface.
+ */
+@Local
+public abstract interface PayTermLocal
+  extends PayTermBusinessInterface
+{}

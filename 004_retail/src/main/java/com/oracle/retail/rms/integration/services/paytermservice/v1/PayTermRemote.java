@@ -1,0 +1,11 @@
+package com.oracle.retail.rms.integration.services.paytermservice.v1;
+
+import javax.ejb.Remote;
+
+/**
+ * Remote EJB view, and it adds nothing to the business interface.
+ */
+@Remote
+public abstract interface PayTermRemote
+  extends PayTermBusinessInterface
+{}

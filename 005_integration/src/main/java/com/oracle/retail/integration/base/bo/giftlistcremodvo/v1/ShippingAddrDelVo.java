@@ -1,0 +1,125 @@
+package com.oracle.retail.integration.base.bo.giftlistcremodvo.v1;
+
+import com.oracle.retail.integration.base.bo.geoaddrdesc.v1.GeoAddrDesc;
+import com.oracle.retail.integration.payload.Payload;
+
+import java.io.Serializable;
+
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <code>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="gift_list_id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element ref="{http://www.oracle.com/retail/integration/base/bo/GeoAddrDesc/v1}GeoAddrDesc"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </code>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "",
+         propOrder = {"giftListId", "geoAddrDesc"})
+@XmlRootElement(name = "ShippingAddrDelVo")
+public class ShippingAddrDelVo implements Serializable, Payload
+{
+	
+	// Kept fixed so serialized instances stay compatible; changing it breaks deserializing objects
+	// written with the old value.
+	private static final long serialVersionUID = 1L;
+	
+	// Optional, up to 40 characters; propOrder places it before the address in the XML.
+	@XmlElement(name = "gift_list_id")
+	@Size(max = 40)
+	protected String giftListId;
+	
+	// Required in XML and by NotNull even though the gift list id is optional.
+	@XmlElement(name = "GeoAddrDesc", namespace = "http://www.oracle.com/retail/integration/base/bo/GeoAddrDesc/v1", required = true)
+	@NotNull
+	@Valid
+	protected GeoAddrDesc geoAddrDesc;
+	
+	/**
+	 * Gets the value of the giftListId property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getGiftListId() {
+		return giftListId;
+	}
+	
+	/**
+	 * Sets the value of the giftListId property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setGiftListId(String value) {
+		this.giftListId = value;
+	}
+	
+	/**
+	 * Returns true if giftListId is set.
+	 */
+	public boolean isSetGiftListId() {
+		return (this.giftListId != null);
+	}
+	
+	/**
+	 * Gets the value of the geoAddrDesc property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link GeoAddrDesc }
+	 *     
+	 */
+	public GeoAddrDesc getGeoAddrDesc() {
+		return geoAddrDesc;
+	}
+	
+	/**
+	 * Sets the value of the geoAddrDesc property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link GeoAddrDesc }
+	 *     
+	 */
+	public void setGeoAddrDesc(GeoAddrDesc value) {
+		this.geoAddrDesc = value;
+	}
+	
+	/**
+	 * Returns true if geoAddrDesc is set.
+	 */
+	public boolean isSetGeoAddrDesc() {
+		return (this.geoAddrDesc != null);
+	}
+	
+}

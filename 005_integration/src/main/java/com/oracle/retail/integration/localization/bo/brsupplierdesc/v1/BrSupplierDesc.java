@@ -1,0 +1,81 @@
+package com.oracle.retail.integration.localization.bo.brsupplierdesc.v1;
+
+import com.oracle.retail.integration.custom.bo.eofbrsupplierdesc.v1.EOfBrSupplierDesc;
+import com.oracle.retail.integration.payload.Payload;
+
+import java.io.Serializable;
+
+import javax.validation.Valid;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Brazil supplier description payload.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.oracle.com/retail/integration/custom/bo/EOfBrSupplierDesc/v1}EOfBrSupplierDesc" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "eOfBrSupplierDesc" })
+@XmlRootElement(name = "BrSupplierDesc")
+public class BrSupplierDesc implements Serializable, Payload {
+	
+	// The UID is fixed so serialized instances stay readable across rebuilds; change it only when
+	// the field layout changes incompatibly.
+	private static final long serialVersionUID = 1L;
+	
+	// The namespace must match the schema reference exactly, or JAXB leaves this field null on
+	// unmarshal.
+	@XmlElement(name = "EOfBrSupplierDesc", namespace = "http://www.oracle.com/retail/integration/custom/bo/EOfBrSupplierDesc/v1")
+	@Valid
+	protected EOfBrSupplierDesc eOfBrSupplierDesc;
+
+    /**
+     * Gets the value of the eOfBrSupplierDesc property.
+     * 
+     * @return
+     *     possible object is {@link EOfBrSupplierDesc }
+     */
+    public EOfBrSupplierDesc getEOfBrSupplierDesc() {
+        // May return null, since the element is optional (minOccurs 0).
+        return eOfBrSupplierDesc;
+    }
+
+    /**
+     * Sets the value of the eOfBrSupplierDesc property.
+     * 
+     * @param value
+     *     allowed object is {@link EOfBrSupplierDesc }
+     */
+    public void setEOfBrSupplierDesc(EOfBrSupplierDesc value) {
+        // Passing null clears the element so it is omitted when marshalled.
+        this.eOfBrSupplierDesc = value;
+    }
+
+    /**
+     * Returns true if the eOfBrSupplierDesc property is set.
+     * 
+     * @return
+     *     returns true if the eOfBrSupplierDesc property is set
+     */
+    public boolean isSetEOfBrSupplierDesc() {
+        // This is a plain null check; an empty but non-null extension object still counts as set.
+        return (this.eOfBrSupplierDesc!= null);
+    }
+}

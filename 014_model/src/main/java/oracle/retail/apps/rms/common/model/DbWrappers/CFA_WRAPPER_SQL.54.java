@@ -1,0 +1,357 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+import java.sql.CallableStatement;
+import java.sql.SQLException;
+import java.sql.Types;
+
+import oracle.adf.share.logging.ADFLogger;
+import oracle.jbo.JboException;
+import oracle.jbo.server.DBTransaction;
+
+/**
+ * Java entry points to the PL/SQL package of the same name. Each call builds an anonymous PL/SQL
+ * block on the given DBTransaction, binds the arguments by position and copies the out values into
+ * a results holder.
+ */
+public class CFA_WRAPPER_SQL {
+    private static ADFLogger _logger = ADFLogger.createADFLogger(CFA_WRAPPER_SQL.class);
+
+    /**
+     * Holds what one INITIALIZE_CFAS call returns. DEFAULT_RETURN is TRUE, FALSE or null. Null
+     * means the PL/SQL function returned NULL, not that the call failed, because failures surface
+     * as a JboException instead.
+     */
+    public static class INITIALIZE_CFAS_results {
+        Boolean DEFAULT_RETURN;
+        String O_ERROR_MESSAGE;
+
+        public void setDEFAULT_RETURN(Boolean DEFAULT_RETURN) {
+            this.DEFAULT_RETURN = DEFAULT_RETURN;
+        }
+
+        public Boolean getDEFAULT_RETURN() {
+            return DEFAULT_RETURN;
+        }
+
+        public void setO_ERROR_MESSAGE(String O_ERROR_MESSAGE) {
+            this.O_ERROR_MESSAGE = O_ERROR_MESSAGE;
+        }
+
+        public String getO_ERROR_MESSAGE() {
+            return O_ERROR_MESSAGE;
+        }
+    }
+
+    /*
+     * Calls the PL/SQL function CFA_WRAPPER_SQL.INITIALIZE_CFAS, binding the inputs to a callable
+     * statement and reading back the boolean result (as an int) and the error message.
+     */
+    public static INITIALIZE_CFAS_results INITIALIZE_CFAS(DBTransaction dbt, String O_ERROR_MESSAGE,
+                                                          String I_BASE_TABLE, String I_GROUP_SET_ID,
+                                                          String I_KEY_NAME_1, String I_KEY_VAL_1,
+                                                          String I_KEY_NAME_2, String I_KEY_VAL_2,
+                                                          String I_KEY_NAME_3, String I_KEY_VAL_3,
+                                                          String I_KEY_NAME_4, String I_KEY_VAL_4,
+                                                          String I_KEY_NAME_5, String I_KEY_VAL_5,
+                                                          String I_KEY_NAME_6, String I_KEY_VAL_6,
+                                                          String I_KEY_NAME_7, String I_KEY_VAL_7,
+                                                          String I_KEY_NAME_8, String I_KEY_VAL_8,
+                                                          String I_KEY_NAME_9, String I_KEY_VAL_9,
+                                                          String I_KEY_NAME_10, String I_KEY_VAL_10,
+                                                          String I_KEY_NAME_11, String I_KEY_VAL_11,
+                                                          String I_KEY_NAME_12, String I_KEY_VAL_12,
+                                                          String I_KEY_NAME_13, String I_KEY_VAL_13,
+                                                          String I_KEY_NAME_14, String I_KEY_VAL_14,
+                                                          String I_KEY_NAME_15, String I_KEY_VAL_15,
+                                                          String I_KEY_NAME_16, String I_KEY_VAL_16,
+                                                          String I_KEY_NAME_17, String I_KEY_VAL_17,
+                                                          String I_KEY_NAME_18) {
+        CallableStatement cs = null;
+        INITIALIZE_CFAS_results results = new INITIALIZE_CFAS_results();
+        try {
+            // The placeholders are positional. The 38 input "?" marks map to indices 1 to 38 in
+            // declaration order, and the two trailing ones map to 39 and 40. Adding, removing or
+            // reordering a declaration shifts every index after it, so the setter calls below must
+            // change with it. O_ERROR_MESSAGE is passed in at index 1 and read back at index 40,
+            // because the PL/SQL function can overwrite it.
+            cs = dbt.createCallableStatement("DECLARE\n" +
+                                "  DEFAULT_RETURN BOOLEAN;\n" +
+                                "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
+                                "  I_BASE_TABLE VARCHAR2(32000) :=?;\n" +
+                                "  I_GROUP_SET_ID VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_1 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_1 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_2 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_2 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_3 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_3 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_4 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_4 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_5 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_5 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_6 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_6 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_7 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_7 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_8 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_8 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_9 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_9 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_10 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_10 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_11 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_11 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_12 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_12 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_13 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_13 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_14 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_14 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_15 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_15 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_16 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_16 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_17 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_VAL_17 VARCHAR2(32000) :=?;\n" +
+                                "  I_KEY_NAME_18 VARCHAR2(32000) :=?;\n" +
+                                "BEGIN\n" +
+                                "  DEFAULT_RETURN  := CFA_WRAPPER_SQL.INITIALIZE_CFAS(O_ERROR_MESSAGE,I_BASE_TABLE,I_GROUP_SET_ID,I_KEY_NAME_1,I_KEY_VAL_1,I_KEY_NAME_2,I_KEY_VAL_2,I_KEY_NAME_3,I_KEY_VAL_3,I_KEY_NAME_4,I_KEY_VAL_4,I_KEY_NAME_5,I_KEY_VAL_5,I_KEY_NAME_6,I_KEY_VAL_6,I_KEY_NAME_7,I_KEY_VAL_7,I_KEY_NAME_8,I_KEY_VAL_8,I_KEY_NAME_9,I_KEY_VAL_9,I_KEY_NAME_10,I_KEY_VAL_10,I_KEY_NAME_11,I_KEY_VAL_11,I_KEY_NAME_12,I_KEY_VAL_12,I_KEY_NAME_13,I_KEY_VAL_13,I_KEY_NAME_14,I_KEY_VAL_14,I_KEY_NAME_15,I_KEY_VAL_15,I_KEY_NAME_16,I_KEY_VAL_16,I_KEY_NAME_17,I_KEY_VAL_17,I_KEY_NAME_18);\n" +
+                                "  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\n" +
+                                "  ?     := O_ERROR_MESSAGE;\n" +
+                                "END;\n",
+                                 0);
+            // A null argument is bound with setNull and an explicit VARCHAR type, so the PL/SQL
+            // local starts as NULL. The same pattern repeats for every input below.
+            if (O_ERROR_MESSAGE != null) {
+                cs.setString(1, O_ERROR_MESSAGE);
+            } else {
+                cs.setNull(1, Types.VARCHAR);
+            }
+            if (I_BASE_TABLE != null) {
+                cs.setString(2, I_BASE_TABLE);
+            } else {
+                cs.setNull(2, Types.VARCHAR);
+            }
+            if (I_GROUP_SET_ID != null) {
+                cs.setString(3, I_GROUP_SET_ID);
+            } else {
+                cs.setNull(3, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_1 != null) {
+                cs.setString(4, I_KEY_NAME_1);
+            } else {
+                cs.setNull(4, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_1 != null) {
+                cs.setString(5, I_KEY_VAL_1);
+            } else {
+                cs.setNull(5, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_2 != null) {
+                cs.setString(6, I_KEY_NAME_2);
+            } else {
+                cs.setNull(6, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_2 != null) {
+                cs.setString(7, I_KEY_VAL_2);
+            } else {
+                cs.setNull(7, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_3 != null) {
+                cs.setString(8, I_KEY_NAME_3);
+            } else {
+                cs.setNull(8, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_3 != null) {
+                cs.setString(9, I_KEY_VAL_3);
+            } else {
+                cs.setNull(9, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_4 != null) {
+                cs.setString(10, I_KEY_NAME_4);
+            } else {
+                cs.setNull(10, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_4 != null) {
+                cs.setString(11, I_KEY_VAL_4);
+            } else {
+                cs.setNull(11, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_5 != null) {
+                cs.setString(12, I_KEY_NAME_5);
+            } else {
+                cs.setNull(12, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_5 != null) {
+                cs.setString(13, I_KEY_VAL_5);
+            } else {
+                cs.setNull(13, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_6 != null) {
+                cs.setString(14, I_KEY_NAME_6);
+            } else {
+                cs.setNull(14, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_6 != null) {
+                cs.setString(15, I_KEY_VAL_6);
+            } else {
+                cs.setNull(15, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_7 != null) {
+                cs.setString(16, I_KEY_NAME_7);
+            } else {
+                cs.setNull(16, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_7 != null) {
+                cs.setString(17, I_KEY_VAL_7);
+            } else {
+                cs.setNull(17, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_8 != null) {
+                cs.setString(18, I_KEY_NAME_8);
+            } else {
+                cs.setNull(18, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_8 != null) {
+                cs.setString(19, I_KEY_VAL_8);
+            } else {
+                cs.setNull(19, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_9 != null) {
+                cs.setString(20, I_KEY_NAME_9);
+            } else {
+                cs.setNull(20, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_9 != null) {
+                cs.setString(21, I_KEY_VAL_9);
+            } else {
+                cs.setNull(21, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_10 != null) {
+                cs.setString(22, I_KEY_NAME_10);
+            } else {
+                cs.setNull(22, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_10 != null) {
+                cs.setString(23, I_KEY_VAL_10);
+            } else {
+                cs.setNull(23, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_11 != null) {
+                cs.setString(24, I_KEY_NAME_11);
+            } else {
+                cs.setNull(24, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_11 != null) {
+                cs.setString(25, I_KEY_VAL_11);
+            } else {
+                cs.setNull(25, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_12 != null) {
+                cs.setString(26, I_KEY_NAME_12);
+            } else {
+                cs.setNull(26, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_12 != null) {
+                cs.setString(27, I_KEY_VAL_12);
+            } else {
+                cs.setNull(27, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_13 != null) {
+                cs.setString(28, I_KEY_NAME_13);
+            } else {
+                cs.setNull(28, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_13 != null) {
+                cs.setString(29, I_KEY_VAL_13);
+            } else {
+                cs.setNull(29, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_14 != null) {
+                cs.setString(30, I_KEY_NAME_14);
+            } else {
+                cs.setNull(30, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_14 != null) {
+                cs.setString(31, I_KEY_VAL_14);
+            } else {
+                cs.setNull(31, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_15 != null) {
+                cs.setString(32, I_KEY_NAME_15);
+            } else {
+                cs.setNull(32, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_15 != null) {
+                cs.setString(33, I_KEY_VAL_15);
+            } else {
+                cs.setNull(33, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_16 != null) {
+                cs.setString(34, I_KEY_NAME_16);
+            } else {
+                cs.setNull(34, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_16 != null) {
+                cs.setString(35, I_KEY_VAL_16);
+            } else {
+                cs.setNull(35, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_17 != null) {
+                cs.setString(36, I_KEY_NAME_17);
+            } else {
+                cs.setNull(36, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_17 != null) {
+                cs.setString(37, I_KEY_VAL_17);
+            } else {
+                cs.setNull(37, Types.VARCHAR);
+            }
+            // The eighteenth key has a name but no value, matching the PL/SQL call. That makes 38
+            // inputs in total, with index 38 as the last one.
+            if (I_KEY_NAME_18 != null) {
+                cs.setString(38, I_KEY_NAME_18);
+            } else {
+                cs.setNull(38, Types.VARCHAR);
+            }
+            // A PL/SQL BOOLEAN cannot be bound through JDBC. The block therefore converts it with
+            // sys.diutil.bool_to_int, which yields 1 for TRUE, 0 for FALSE and NULL for NULL, and
+            // returns that number here as an INTEGER.
+            cs.registerOutParameter(39, Types.INTEGER);
+            // Returns the final value of O_ERROR_MESSAGE after the function has run.
+            cs.registerOutParameter(40, Types.VARCHAR);
+            cs.executeUpdate();
+            // getInt returns 0 for a SQL NULL, so this alone would report FALSE. The wasNull check
+            // that follows must come right after getInt, before any other getter, because wasNull
+            // only reflects the most recent read.
+            results.setDEFAULT_RETURN((cs.getInt(39)==1));
+            if (cs.wasNull()) {
+                // This maps a NULL function result to a null Boolean rather than false.
+                results.setDEFAULT_RETURN(null);
+            }
+            // The message is read only after the boolean's wasNull check, because reading it first
+            // would change what that check sees.
+            results.setO_ERROR_MESSAGE(cs.getString(40));
+            if (cs.wasNull()) {
+                results.setO_ERROR_MESSAGE(null);
+            }
+        } catch (Exception e) {
+            // Every failure, checked or not, is rethrown as an unchecked JboException with the
+            // cause attached. A failed call therefore never returns a partial results object.
+            throw new JboException(e);
+        } finally {
+            try {
+                // The statement is closed whether the call succeeded or threw. A failure to close
+                // is only logged, so it cannot replace an exception already being thrown from the
+                // try block.
+                if (cs != null && !cs.isClosed()) {
+                    cs.close();
+                }
+            } catch (SQLException e) {
+                _logger.warning("unable to to close the connection");
+            }
+        }
+        // This line is reached only when execution and both reads succeeded.
+        return results;
+    }
+
+}

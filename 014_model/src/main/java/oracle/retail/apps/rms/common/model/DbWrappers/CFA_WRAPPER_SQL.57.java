@@ -1,0 +1,317 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+import java.sql.CallableStatement;
+import java.sql.SQLException;
+import java.sql.Types;
+
+import oracle.adf.share.logging.ADFLogger;
+import oracle.jbo.JboException;
+import oracle.jbo.server.DBTransaction;
+
+public class CFA_WRAPPER_SQL {
+    private static ADFLogger _logger = ADFLogger.createADFLogger(CFA_WRAPPER_SQL.class);
+    /**
+     * Holds the two outputs of INITIALIZE_CFAS. DEFAULT_RETURN is null when the function returned
+     * NULL, and O_ERROR_MESSAGE is null when the function left no message.
+     */
+    public static class INITIALIZE_CFAS_results {
+        Boolean DEFAULT_RETURN;
+        String O_ERROR_MESSAGE;
+        public void setDEFAULT_RETURN(Boolean DEFAULT_RETURN) {
+            this.DEFAULT_RETURN = DEFAULT_RETURN;
+        }
+
+        public Boolean getDEFAULT_RETURN() {
+            return DEFAULT_RETURN;
+        }
+
+        public void setO_ERROR_MESSAGE(String O_ERROR_MESSAGE) {
+            this.O_ERROR_MESSAGE = O_ERROR_MESSAGE;
+        }
+
+        public String getO_ERROR_MESSAGE() {
+            return O_ERROR_MESSAGE;
+        }
+    }
+
+    /**
+     * Runs the database function of the same name in the caller's transaction and returns its
+     * boolean result and error message. The sixteen name/value pairs are passed through
+     * positionally. A pair the caller does not use can be left null and reaches the database as a
+     * NULL VARCHAR.
+     */
+    public static INITIALIZE_CFAS_results INITIALIZE_CFAS(DBTransaction dbt, String O_ERROR_MESSAGE, String I_BASE_TABLE, String I_GROUP_SET_ID, String I_KEY_NAME_1, String I_KEY_VAL_1, String I_KEY_NAME_2, String I_KEY_VAL_2, String I_KEY_NAME_3, String I_KEY_VAL_3, String I_KEY_NAME_4, String I_KEY_VAL_4, String I_KEY_NAME_5, String I_KEY_VAL_5, String I_KEY_NAME_6, String I_KEY_VAL_6, String I_KEY_NAME_7, String I_KEY_VAL_7, String I_KEY_NAME_8, String I_KEY_VAL_8, String I_KEY_NAME_9, String I_KEY_VAL_9, String I_KEY_NAME_10, String I_KEY_VAL_10, String I_KEY_NAME_11, String I_KEY_VAL_11, String I_KEY_NAME_12, String I_KEY_VAL_12, String I_KEY_NAME_13, String I_KEY_VAL_13, String I_KEY_NAME_14, String I_KEY_VAL_14, String I_KEY_NAME_15, String I_KEY_VAL_15, String I_KEY_NAME_16, String I_KEY_VAL_16) {
+        CallableStatement cs = null;
+        INITIALIZE_CFAS_results results = new INITIALIZE_CFAS_results();
+        try {
+            // The anonymous block copies each bind into a local, calls the database function, and
+            // then writes two outputs. JDBC cannot bind a PL/SQL BOOLEAN directly, so
+            // sys.diutil.bool_to_int turns the result into 1 for TRUE and 0 for FALSE, and a NULL
+            // result stays NULL. The placeholders are numbered by their position in this text.
+            // Binds 1 to 35 are the inputs in declaration order, 36 is the converted return value
+            // and 37 is the error message. Adding, removing or reordering a declaration shifts
+            // every later index, so the set and register calls below must change with it.
+            cs = dbt.createCallableStatement("DECLARE\n" +
+                "  DEFAULT_RETURN BOOLEAN;\n" +
+                "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
+                "  I_BASE_TABLE VARCHAR2(32000) :=?;\n" +
+                "  I_GROUP_SET_ID VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_1 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_1 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_2 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_2 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_3 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_3 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_4 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_4 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_5 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_5 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_6 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_6 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_7 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_7 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_8 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_8 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_9 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_9 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_10 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_10 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_11 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_11 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_12 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_12 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_13 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_13 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_14 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_14 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_15 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_15 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_NAME_16 VARCHAR2(32000) :=?;\n" +
+                "  I_KEY_VAL_16 VARCHAR2(32000) :=?;\n" +
+                "BEGIN\n" +
+                "  DEFAULT_RETURN  := CFA_WRAPPER_SQL.INITIALIZE_CFAS(O_ERROR_MESSAGE,I_BASE_TABLE,I_GROUP_SET_ID,I_KEY_NAME_1,I_KEY_VAL_1,I_KEY_NAME_2,I_KEY_VAL_2,I_KEY_NAME_3,I_KEY_VAL_3,I_KEY_NAME_4,I_KEY_VAL_4,I_KEY_NAME_5,I_KEY_VAL_5,I_KEY_NAME_6,I_KEY_VAL_6,I_KEY_NAME_7,I_KEY_VAL_7,I_KEY_NAME_8,I_KEY_VAL_8,I_KEY_NAME_9,I_KEY_VAL_9,I_KEY_NAME_10,I_KEY_VAL_10,I_KEY_NAME_11,I_KEY_VAL_11,I_KEY_NAME_12,I_KEY_VAL_12,I_KEY_NAME_13,I_KEY_VAL_13,I_KEY_NAME_14,I_KEY_VAL_14,I_KEY_NAME_15,I_KEY_VAL_15,I_KEY_NAME_16,I_KEY_VAL_16);\n" +
+                "  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\n" +
+                "  ?     := O_ERROR_MESSAGE;\n" +
+                "END;\n",0);
+            // Null arguments are bound with setNull and an explicit VARCHAR type rather than
+            // setString(null), so that every placeholder has a declared type. The same rule holds
+            // for every input below.
+            if (O_ERROR_MESSAGE != null) {
+                // O_ERROR_MESSAGE is also an input. Its value seeds the PL/SQL local before the
+                // call, and whatever the function leaves in it comes back through bind 37.
+                cs.setString(1, O_ERROR_MESSAGE);
+            } else {
+                cs.setNull(1, Types.VARCHAR);
+            }
+            if (I_BASE_TABLE != null) {
+                cs.setString(2, I_BASE_TABLE);
+            } else {
+                cs.setNull(2, Types.VARCHAR);
+            }
+            if (I_GROUP_SET_ID != null) {
+                cs.setString(3, I_GROUP_SET_ID);
+            } else {
+                cs.setNull(3, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_1 != null) {
+                cs.setString(4, I_KEY_NAME_1);
+            } else {
+                cs.setNull(4, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_1 != null) {
+                cs.setString(5, I_KEY_VAL_1);
+            } else {
+                cs.setNull(5, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_2 != null) {
+                cs.setString(6, I_KEY_NAME_2);
+            } else {
+                cs.setNull(6, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_2 != null) {
+                cs.setString(7, I_KEY_VAL_2);
+            } else {
+                cs.setNull(7, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_3 != null) {
+                cs.setString(8, I_KEY_NAME_3);
+            } else {
+                cs.setNull(8, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_3 != null) {
+                cs.setString(9, I_KEY_VAL_3);
+            } else {
+                cs.setNull(9, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_4 != null) {
+                cs.setString(10, I_KEY_NAME_4);
+            } else {
+                cs.setNull(10, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_4 != null) {
+                cs.setString(11, I_KEY_VAL_4);
+            } else {
+                cs.setNull(11, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_5 != null) {
+                cs.setString(12, I_KEY_NAME_5);
+            } else {
+                cs.setNull(12, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_5 != null) {
+                cs.setString(13, I_KEY_VAL_5);
+            } else {
+                cs.setNull(13, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_6 != null) {
+                cs.setString(14, I_KEY_NAME_6);
+            } else {
+                cs.setNull(14, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_6 != null) {
+                cs.setString(15, I_KEY_VAL_6);
+            } else {
+                cs.setNull(15, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_7 != null) {
+                cs.setString(16, I_KEY_NAME_7);
+            } else {
+                cs.setNull(16, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_7 != null) {
+                cs.setString(17, I_KEY_VAL_7);
+            } else {
+                cs.setNull(17, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_8 != null) {
+                cs.setString(18, I_KEY_NAME_8);
+            } else {
+                cs.setNull(18, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_8 != null) {
+                cs.setString(19, I_KEY_VAL_8);
+            } else {
+                cs.setNull(19, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_9 != null) {
+                cs.setString(20, I_KEY_NAME_9);
+            } else {
+                cs.setNull(20, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_9 != null) {
+                cs.setString(21, I_KEY_VAL_9);
+            } else {
+                cs.setNull(21, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_10 != null) {
+                cs.setString(22, I_KEY_NAME_10);
+            } else {
+                cs.setNull(22, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_10 != null) {
+                cs.setString(23, I_KEY_VAL_10);
+            } else {
+                cs.setNull(23, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_11 != null) {
+                cs.setString(24, I_KEY_NAME_11);
+            } else {
+                cs.setNull(24, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_11 != null) {
+                cs.setString(25, I_KEY_VAL_11);
+            } else {
+                cs.setNull(25, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_12 != null) {
+                cs.setString(26, I_KEY_NAME_12);
+            } else {
+                cs.setNull(26, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_12 != null) {
+                cs.setString(27, I_KEY_VAL_12);
+            } else {
+                cs.setNull(27, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_13 != null) {
+                cs.setString(28, I_KEY_NAME_13);
+            } else {
+                cs.setNull(28, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_13 != null) {
+                cs.setString(29, I_KEY_VAL_13);
+            } else {
+                cs.setNull(29, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_14 != null) {
+                cs.setString(30, I_KEY_NAME_14);
+            } else {
+                cs.setNull(30, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_14 != null) {
+                cs.setString(31, I_KEY_VAL_14);
+            } else {
+                cs.setNull(31, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_15 != null) {
+                cs.setString(32, I_KEY_NAME_15);
+            } else {
+                cs.setNull(32, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_15 != null) {
+                cs.setString(33, I_KEY_VAL_15);
+            } else {
+                cs.setNull(33, Types.VARCHAR);
+            }
+            if (I_KEY_NAME_16 != null) {
+                cs.setString(34, I_KEY_NAME_16);
+            } else {
+                cs.setNull(34, Types.VARCHAR);
+            }
+            if (I_KEY_VAL_16 != null) {
+                cs.setString(35, I_KEY_VAL_16);
+            } else {
+                cs.setNull(35, Types.VARCHAR);
+            }
+
+            // Both outputs must be registered before executeUpdate. INTEGER matches the
+            // bool_to_int result and VARCHAR matches the message.
+            cs.registerOutParameter(36, Types.INTEGER);
+            cs.registerOutParameter(37, Types.VARCHAR);
+            cs.executeUpdate();
+            // getInt gives 0 for SQL NULL, so a NULL return would first look like false. The
+            // wasNull check must come straight after this getter, because it reports on the most
+            // recent get only. It then restores null, so callers see three states: TRUE, FALSE or
+            // NULL.
+            results.setDEFAULT_RETURN(cs.getInt(36) == 1);
+            if (cs.wasNull()) {
+                results.setDEFAULT_RETURN(null);
+            }
+            // Read after the boolean so that the wasNull below refers to this column and not to
+            // bind 36.
+            results.setO_ERROR_MESSAGE(cs.getString(37));
+            if (cs.wasNull()) {
+                results.setO_ERROR_MESSAGE(null);
+            }
+        } catch (Exception e) {
+            // Any failure, whether in binding, execution or a database error raised by the
+            // function, is wrapped in a JboException. In that case no results object is returned,
+            // so a false DEFAULT_RETURN only means the function itself ran and returned FALSE.
+            throw new JboException(e);
+        } finally {
+            try {
+                // The statement is closed on every path, including after an exception. The check
+                // skips a statement that was never created, which happens when
+                // createCallableStatement itself failed.
+                if (cs != null && !cs.isClosed()) {
+                    cs.close();
+                }
+            } catch (SQLException e) {
+                // A failure while closing is only logged, so it never replaces the result or the
+                // exception already in flight.
+                _logger.warning("unable to to close the connection");
+            }
+        }
+         return results;
+
+    }
+}

@@ -1,0 +1,80 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import java.sql.CallableStatement;
+import java.sql.SQLException;
+
+import oracle.adf.share.logging.ADFLogger;
+import oracle.jbo.JboException;
+import oracle.jbo.server.DBTransaction;
+
+/*----------------------------------------------------------------------------------------------*
+ // proxy class for GET_USER
+-----------------------------------------------------------------------------------------------*/
+public class GET_USER {
+    /**
+     * One logger per wrapper class; it is used only to report a failure to close the statement.
+     */
+    private static ADFLogger _logger = ADFLogger.createADFLogger(GET_USER.class);
+    /*----------------------------------------------------------------------------------------------- 
+     //  results class for GET_USER
+    -----------------------------------------------------------------------------------------------*/
+    public static class GET_USER_results {
+        /*
+         *  Procedure/Function return type is VARCHAR2
+         */
+        String DEFAULT_RETURN;
+        
+        public void setDEFAULT_RETURN(String DEFAULT_RETURN) { this.DEFAULT_RETURN = DEFAULT_RETURN; }
+        public String getDEFAULT_RETURN() { return DEFAULT_RETURN; }
+
+    }
+    /*----------------------------------------------------------------------------------------------- 
+     //  GET_USER method implementation
+     //  Takes a DBTransaction as an argument, returns a GET_USER_results object.
+    -----------------------------------------------------------------------------------------------*/
+    public static GET_USER_results GET_USER(DBTransaction dbt ) {
+        //procedure/function variable declarations
+        CallableStatement cs = null;
+        // Created before the call so a result object exists even when the output comes back null.
+        GET_USER_results results = new GET_USER_results();
+        
+        try {
+            // The local VARCHAR2(32000) receives the function result; a longer value raises a
+            // PL/SQL error, which surfaces as JboException.
+            cs =
+dbt.createCallableStatement("DECLARE\n" + 
+                           "  DEFAULT_RETURN VARCHAR2(32000);\n" + 
+                           "BEGIN\n" + 
+                           "  DEFAULT_RETURN  := GET_USER();\n" + 
+                           "  ?     := DEFAULT_RETURN;\n" + 
+                           "END;\n", 0);
+            //register procedure/function return type 
+            cs.registerOutParameter(1,12);
+            //execute
+            cs.executeUpdate();
+            //load results from output columns       
+            results.setDEFAULT_RETURN(cs.getString(1));
+                     // The wasNull check follows the getter so a SQL NULL is always stored as a
+                     // Java null.
+                     if (cs.wasNull()){
+                         results.setDEFAULT_RETURN(null);
+            }
+        } catch (Exception e) {
+            // Every failure is rethrown unchecked as JboException, so callers never see a partial
+            // result.
+            throw new JboException(e);
+        } finally {
+            try {
+                // The statement is closed whether or not the call succeeded; a close failure is
+                // only logged.
+                if (cs != null && !cs.isClosed()) {
+                    cs.close();
+                }
+            } catch (SQLException e) {
+                _logger.warning("unable to to close the connection");
+            }
+        }
+        // Reached only on success; the string may still be null.
+        return results;
+    }
+}

@@ -1,0 +1,584 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import java.math.BigDecimal;
+import java.sql.CallableStatement;
+import java.sql.Date;
+import java.sql.SQLException;
+import java.sql.Types;
+
+import oracle.adf.share.logging.ADFLogger;
+import oracle.jbo.JboException;
+import oracle.jbo.server.DBTransaction;
+
+/**
+ * Wrapper that calls the NEW_ITEM_LOC database routine through a callable
+ * statement, binds the input parameters, reads the output values back into a
+ * results holder, and logs a warning if the statement cannot be closed.
+ */
+@SuppressWarnings("oracle.jdeveloper.java.unused-variable")
+public class NEW_ITEM_LOC {
+    /**
+     * This is one logger shared by all calls. It is used only to report failures to close the
+     * statement.
+     */
+    private static ADFLogger _logger =
+        ADFLogger.createADFLogger(NEW_ITEM_LOC.class);
+
+    /**
+     * This holds the two values read back from the call. Either field may be null when the
+     * database returned NULL, so callers must not unbox DEFAULT_RETURN without a null check.
+     */
+    public static class NEW_ITEM_LOC_results {
+        Boolean DEFAULT_RETURN;
+        String O_ERROR_MESSAGE;
+
+        public void setDEFAULT_RETURN(Boolean DEFAULT_RETURN) {
+            this.DEFAULT_RETURN = DEFAULT_RETURN;
+        }
+
+        public Boolean getDEFAULT_RETURN() {
+            return DEFAULT_RETURN;
+        }
+
+        public void setO_ERROR_MESSAGE(String O_ERROR_MESSAGE) {
+            this.O_ERROR_MESSAGE = O_ERROR_MESSAGE;
+        }
+
+        public String getO_ERROR_MESSAGE() {
+            return O_ERROR_MESSAGE;
+        }
+
+    }
+
+    /**
+     * This calls the database routine in the transaction's session and returns its result flag and
+     * error message. Every argument is optional, and null is passed through as SQL NULL. The
+     * O_ERROR_MESSAGE argument is sent in as the initial value of the message variable. Any
+     * failure while preparing, binding, executing or reading is rethrown as JboException, so
+     * SQLException never reaches the caller directly.
+     */
+    public static NEW_ITEM_LOC_results NEW_ITEM_LOC(DBTransaction dbt,
+                                                    String O_ERROR_MESSAGE,
+                                                    String I_ITEM,
+                                                    BigDecimal I_LOCATION,
+                                                    String I_ITEM_PARENT,
+                                                    String I_ITEM_GRANDPARENT,
+                                                    String I_LOC_TYPE,
+                                                    String I_SHORT_DESC,
+                                                    BigDecimal I_DEPT,
+                                                    BigDecimal I_CLASS,
+                                                    BigDecimal I_SUBCLASS,
+                                                    BigDecimal I_ITEM_LEVEL,
+                                                    BigDecimal I_TRAN_LEVEL,
+                                                    String I_ITEM_STATUS,
+                                                    String I_WASTE_TYPE,
+                                                    BigDecimal I_DAILY_WASTE_PCT,
+                                                    String I_SELLABLE_IND,
+                                                    String I_ORDERABLE_IND,
+                                                    String I_PACK_IND,
+                                                    String I_PACK_TYPE,
+                                                    BigDecimal I_UNIT_COST_LOC,
+                                                    BigDecimal I_UNIT_RETAIL_LOC,
+                                                    BigDecimal I_SELLING_RETAIL_LOC,
+                                                    String I_SELLING_UOM,
+                                                    String I_ITEM_LOC_STATUS,
+                                                    String I_TAXABLE_IND,
+                                                    BigDecimal I_TI,
+                                                    BigDecimal I_HI,
+                                                    String I_STORE_ORD_MULT,
+                                                    BigDecimal I_MEAS_OF_EACH,
+                                                    BigDecimal I_MEAS_OF_PRICE,
+                                                    String I_UOM_OF_PRICE,
+                                                    String I_PRIMARY_VARIANT,
+                                                    BigDecimal I_PRIMARY_SUPP,
+                                                    String I_PRIMARY_CNTRY,
+                                                    String I_LOCAL_ITEM_DESC,
+                                                    String I_LOCAL_SHORT_DESC,
+                                                    String I_PRIMARY_COST_PACK,
+                                                    String I_RECEIVE_AS_TYPE,
+                                                    Date I_DATE,
+                                                    Boolean I_DEFAULT_TO_CHILDREN,
+                                                    BigDecimal I_LIKE_STORE,
+                                                    String I_ITEM_DESC,
+                                                    String I_DIFF_1,
+                                                    String I_DIFF_2,
+                                                    String I_DIFF_3,
+                                                    String I_DIFF_4,
+                                                    BigDecimal I_LANG,
+                                                    String I_CLASS_VAT_IND,
+                                                    String I_ELC_IND,
+                                                    String I_STD_AV_IND,
+                                                    String I_VAT_IND,
+                                                    String I_RPM_IND,
+                                                    BigDecimal I_INBOUND_HANDLING_DAYS,
+                                                    String I_GROUP_TYPE,
+                                                    String I_STORE_PRICE_IND) {
+        // cs starts as null so that the finally block can tell whether the statement was ever
+        // created.
+        CallableStatement cs = null;
+        // The results object is created before the try block. The catch always rethrows, though,
+        // so it is only returned after a successful execution.
+        NEW_ITEM_LOC_results results = new NEW_ITEM_LOC_results();
+        try {
+            // JDBC cannot bind a PL/SQL BOOLEAN directly, so this anonymous block declares a local
+            // variable for every argument. Each one is initialised from a positional placeholder,
+            // the routine is called with those locals, and the results are copied back out through
+            // two more placeholders. The block has 57 placeholders in all. Inputs take positions 1
+            // to 55 in declaration order, then the return flag takes 56 and the error message
+            // takes 57. Any parameter added, removed or reordered here must be matched in the set
+            // and register calls below, or values will silently land in the wrong argument.
+            cs =
+                    dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" +
+                                                "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
+                                                "  I_ITEM VARCHAR2(32000) :=?;\n" +
+                                                "  I_LOCATION NUMBER :=?;\n" +
+                                                "  I_ITEM_PARENT VARCHAR2(32000) :=?;\n" +
+                                                "  I_ITEM_GRANDPARENT VARCHAR2(32000) :=?;\n" +
+                                                "  I_LOC_TYPE VARCHAR2(32000) :=?;\n" +
+                                                "  I_SHORT_DESC VARCHAR2(32000) :=?;\n" +
+                                                "  I_DEPT NUMBER :=?;\n" +
+                                                "  I_CLASS NUMBER :=?;\n" +
+                                                "  I_SUBCLASS NUMBER :=?;\n" +
+                                                "  I_ITEM_LEVEL NUMBER :=?;\n" +
+                                                "  I_TRAN_LEVEL NUMBER :=?;\n" +
+                                                "  I_ITEM_STATUS VARCHAR2(32000) :=?;\n" +
+                                                "  I_WASTE_TYPE VARCHAR2(32000) :=?;\n" +
+                                                "  I_DAILY_WASTE_PCT NUMBER :=?;\n" +
+                                                "  I_SELLABLE_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_ORDERABLE_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_PACK_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_PACK_TYPE VARCHAR2(32000) :=?;\n" +
+                                                "  I_UNIT_COST_LOC NUMBER :=?;\n" +
+                                                "  I_UNIT_RETAIL_LOC NUMBER :=?;\n" +
+                                                "  I_SELLING_RETAIL_LOC NUMBER :=?;\n" +
+                                                "  I_SELLING_UOM VARCHAR2(32000) :=?;\n" +
+                                                "  I_ITEM_LOC_STATUS VARCHAR2(32000) :=?;\n" +
+                                                "  I_TAXABLE_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_TI NUMBER :=?;\n" +
+                                                "  I_HI NUMBER :=?;\n" +
+                                                "  I_STORE_ORD_MULT VARCHAR2(32000) :=?;\n" +
+                                                "  I_MEAS_OF_EACH NUMBER :=?;\n" +
+                                                "  I_MEAS_OF_PRICE NUMBER :=?;\n" +
+                                                "  I_UOM_OF_PRICE VARCHAR2(32000) :=?;\n" +
+                                                "  I_PRIMARY_VARIANT VARCHAR2(32000) :=?;\n" +
+                                                "  I_PRIMARY_SUPP NUMBER :=?;\n" +
+                                                "  I_PRIMARY_CNTRY VARCHAR2(32000) :=?;\n" +
+                                                "  I_LOCAL_ITEM_DESC VARCHAR2(32000) :=?;\n" +
+                                                "  I_LOCAL_SHORT_DESC VARCHAR2(32000) :=?;\n" +
+                                                "  I_PRIMARY_COST_PACK VARCHAR2(32000) :=?;\n" +
+                                                "  I_RECEIVE_AS_TYPE VARCHAR2(32000) :=?;\n" +
+                                                "  I_DATE DATE :=?;\n" +
+                                                "  I_DEFAULT_TO_CHILDREN BOOLEAN :=sys.diutil.int_to_bool(?);\n" +
+                                                "  I_LIKE_STORE NUMBER :=?;\n" +
+                                                "  I_ITEM_DESC VARCHAR2(32000) :=?;\n" +
+                                                "  I_DIFF_1 VARCHAR2(32000) :=?;\n" +
+                                                "  I_DIFF_2 VARCHAR2(32000) :=?;\n" +
+                                                "  I_DIFF_3 VARCHAR2(32000) :=?;\n" +
+                                                "  I_DIFF_4 VARCHAR2(32000) :=?;\n" +
+                                                "  I_LANG NUMBER :=?;\n" +
+                                                "  I_CLASS_VAT_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_ELC_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_STD_AV_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_VAT_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_RPM_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_INBOUND_HANDLING_DAYS NUMBER :=?;\n" +
+                                                "  I_GROUP_TYPE VARCHAR2(32000) :=?;\n" +
+                                                "  I_STORE_PRICE_IND VARCHAR2(32000) :=?;\n" +
+                                                "BEGIN\n" +
+                                                "  DEFAULT_RETURN  := NEW_ITEM_LOC(O_ERROR_MESSAGE,I_ITEM,I_LOCATION,I_ITEM_PARENT,I_ITEM_GRANDPARENT,I_LOC_TYPE,I_SHORT_DESC,I_DEPT,I_CLASS,I_SUBCLASS,I_ITEM_LEVEL,I_TRAN_LEVEL,I_ITEM_STATUS,I_WASTE_TYPE,I_DAILY_WASTE_PCT,I_SELLABLE_IND,I_ORDERABLE_IND,I_PACK_IND,I_PACK_TYPE,I_UNIT_COST_LOC,I_UNIT_RETAIL_LOC,I_SELLING_RETAIL_LOC,I_SELLING_UOM,I_ITEM_LOC_STATUS,I_TAXABLE_IND,I_TI,I_HI,I_STORE_ORD_MULT,I_MEAS_OF_EACH,I_MEAS_OF_PRICE,I_UOM_OF_PRICE,I_PRIMARY_VARIANT,I_PRIMARY_SUPP,I_PRIMARY_CNTRY,I_LOCAL_ITEM_DESC,I_LOCAL_SHORT_DESC,I_PRIMARY_COST_PACK,I_RECEIVE_AS_TYPE,I_DATE,I_DEFAULT_TO_CHILDREN,I_LIKE_STORE,I_ITEM_DESC,I_DIFF_1,I_DIFF_2,I_DIFF_3,I_DIFF_4,I_LANG,I_CLASS_VAT_IND,I_ELC_IND,I_STD_AV_IND,I_VAT_IND,I_RPM_IND,I_INBOUND_HANDLING_DAYS,I_GROUP_TYPE,I_STORE_PRICE_IND);\n" +
+                                                "  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\n" +
+                                                "  ?     := O_ERROR_MESSAGE;\n" +
+                                                "END;\n", 0);
+            // Every input follows the same rule: a null Java value is bound with setNull and the
+            // SQL type matching the block's declaration. VARCHAR is used for strings, NUMERIC for
+            // BigDecimal, DATE for dates and INTEGER for the boolean flag. A null argument
+            // therefore reaches the routine as a NULL value and never causes a Java exception
+            // here.
+            if (O_ERROR_MESSAGE != null) {
+                cs.setString(1, O_ERROR_MESSAGE);
+            } else {
+                cs.setNull(1, Types.VARCHAR);
+            }
+
+            if (I_ITEM != null) {
+                cs.setString(2, I_ITEM);
+            } else {
+                cs.setNull(2, Types.VARCHAR);
+            }
+
+            if (I_LOCATION != null) {
+                cs.setBigDecimal(3, I_LOCATION);
+            } else {
+                cs.setNull(3, Types.NUMERIC);
+            }
+
+            if (I_ITEM_PARENT != null) {
+                cs.setString(4, I_ITEM_PARENT);
+            } else {
+                cs.setNull(4, Types.VARCHAR);
+            }
+
+            if (I_ITEM_GRANDPARENT != null) {
+                cs.setString(5, I_ITEM_GRANDPARENT);
+            } else {
+                cs.setNull(5, Types.VARCHAR);
+            }
+
+            if (I_LOC_TYPE != null) {
+                cs.setString(6, I_LOC_TYPE);
+            } else {
+                cs.setNull(6, Types.VARCHAR);
+            }
+
+            if (I_SHORT_DESC != null) {
+                cs.setString(7, I_SHORT_DESC);
+            } else {
+                cs.setNull(7, Types.VARCHAR);
+            }
+
+            if (I_DEPT != null) {
+                cs.setBigDecimal(8, I_DEPT);
+            } else {
+                cs.setNull(8, Types.NUMERIC);
+            }
+
+            if (I_CLASS != null) {
+                cs.setBigDecimal(9, I_CLASS);
+            } else {
+                cs.setNull(9, Types.NUMERIC);
+            }
+
+            if (I_SUBCLASS != null) {
+                cs.setBigDecimal(10, I_SUBCLASS);
+            } else {
+                cs.setNull(10, Types.NUMERIC);
+            }
+
+            if (I_ITEM_LEVEL != null) {
+                cs.setBigDecimal(11, I_ITEM_LEVEL);
+            } else {
+                cs.setNull(11, Types.NUMERIC);
+            }
+
+            if (I_TRAN_LEVEL != null) {
+                cs.setBigDecimal(12, I_TRAN_LEVEL);
+            } else {
+                cs.setNull(12, Types.NUMERIC);
+            }
+
+            if (I_ITEM_STATUS != null) {
+                cs.setString(13, I_ITEM_STATUS);
+            } else {
+                cs.setNull(13, Types.VARCHAR);
+            }
+
+            if (I_WASTE_TYPE != null) {
+                cs.setString(14, I_WASTE_TYPE);
+            } else {
+                cs.setNull(14, Types.VARCHAR);
+            }
+
+            if (I_DAILY_WASTE_PCT != null) {
+                cs.setBigDecimal(15, I_DAILY_WASTE_PCT);
+            } else {
+                cs.setNull(15, Types.NUMERIC);
+            }
+
+            if (I_SELLABLE_IND != null) {
+                cs.setString(16, I_SELLABLE_IND);
+            } else {
+                cs.setNull(16, Types.VARCHAR);
+            }
+
+            if (I_ORDERABLE_IND != null) {
+                cs.setString(17, I_ORDERABLE_IND);
+            } else {
+                cs.setNull(17, Types.VARCHAR);
+            }
+
+            if (I_PACK_IND != null) {
+                cs.setString(18, I_PACK_IND);
+            } else {
+                cs.setNull(18, Types.VARCHAR);
+            }
+
+            if (I_PACK_TYPE != null) {
+                cs.setString(19, I_PACK_TYPE);
+            } else {
+                cs.setNull(19, Types.VARCHAR);
+            }
+
+            if (I_UNIT_COST_LOC != null) {
+                cs.setBigDecimal(20, I_UNIT_COST_LOC);
+            } else {
+                cs.setNull(20, Types.NUMERIC);
+            }
+
+            if (I_UNIT_RETAIL_LOC != null) {
+                cs.setBigDecimal(21, I_UNIT_RETAIL_LOC);
+            } else {
+                cs.setNull(21, Types.NUMERIC);
+            }
+
+            if (I_SELLING_RETAIL_LOC != null) {
+                cs.setBigDecimal(22, I_SELLING_RETAIL_LOC);
+            } else {
+                cs.setNull(22, Types.NUMERIC);
+            }
+
+            if (I_SELLING_UOM != null) {
+                cs.setString(23, I_SELLING_UOM);
+            } else {
+                cs.setNull(23, Types.VARCHAR);
+            }
+
+            if (I_ITEM_LOC_STATUS != null) {
+                cs.setString(24, I_ITEM_LOC_STATUS);
+            } else {
+                cs.setNull(24, Types.VARCHAR);
+            }
+
+            if (I_TAXABLE_IND != null) {
+                cs.setString(25, I_TAXABLE_IND);
+            } else {
+                cs.setNull(25, Types.VARCHAR);
+            }
+
+            if (I_TI != null) {
+                cs.setBigDecimal(26, I_TI);
+            } else {
+                cs.setNull(26, Types.NUMERIC);
+            }
+
+            if (I_HI != null) {
+                cs.setBigDecimal(27, I_HI);
+            } else {
+                cs.setNull(27, Types.NUMERIC);
+            }
+
+            if (I_STORE_ORD_MULT != null) {
+                cs.setString(28, I_STORE_ORD_MULT);
+            } else {
+                cs.setNull(28, Types.VARCHAR);
+            }
+
+            if (I_MEAS_OF_EACH != null) {
+                cs.setBigDecimal(29, I_MEAS_OF_EACH);
+            } else {
+                cs.setNull(29, Types.NUMERIC);
+            }
+
+            if (I_MEAS_OF_PRICE != null) {
+                cs.setBigDecimal(30, I_MEAS_OF_PRICE);
+            } else {
+                cs.setNull(30, Types.NUMERIC);
+            }
+
+            if (I_UOM_OF_PRICE != null) {
+                cs.setString(31, I_UOM_OF_PRICE);
+            } else {
+                cs.setNull(31, Types.VARCHAR);
+            }
+
+            if (I_PRIMARY_VARIANT != null) {
+                cs.setString(32, I_PRIMARY_VARIANT);
+            } else {
+                cs.setNull(32, Types.VARCHAR);
+            }
+
+            if (I_PRIMARY_SUPP != null) {
+                cs.setBigDecimal(33, I_PRIMARY_SUPP);
+            } else {
+                cs.setNull(33, Types.NUMERIC);
+            }
+
+            if (I_PRIMARY_CNTRY != null) {
+                cs.setString(34, I_PRIMARY_CNTRY);
+            } else {
+                cs.setNull(34, Types.VARCHAR);
+            }
+
+            if (I_LOCAL_ITEM_DESC != null) {
+                cs.setString(35, I_LOCAL_ITEM_DESC);
+            } else {
+                cs.setNull(35, Types.VARCHAR);
+            }
+
+            if (I_LOCAL_SHORT_DESC != null) {
+                cs.setString(36, I_LOCAL_SHORT_DESC);
+            } else {
+                cs.setNull(36, Types.VARCHAR);
+            }
+
+            if (I_PRIMARY_COST_PACK != null) {
+                cs.setString(37, I_PRIMARY_COST_PACK);
+            } else {
+                cs.setNull(37, Types.VARCHAR);
+            }
+
+            if (I_RECEIVE_AS_TYPE != null) {
+                cs.setString(38, I_RECEIVE_AS_TYPE);
+            } else {
+                cs.setNull(38, Types.VARCHAR);
+            }
+
+            if (I_DATE != null) {
+                cs.setDate(39, I_DATE);
+            } else {
+                cs.setNull(39, Types.DATE);
+            }
+
+            if (I_DEFAULT_TO_CHILDREN != null) {
+                // The boolean is sent as 1 or 0 because the block converts it with
+                // sys.diutil.int_to_bool. Passing true gives 1, which becomes TRUE inside the
+                // block.
+                cs.setInt(40, I_DEFAULT_TO_CHILDREN.booleanValue() == true ?
+                          1 : 0);
+            } else {
+                // A null Boolean is bound as an integer NULL. int_to_bool then yields a NULL
+                // BOOLEAN, so the routine sees an unknown value rather than FALSE.
+                cs.setNull(40, Types.INTEGER);
+            }
+
+            if (I_LIKE_STORE != null) {
+                cs.setBigDecimal(41, I_LIKE_STORE);
+            } else {
+                cs.setNull(41, Types.NUMERIC);
+            }
+
+            if (I_ITEM_DESC != null) {
+                cs.setString(42, I_ITEM_DESC);
+            } else {
+                cs.setNull(42, Types.VARCHAR);
+            }
+
+            if (I_DIFF_1 != null) {
+                cs.setString(43, I_DIFF_1);
+            } else {
+                cs.setNull(43, Types.VARCHAR);
+            }
+
+            if (I_DIFF_2 != null) {
+                cs.setString(44, I_DIFF_2);
+            } else {
+                cs.setNull(44, Types.VARCHAR);
+            }
+
+            if (I_DIFF_3 != null) {
+                cs.setString(45, I_DIFF_3);
+            } else {
+                cs.setNull(45, Types.VARCHAR);
+            }
+
+            if (I_DIFF_4 != null) {
+                cs.setString(46, I_DIFF_4);
+            } else {
+                cs.setNull(46, Types.VARCHAR);
+            }
+
+            if (I_LANG != null) {
+                cs.setBigDecimal(47, I_LANG);
+            } else {
+                cs.setNull(47, Types.NUMERIC);
+            }
+
+            if (I_CLASS_VAT_IND != null) {
+                cs.setString(48, I_CLASS_VAT_IND);
+            } else {
+                cs.setNull(48, Types.VARCHAR);
+            }
+
+            if (I_ELC_IND != null) {
+                cs.setString(49, I_ELC_IND);
+            } else {
+                cs.setNull(49, Types.VARCHAR);
+            }
+
+            if (I_STD_AV_IND != null) {
+                cs.setString(50, I_STD_AV_IND);
+            } else {
+                cs.setNull(50, Types.VARCHAR);
+            }
+
+            if (I_VAT_IND != null) {
+                cs.setString(51, I_VAT_IND);
+            } else {
+                cs.setNull(51, Types.VARCHAR);
+            }
+
+            if (I_RPM_IND != null) {
+                cs.setString(52, I_RPM_IND);
+            } else {
+                cs.setNull(52, Types.VARCHAR);
+            }
+
+            if (I_INBOUND_HANDLING_DAYS != null) {
+                cs.setBigDecimal(53, I_INBOUND_HANDLING_DAYS);
+            } else {
+                cs.setNull(53, Types.NUMERIC);
+            }
+
+            if (I_GROUP_TYPE != null) {
+                cs.setString(54, I_GROUP_TYPE);
+            } else {
+                cs.setNull(54, Types.VARCHAR);
+            }
+
+            if (I_STORE_PRICE_IND != null) {
+                cs.setString(55, I_STORE_PRICE_IND);
+            } else {
+                cs.setNull(55, Types.VARCHAR);
+            }
+
+            // Position 56 receives the routine's BOOLEAN result after bool_to_int has turned it
+            // into 1, 0 or NULL. That is why it is registered as INTEGER and not as a boolean
+            // type.
+            cs.registerOutParameter(56, Types.INTEGER);
+            // Position 57 is O_ERROR_MESSAGE read back after the call. The same name is also bound
+            // as input at position 1, so the value passed in reaches the routine and can be
+            // overwritten by it.
+            cs.registerOutParameter(57, Types.VARCHAR);
+
+            // executeUpdate runs the anonymous block once. The out values are valid only after
+            // this call returns without an exception.
+            cs.executeUpdate();
+
+            // Only 1 maps to true, and 0 maps to false. A NULL result is read by getInt as 0, so
+            // this first gives false, and the wasNull check below replaces that with null.
+            results.setDEFAULT_RETURN(cs.getInt(56) == 1);
+            // wasNull must be checked right after the matching get call, because it reports only
+            // on the most recent read. A caller can therefore tell three states apart: true, false
+            // and no result.
+            if (cs.wasNull()) {
+                results.setDEFAULT_RETURN(null);
+            }
+
+            // A non-null message can come back even when the input message was null. Callers
+            // should inspect it together with DEFAULT_RETURN.
+            results.setO_ERROR_MESSAGE(cs.getString(57));
+            if (cs.wasNull()) {
+                results.setO_ERROR_MESSAGE(null);
+            }
+        } catch (Exception e) {
+            // Wrapping the exception keeps the method free of checked exceptions. The original
+            // exception stays attached as the cause for diagnosis.
+            throw new JboException(e);
+        } finally {
+            // The statement is closed on both the success path and the failure path. Without this,
+            // each failed call would leave an open cursor on the transaction's connection.
+            try {
+                // Both checks are needed. cs is null when createCallableStatement itself failed,
+                // and the statement may already be closed.
+                if (cs != null && !cs.isClosed()) {
+                    cs.close();
+                }
+            } catch (SQLException e) {
+                // A failure to close is only logged. This keeps it from masking the JboException
+                // being thrown or from discarding results that were already read.
+                _logger.warning("unable to to close the connection");
+            }
+        }
+        return results;
+    }
+
+}

@@ -1,0 +1,476 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import java.math.BigDecimal;
+import java.sql.CallableStatement;
+import java.sql.Date;
+import java.sql.SQLException;
+
+import oracle.adf.share.logging.ADFLogger;
+import oracle.jbo.JboException;
+import oracle.jbo.server.DBTransaction;
+
+/**
+ * Holds the wrapper for the NEW_ITEM_LOC database function: it binds the input values
+ * to a callable statement, runs the call, and reads the returned values into a results holder.
+ */
+public class NEW_ITEM_LOC {
+    /**
+     * Used only to report a failure to close the statement.
+     */
+    private static ADFLogger _logger = ADFLogger.createADFLogger(NEW_ITEM_LOC.class);
+    /**
+     * Carries the two values read back from the call. Either may be null: DEFAULT_RETURN when the
+     * function returned NULL, and O_ERROR_MESSAGE when no message was set.
+     */
+    public static class NEW_ITEM_LOC_results {
+        Boolean DEFAULT_RETURN;
+        String O_ERROR_MESSAGE;
+
+        public void setDEFAULT_RETURN(Boolean DEFAULT_RETURN) {
+            this.DEFAULT_RETURN = DEFAULT_RETURN;
+        }
+
+        public Boolean getDEFAULT_RETURN() {
+            return DEFAULT_RETURN;
+        }
+
+        public void setO_ERROR_MESSAGE(String O_ERROR_MESSAGE) {
+            this.O_ERROR_MESSAGE = O_ERROR_MESSAGE;
+        }
+
+        public String getO_ERROR_MESSAGE() {
+            return O_ERROR_MESSAGE;
+        }
+    }
+    /**
+     * Calls the NEW_ITEM_LOC database function once on the connection of the given transaction and
+     * returns its Boolean result and error message. Every argument may be null and is sent as SQL
+     * NULL. Any failure, including a SQL error raised inside the function, is rethrown as an
+     * unchecked JboException with the original as its cause. The statement is closed on every
+     * path.
+     */
+    public static NEW_ITEM_LOC_results NEW_ITEM_LOC(DBTransaction dbt, String O_ERROR_MESSAGE, String I_ITEM,
+        BigDecimal I_LOCATION, String I_ITEM_PARENT, String I_ITEM_GRANDPARENT, String I_LOC_TYPE,
+        String I_SHORT_DESC, BigDecimal I_DEPT, BigDecimal I_CLASS, BigDecimal I_SUBCLASS, BigDecimal I_ITEM_LEVEL,
+        BigDecimal I_TRAN_LEVEL, String I_ITEM_STATUS, String I_WASTE_TYPE, BigDecimal I_DAILY_WASTE_PCT,
+        String I_SELLABLE_IND, String I_ORDERABLE_IND, String I_PACK_IND, String I_PACK_TYPE,
+        BigDecimal I_UNIT_COST_LOC, BigDecimal I_UNIT_RETAIL_LOC, BigDecimal I_SELLING_RETAIL_LOC,
+        String I_SELLING_UOM, String I_ITEM_LOC_STATUS, String I_TAXABLE_IND, BigDecimal I_TI, BigDecimal I_HI,
+        String I_STORE_ORD_MULT, BigDecimal I_MEAS_OF_EACH, BigDecimal I_MEAS_OF_PRICE, String I_UOM_OF_PRICE,
+        String I_PRIMARY_VARIANT, BigDecimal I_PRIMARY_SUPP, String I_PRIMARY_CNTRY, String I_LOCAL_ITEM_DESC,
+        String I_LOCAL_SHORT_DESC, String I_PRIMARY_COST_PACK, String I_RECEIVE_AS_TYPE, Date I_DATE,
+        Boolean I_DEFAULT_TO_CHILDREN, BigDecimal I_LIKE_STORE, String I_ITEM_DESC, String I_DIFF_1, String I_DIFF_2,
+        String I_DIFF_3, String I_DIFF_4, BigDecimal I_LANG, String I_CLASS_VAT_IND, String I_ELC_IND,
+        String I_STD_AV_IND, String I_VAT_IND, String I_RPM_IND, BigDecimal I_INBOUND_HANDLING_DAYS,
+        String I_GROUP_TYPE, String I_STORE_PRICE_IND, String I_UIN_TYPE, String I_UIN_LABEL, String I_CAPTURE_TIME) {
+        CallableStatement cs = null;
+        NEW_ITEM_LOC_results results = new NEW_ITEM_LOC_results();
+        try {
+            // The anonymous block binds every input through a "?" in declaration order, then
+            // writes the two results to the last two markers. Positions 1 to 58 are the inputs in
+            // the order of this method's parameters, 59 is the Boolean return and 60 is the error
+            // message. Adding, removing or reordering a declaration shifts every later index, so
+            // the setters and registerOutParameter calls below must be changed in step. All text
+            // inputs are declared VARCHAR2(32000) and numbers as unconstrained NUMBER, so any
+            // length or precision limits come from NEW_ITEM_LOC itself. O_ERROR_MESSAGE is both
+            // seeded from the caller (position 1) and read back after the call (position 60).
+            cs =
+                    dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" +
+                                                "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
+                                                "  I_ITEM VARCHAR2(32000) :=?;\n" + "  I_LOCATION NUMBER :=?;\n" +
+                                                "  I_ITEM_PARENT VARCHAR2(32000) :=?;\n" +
+                                                "  I_ITEM_GRANDPARENT VARCHAR2(32000) :=?;\n" +
+                                                "  I_LOC_TYPE VARCHAR2(32000) :=?;\n" +
+                                                "  I_SHORT_DESC VARCHAR2(32000) :=?;\n" +
+                                                "  I_DEPT NUMBER :=?;\n" + "  I_CLASS NUMBER :=?;\n" +
+                                                "  I_SUBCLASS NUMBER :=?;\n" + "  I_ITEM_LEVEL NUMBER :=?;\n" +
+                                                "  I_TRAN_LEVEL NUMBER :=?;\n" +
+                                                "  I_ITEM_STATUS VARCHAR2(32000) :=?;\n" +
+                                                "  I_WASTE_TYPE VARCHAR2(32000) :=?;\n" +
+                                                "  I_DAILY_WASTE_PCT NUMBER :=?;\n" +
+                                                "  I_SELLABLE_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_ORDERABLE_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_PACK_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_PACK_TYPE VARCHAR2(32000) :=?;\n" +
+                                                "  I_UNIT_COST_LOC NUMBER :=?;\n" +
+                                                "  I_UNIT_RETAIL_LOC NUMBER :=?;\n" +
+                                                "  I_SELLING_RETAIL_LOC NUMBER :=?;\n" +
+                                                "  I_SELLING_UOM VARCHAR2(32000) :=?;\n" +
+                                                "  I_ITEM_LOC_STATUS VARCHAR2(32000) :=?;\n" +
+                                                "  I_TAXABLE_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_TI NUMBER :=?;\n" + "  I_HI NUMBER :=?;\n" +
+                                                "  I_STORE_ORD_MULT VARCHAR2(32000) :=?;\n" +
+                                                "  I_MEAS_OF_EACH NUMBER :=?;\n" +
+                                                "  I_MEAS_OF_PRICE NUMBER :=?;\n" +
+                                                "  I_UOM_OF_PRICE VARCHAR2(32000) :=?;\n" +
+                                                "  I_PRIMARY_VARIANT VARCHAR2(32000) :=?;\n" +
+                                                "  I_PRIMARY_SUPP NUMBER :=?;\n" +
+                                                "  I_PRIMARY_CNTRY VARCHAR2(32000) :=?;\n" +
+                                                "  I_LOCAL_ITEM_DESC VARCHAR2(32000) :=?;\n" +
+                                                "  I_LOCAL_SHORT_DESC VARCHAR2(32000) :=?;\n" +
+                                                "  I_PRIMARY_COST_PACK VARCHAR2(32000) :=?;\n" +
+                                                "  I_RECEIVE_AS_TYPE VARCHAR2(32000) :=?;\n" +
+                                                "  I_DATE DATE :=?;\n" +
+                                                "  I_DEFAULT_TO_CHILDREN BOOLEAN :=sys.diutil.int_to_bool(?);\n" +
+                                                "  I_LIKE_STORE NUMBER :=?;\n" +
+                                                "  I_ITEM_DESC VARCHAR2(32000) :=?;\n" +
+                                                "  I_DIFF_1 VARCHAR2(32000) :=?;\n" +
+                                                "  I_DIFF_2 VARCHAR2(32000) :=?;\n" +
+                                                "  I_DIFF_3 VARCHAR2(32000) :=?;\n" +
+                                                "  I_DIFF_4 VARCHAR2(32000) :=?;\n" + "  I_LANG NUMBER :=?;\n" +
+                                                "  I_CLASS_VAT_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_ELC_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_STD_AV_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_VAT_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_RPM_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_INBOUND_HANDLING_DAYS NUMBER :=?;\n" +
+                                                "  I_GROUP_TYPE VARCHAR2(32000) :=?;\n" +
+                                                "  I_STORE_PRICE_IND VARCHAR2(32000) :=?;\n" +
+                                                "  I_UIN_TYPE VARCHAR2(32000) :=?;\n" +
+                                                "  I_UIN_LABEL VARCHAR2(32000) :=?;\n" +
+                                                "  I_CAPTURE_TIME VARCHAR2(32000) :=?;\n" + "BEGIN\n" +
+                                                "  DEFAULT_RETURN  := NEW_ITEM_LOC(O_ERROR_MESSAGE,I_ITEM,I_LOCATION,I_ITEM_PARENT,I_ITEM_GRANDPARENT,I_LOC_TYPE,I_SHORT_DESC,I_DEPT,I_CLASS,I_SUBCLASS,I_ITEM_LEVEL,I_TRAN_LEVEL,I_ITEM_STATUS,I_WASTE_TYPE,I_DAILY_WASTE_PCT,I_SELLABLE_IND,I_ORDERABLE_IND,I_PACK_IND,I_PACK_TYPE,I_UNIT_COST_LOC,I_UNIT_RETAIL_LOC,I_SELLING_RETAIL_LOC,I_SELLING_UOM,I_ITEM_LOC_STATUS,I_TAXABLE_IND,I_TI,I_HI,I_STORE_ORD_MULT,I_MEAS_OF_EACH,I_MEAS_OF_PRICE,I_UOM_OF_PRICE,I_PRIMARY_VARIANT,I_PRIMARY_SUPP,I_PRIMARY_CNTRY,I_LOCAL_ITEM_DESC,I_LOCAL_SHORT_DESC,I_PRIMARY_COST_PACK,I_RECEIVE_AS_TYPE,I_DATE,I_DEFAULT_TO_CHILDREN,I_LIKE_STORE,I_ITEM_DESC,I_DIFF_1,I_DIFF_2,I_DIFF_3,I_DIFF_4,I_LANG,I_CLASS_VAT_IND,I_ELC_IND,I_STD_AV_IND,I_VAT_IND,I_RPM_IND,I_INBOUND_HANDLING_DAYS,I_GROUP_TYPE,I_STORE_PRICE_IND,I_UIN_TYPE,I_UIN_LABEL,I_CAPTURE_TIME);\n" +
+                                                "  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\n" + "  ?     := O_ERROR_MESSAGE;\n" +
+                                                "END;\n", 0);
+
+            // Each input follows the same pattern: a non-null value is bound with its own type,
+            // and null is bound with setNull using the SQL type that matches the PL/SQL
+            // declaration, VARCHAR for strings, NUMERIC for numbers and DATE for dates. Keep the
+            // index of each setter equal to the position of its "?" in the block.
+            if (O_ERROR_MESSAGE != null) {
+                cs.setString(1, O_ERROR_MESSAGE);
+            } else {
+                cs.setNull(1, java.sql.Types.VARCHAR);
+            }
+            if (I_ITEM != null) {
+                cs.setString(2, I_ITEM);
+            } else {
+                cs.setNull(2, java.sql.Types.VARCHAR);
+            }
+            if (I_LOCATION != null) {
+                cs.setBigDecimal(3, I_LOCATION);
+            } else {
+                cs.setNull(3, java.sql.Types.NUMERIC);
+            }
+            if (I_ITEM_PARENT != null) {
+                cs.setString(4, I_ITEM_PARENT);
+            } else {
+                cs.setNull(4, java.sql.Types.VARCHAR);
+            }
+            if (I_ITEM_GRANDPARENT != null) {
+                cs.setString(5, I_ITEM_GRANDPARENT);
+            } else {
+                cs.setNull(5, java.sql.Types.VARCHAR);
+            }
+            if (I_LOC_TYPE != null) {
+                cs.setString(6, I_LOC_TYPE);
+            } else {
+                cs.setNull(6, java.sql.Types.VARCHAR);
+            }
+            if (I_SHORT_DESC != null) {
+                cs.setString(7, I_SHORT_DESC);
+            } else {
+                cs.setNull(7, java.sql.Types.VARCHAR);
+            }
+            if (I_DEPT != null) {
+                cs.setBigDecimal(8, I_DEPT);
+            } else {
+                cs.setNull(8, java.sql.Types.NUMERIC);
+            }
+            if (I_CLASS != null) {
+                cs.setBigDecimal(9, I_CLASS);
+            } else {
+                cs.setNull(9, java.sql.Types.NUMERIC);
+            }
+            if (I_SUBCLASS != null) {
+                cs.setBigDecimal(10, I_SUBCLASS);
+            } else {
+                cs.setNull(10, java.sql.Types.NUMERIC);
+            }
+            if (I_ITEM_LEVEL != null) {
+                cs.setBigDecimal(11, I_ITEM_LEVEL);
+            } else {
+                cs.setNull(11, java.sql.Types.NUMERIC);
+            }
+            if (I_TRAN_LEVEL != null) {
+                cs.setBigDecimal(12, I_TRAN_LEVEL);
+            } else {
+                cs.setNull(12, java.sql.Types.NUMERIC);
+            }
+            if (I_ITEM_STATUS != null) {
+                cs.setString(13, I_ITEM_STATUS);
+            } else {
+                cs.setNull(13, java.sql.Types.VARCHAR);
+            }
+            if (I_WASTE_TYPE != null) {
+                cs.setString(14, I_WASTE_TYPE);
+            } else {
+                cs.setNull(14, java.sql.Types.VARCHAR);
+            }
+            if (I_DAILY_WASTE_PCT != null) {
+                cs.setBigDecimal(15, I_DAILY_WASTE_PCT);
+            } else {
+                cs.setNull(15, java.sql.Types.NUMERIC);
+            }
+            if (I_SELLABLE_IND != null) {
+                cs.setString(16, I_SELLABLE_IND);
+            } else {
+                cs.setNull(16, java.sql.Types.VARCHAR);
+            }
+            if (I_ORDERABLE_IND != null) {
+                cs.setString(17, I_ORDERABLE_IND);
+            } else {
+                cs.setNull(17, java.sql.Types.VARCHAR);
+            }
+            if (I_PACK_IND != null) {
+                cs.setString(18, I_PACK_IND);
+            } else {
+                cs.setNull(18, java.sql.Types.VARCHAR);
+            }
+            if (I_PACK_TYPE != null) {
+                cs.setString(19, I_PACK_TYPE);
+            } else {
+                cs.setNull(19, java.sql.Types.VARCHAR);
+            }
+            if (I_UNIT_COST_LOC != null) {
+                cs.setBigDecimal(20, I_UNIT_COST_LOC);
+            } else {
+                cs.setNull(20, java.sql.Types.NUMERIC);
+            }
+            if (I_UNIT_RETAIL_LOC != null) {
+                cs.setBigDecimal(21, I_UNIT_RETAIL_LOC);
+            } else {
+                cs.setNull(21, java.sql.Types.NUMERIC);
+            }
+            if (I_SELLING_RETAIL_LOC != null) {
+                cs.setBigDecimal(22, I_SELLING_RETAIL_LOC);
+            } else {
+                cs.setNull(22, java.sql.Types.NUMERIC);
+            }
+            if (I_SELLING_UOM != null) {
+                cs.setString(23, I_SELLING_UOM);
+            } else {
+                cs.setNull(23, java.sql.Types.VARCHAR);
+            }
+            if (I_ITEM_LOC_STATUS != null) {
+                cs.setString(24, I_ITEM_LOC_STATUS);
+            } else {
+                cs.setNull(24, java.sql.Types.VARCHAR);
+            }
+            if (I_TAXABLE_IND != null) {
+                cs.setString(25, I_TAXABLE_IND);
+            } else {
+                cs.setNull(25, java.sql.Types.VARCHAR);
+            }
+            if (I_TI != null) {
+                cs.setBigDecimal(26, I_TI);
+            } else {
+                cs.setNull(26, java.sql.Types.NUMERIC);
+            }
+            if (I_HI != null) {
+                cs.setBigDecimal(27, I_HI);
+            } else {
+                cs.setNull(27, java.sql.Types.NUMERIC);
+            }
+            if (I_STORE_ORD_MULT != null) {
+                cs.setString(28, I_STORE_ORD_MULT);
+            } else {
+                cs.setNull(28, java.sql.Types.VARCHAR);
+            }
+            if (I_MEAS_OF_EACH != null) {
+                cs.setBigDecimal(29, I_MEAS_OF_EACH);
+            } else {
+                cs.setNull(29, java.sql.Types.NUMERIC);
+            }
+            if (I_MEAS_OF_PRICE != null) {
+                cs.setBigDecimal(30, I_MEAS_OF_PRICE);
+            } else {
+                cs.setNull(30, java.sql.Types.NUMERIC);
+            }
+            if (I_UOM_OF_PRICE != null) {
+                cs.setString(31, I_UOM_OF_PRICE);
+            } else {
+                cs.setNull(31, java.sql.Types.VARCHAR);
+            }
+            if (I_PRIMARY_VARIANT != null) {
+                cs.setString(32, I_PRIMARY_VARIANT);
+            } else {
+                cs.setNull(32, java.sql.Types.VARCHAR);
+            }
+            if (I_PRIMARY_SUPP != null) {
+                cs.setBigDecimal(33, I_PRIMARY_SUPP);
+            } else {
+                cs.setNull(33, java.sql.Types.NUMERIC);
+            }
+            if (I_PRIMARY_CNTRY != null) {
+                cs.setString(34, I_PRIMARY_CNTRY);
+            } else {
+                cs.setNull(34, java.sql.Types.VARCHAR);
+            }
+            if (I_LOCAL_ITEM_DESC != null) {
+                cs.setString(35, I_LOCAL_ITEM_DESC);
+            } else {
+                cs.setNull(35, java.sql.Types.VARCHAR);
+            }
+            if (I_LOCAL_SHORT_DESC != null) {
+                cs.setString(36, I_LOCAL_SHORT_DESC);
+            } else {
+                cs.setNull(36, java.sql.Types.VARCHAR);
+            }
+            if (I_PRIMARY_COST_PACK != null) {
+                cs.setString(37, I_PRIMARY_COST_PACK);
+            } else {
+                cs.setNull(37, java.sql.Types.VARCHAR);
+            }
+            if (I_RECEIVE_AS_TYPE != null) {
+                cs.setString(38, I_RECEIVE_AS_TYPE);
+            } else {
+                cs.setNull(38, java.sql.Types.VARCHAR);
+            }
+            // I_DATE is a java.sql.Date and is bound straight to the PL/SQL DATE variable.
+            if (I_DATE != null) {
+                cs.setDate(39, I_DATE);
+            } else {
+                cs.setNull(39, java.sql.Types.DATE);
+            }
+            if (I_DEFAULT_TO_CHILDREN != null) {
+                // A PL/SQL BOOLEAN cannot be bound directly over JDBC, so true is sent as 1 and
+                // false as 0 for int_to_bool to turn back into a BOOLEAN.
+                cs.setInt(40, (I_DEFAULT_TO_CHILDREN ? 1: 0));
+            } else {
+                cs.setNull(40, java.sql.Types.INTEGER);
+            }
+            if (I_LIKE_STORE != null) {
+                cs.setBigDecimal(41, I_LIKE_STORE);
+            } else {
+                cs.setNull(41, java.sql.Types.NUMERIC);
+            }
+            if (I_ITEM_DESC != null) {
+                cs.setString(42, I_ITEM_DESC);
+            } else {
+                cs.setNull(42, java.sql.Types.VARCHAR);
+            }
+            if (I_DIFF_1 != null) {
+                cs.setString(43, I_DIFF_1);
+            } else {
+                cs.setNull(43, java.sql.Types.VARCHAR);
+            }
+            if (I_DIFF_2 != null) {
+                cs.setString(44, I_DIFF_2);
+            } else {
+                cs.setNull(44, java.sql.Types.VARCHAR);
+            }
+            if (I_DIFF_3 != null) {
+                cs.setString(45, I_DIFF_3);
+            } else {
+                cs.setNull(45, java.sql.Types.VARCHAR);
+            }
+            if (I_DIFF_4 != null) {
+                cs.setString(46, I_DIFF_4);
+            } else {
+                cs.setNull(46, java.sql.Types.VARCHAR);
+            }
+            if (I_LANG != null) {
+                cs.setBigDecimal(47, I_LANG);
+            } else {
+                cs.setNull(47, java.sql.Types.NUMERIC);
+            }
+            if (I_CLASS_VAT_IND != null) {
+                cs.setString(48, I_CLASS_VAT_IND);
+            } else {
+                cs.setNull(48, java.sql.Types.VARCHAR);
+            }
+            if (I_ELC_IND != null) {
+                cs.setString(49, I_ELC_IND);
+            } else {
+                cs.setNull(49, java.sql.Types.VARCHAR);
+            }
+            if (I_STD_AV_IND != null) {
+                cs.setString(50, I_STD_AV_IND);
+            } else {
+                cs.setNull(50, java.sql.Types.VARCHAR);
+            }
+            if (I_VAT_IND != null) {
+                cs.setString(51, I_VAT_IND);
+            } else {
+                cs.setNull(51, java.sql.Types.VARCHAR);
+            }
+            if (I_RPM_IND != null) {
+                cs.setString(52, I_RPM_IND);
+            } else {
+                cs.setNull(52, java.sql.Types.VARCHAR);
+            }
+            if (I_INBOUND_HANDLING_DAYS != null) {
+                cs.setBigDecimal(53, I_INBOUND_HANDLING_DAYS);
+            } else {
+                cs.setNull(53, java.sql.Types.NUMERIC);
+            }
+            if (I_GROUP_TYPE != null) {
+                cs.setString(54, I_GROUP_TYPE);
+            } else {
+                cs.setNull(54, java.sql.Types.VARCHAR);
+            }
+            if (I_STORE_PRICE_IND != null) {
+                cs.setString(55, I_STORE_PRICE_IND);
+            } else {
+                cs.setNull(55, java.sql.Types.VARCHAR);
+            }
+            if (I_UIN_TYPE != null) {
+                cs.setString(56, I_UIN_TYPE);
+            } else {
+                cs.setNull(56, java.sql.Types.VARCHAR);
+            }
+            if (I_UIN_LABEL != null) {
+                cs.setString(57, I_UIN_LABEL);
+            } else {
+                cs.setNull(57, java.sql.Types.VARCHAR);
+            }
+            if (I_CAPTURE_TIME != null) {
+                cs.setString(58, I_CAPTURE_TIME);
+            } else {
+                cs.setNull(58, java.sql.Types.VARCHAR);
+            }
+            // The out parameters are registered after all inputs and before execution; their
+            // indexes 59 and 60 must match the last two markers in the block.
+            cs.registerOutParameter(59,
+                                    java.sql.Types.INTEGER);
+            cs.registerOutParameter(60,
+                                    java.sql.Types.VARCHAR);
+            // executeUpdate runs the whole block. An anonymous block returns no result set, so
+            // only the registered out parameters carry data back.
+            cs.executeUpdate();
+            // The function's BOOLEAN comes back through sys.diutil.bool_to_int, so 1 means TRUE
+            // and any other value means FALSE. A NULL return reads as 0 here and is first stored
+            // as false.
+            results.setDEFAULT_RETURN(cs.getInt(59) == 1);
+            // wasNull refers to the last value read, so this check has to follow getInt(59)
+            // directly; it turns the false stored for a NULL return into null. Callers therefore
+            // see three states: true, false, or null.
+            if (cs.wasNull()) {
+                results.setDEFAULT_RETURN(null);
+            }
+            // O_ERROR_MESSAGE is read as returned by the function, which may differ from the value
+            // passed in at position 1.
+            results.setO_ERROR_MESSAGE(cs.getString(60));
+            if (cs.wasNull()) {
+                results.setO_ERROR_MESSAGE(null);
+            }
+        } catch (Exception e) {
+            throw new JboException(e);
+        } finally {
+            // Closing is guarded by its own catch so that a close failure only logs a warning and
+            // never hides the results or an exception already being thrown.
+            try {
+                // cs is still null when createCallableStatement itself failed, so it is checked
+                // before isClosed.
+                if (cs != null && !cs.isClosed()) {
+                    cs.close();
+                }
+            } catch (SQLException e) {
+                _logger.warning("unable to to close the connection");
+            }
+        }
+        return results;
+    }
+
+}

@@ -1,0 +1,11 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import oracle.adf.share.logging.ADFLogger;
+
+/**
+ * Declares only a logger for this class. It has no wrapper methods to call.
+ */
+public class PRICE_HIST_SQL {
+    private static ADFLogger _logger =  ADFLogger.createADFLogger(PRICE_HIST_SQL.class);
+
+}

@@ -1,0 +1,11 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import oracle.adf.share.logging.ADFLogger;
+
+/**
+ * Holds only a logger; no procedure wrappers are defined here.
+ */
+public class RIB_XML {
+    private static ADFLogger _logger = ADFLogger.createADFLogger(RIB_XML.class);
+    
+}

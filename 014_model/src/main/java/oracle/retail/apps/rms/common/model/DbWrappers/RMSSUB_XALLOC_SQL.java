@@ -1,0 +1,12 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import oracle.adf.share.logging.ADFLogger;
+
+/**
+ * Declares only a logger and no database calls.
+ */
+public class RMSSUB_XALLOC_SQL {
+   private static ADFLogger _logger =
+      ADFLogger.createADFLogger(RMSSUB_XALLOC_SQL.class);
+
+}

@@ -1,0 +1,11 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import oracle.adf.share.logging.ADFLogger;
+
+/**
+ * Only sets up a logger and defines no database wrapper calls.
+ */
+public class RMSSUB_XMRCHHRCOMP {
+    private static ADFLogger _logger =
+        ADFLogger.createADFLogger(RMSSUB_XMRCHHRCOMP.class);
+}

@@ -1,0 +1,10 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import oracle.adf.share.logging.ADFLogger;
+
+/**
+ * Holds only a logger and has no database calls.
+ */
+public class RMSSUB_XORGHR_VALIDATE {
+    private static ADFLogger _logger = ADFLogger.createADFLogger(RMSSUB_XORGHR_VALIDATE.class);
+}

@@ -1,0 +1,13 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import oracle.adf.share.logging.ADFLogger;
+
+/**
+ * Holds only a logger; no database calls are wrapped here.
+ */
+public class RPM_AREA_DIFF_PRICE_CHANGE {
+
+    private static ADFLogger _logger =  ADFLogger.createADFLogger(RPM_AREA_DIFF_PRICE_CHANGE.class);
+
+
+}

@@ -1,0 +1,11 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import oracle.adf.share.logging.ADFLogger;
+
+/**
+ * Wrapper for RPM_CC_CLEARUOM_SELLUOM; currently only declares its logger.
+ */
+public class RPM_CC_CLEARUOM_SELLUOM {
+  private static ADFLogger _logger =
+    ADFLogger.createADFLogger(RPM_CC_CLEARUOM_SELLUOM.class);
+}

@@ -1,0 +1,11 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import oracle.adf.share.logging.ADFLogger;
+
+/**
+ * Holds only a logger; no database calls are defined on this class.
+ */
+public class RPM_CUST_ATTR_VALIDATION_SQL {
+    private static ADFLogger _logger =
+        ADFLogger.createADFLogger(RPM_CUST_ATTR_VALIDATION_SQL.class);
+}

@@ -1,0 +1,10 @@
+package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import oracle.adf.share.logging.ADFLogger;
+
+/**
+ * Holds only a logger; there are no calls to wrap here.
+ */
+public class RPM_FINANCE_PROMO_SQL {
+  private static ADFLogger _logger = ADFLogger.createADFLogger(RPM_FINANCE_PROMO_SQL.class);
+}

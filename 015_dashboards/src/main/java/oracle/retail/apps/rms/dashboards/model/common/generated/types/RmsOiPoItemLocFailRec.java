@@ -1,0 +1,125 @@
+package oracle.retail.apps.rms.dashboards.model.common.generated.types;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import oracle.jpub.runtime.MutableStruct;
+import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
+import oracle.retail.apps.framework.jdbc.OracleTypeAdapter;
+import oracle.sql.Datum;
+import oracle.sql.ORAData;
+import oracle.sql.ORADataFactory;
+import oracle.sql.STRUCT;
+
+/**
+ * Maps the database object type RMS_OI_PO_ITEM_LOC_FAIL_REC: order number, item, location and
+ * error message.
+ */
+public class RmsOiPoItemLocFailRec implements ORAData, ORADataFactory, OracleTypeAdapter {
+
+  public static final String _SQL_NAME = "RMS_OI_PO_ITEM_LOC_FAIL_REC";
+  public static final int _SQL_TYPECODE = 2002;
+
+  protected MutableStruct _struct;
+
+  /**
+   * Attribute SQL types in order, NUMERIC, VARCHAR, NUMERIC, VARCHAR; so the order number and
+   * location come back as BigDecimal and the others as String.
+   */
+  protected static int[] _sqlType =  { 2, 12, 2, 12 };
+  /**
+   * No entries are set, because no attribute is itself a user-defined type.
+   */
+  protected static ORADataFactory[] _factory = new ORADataFactory[4];
+  protected static final RmsOiPoItemLocFailRec _RmsOiPoItemLocFailRecFactory = new RmsOiPoItemLocFailRec();
+
+  public static ORADataFactory getORADataFactory()
+  { return _RmsOiPoItemLocFailRecFactory; }
+
+  public RmsOiPoItemLocFailRec()
+  {
+    this._struct = new MutableStruct(new Object[4], _sqlType, _factory);
+  }
+
+  public Datum toDatum(Connection c) throws SQLException
+  {
+    return _struct.toDatum(c, getSQLTypeName());
+  }
+
+  public ORAData create(Datum d, int sqlType) throws SQLException
+  {
+    return create(null, d, sqlType);
+  }
+
+  /**
+   * When o is given, it is reused and its attribute storage replaced; a null datum returns null
+   * and leaves o as it was.
+   */
+  protected ORAData create(RmsOiPoItemLocFailRec o, Datum d, int sqlType)
+    throws SQLException
+  {
+    if (d == null) return null;
+    if (o == null) o = new RmsOiPoItemLocFailRec();
+    o._struct = new MutableStruct((STRUCT) d, _sqlType, _factory);
+    return o;
+  }
+
+  public final BigDecimal getOrderNo() throws SQLException
+  {
+    return (BigDecimal)_struct.getAttribute(0); 
+  }
+
+  public final void setOrderNo(BigDecimal orderNo) throws SQLException
+  {
+    _struct.setAttribute(0, orderNo);
+  } 
+
+  public final String getItem() throws SQLException
+  {
+    return (String)_struct.getAttribute(1); 
+  }
+
+  public final void setItem(String item) throws SQLException
+  {
+    _struct.setAttribute(1, item);
+  } 
+
+  public final BigDecimal getLoc() throws SQLException
+  {
+    return (BigDecimal)_struct.getAttribute(2); 
+  }
+
+  public final void setLoc(BigDecimal loc) throws SQLException
+  {
+    _struct.setAttribute(2, loc);
+  } 
+
+  public final String getErrorMessage() throws SQLException
+  {
+    return (String)_struct.getAttribute(3); 
+  }
+
+  public final void setErrorMessage(String errorMessage) throws SQLException
+  {
+    _struct.setAttribute(3, errorMessage);
+  } 
+
+  public static String getSQLTypeName()
+  {
+    return DbSchemaResolverFactory.getResolver().resolveObjectName(_SQL_NAME);
+  }
+
+  public static int getSQLTypeCode()
+  {
+    return _SQL_TYPECODE;
+  }
+
+  /**
+   * Attribute positions; they must stay in step with _sqlType and the getters.
+   */
+  public static final int ORDER_NO_IDX = 0;
+  public static final int ITEM_IDX = 1;
+  public static final int LOC_IDX = 2;
+  public static final int ERROR_MESSAGE_IDX = 3;
+}

@@ -1,0 +1,13 @@
+package oracle.retail.apps.rms.dashboards.model.inventorycontrol.view.common;
+
+import java.math.BigDecimal;
+
+import oracle.jbo.ViewObject;
+
+public interface NegativeInventoryVO extends ViewObject {
+  
+  /**
+   * Binds the session id and runs the query for this view.
+   */
+  void initializeNegativeInventoryVO(BigDecimal sessionId);
+}

@@ -1,0 +1,12 @@
+package oracle.retail.apps.rms.foundation.item.model.itemlist.search.view.common;
+
+import oracle.jbo.ViewObject;
+
+/**
+ * Client interface for the search header view; only resetSearchResults is exposed beyond
+ * ViewObject.
+ */
+public interface SearchItemListHeaderVO extends ViewObject {
+    void resetSearchResults();
+
+}

@@ -1,0 +1,18 @@
+package oracle.retail.apps.rms.foundation.item.model.itemlocation.trait.view.common;
+
+import java.util.Map;
+
+import oracle.jbo.ViewObject;
+
+public interface ItemloctraitBMcLocationTempVO extends ViewObject
+{
+           
+	/**
+	 * Methods here are exposed to clients of this location view object.
+	 */
+	public void deleteAllLocs();
+	public void deleteAllLocsAndRetainForSave(String transactionKey);
+	public Map<String, String> applyAddLocations(String tempLocTypeVO, String tempLocVO, String locationChangedIndicator);
+	public String deleteLoc (String item, String DeleteAllForUndo);
+
+}

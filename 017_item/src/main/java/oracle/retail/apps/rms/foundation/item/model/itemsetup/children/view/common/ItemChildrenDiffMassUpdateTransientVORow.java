@@ -1,0 +1,15 @@
+package oracle.retail.apps.rms.foundation.item.model.itemsetup.children.view.common;
+
+import oracle.jbo.Row;
+
+/**
+ * Row contract for the transient diff mass-update view, exposing one call that sets all diff
+ * values together.
+ */
+public interface ItemChildrenDiffMassUpdateTransientVORow extends Row {
+
+    /**
+     * The second argument carries the combo box value for diff 1 alongside diff 1 itself.
+     */
+    void  setDiffs(String diff1, String diff1ComboBoxValue, String diff2, String diff3, String diff4);
+}

@@ -1,0 +1,12 @@
+package oracle.retail.apps.rms.foundation.item.model.itemsetup.uda.view.common;
+
+import oracle.jbo.ViewObject;
+
+/**
+ * Client-visible interface whose methods are invoked remotely by name.
+ */
+public interface UdaItemFfVO extends ViewObject {
+  void setItemValueFf(String value);
+
+  void deleteUdaFreeTextTl();
+}

@@ -1,0 +1,23 @@
+package oracle.retail.apps.rms.foundation.item.model.masschange.itemindicator.applicationmodule.common;
+
+import oracle.jbo.ApplicationModule;
+
+/**
+ * Client-facing contract of the mass-change item indicator application module; the parameter names
+ * carry no meaning, so callers must match the order the implementation expects.
+ */
+public interface MCItemIndAM extends ApplicationModule {
+  void changeItemAttrDeleteRejects();
+
+  String getRejectReportMessage();
+
+  void pFormStartup(String param1, String param2, String param3);
+
+  void reloadItemIndicator(String param1, String param2, String param3);
+
+  String saveItemAttributes();
+
+  void logElcEvents();
+
+  String validateForecast(String param1);
+}

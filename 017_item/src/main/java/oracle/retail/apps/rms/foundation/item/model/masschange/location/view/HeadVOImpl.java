@@ -1,0 +1,49 @@
+package oracle.retail.apps.rms.foundation.item.model.masschange.location.view;
+
+import java.sql.ResultSet;
+
+import oracle.jbo.server.ViewRowImpl;
+import oracle.jbo.server.ViewRowSetImpl;
+import oracle.retail.apps.rms.foundation.item.model.common.RmsFoundationItemViewObjectImpl;
+
+/**
+ * View object for header data. Every override only delegates to the superclass.
+ */
+public class HeadVOImpl extends RmsFoundationItemViewObjectImpl
+{
+   /**
+    * This is the default constructor (do not remove).
+    */
+   public HeadVOImpl()
+   {
+   }
+
+   protected void executeQueryForCollection(Object qc,
+                                            Object[] params,
+                                            int noUserParams)
+   {
+      super.executeQueryForCollection(qc, params, noUserParams);
+   }
+
+   protected boolean hasNextForCollection(Object qc)
+   {
+      boolean bRet = super.hasNextForCollection(qc);
+      return bRet;
+   }
+
+   protected ViewRowImpl createRowFromResultSet(Object qc,
+                                                ResultSet resultSet)
+   {
+      ViewRowImpl value = super.createRowFromResultSet(qc, resultSet);
+      return value;
+   }
+
+   /**
+    * Returns the superclass count unchanged.
+    */
+   public long getQueryHitCount(ViewRowSetImpl viewRowSet)
+   {
+      long value = super.getQueryHitCount(viewRowSet);
+      return value;
+   }
+}

@@ -1,0 +1,44 @@
+package oracle.retail.apps.rms.foundation.other.model.rpsyoptns.entity;
+
+import oracle.jbo.ExprEval$TrustMode;
+import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.script.AbstractExprScriptEngine;
+import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.ExprScriptException;
+import oracle.jbo.script.annotation.MessageParameterExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.runtime.InvokerHelper;
+
+/**
+ * Groovy script class that holds the expressions for this entity's validation rule, so its message
+ * can show the rejected value.
+ */
+public class VInvVarforeOiDeptOptionsEO extends BaseScriptGroovy
+{
+    public VInvVarforeOiDeptOptionsEO() {
+        super();
+    }
+
+    public static void main(String... args) {
+        InvokerHelper.runScript(VInvVarforeOiDeptOptionsEO.class, args);
+    }
+
+    @Override
+    public Object run() {
+        return null;
+    }
+    
+    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.untrusted)
+    @MessageParameterExpression(name = "ResExpressions_0", validatorName = "VInvVarforeOiDeptOptionsEORule0")
+    public Object VInvVarforeOiDeptOptionsEORule0_ResExpressions_0_MessageParameterValues() {
+        try {
+            return getProperty("newValue");
+        }
+        catch (Throwable throwable) {
+            return ExprScriptException.throwException(AbstractExprScriptEngine.getCurrentScriptContext(), throwable);
+        }
+    }
+
+
+}

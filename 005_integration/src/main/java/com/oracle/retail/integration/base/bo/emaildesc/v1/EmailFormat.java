@@ -1,0 +1,24 @@
+package com.oracle.retail.integration.base.bo.emaildesc.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Values of email_format. No code or schema fragment names one, so none is declared and an unknown value
+ * unmarshals to null.
+ */
+@XmlType(name = "email_format")
+@XmlEnum
+public enum EmailFormat {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static EmailFormat fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.oracle.retail.integration.base.bo.fophdrdesc.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Values of FopStatus. No code or schema fragment names one, so none is declared and an unknown value
+ * unmarshals to null.
+ */
+@XmlType(name = "FopStatus")
+@XmlEnum
+public enum FopStatus {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static FopStatus fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

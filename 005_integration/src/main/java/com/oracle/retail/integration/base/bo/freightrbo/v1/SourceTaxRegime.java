@@ -1,0 +1,22 @@
+package com.oracle.retail.integration.base.bo.freightrbo.v1;
+
+import com.oracle.retail.integration.payload.Payload;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * SourceTaxRegime payload. No file of this code base declares its elements, so it binds as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "SourceTaxRegime")
+public class SourceTaxRegime implements Serializable, Payload {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,24 @@
+package com.oracle.retail.integration.base.bo.paymentdesc.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Values of certificate_type. No code or schema fragment names one, so none is declared and an unknown value
+ * unmarshals to null.
+ */
+@XmlType(name = "certificate_type")
+@XmlEnum
+public enum CertificateType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static CertificateType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.oracle.retail.integration.base.bo.prgpschhdrdesc.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Values of schedule_group_type. No code or schema fragment names one, so none is declared and an unknown value
+ * unmarshals to null.
+ */
+@XmlType(name = "schedule_group_type")
+@XmlEnum
+public enum ScheduleGroupType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static ScheduleGroupType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

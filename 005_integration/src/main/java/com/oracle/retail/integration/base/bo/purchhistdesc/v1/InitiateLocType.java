@@ -1,0 +1,24 @@
+package com.oracle.retail.integration.base.bo.purchhistdesc.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Values of initiate_loc_type. No code or schema fragment names one, so none is declared and an unknown value
+ * unmarshals to null.
+ */
+@XmlType(name = "initiate_loc_type")
+@XmlEnum
+public enum InitiateLocType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static InitiateLocType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

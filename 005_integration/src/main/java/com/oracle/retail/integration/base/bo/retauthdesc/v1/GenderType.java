@@ -1,0 +1,24 @@
+package com.oracle.retail.integration.base.bo.retauthdesc.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Values of gender_type. No code or schema fragment names one, so none is declared and an unknown value
+ * unmarshals to null.
+ */
+@XmlType(name = "gender_type")
+@XmlEnum
+public enum GenderType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static GenderType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.oracle.retail.integration.base.bo.stritmdtldesc.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Values of str_itm_status. No code or schema fragment names one, so none is declared and an unknown value
+ * unmarshals to null.
+ */
+@XmlType(name = "str_itm_status")
+@XmlEnum
+public enum StrItmStatus {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static StrItmStatus fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

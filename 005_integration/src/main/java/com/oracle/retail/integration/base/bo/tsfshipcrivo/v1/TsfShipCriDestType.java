@@ -1,0 +1,24 @@
+package com.oracle.retail.integration.base.bo.tsfshipcrivo.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Values of tsf_ship_cri_dest_type. No code or schema fragment names one, so none is declared and an unknown value
+ * unmarshals to null.
+ */
+@XmlType(name = "tsf_ship_cri_dest_type")
+@XmlEnum
+public enum TsfShipCriDestType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static TsfShipCriDestType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

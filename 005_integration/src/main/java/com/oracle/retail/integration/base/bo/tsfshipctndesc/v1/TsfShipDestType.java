@@ -1,0 +1,24 @@
+package com.oracle.retail.integration.base.bo.tsfshipctndesc.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Values of TsfShipDestType. No code or schema fragment names one, so none is declared and an unknown value
+ * unmarshals to null.
+ */
+@XmlType(name = "TsfShipDestType")
+@XmlEnum
+public enum TsfShipDestType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static TsfShipDestType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.oracle.retail.integration.custom.bo.eofinpaytermref.v1;
+
+import com.oracle.retail.integration.payload.Payload;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Extension hook of InTermsSeq: a custom payload carried inside it, empty until a customer extends it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "EOfInTermsSeq")
+public class EOfInTermsSeq implements Serializable, Payload {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Elements in this package are namespace-qualified, so payload XML must carry this namespace.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/custom/bo/EOfInReportLocRef/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.custom.bo.eofinreportlocref.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,40 @@
+package com.oracle.retail.integration.services.serviceopcontext.v1;
+
+import com.oracle.retail.integration.payload.Payload;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One named value of the message context.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"name", "value"})
+public class Property implements Serializable, Payload {
+
+    private static final long serialVersionUID = 1L;
+
+    protected String name;
+
+    protected String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,120 @@
+package oracle.retail.payload.conversion;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Struct;
+import java.sql.Timestamp;
+import java.sql.Types;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.datatype.DatatypeFactory;
+
+import oracle.jdbc.OracleCallableStatement;
+import oracle.jdbc.OracleConnection;
+import oracle.sql.ARRAY;
+import oracle.sql.STRUCT;
+import oracle.sql.TypeCatalog;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ConverterRoundTripTest {
+    private static Connection h2;
+    private static OracleConnection conn;
+
+    @BeforeClass
+    public static void database() throws Exception {
+        TypeCatalog.defineObject("RIB_ItemDesc_REC",
+                new String[] {"ITEM", "UNITCOST", "CREATEDATE", "ITEMSUP_REC", "ITEMLOC_TBL"},
+                new int[] {Types.VARCHAR, Types.NUMERIC, Types.DATE, Types.STRUCT, Types.ARRAY},
+                new String[] {"VARCHAR2", "NUMBER", "DATE", "RIB_ItemSup_REC", "RIB_ItemLoc_TBL"});
+        TypeCatalog.defineObject("RIB_ItemSup_REC", new String[] {"SUPPLIER"}, new int[] {Types.VARCHAR}, new String[] {"VARCHAR2"});
+        TypeCatalog.defineObject("RIB_ItemLoc_REC", new String[] {"LOC", "LOCTYPE"},
+                new int[] {Types.NUMERIC, Types.VARCHAR}, new String[] {"NUMBER", "VARCHAR2"});
+        TypeCatalog.defineCollection("RIB_ItemLoc_TBL", Types.STRUCT, "RIB_ItemLoc_REC");
+        h2 = DriverManager.getConnection("jdbc:h2:mem:conv;MODE=Oracle;DB_CLOSE_DELAY=-1", "TEST", "");
+        h2.createStatement().execute("CREATE TABLE USER_SYNONYMS (SYNONYM_NAME VARCHAR(128), TABLE_OWNER VARCHAR(128), TABLE_NAME VARCHAR(128))");
+        conn = (OracleConnection) Proxy.newProxyInstance(ConverterRoundTripTest.class.getClassLoader(),
+                new Class<?>[] {OracleConnection.class}, (p, m, a) -> {
+                    if (m.getName().equals("getUserName")) {
+                        return "TEST";
+                    }
+                    if (m.getName().equals("prepareCall") && ((String) a[0]).startsWith("begin")) {
+                        return nlsCall((String) a[0]);
+                    }
+                    try {
+                        return m.invoke(h2, a);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+    }
+
+    /** Fake of the two database functions the converter asks for the character set. */
+    private static OracleCallableStatement nlsCall(String sql) {
+        Map<Integer, String> params = new HashMap<>();
+        return (OracleCallableStatement) Proxy.newProxyInstance(ConverterRoundTripTest.class.getClassLoader(),
+                new Class<?>[] {OracleCallableStatement.class}, (p, m, a) -> {
+                    switch (m.getName()) {
+                        case "setString": params.put((Integer) a[0], (String) a[1]); return null;
+                        case "execute":
+                            params.put(1, sql.contains("userenv") ? "AMERICAN_AMERICA.AL32UTF8"
+                                    : "AL32UTF8".equals(params.get(2)) ? "873" : null);
+                            return true;
+                        case "getString": return params.get(a[0]);
+                        case "getInt": return Integer.valueOf(params.get(a[0]));
+                        default: return null;
+                    }
+                });
+    }
+
+    @Test
+    public void beanToObjectAndBack() throws Exception {
+        ItemDesc bean = new ItemDesc();
+        bean.setItem("100100");
+        bean.setUnitCost(new BigDecimal("12.50"));
+        bean.setCreateDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2024-03-01T10:15:30"));
+        bean.setItemSup(new ItemDesc.ItemSup());
+        bean.getItemSup().setSupplier("S1");
+        for (long loc = 1; loc <= 2; loc++) {
+            ItemDesc.ItemLoc l = new ItemDesc.ItemLoc();
+            l.setLoc(loc);
+            l.setLocType(loc == 1 ? "S" : "W");
+            bean.getItemLoc().add(l);
+        }
+
+        Struct struct = new BeanToOOConverter(conn).getOracleObject(bean);
+
+        Object[] attributes = struct.getAttributes();
+        assertEquals("RIB_ItemDesc_REC", struct.getSQLTypeName());
+        assertEquals("100100", attributes[0]);
+        assertEquals(new BigDecimal("12.50"), attributes[1]);
+        assertEquals(Timestamp.valueOf("2024-03-01 10:15:30"), attributes[2]);
+        assertEquals("S1", ((STRUCT) attributes[3]).getAttributes()[0]);
+        Object[] locs = (Object[]) ((ARRAY) attributes[4]).getArray();
+        assertEquals(2, locs.length);
+        assertEquals("W", ((STRUCT) locs[1]).getAttributes()[1]);
+
+        ItemDesc back = (ItemDesc) new OOToBeanConverter(conn).getJavaObject(struct, new ItemDesc());
+
+        assertEquals("100100", back.getItem());
+        assertEquals(0, new BigDecimal("12.5").compareTo(back.getUnitCost()));
+        assertEquals(bean.getCreateDate().toGregorianCalendar().getTimeInMillis(),
+                back.getCreateDate().toGregorianCalendar().getTimeInMillis());
+        assertEquals("S1", back.getItemSup().getSupplier());
+        assertEquals(2, back.getItemLoc().size());
+        assertEquals(Long.valueOf(2), back.getItemLoc().get(1).getLoc());
+        assertEquals("W", back.getItemLoc().get(1).getLocType());
+    }
+
+    @Test(expected = UnsupportedOperationException.class)
+    public void aConnectionThatIsNoOracleConnectionIsRejected() {
+        new BeanToOOConverter(h2);
+    }
+}

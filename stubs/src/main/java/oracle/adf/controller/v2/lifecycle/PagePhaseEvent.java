@@ -1,0 +1,18 @@
+// Stand-in for outside code (the UI host: ADF controller): the members this project calls.
+package oracle.adf.controller.v2.lifecycle;
+
+import java.util.EventObject;
+
+/** A page phase that starts or ends. */
+public class PagePhaseEvent extends EventObject {
+    private final int phaseId;
+
+    public PagePhaseEvent(Object source, int phaseId) {
+        super(source);
+        this.phaseId = phaseId;
+    }
+
+    public int getPhaseId() {
+        return phaseId;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for outside code (the UI host: ADF contextual events): the members this project calls.
+package oracle.adf.model.events;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+/**
+ * Queues contextual events and delivers them, when processed, to the consumers subscribed to
+ * the event's name.
+ */
+public class EventDispatcher {
+    private final List<Object[]> queue = new ArrayList<>();
+    private final Map<String, List<Consumer<Object>>> consumers = new HashMap<>();
+
+    public void subscribe(String eventName, Consumer<Object> consumer) {
+        consumers.computeIfAbsent(eventName, k -> new ArrayList<>()).add(consumer);
+    }
+
+    public void queueEvent(EventProducer producer, Object payload) {
+        queue.add(new Object[] { producer, payload });
+    }
+
+    public void processContextualEvents() {
+        List<Object[]> events = new ArrayList<>(queue);
+        queue.clear();
+        for (Object[] e : events) {
+            EventProducer producer = (EventProducer) e[0];
+            List<String> names = new ArrayList<>();
+            for (Object def : producer.getEventDefinitionsList()) {
+                names.add(((EventDefinition) def).getEventName());
+            }
+            if (names.isEmpty()) {
+                names.add(producer.getId());
+            }
+            for (String name : names) {
+                for (Consumer<Object> c : consumers.getOrDefault(name, new ArrayList<>())) {
+                    c.accept(e[1]);
+                }
+            }
+        }
+    }
+}

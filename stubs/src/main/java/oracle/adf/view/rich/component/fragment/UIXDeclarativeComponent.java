@@ -1,0 +1,5 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component.fragment;
+
+/** UIXDeclarativeComponent: a component that keeps its properties. */
+public class UIXDeclarativeComponent extends org.apache.myfaces.trinidad.component.UIXPanel {}

@@ -1,0 +1,31 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component.rich.data;
+
+import org.apache.myfaces.trinidad.component.UIXTable;
+
+/** Table: a component that keeps its properties. */
+public class RichTable extends UIXTable {
+    public Object getFilterModel() {
+        return getAttributes().get("filterModel");
+    }
+
+    public void setFilterModel(Object filterModel) {
+        getAttributes().put("filterModel", filterModel);
+    }
+
+    public boolean isFilterVisible() {
+        return Boolean.TRUE.equals(getAttributes().get("filterVisible"));
+    }
+
+    public void setFilterVisible(boolean visible) {
+        getAttributes().put("filterVisible", visible);
+    }
+
+    public String getEditingMode() {
+        return (String) getAttributes().get("editingMode");
+    }
+
+    public void setEditingMode(String mode) {
+        getAttributes().put("editingMode", mode);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component.rich.fragment;
+
+/** PageTemplate: a component that keeps its properties. */
+public class RichPageTemplate extends oracle.adf.view.rich.component.fragment.UIXDeclarativeComponent {}

@@ -1,0 +1,50 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component.rich.input;
+
+/** InputText: a component that keeps its properties. */
+public class RichInputText extends org.apache.myfaces.trinidad.component.UIXInput {
+    public boolean isVisible() {
+        return !Boolean.FALSE.equals(getAttributes().get("visible"));
+    }
+
+    public void setVisible(boolean visible) {
+        getAttributes().put("visible", visible);
+    }
+
+    public boolean isDisabled() {
+        return Boolean.TRUE.equals(getAttributes().get("disabled"));
+    }
+
+    public void setDisabled(boolean disabled) {
+        getAttributes().put("disabled", disabled);
+    }
+
+    public boolean isReadOnly() {
+        return Boolean.TRUE.equals(getAttributes().get("readOnly"));
+    }
+
+    public void setReadOnly(boolean readOnly) {
+        getAttributes().put("readOnly", readOnly);
+    }
+
+    public boolean isAutoSubmit() {
+        return Boolean.TRUE.equals(getAttributes().get("autoSubmit"));
+    }
+
+    public void setAutoSubmit(boolean autoSubmit) {
+        getAttributes().put("autoSubmit", autoSubmit);
+    }
+
+    public String getLabel() {
+        return (String) getAttributes().get("label");
+    }
+
+    public void setLabel(String label) {
+        getAttributes().put("label", label);
+    }
+
+    /** The expression context of the component (its value expression resolves against it). */
+    public javax.el.ELContext getContext() {
+        return javax.faces.context.FacesContext.getCurrentInstance().getELContext();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component.rich.input;
+
+/** TextEditor: a component that keeps its properties. */
+public class RichTextEditor extends org.apache.myfaces.trinidad.component.UIXInput {
+    public boolean isVisible() {
+        return !Boolean.FALSE.equals(getAttributes().get("visible"));
+    }
+
+    public void setVisible(boolean visible) {
+        getAttributes().put("visible", visible);
+    }
+
+    public boolean isDisabled() {
+        return Boolean.TRUE.equals(getAttributes().get("disabled"));
+    }
+
+    public void setDisabled(boolean disabled) {
+        getAttributes().put("disabled", disabled);
+    }
+
+    public boolean isReadOnly() {
+        return Boolean.TRUE.equals(getAttributes().get("readOnly"));
+    }
+
+    public void setReadOnly(boolean readOnly) {
+        getAttributes().put("readOnly", readOnly);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component.rich.layout;
+
+/** Deck: a component that keeps its properties. */
+public class RichDeck extends org.apache.myfaces.trinidad.component.UIXPanel {
+    public String getDisplayedChild() {
+        return (String) getAttributes().get("displayedChild");
+    }
+
+    public void setDisplayedChild(String displayedChild) {
+        getAttributes().put("displayedChild", displayedChild);
+    }
+}

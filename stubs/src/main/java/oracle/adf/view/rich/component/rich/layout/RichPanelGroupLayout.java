@@ -1,0 +1,21 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component.rich.layout;
+
+/** PanelGroupLayout: a component that keeps its properties. */
+public class RichPanelGroupLayout extends org.apache.myfaces.trinidad.component.UIXPanel {
+    public boolean isVisible() {
+        return !Boolean.FALSE.equals(getAttributes().get("visible"));
+    }
+
+    public void setVisible(boolean visible) {
+        getAttributes().put("visible", visible);
+    }
+
+    public String getLayout() {
+        return (String) getAttributes().get("layout");
+    }
+
+    public void setLayout(String layout) {
+        getAttributes().put("layout", layout);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component.rich.output;
+
+/** Image: a component that keeps its properties. */
+public class RichImage extends org.apache.myfaces.trinidad.component.UIXObject {
+    public String getSource() {
+        return (String) getAttributes().get("source");
+    }
+
+    public void setSource(String source) {
+        getAttributes().put("source", source);
+    }
+
+    public String getShortDesc() {
+        return (String) getAttributes().get("shortDesc");
+    }
+
+    public void setShortDesc(String shortDesc) {
+        getAttributes().put("shortDesc", shortDesc);
+    }
+}

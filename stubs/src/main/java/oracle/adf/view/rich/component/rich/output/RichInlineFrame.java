@@ -1,0 +1,13 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component.rich.output;
+
+/** InlineFrame: a component that keeps its properties. */
+public class RichInlineFrame extends org.apache.myfaces.trinidad.component.UIXObject {
+    public String getSource() {
+        return (String) getAttributes().get("source");
+    }
+
+    public void setSource(String source) {
+        getAttributes().put("source", source);
+    }
+}

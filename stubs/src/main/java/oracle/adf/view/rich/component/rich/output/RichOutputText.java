@@ -1,0 +1,13 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component.rich.output;
+
+/** OutputText: a component that keeps its properties. */
+public class RichOutputText extends org.apache.myfaces.trinidad.component.UIXOutput {
+    public boolean isVisible() {
+        return !Boolean.FALSE.equals(getAttributes().get("visible"));
+    }
+
+    public void setVisible(boolean visible) {
+        getAttributes().put("visible", visible);
+    }
+}

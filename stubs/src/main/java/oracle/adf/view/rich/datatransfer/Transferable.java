@@ -1,0 +1,15 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.datatransfer;
+
+/** The data a drag carries. */
+public class Transferable {
+    private final Object data;
+
+    public Transferable(Object data) {
+        this.data = data;
+    }
+
+    public <T> T getData(Class<T> type) {
+        return type.isInstance(data) ? type.cast(data) : null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.event;
+
+import javax.faces.component.UIComponent;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.FacesListener;
+
+/** A popup was closed without an outcome. */
+public class PopupCanceledEvent extends FacesEvent {
+    public PopupCanceledEvent(UIComponent source) {
+        super(source);
+    }
+
+    @Override
+    public boolean isAppropriateListener(FacesListener listener) {
+        return false;
+    }
+
+    @Override
+    public void processListener(FacesListener listener) {
+    }
+}

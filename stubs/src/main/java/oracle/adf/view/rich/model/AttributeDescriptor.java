@@ -1,0 +1,16 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.model;
+
+/** Describes a query attribute: its name and the component that edits it. */
+public abstract class AttributeDescriptor {
+    public enum ComponentType { inputText, inputDate, inputNumberSpinbox, inputComboboxListOfValues, inputListOfValues, selectOneChoice, selectManyChoice }
+
+    /** The operators a criterion can apply. */
+    public abstract static class Operator {
+        public abstract String getLabel();
+    }
+
+    public abstract String getName();
+
+    public abstract ComponentType getComponentType();
+}

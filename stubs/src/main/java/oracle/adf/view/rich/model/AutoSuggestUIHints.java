@@ -1,0 +1,9 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.model;
+
+/** What the user typed into an auto-suggest field. */
+public interface AutoSuggestUIHints {
+    String getSubmittedValue();
+
+    int getMaxSuggestedItems();
+}

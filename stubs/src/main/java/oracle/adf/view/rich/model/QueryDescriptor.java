@@ -1,0 +1,7 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.model;
+
+/** The query a search form runs. */
+public abstract class QueryDescriptor {
+    public abstract ConjunctionCriterion getConjunctionCriterion();
+}

@@ -1,0 +1,14 @@
+// Stand-in for outside code (the UI host: ADF Faces data bindings): the members this project calls.
+package oracle.adfinternal.view.faces.model.binding;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.jbo.uicli.binding.JUCtrlHierBinding;
+import oracle.jbo.uicli.binding.JUCtrlHierDef;
+
+/** A tree binding definition whose bindings serve Faces tree components. */
+public class FacesCtrlHierDef extends JUCtrlHierDef {
+    @Override
+    public JUCtrlHierBinding createControlBinding(DCBindingContainer container) {
+        return new FacesCtrlHierBinding(iterBindingName, container.findIteratorBinding(iterBindingName), typeBindings);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code (the data-layer framework): the members this project calls.
+package oracle.jbo;
+
+public interface Transaction {
+    void commit();
+
+    void rollback();
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code (the data-layer framework): the members this project calls.
+package oracle.jbo;
+
+public interface Variable {
+    String getName();
+}

@@ -1,0 +1,12 @@
+// Stand-in for outside code (the data-layer framework): the members this project calls.
+package oracle.jbo.script.groovy;
+
+import groovy.lang.Script;
+
+/** Base of the compiled Groovy expression scripts. */
+public abstract class BaseScriptGroovy extends Script {
+    @Override
+    public Object run() {
+        return null;
+    }
+}

@@ -1,0 +1,89 @@
+// Stand-in for outside code (the data-layer framework): the members this project calls.
+package oracle.jbo.server;
+
+import java.sql.Connection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.w3c.dom.Element;
+
+import oracle.jbo.JboException;
+
+/**
+ * Definition of an application module, read from the project resource {@code <full name as path>.xml}:
+ * {@code <AppModule ComponentClass="..."><ViewUsage Name="..." ViewObjectName="..."/>
+ * <AppModuleUsage Name="..." FullName="..."/></AppModule>}. Without that resource the component class is
+ * {@code <full name>Impl} and the module has no usages.
+ */
+public class ApplicationModuleDefImpl {
+    private static final Map<String, ApplicationModuleDefImpl> DEFS = new ConcurrentHashMap<String, ApplicationModuleDefImpl>();
+
+    private String fullName;
+    private String componentClass;
+    private final Map<String, String> viewUsages = new LinkedHashMap<String, String>();
+    private final Map<String, String> appModuleUsages = new LinkedHashMap<String, String>();
+
+    public ApplicationModuleDefImpl() {
+    }
+
+    public ApplicationModuleDefImpl(String fullName) {
+        this.fullName = fullName;
+    }
+
+    public ApplicationModuleDefImpl(int mode, String fullName) {
+        this(fullName);
+    }
+
+    public static ApplicationModuleDefImpl findDefObject(String fullName) {
+        ApplicationModuleDefImpl def = DEFS.get(fullName);
+        if (def == null) {
+            def = new ApplicationModuleDefImpl(fullName);
+            Element root = DefXml.load(fullName);
+            def.componentClass = fullName + "Impl";
+            if (root != null) {
+                if (DefXml.attr(root, "ComponentClass") != null) {
+                    def.componentClass = DefXml.attr(root, "ComponentClass");
+                }
+                for (Element e : DefXml.children(root, "ViewUsage")) {
+                    def.viewUsages.put(e.getAttribute("Name"), e.getAttribute("ViewObjectName"));
+                }
+                for (Element e : DefXml.children(root, "AppModuleUsage")) {
+                    def.appModuleUsages.put(e.getAttribute("Name"), e.getAttribute("FullName"));
+                }
+            }
+            DEFS.put(fullName, def);
+        }
+        return def;
+    }
+
+    public String getName() {
+        return DefXml.shortName(fullName);
+    }
+
+    /** A new root module of this definition, whose transaction runs on the given connection. */
+    public ApplicationModuleImpl createRootApplicationModule(Connection connection) {
+        ApplicationModuleImpl am = newInstance(getName(), null);
+        am.setTransaction(new DBTransactionImpl(am, connection));
+        return am;
+    }
+
+    ApplicationModuleImpl newInstance(String instanceName, ApplicationModuleImpl parent) {
+        try {
+            ApplicationModuleImpl am = (ApplicationModuleImpl) Class.forName(componentClass, true,
+                Thread.currentThread().getContextClassLoader()).getDeclaredConstructor().newInstance();
+            am.init(this, instanceName, parent);
+            return am;
+        } catch (ReflectiveOperationException e) {
+            throw new JboException(e);
+        }
+    }
+
+    String getViewUsage(String name) {
+        return viewUsages.get(name);
+    }
+
+    String getAppModuleUsage(String name) {
+        return appModuleUsages.get(name);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for outside code (the data-layer framework): the members this project calls.
+package oracle.jbo.server;
+
+import java.sql.CallableStatement;
+import java.sql.PreparedStatement;
+import java.sql.Statement;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.Transaction;
+
+/** The database transaction of a root application module: one JDBC connection. */
+public interface DBTransaction extends Transaction {
+    int DEFAULT = 0;
+
+    Statement createStatement(int noRowsPrefetch);
+
+    PreparedStatement createPreparedStatement(String sql, int noRowsPrefetch);
+
+    CallableStatement createCallableStatement(String sql, int noRowsPrefetch);
+
+    ApplicationModule getRootApplicationModule();
+}

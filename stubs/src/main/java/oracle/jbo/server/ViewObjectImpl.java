@@ -1,0 +1,534 @@
+// Stand-in for outside code (the data-layer framework): the members this project calls.
+package oracle.jbo.server;
+
+import java.math.BigDecimal;
+import java.sql.Clob;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import oracle.jbo.AttributeList;
+import oracle.jbo.JboException;
+import oracle.jbo.Key;
+import oracle.jbo.NameValuePairs;
+import oracle.jbo.Row;
+import oracle.jbo.RowSetIterator;
+import oracle.jbo.VariableValueManager;
+import oracle.jbo.ViewCriteria;
+import oracle.jbo.ViewObject;
+import oracle.jbo.domain.Array;
+import oracle.jbo.domain.ClobDomain;
+import oracle.jbo.domain.Number;
+
+/**
+ * A view object: runs its SQL query (named binds {@code :name} take the values of its variables; applied
+ * view criteria are ANDed to it) through the transaction's JDBC connection and keeps the rows it read.
+ */
+public class ViewObjectImpl implements ViewObject {
+    private String name;
+    private ViewDefImpl definition;
+    private ApplicationModuleImpl applicationModule;
+    private String query;
+    private final VariableValueManager variables = new VariableValueManager();
+    private final List<ViewCriteria> appliedCriteria = new ArrayList<ViewCriteria>();
+    private final List<ViewRowImpl> rows = new ArrayList<ViewRowImpl>();
+    private final RowIteratorImpl defaultIterator = new RowIteratorImpl(rows);
+    private boolean executed;
+
+    public ViewObjectImpl() {
+    }
+
+    public ViewObjectImpl(String name, ViewDefImpl definition) {
+        this.name = name;
+        this.definition = definition;
+    }
+
+    void init(String name, ViewDefImpl definition, ApplicationModuleImpl am) {
+        this.name = name;
+        this.definition = definition;
+        this.applicationModule = am;
+        for (String variable : definition.getVariables()) {
+            variables.addVariable(variable);
+        }
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDefName() {
+        return definition == null ? null : definition.getName();
+    }
+
+    public ApplicationModuleImpl getApplicationModule() {
+        return applicationModule;
+    }
+
+    public VariableValueManager ensureVariableManager() {
+        return variables;
+    }
+
+    public void setQuery(String query) {
+        this.query = query;
+    }
+
+    public void setFullSqlMode(int mode) {
+    }
+
+    public ViewCriteria getViewCriteria(String criteriaName) {
+        return definition == null ? null : definition.getViewCriteria(criteriaName);
+    }
+
+    public void applyViewCriteria(ViewCriteria criteria) {
+        appliedCriteria.clear();
+        applyViewCriteria(criteria, true);
+    }
+
+    public void applyViewCriteria(ViewCriteria criteria, boolean append) {
+        if (!append) {
+            appliedCriteria.clear();
+        }
+        if (criteria != null && !appliedCriteria.contains(criteria)) {
+            appliedCriteria.add(criteria);
+        }
+    }
+
+    public void removeViewCriteria(String criteriaName) {
+        appliedCriteria.removeIf(c -> c.getName().equals(criteriaName));
+    }
+
+    public void setApplyViewCriteriaName(String criteriaName) {
+        applyViewCriteria(getViewCriteria(criteriaName));
+    }
+
+    public void executeEmptyRowSet() {
+        rows.clear();
+        defaultIterator.position = -1;
+        executed = true;
+    }
+
+    public void executeQuery() {
+        String sql = query != null ? query : definition == null ? null : definition.getQuery();
+        if (sql == null) {
+            throw new JboException("View object " + name + " has no query");
+        }
+        for (ViewCriteria criteria : appliedCriteria) {
+            sql = "SELECT * FROM (" + sql + ") QRSLT WHERE (" + criteria.getWhereClause() + ")";
+        }
+        List<String> bindNames = new ArrayList<String>();
+        String jdbcSql = toJdbc(sql, bindNames);
+        rows.clear();
+        defaultIterator.position = -1;
+        DBTransactionImpl transaction = (DBTransactionImpl) applicationModule.getDBTransaction();
+        try (PreparedStatement ps = transaction.getConnection().prepareStatement(jdbcSql)) {
+            for (int i = 0; i < bindNames.size(); i++) {
+                Object value = toJdbcValue(variables.getVariableValue(bindNames.get(i)));
+                if (value == null) {
+                    ps.setNull(i + 1, Types.NULL);
+                } else {
+                    ps.setObject(i + 1, value);
+                }
+            }
+            try (ResultSet rs = ps.executeQuery()) {
+                readRows(rs);
+            }
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+        executed = true;
+    }
+
+    private void readRows(ResultSet rs) throws SQLException {
+        ResultSetMetaData md = rs.getMetaData();
+        List<String> attrNames = new ArrayList<String>();
+        List<Integer> columns = new ArrayList<Integer>();
+        List<String> types = new ArrayList<String>();
+        List<String[]> declared = definition == null ? Collections.<String[]>emptyList() : definition.getAttributes();
+        if (declared.isEmpty()) {
+            for (int c = 1; c <= md.getColumnCount(); c++) {
+                attrNames.add(camelCase(md.getColumnLabel(c)));
+                columns.add(c);
+                types.add(null);
+            }
+        } else {
+            for (String[] attr : declared) {
+                int column = 0;
+                for (int c = 1; c <= md.getColumnCount(); c++) {
+                    if (md.getColumnLabel(c).equalsIgnoreCase(attr[1])) {
+                        column = c;
+                    }
+                }
+                attrNames.add(attr[0]);
+                columns.add(column);
+                types.add(attr[2]);
+            }
+        }
+        while (rs.next()) {
+            ViewRowImpl row = newRow(attrNames);
+            for (int i = 0; i < columns.size(); i++) {
+                int c = columns.get(i);
+                row.setAttributeInternal(i, c == 0 ? null : readValue(rs, c, md.getColumnType(c), types.get(i)));
+            }
+            rows.add(row);
+        }
+    }
+
+    private static Object readValue(ResultSet rs, int c, int sqlType, String javaType) throws SQLException {
+        Object value;
+        switch (sqlType) {
+        case Types.NUMERIC: case Types.DECIMAL: case Types.INTEGER: case Types.BIGINT: case Types.SMALLINT:
+        case Types.TINYINT: case Types.FLOAT: case Types.REAL: case Types.DOUBLE:
+            BigDecimal number = rs.getBigDecimal(c);
+            value = number == null ? null : new Number(number);
+            break;
+        case Types.DATE:
+            Timestamp date = rs.getTimestamp(c);
+            value = date == null ? null : new oracle.jbo.domain.Date(date);
+            break;
+        case Types.TIMESTAMP:
+            value = rs.getTimestamp(c);
+            break;
+        case Types.CLOB:
+            Clob clob = rs.getClob(c);
+            value = clob == null ? null : new ClobDomain(clob);
+            break;
+        default:
+            value = rs.getObject(c);
+        }
+        return convert(value, javaType);
+    }
+
+    private static Object convert(Object value, String javaType) {
+        if (value == null || javaType == null) {
+            return value;
+        }
+        Object plain = value instanceof Number ? ((Number) value).bigDecimalValue()
+            : value instanceof oracle.jbo.domain.Date ? ((oracle.jbo.domain.Date) value).timestampValue() : value;
+        switch (javaType) {
+        case "oracle.jbo.domain.Number":
+            return plain instanceof BigDecimal ? new Number((BigDecimal) plain) : value;
+        case "oracle.jbo.domain.Date":
+            return plain instanceof Timestamp ? new oracle.jbo.domain.Date((Timestamp) plain) : value;
+        case "java.sql.Timestamp": case "java.math.BigDecimal":
+            return plain;
+        case "java.lang.String":
+            return plain.toString();
+        case "java.lang.Long":
+            return plain instanceof BigDecimal ? ((BigDecimal) plain).longValue() : value;
+        case "java.lang.Integer":
+            return plain instanceof BigDecimal ? ((BigDecimal) plain).intValue() : value;
+        default:
+            return value;
+        }
+    }
+
+    private static Object toJdbcValue(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).bigDecimalValue();
+        } else if (value instanceof oracle.jbo.domain.Date) {
+            return ((oracle.jbo.domain.Date) value).timestampValue();
+        } else if (value instanceof Array) {
+            return ((Array) value).getArray();
+        } else if (value instanceof java.util.Date && !(value instanceof java.sql.Date) && !(value instanceof Timestamp)) {
+            return new Timestamp(((java.util.Date) value).getTime());
+        } else if (value instanceof ClobDomain) {
+            return value.toString();
+        }
+        return value;
+    }
+
+    /** Replaces each named bind {@code :name} outside quotes by {@code ?}, listing the names in order. */
+    static String toJdbc(String sql, List<String> bindNames) {
+        StringBuilder out = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < sql.length(); i++) {
+            char ch = sql.charAt(i);
+            if (ch == '\'') {
+                quoted = !quoted;
+            }
+            if (!quoted && ch == ':' && i + 1 < sql.length() && Character.isJavaIdentifierStart(sql.charAt(i + 1))
+                && (i == 0 || sql.charAt(i - 1) != ':')) {
+                int end = i + 1;
+                while (end < sql.length() && Character.isJavaIdentifierPart(sql.charAt(end))) {
+                    end++;
+                }
+                bindNames.add(sql.substring(i + 1, end));
+                out.append('?');
+                i = end - 1;
+            } else {
+                out.append(ch);
+            }
+        }
+        return out.toString();
+    }
+
+    private static String camelCase(String column) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : column.toLowerCase().split("_")) {
+            if (!part.isEmpty()) {
+                sb.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+        }
+        return sb.toString();
+    }
+
+    private ViewRowImpl newRow(List<String> attrNames) {
+        ViewRowImpl row = definition == null ? new ViewRowImpl() : definition.createRowInstance();
+        row.init(this, attrNames);
+        return row;
+    }
+
+    private List<String> attributeNames() {
+        List<String> names = new ArrayList<String>();
+        if (definition != null) {
+            for (String[] attr : definition.getAttributes()) {
+                names.add(attr[0]);
+            }
+        }
+        return names;
+    }
+
+    void removeRow(ViewRowImpl row) {
+        int index = rows.indexOf(row);
+        if (index >= 0) {
+            rows.remove(index);
+            if (defaultIterator.position >= index) {
+                defaultIterator.position--;
+            }
+        }
+    }
+
+    private void ensureExecuted() {
+        if (!executed) {
+            executeQuery();
+        }
+    }
+
+    /** The indexes of the key attributes: the declared primary keys, else the first attribute. */
+    List<Integer> keyIndexes() {
+        List<Integer> keyIndexes = new ArrayList<Integer>();
+        List<String[]> declared = definition == null ? Collections.<String[]>emptyList() : definition.getAttributes();
+        for (int i = 0; i < declared.size(); i++) {
+            if ("true".equals(declared.get(i)[3])) {
+                keyIndexes.add(i);
+            }
+        }
+        if (keyIndexes.isEmpty()) {
+            keyIndexes.add(0);
+        }
+        return keyIndexes;
+    }
+
+    /** Rows whose key attributes equal the key's values. */
+    public Row[] findByKey(Key key, int maxRows) {
+        ensureExecuted();
+        List<Integer> keyIndexes = keyIndexes();
+        Object[] keyValues = key.getKeyValues();
+        List<Row> found = new ArrayList<Row>();
+        for (ViewRowImpl row : rows) {
+            boolean match = true;
+            for (int k = 0; k < keyValues.length && k < keyIndexes.size(); k++) {
+                match &= sameValue(row.getAttributeInternal(keyIndexes.get(k)), keyValues[k]);
+            }
+            if (match && (maxRows < 0 || found.size() < maxRows)) {
+                found.add(row);
+            }
+        }
+        return found.toArray(new Row[0]);
+    }
+
+    private static boolean sameValue(Object a, Object b) {
+        Object x = toJdbcValue(a);
+        Object y = toJdbcValue(b);
+        if (x instanceof java.lang.Number && y instanceof java.lang.Number) {
+            return new BigDecimal(x.toString()).compareTo(new BigDecimal(y.toString())) == 0;
+        }
+        return x == null ? y == null : x.equals(y);
+    }
+
+    public Row getRow(Key key) {
+        Row[] found = findByKey(key, 1);
+        return found.length == 0 ? null : found[0];
+    }
+
+    protected void populateAttributeForRow(ViewRowImpl row, int index, Object value) {
+        row.setAttributeInternal(index, value);
+    }
+
+    public RowSetIterator createRowSetIterator(String iteratorName) {
+        ensureExecuted();
+        return new RowIteratorImpl(new ArrayList<ViewRowImpl>(rows));
+    }
+
+    public boolean hasNext() {
+        ensureExecuted();
+        return defaultIterator.hasNext();
+    }
+
+    public Row next() {
+        ensureExecuted();
+        return defaultIterator.next();
+    }
+
+    public Row first() {
+        ensureExecuted();
+        return defaultIterator.first();
+    }
+
+    public int getRowCount() {
+        ensureExecuted();
+        return rows.size();
+    }
+
+    public long getEstimatedRowCount() {
+        return getRowCount();
+    }
+
+    public Row createRow() {
+        ensureExecuted();
+        ViewRowImpl row = newRow(attributeNames());
+        rows.add(row);
+        return row;
+    }
+
+    public Row createAndInitRow(AttributeList initValues) {
+        Row row = createRow();
+        if (initValues instanceof NameValuePairs) {
+            for (String attr : ((NameValuePairs) initValues).getAttributeNames()) {
+                row.setAttribute(attr, initValues.getAttribute(attr));
+            }
+        }
+        return row;
+    }
+
+    public Row[] getAllRowsInRange() {
+        ensureExecuted();
+        return defaultIterator.getAllRowsInRange();
+    }
+
+    public Row getRowAtRangeIndex(int index) {
+        ensureExecuted();
+        return defaultIterator.getRowAtRangeIndex(index);
+    }
+
+    public void setRangeSize(int size) {
+        defaultIterator.setRangeSize(size);
+    }
+
+    public Row getCurrentRow() {
+        ensureExecuted();
+        return defaultIterator.getCurrentRow();
+    }
+
+    public boolean setCurrentRow(Row row) {
+        ensureExecuted();
+        return defaultIterator.setCurrentRow(row);
+    }
+
+    public boolean setCurrentRowAtRangeIndex(int index) {
+        ensureExecuted();
+        return defaultIterator.setCurrentRowAtRangeIndex(index);
+    }
+
+    public void removeCurrentRow() {
+        ensureExecuted();
+        defaultIterator.removeCurrentRow();
+    }
+
+    public void closeRowSetIterator() {
+    }
+
+    /** An iterator over a list of rows; its range starts at the first row. */
+    private class RowIteratorImpl implements RowSetIterator {
+        private final List<ViewRowImpl> list;
+        private int position = -1;
+        private int rangeSize = -1;
+
+        RowIteratorImpl(List<ViewRowImpl> list) {
+            this.list = list;
+        }
+
+        public boolean hasNext() {
+            return position + 1 < list.size();
+        }
+
+        public Row next() {
+            if (!hasNext()) {
+                return null;
+            }
+            return list.get(++position);
+        }
+
+        public Row first() {
+            position = list.isEmpty() ? -1 : 0;
+            return list.isEmpty() ? null : list.get(0);
+        }
+
+        public int getRowCount() {
+            return list.size();
+        }
+
+        public Row createRow() {
+            ViewRowImpl row = (ViewRowImpl) ViewObjectImpl.this.createRow();
+            if (list != rows) {
+                list.add(row);
+            }
+            return row;
+        }
+
+        public Row createAndInitRow(AttributeList initValues) {
+            return ViewObjectImpl.this.createAndInitRow(initValues);
+        }
+
+        public Row[] getAllRowsInRange() {
+            int size = rangeSize < 0 ? list.size() : Math.min(rangeSize, list.size());
+            return list.subList(0, size).toArray(new Row[0]);
+        }
+
+        public Row getRowAtRangeIndex(int index) {
+            Row[] range = getAllRowsInRange();
+            return index >= 0 && index < range.length ? range[index] : null;
+        }
+
+        public void setRangeSize(int size) {
+            rangeSize = size;
+        }
+
+        public Row getCurrentRow() {
+            return position >= 0 && position < list.size() ? list.get(position) : null;
+        }
+
+        public boolean setCurrentRow(Row row) {
+            int index = list.indexOf(row);
+            if (index >= 0) {
+                position = index;
+            }
+            return index >= 0;
+        }
+
+        public boolean setCurrentRowAtRangeIndex(int index) {
+            return setCurrentRow(getRowAtRangeIndex(index));
+        }
+
+        public void removeCurrentRow() {
+            Row row = getCurrentRow();
+            if (row != null) {
+                row.remove();
+                list.remove(row);
+            }
+        }
+
+        public Row getRow(Key key) {
+            return ViewObjectImpl.this.getRow(key);
+        }
+
+        public void closeRowSetIterator() {
+        }
+    }
+}

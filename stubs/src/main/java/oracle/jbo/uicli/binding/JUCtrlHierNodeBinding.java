@@ -1,0 +1,71 @@
+// Stand-in for outside code (the UI host: ADF data bindings): the members this project calls.
+package oracle.jbo.uicli.binding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.jbo.Key;
+import oracle.jbo.Row;
+import oracle.jbo.RowIterator;
+
+/** One node of a tree binding: a row (none for the root), its parent and its children. */
+public class JUCtrlHierNodeBinding extends JUCtrlValueBinding {
+    private final JUCtrlHierBinding tree;
+    private final JUCtrlHierNodeBinding parent;
+    private final Row row;
+
+    public JUCtrlHierNodeBinding(JUCtrlHierBinding tree, JUCtrlHierNodeBinding parent, Row row) {
+        super(tree.getName(), tree.getIteratorBinding());
+        this.tree = tree;
+        this.parent = parent;
+        this.row = row;
+    }
+
+    public Row getRow() {
+        return row;
+    }
+
+    public Object getAttribute(String name) {
+        return row == null ? null : row.getAttribute(name);
+    }
+
+    public JUCtrlHierNodeBinding getParent() {
+        return parent;
+    }
+
+    public JUCtrlHierTypeBinding getHierTypeBinding() {
+        JUCtrlHierTypeBinding[] types = tree.getTypeBindings();
+        return types.length == 0 ? null : types[0];
+    }
+
+    public Key getRowKey() {
+        return row == null ? null : row.getKey();
+    }
+
+    public List getKeyPath() {
+        List<Key> path = parent == null || parent.getRow() == null ? new ArrayList<>() : parent.getKeyPath();
+        if (row != null) {
+            path.add(row.getKey());
+        }
+        return path;
+    }
+
+    public List getChildren() {
+        List<JUCtrlHierNodeBinding> children = new ArrayList<>();
+        if (row == null) {
+            for (Row r : tree.getIteratorBinding().getAllRowsInRange()) {
+                children.add(new JUCtrlHierNodeBinding(tree, this, r));
+            }
+        } else if (getHierTypeBinding() != null) {
+            for (String accessor : getHierTypeBinding().getAccessorNames()) {
+                Object detail = row.getAttribute(accessor);
+                if (detail instanceof RowIterator) {
+                    for (Row r : ((RowIterator) detail).getAllRowsInRange()) {
+                        children.add(new JUCtrlHierNodeBinding(tree, this, r));
+                    }
+                }
+            }
+        }
+        return children;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for outside code (the UI host: ADF data bindings): the members this project calls.
+package oracle.jbo.uicli.binding;
+
+import java.util.Map;
+
+/** One level rule of a tree binding: the accessors that lead to the child rows. */
+public class JUCtrlHierTypeBinding {
+    private String[] accessors = new String[0];
+
+    public void init(Map values) {
+        if (values.get("Accessors") != null) {
+            accessors = (String[]) values.get("Accessors");
+        }
+    }
+
+    public String[] getAccessorNames() {
+        return accessors;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for outside code (the UI host: ADF data bindings): the members this project calls.
+package oracle.jbo.uicli.binding;
+
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.binding.AttributeBinding;
+import oracle.jbo.Row;
+
+/** A binding to attributes of the current row of an iterator binding. */
+public class JUCtrlValueBinding implements AttributeBinding {
+    private final String name;
+    private final DCIteratorBinding iteratorBinding;
+    private final String[] attributeNames;
+
+    public JUCtrlValueBinding(String name, DCIteratorBinding iteratorBinding, String... attributeNames) {
+        this.name = name;
+        this.iteratorBinding = iteratorBinding;
+        this.attributeNames = attributeNames;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    public DCIteratorBinding getIteratorBinding() {
+        return iteratorBinding;
+    }
+
+    public DCIteratorBinding getDCIteratorBinding() {
+        return iteratorBinding;
+    }
+
+    public Row getCurrentRow() {
+        return iteratorBinding == null ? null : iteratorBinding.getCurrentRow();
+    }
+
+    @Override
+    public Object getInputValue() {
+        Row row = getCurrentRow();
+        return row == null || attributeNames.length == 0 ? null : row.getAttribute(attributeNames[0]);
+    }
+
+    @Override
+    public void setInputValue(Object value) {
+        Row row = getCurrentRow();
+        if (row != null && attributeNames.length > 0) {
+            row.setAttribute(attributeNames[0], value);
+        }
+    }
+
+    public Object[] getAttributeValues() {
+        Object[] values = new Object[attributeNames.length];
+        Row row = getCurrentRow();
+        for (int i = 0; i < values.length; i++) {
+            values[i] = row == null ? null : row.getAttribute(attributeNames[i]);
+        }
+        return values;
+    }
+}

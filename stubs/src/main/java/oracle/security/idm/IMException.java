@@ -1,0 +1,8 @@
+// Stand-in for outside code (the identity store, OPSS): the members this project calls.
+package oracle.security.idm;
+
+public class IMException extends Exception {
+    public IMException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code (the identity store, OPSS): the members this project calls.
+package oracle.security.idm;
+
+/** A user or an enterprise role of the identity store. */
+public interface Identity {
+    String getName() throws IMException;
+
+    String getDisplayName() throws IMException;
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code (the identity store, OPSS): the members this project calls.
+package oracle.security.idm;
+
+/** An enterprise role. */
+public interface Role extends Identity {
+    RoleProfile getRoleProfile() throws IMException;
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code (the identity store, OPSS): the members this project calls.
+package oracle.security.idm;
+
+/** An enterprise role's attributes. */
+public interface RoleProfile extends Role {
+    String getDescription() throws IMException;
+}

@@ -1,0 +1,15 @@
+// Stand-in for outside code (the identity store, OPSS): the members this project calls.
+package oracle.security.idm;
+
+/** A user's attributes. */
+public interface UserProfile extends User {
+    String getUserID() throws IMException;
+
+    String getFirstName() throws IMException;
+
+    String getLastName() throws IMException;
+
+    String getBusinessEmail() throws IMException;
+
+    byte[] getJPEGPhoto() throws IMException;
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code (the security platform, OPSS): the members this project calls.
+package oracle.security.jps.service.policystore;
+
+public class PolicyObjectNotFoundException extends PolicyStoreException {
+    public PolicyObjectNotFoundException(String message) {
+        super(message);
+    }
+}

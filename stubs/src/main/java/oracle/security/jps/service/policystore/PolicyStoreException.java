@@ -1,0 +1,10 @@
+// Stand-in for outside code (the security platform, OPSS): the members this project calls.
+package oracle.security.jps.service.policystore;
+
+import oracle.security.jps.JpsException;
+
+public class PolicyStoreException extends JpsException {
+    public PolicyStoreException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code (the Oracle JDBC driver's custom SQL type interface): the members this project calls.
+package oracle.sql;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+public interface ORAData {
+  Datum toDatum(Connection c) throws SQLException;
+}

@@ -1,0 +1,85 @@
+// Stand-in for outside code (the database's service provider packages): what the <Service>ServiceProviderImpl
+// procedures share.
+package stubs.db.routines;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sql.STRUCT;
+
+import stubs.db.Args;
+import stubs.db.Sql;
+
+/**
+ * A provider procedure is op(IO_CONTEXT RIB_ServiceOpContext_REC, I_INPUT RIB_In_REC, O_STATUS
+ * RIB_ServiceOpStatus_REC, O_OUTPUT RIB_Out_REC): it reads argument 1 and sets argument 2, and on
+ * success argument 3; the context is handed back as it came.
+ */
+final class ServiceProviders {
+  static final String NOT_FOUND = "com.oracle.retail.integration.services.exception.v1.EntityNotFoundWSFaultException";
+  static final String ALREADY_EXISTS = "com.oracle.retail.integration.services.exception.v1.EntityAlreadyExistsWSFaultException";
+  static final String INVALID = "com.oracle.retail.integration.services.exception.v1.ValidationWSFaultException";
+
+  private ServiceProviders() {
+  }
+
+  /** The input record's attributes by name. */
+  static Map<String, Object> input(Args a) throws SQLException {
+    return Sql.attributes(a.struct(1));
+  }
+
+  /** The records of a collection attribute, each by attribute name. */
+  static List<Map<String, Object>> records(Object collection) throws SQLException {
+    List<Map<String, Object>> records = new ArrayList<>();
+    for (Object element : Sql.elements(collection)) {
+      records.add(Sql.attributes((STRUCT) element));
+    }
+    return records;
+  }
+
+  /** Sets the success status and the output record of the type (attributes from the map). */
+  static Object success(Args a, String message, String outputType, Map<String, ?> output) throws SQLException {
+    Connection c = a.connection();
+    Map<String, Object> success = new HashMap<>();
+    success.put("SHORTSUCCESSMESSAGE", message);
+    Map<String, Object> status = new HashMap<>();
+    status.put("SUCCESSSTATUS", Sql.struct(c, "RIB_SuccessStatus_REC", success));
+    a.set(2, Sql.struct(c, "RIB_ServiceOpStatus_REC", status));
+    a.set(3, Sql.struct(c, outputType, output));
+    return null;
+  }
+
+  /** Sets the fail status naming the fault class the caller throws; no output. */
+  static Object failure(Args a, String faultClass, String message) throws SQLException {
+    Connection c = a.connection();
+    Map<String, Object> fail = new HashMap<>();
+    fail.put("SHORTERRORMESSAGE", message);
+    fail.put("ERRORDESCRIPTION", message);
+    fail.put("ERRORTYPE", faultClass);
+    Map<String, Object> status = new HashMap<>();
+    status.put("FAILSTATUS", Sql.struct(c, "RIB_FailStatus_REC", fail));
+    a.set(2, Sql.struct(c, "RIB_ServiceOpStatus_REC", status));
+    a.set(3, null);
+    return null;
+  }
+
+  /** An InvocationSuccess output with the message. */
+  static Object invocationSuccess(Args a, String message) throws SQLException {
+    Map<String, Object> output = new HashMap<>();
+    output.put("SUCCESS_MESSAGE", message);
+    return success(a, message, "RIB_InvocationSuccess_REC", output);
+  }
+
+  /** A collection record: the elements under the list attribute and COLLECTION_SIZE. */
+  static Map<String, Object> collection(Connection c, String listAttribute, String tableType, String recordType,
+                                        List<Map<String, Object>> elements) throws SQLException {
+    Map<String, Object> output = new HashMap<>();
+    output.put("COLLECTION_SIZE", elements.size());
+    output.put(listAttribute, Sql.array(c, tableType, Sql.structs(c, recordType, elements)));
+    return output;
+  }
+}

@@ -17,17 +17,24 @@ public final class CustOrdSubstituteServiceProviderImpl {
   public static Object createCustOrdSubColDesc(Args a) throws SQLException {
     Connection c = a.connection();
     List<Map<String, Object>> orders = ServiceProviders.records(ServiceProviders.input(a).get("CUSTORDSUBDESC"));
-    int count = 0;
     for (Map<String, Object> order : orders) {
       if (Sql.value(c, "SELECT 1 FROM LOCATION_V WHERE LOCATION = ?", order.get("LOC_ID")) == null) {
         return ServiceProviders.failure(a, ServiceProviders.NOT_FOUND, "Location " + order.get("LOC_ID") + " does not exist.");
       }
+      List<Object> items = new java.util.ArrayList<>();
+      items.add(order.get("ITEM"));
       for (Map<String, Object> sub : ServiceProviders.records(order.get("SUBITEMDETAILS"))) {
-        for (Object item : new Object[] { order.get("ITEM"), sub.get("SUB_ITEM") }) {
-          if (Sql.value(c, "SELECT 1 FROM ITEM_MASTER WHERE ITEM = ?", item) == null) {
-            return ServiceProviders.failure(a, ServiceProviders.NOT_FOUND, "Item " + item + " does not exist.");
-          }
+        items.add(sub.get("SUB_ITEM"));
+      }
+      for (Object item : items) {
+        if (Sql.value(c, "SELECT 1 FROM ITEM_MASTER WHERE ITEM = ?", item) == null) {
+          return ServiceProviders.failure(a, ServiceProviders.NOT_FOUND, "Item " + item + " does not exist.");
         }
+      }
+    }
+    int count = 0;
+    for (Map<String, Object> order : orders) {
+      for (Map<String, Object> sub : ServiceProviders.records(order.get("SUBITEMDETAILS"))) {
         Sql.update(c, "INSERT INTO CUST_ORD_SUBSTITUTE (CUSTOMER_ORDER_NO, FULFILL_ORDER_NO, LOC_TYPE, LOC_ID, ITEM, ITEM_QTY,"
             + " QTY_UOM, SUB_ITEM, SUB_ITEM_QTY, SUB_QTY_UOM) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             order.get("CUSTOMER_ORDER_NO"), order.get("FULFILL_ORDER_NO"), order.get("LOC_TYPE"), order.get("LOC_ID"),

@@ -198,72 +198,22 @@ public final class MBL_PO_SVC {
     return Sql.OK;
   }
 
-  /**
-   * CREATE_PO(O_ERROR_MESSAGE, I_XORDERDESC_REC): the order, its items and its item-locations.
-   * Defaults: ORDER_NO from ORDER_SEQUENCE, STATUS 'W', WRITTEN_DATE the business date, currency and
-   * terms the supplier's, origin country, pack size and cost the supplier's for the item, location
-   * type the location's.
-   */
+  /** CREATE_PO(O_ERROR_MESSAGE, I_XORDERDESC_REC): the order, its items and its item-locations (see Orders). */
   public static Object CREATE_PO(Args a) throws SQLException {
-    Connection c = a.connection();
     STRUCT rec = a.struct(1);
     if (rec == null) {
       return a.fail(0, "No order given.");
     }
     Map<String, Object> order = Sql.attributes(rec);
-    Object orderNo = order.get("ORDER_NO") == null ? Sql.value(c, "SELECT ORDER_SEQUENCE.NEXTVAL FROM DUAL") : order.get("ORDER_NO");
-    Map<String, Object> supplier = Sql.row(c, "SELECT CURRENCY_CODE, TERMS FROM SUPS WHERE SUPPLIER = ?", order.get("SUPPLIER"));
-    if (supplier == null) {
-      return a.fail(0, "Supplier " + order.get("SUPPLIER") + " does not exist.");
-    }
-    if (Sql.value(c, "SELECT 1 FROM ORDHEAD WHERE ORDER_NO = ?", orderNo) != null) {
-      return a.fail(0, "Order " + orderNo + " already exists.");
-    }
-    List<Object> lines = Sql.elements(order.get("XORDERDTL_TBL"));
-    if (lines.isEmpty()) {
-      return a.fail(0, "Order " + orderNo + " has no items.");
-    }
-    List<Map<String, Object>> details = new ArrayList<>();
-    for (Object line : lines) {
+    order.put("CREATE_ID", order.get("USER_ID"));
+    order.put("INCLUDE_ON_ORDER_IND", order.get("INCLUDE_ON_ORD_IND"));
+    List<Map<String, Object>> lines = new ArrayList<>();
+    for (Object line : Sql.elements(order.get("XORDERDTL_TBL"))) {
       Map<String, Object> d = Sql.attributes((STRUCT) line);
-      Map<String, Object> supply = Sql.row(c, "SELECT ORIGIN_COUNTRY_ID, SUPP_PACK_SIZE, UNIT_COST FROM ITEM_SUPP_COUNTRY"
-          + " WHERE ITEM = ? AND SUPPLIER = ? AND (ORIGIN_COUNTRY_ID = ? OR (? IS NULL AND PRIMARY_COUNTRY_IND = 'Y'))",
-          d.get("ITEM"), order.get("SUPPLIER"), d.get("ORIGIN_COUNTRY_ID"), d.get("ORIGIN_COUNTRY_ID"));
-      if (supply == null) {
-        return a.fail(0, "Item " + d.get("ITEM") + " is not supplied by supplier " + order.get("SUPPLIER") + ".");
-      }
-      Object locType = Sql.value(c, "SELECT LOC_TYPE FROM LOCATION_V WHERE LOCATION = ?", d.get("LOCATION"));
-      if (locType == null) {
-        return a.fail(0, "Location " + d.get("LOCATION") + " does not exist.");
-      }
-      if (d.get("QTY_ORDERED") == null || new BigDecimal(d.get("QTY_ORDERED").toString()).signum() <= 0) {
-        return a.fail(0, "The quantity of item " + d.get("ITEM") + " must be greater than zero.");
-      }
-      d.putIfAbsent("LOCATION_TYPE", locType);
-      for (String column : supply.keySet()) {
-        d.putIfAbsent(column, supply.get(column));
-      }
-      details.add(d);
+      d.put("LOC_TYPE", d.get("LOCATION_TYPE"));
+      lines.add(d);
     }
-    Sql.update(c, "INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER, CURRENCY_CODE, TERMS, NOT_BEFORE_DATE, NOT_AFTER_DATE, OTB_EOW_DATE,"
-        + " DEPT, STATUS, EXCHANGE_RATE, INCLUDE_ON_ORDER_IND, WRITTEN_DATE, ORIG_IND, EDI_PO_IND, PRE_MARK_IND, CREATE_ID,"
-        + " COMMENT_DESC) VALUES (?, ?, NVL(?, ?), NVL(?, ?), ?, ?, ?, ?, NVL(?, 'W'), NVL(?, 1), NVL(?, 'Y'),"
-        + " NVL(?, (SELECT VDATE FROM PERIOD)), ?, NVL(?, 'N'), NVL(?, 'N'), NVL(?, USER), ?)",
-        orderNo, order.get("SUPPLIER"), order.get("CURRENCY_CODE"), supplier.get("CURRENCY_CODE"), order.get("TERMS"),
-        supplier.get("TERMS"), order.get("NOT_BEFORE_DATE"), order.get("NOT_AFTER_DATE"), order.get("OTB_EOW_DATE"),
-        order.get("DEPT"), order.get("STATUS"), order.get("EXCHANGE_RATE"), order.get("INCLUDE_ON_ORD_IND"),
-        order.get("WRITTEN_DATE"), order.get("ORIG_IND"), order.get("EDI_PO_IND"), order.get("PRE_MARK_IND"),
-        order.get("USER_ID"), order.get("COMMENT_DESC"));
-    for (Map<String, Object> d : details) {
-      if (Sql.value(c, "SELECT 1 FROM ORDSKU WHERE ORDER_NO = ? AND ITEM = ?", orderNo, d.get("ITEM")) == null) {
-        Sql.update(c, "INSERT INTO ORDSKU (ORDER_NO, ITEM, REF_ITEM, ORIGIN_COUNTRY_ID, SUPP_PACK_SIZE) VALUES (?, ?, ?, ?, ?)",
-            orderNo, d.get("ITEM"), d.get("REF_ITEM"), d.get("ORIGIN_COUNTRY_ID"), d.get("SUPP_PACK_SIZE"));
-      }
-      Sql.update(c, "INSERT INTO ORDLOC (ORDER_NO, ITEM, LOCATION, LOC_TYPE, UNIT_COST, UNIT_RETAIL, QTY_ORDERED)"
-          + " VALUES (?, ?, ?, ?, ?, (SELECT UNIT_RETAIL FROM ITEM_LOC WHERE ITEM = ? AND LOC = ?), ?)",
-          orderNo, d.get("ITEM"), d.get("LOCATION"), d.get("LOCATION_TYPE"), d.get("UNIT_COST"), d.get("ITEM"),
-          d.get("LOCATION"), d.get("QTY_ORDERED"));
-    }
-    return Sql.OK;
+    String error = Orders.create(a.connection(), order, lines);
+    return error == null ? Sql.OK : a.fail(0, error);
   }
 }

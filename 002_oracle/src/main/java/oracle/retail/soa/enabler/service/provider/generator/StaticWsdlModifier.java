@@ -532,8 +532,8 @@ public class StaticWsdlModifier {
     }
 
     /**
-     * Returns the prefix bound to the WSDL namespace, or "" if none is bound, which gives a
-     * ":documentation" element name.
+     * Returns the prefix bound to the WSDL namespace, or "" if it is the default namespace or none
+     * is bound.
      */
     private String getWsdlNamespacePrefix(Definition wsdl) {
         Map<String, String> namespaceMap = wsdl.getNamespaces();
@@ -557,7 +557,8 @@ public class StaticWsdlModifier {
 
         ServiceProviderDefLibrary serviceDef = readServiceDefinition(serviceDefFile);
 
-        String wsdlDocNodeName = getWsdlNamespacePrefix(wsdl) + ":documentation";
+        String wsdlPrefix = getWsdlNamespacePrefix(wsdl);
+        String wsdlDocNodeName = wsdlPrefix.isEmpty() ? "documentation" : wsdlPrefix + ":documentation";
         for (Iterator<Service> svcIterator = serviceDef.getService().iterator(); svcIterator.hasNext(); ) {
 
             Service service = svcIterator.next();

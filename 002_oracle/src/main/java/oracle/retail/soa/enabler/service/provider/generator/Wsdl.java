@@ -523,7 +523,7 @@ public class Wsdl
                         .endsWith("/ObjectFactory.class")
                         && !name.endsWith("/package-info.class"))
                 {
-                    File f = new File(SecurityEnforcer.applySecurityConstraintsForFilePath(name));
+                    File f = new File(SecurityEnforcer.applySecurityConstraintsForFilePath(name, 3));
                     String onlyFileName = f.getName();
                     onlyFileName = onlyFileName.substring(0,
                             onlyFileName.indexOf(".class"));

@@ -1,0 +1,60 @@
+package oracle.retail.integration.services.registry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.registry.BusinessQueryManager;
+import javax.xml.registry.ConnectionFactory;
+import javax.xml.registry.infomodel.Organization;
+import javax.xml.registry.infomodel.Service;
+import javax.xml.registry.infomodel.ServiceBinding;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import stubs.jaxr.InMemoryRegistry;
+
+public class RegistryPublisherTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** The services of the definition reach the registry with their endpoint; publishing again replaces them. */
+    @Test
+    public void publishesServicesToRegistry() throws Exception {
+        System.setProperty("javax.xml.registry.ConnectionFactoryClass", "stubs.jaxr.InMemoryConnectionFactory");
+        InMemoryRegistry.clear();
+        File def = tmp.newFile("ServiceDef.xml");
+        Files.write(def.toPath(), ("<serviceProviderDefLibrary xmlns=\"http://www.oracle.com/retail/integration/services/"
+            + "serviceProviderDefLibrary/v1\" appName=\"shop\"><service name=\"ItemManagement\">"
+            + "<documentation>Items</documentation><operation name=\"reserveItemNumber\"><input type=\"ItemNumCriVo\"/>"
+            + "</operation></service></serviceProviderDefLibrary>").getBytes(StandardCharsets.UTF_8));
+        String[] args = {"user", "pwd", "http://127.0.0.1/inquiry", "http://127.0.0.1/publish", def.getPath()};
+
+        RegistryPublisher.main(args);
+
+        BusinessQueryManager query = ConnectionFactory.newInstance().createConnection().getRegistryService()
+            .getBusinessQueryManager();
+        Collection<?> orgs = query.findOrganizations(null, List.of("%"), null, null, null, null).getCollection();
+        assertEquals(1, orgs.size());
+        Organization org = (Organization) orgs.iterator().next();
+        assertEquals(1, org.getServices().size());
+        Service service = (Service) org.getServices().iterator().next();
+        assertEquals("ItemManagementService", service.getName().getValue());
+        ServiceBinding binding = (ServiceBinding) service.getServiceBindings().iterator().next();
+        assertEquals("http://localhost:7001/ItemManagementBean/ItemManagementService", binding.getAccessURI());
+
+        RegistryPublisher.main(new String[] {args[0], args[1], args[2], args[3], args[4], "overwrite"});
+
+        assertEquals(1, org.getServices().size());
+        assertNotSame(service, org.getServices().iterator().next());
+        assertEquals(1, query.findOrganizations(null, List.of("%"), null, null, null, null).getCollection().size());
+    }
+}

@@ -198,6 +198,7 @@ final class ProjectTypes {
         if (code == Types.STRUCT) {
           collectionName = "RIB_" + element0.getSimpleName() + "_TBL";
           BEANS.put(key(collectionName), element0);
+          BEANS.put(key("RIB_" + element0.getSimpleName() + "_REC"), element0);
         } else {
           collectionName = "RIB_" + bean.getSimpleName() + "_" + name.toUpperCase(Locale.ROOT) + "_TBL";
           TypeCatalog.defineCollection(collectionName, code, scalarName(code));

@@ -11,33 +11,58 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import stubs.db.routines.CustOrdSubstituteServiceProviderImpl;
+import stubs.db.routines.CustomerCreditCheckServiceProviderImpl;
 import stubs.db.routines.DIUTIL;
+import stubs.db.routines.FulfillOrderServiceProviderImpl;
+import stubs.db.routines.Functions;
+import stubs.db.routines.InventoryBackOrderServiceProviderImpl;
+import stubs.db.routines.InventoryDetailServiceProviderImpl;
+import stubs.db.routines.ItemManagementServiceProviderImpl;
 import stubs.db.routines.MBL_COMMON_SVC;
 import stubs.db.routines.MBL_MERCH_HIERARCHY_SVC;
 import stubs.db.routines.MBL_PO_SVC;
 import stubs.db.routines.MBL_RPO_SVC;
 import stubs.db.routines.MBL_RTSF_SVC;
 import stubs.db.routines.MBL_TSF_SVC;
+import stubs.db.routines.PayTermServiceProviderImpl;
+import stubs.db.routines.PricingCostServiceProviderImpl;
+import stubs.db.routines.PurchaseOrderManagementServiceProviderImpl;
 import stubs.db.routines.RAF_BOOLEAN_WRAPPER_PKG;
 import stubs.db.routines.REST_TRANSFER_SVC;
+import stubs.db.routines.ReportLocatorServiceProviderImpl;
+import stubs.db.routines.StoreOrderServiceProviderImpl;
+import stubs.db.routines.SupplierServiceProviderImpl;
 
 /**
  * A class here is a database package (its simple name is the package name) and each of its public
- * static methods taking Args is a routine of that package. Names are matched without regard to case,
- * with or without the owner in front.
+ * static methods taking Args is a routine of that package; the methods of Functions are stand-alone
+ * functions. Names are matched without regard to case,
+ * with or without the owner in front; package and routine names are cut to 30 characters.
  */
 final class Routines {
   private static final Class<?>[] PACKAGES = {
     MBL_COMMON_SVC.class, MBL_MERCH_HIERARCHY_SVC.class, MBL_TSF_SVC.class, MBL_RTSF_SVC.class,
-    MBL_PO_SVC.class, MBL_RPO_SVC.class, REST_TRANSFER_SVC.class, DIUTIL.class, RAF_BOOLEAN_WRAPPER_PKG.class };
+    MBL_PO_SVC.class, MBL_RPO_SVC.class, REST_TRANSFER_SVC.class, DIUTIL.class, RAF_BOOLEAN_WRAPPER_PKG.class,
+    CustomerCreditCheckServiceProviderImpl.class, CustOrdSubstituteServiceProviderImpl.class,
+    FulfillOrderServiceProviderImpl.class, InventoryBackOrderServiceProviderImpl.class,
+    InventoryDetailServiceProviderImpl.class, ItemManagementServiceProviderImpl.class,
+    PayTermServiceProviderImpl.class, PricingCostServiceProviderImpl.class,
+    PurchaseOrderManagementServiceProviderImpl.class, ReportLocatorServiceProviderImpl.class,
+    StoreOrderServiceProviderImpl.class, SupplierServiceProviderImpl.class };
 
   private static final Map<String, Method> ROUTINES = new HashMap<>();
 
   static {
+    for (java.lang.reflect.Method m : Functions.class.getMethods()) {
+      if (Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1 && m.getParameterTypes()[0] == Args.class) {
+        ROUTINES.put(name(m.getName()), m);
+      }
+    }
     for (Class<?> pkg : PACKAGES) {
       for (Method m : pkg.getMethods()) {
         if (Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1 && m.getParameterTypes()[0] == Args.class) {
-          ROUTINES.put(key(pkg.getSimpleName() + "." + m.getName()), m);
+          ROUTINES.put(name(pkg.getSimpleName()) + "." + name(m.getName()), m);
         }
       }
     }
@@ -49,7 +74,7 @@ final class Routines {
   static List<String> packageNames() {
     List<String> names = new ArrayList<>();
     for (Class<?> pkg : PACKAGES) {
-      names.add(key(pkg.getSimpleName()));
+      names.add(name(pkg.getSimpleName()));
     }
     return names;
   }
@@ -80,5 +105,10 @@ final class Routines {
 
   private static String key(String name) {
     return name.toUpperCase(Locale.ROOT);
+  }
+
+  /** A database name: in capitals, at most 30 characters (longer Java names are cut, as the callers cut them). */
+  private static String name(String javaName) {
+    return key(javaName.length() > 30 ? javaName.substring(0, 30) : javaName);
   }
 }

@@ -25,6 +25,7 @@ import oracle.sql.StructDescriptor;
  * an attribute taking the entry of its name. A Collection bound to SQL is an array, for
  * {@code column = ANY(?)}.
  */
+@SuppressWarnings("unchecked")
 public final class Sql {
   /** The success value of the routines that return NUMBER. */
   public static final BigDecimal OK = BigDecimal.ONE;
@@ -104,6 +105,31 @@ public final class Sql {
 
   public static ARRAY array(Connection c, String type, List<?> elements) throws SQLException {
     return new ARRAY(ArrayDescriptor.createDescriptor(type, c), c, elements.toArray());
+  }
+
+  /** The object value for an attribute of an object type, of the attribute's type. */
+  public static STRUCT structFor(Connection c, String type, String attribute, Map<String, ?> values) throws SQLException {
+    return struct(c, attributeType(c, type, attribute), values);
+  }
+
+  /** The collection value for an attribute of an object type; maps become objects of its element type. */
+  public static ARRAY arrayFor(Connection c, String type, String attribute, List<?> elements) throws SQLException {
+    ArrayDescriptor d = ArrayDescriptor.createDescriptor(attributeType(c, type, attribute), c);
+    List<Object> values = new ArrayList<>();
+    for (Object e : elements) {
+      values.add(e instanceof Map ? struct(c, d.getBaseName(), (Map<String, ?>) e) : e);
+    }
+    return new ARRAY(d, c, values.toArray());
+  }
+
+  private static String attributeType(Connection c, String type, String attribute) throws SQLException {
+    ResultSetMetaData md = StructDescriptor.createDescriptor(type, c).getMetaData();
+    for (int i = 1; i <= md.getColumnCount(); i++) {
+      if (md.getColumnName(i).equalsIgnoreCase(attribute)) {
+        return md.getColumnTypeName(i);
+      }
+    }
+    throw new SQLException(type + " has no attribute " + attribute);
   }
 
   /** The attributes of an object value by name (Java values; objects and collections as STRUCT and ARRAY). */

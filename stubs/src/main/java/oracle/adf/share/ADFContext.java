@@ -53,4 +53,20 @@ public class ADFContext {
     public SecurityContext getSecurityContext() {
         return securityContext;
     }
+
+    private final Map<String, Object> requestScope = new HashMap<String, Object>();
+
+    public Map<String, Object> getRequestScope() {
+        return requestScope;
+    }
+
+    /** The page-flow scope of the UI host's current request. */
+    public Map<String, Object> getPageFlowScope() {
+        return oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope();
+    }
+
+    /** The view scope of the UI host's current request. */
+    public Map<String, Object> getViewScope() {
+        return oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getViewScope();
+    }
 }

@@ -26,7 +26,7 @@ public final class FulfillOrderServiceProviderImpl {
       confirmations.add(new HashMap<>());
     }
     return ServiceProviders.success(a, confirmations.size() + " fulfilment orders confirmed.", "RIB_FulfilOrdCfmCol_REC",
-        ServiceProviders.collection(c, "FULFILORDCFMDESC", "RIB_FulfilOrdCfmDesc_TBL", "RIB_FulfilOrdCfmDesc_REC", confirmations));
+        ServiceProviders.collection(c, "RIB_FulfilOrdCfmCol_REC", "FULFILORDCFMDESC", confirmations));
   }
 
   /**

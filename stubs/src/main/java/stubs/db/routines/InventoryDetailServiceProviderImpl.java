@@ -11,7 +11,7 @@ import stubs.db.Args;
 import stubs.db.Sql;
 
 public final class InventoryDetailServiceProviderImpl {
-  private static final String AVAILABLE = "SELECT s.ITEM, s.LOC LOCATION, s.LOC_TYPE,"
+  private static final String AVAILABLE = "SELECT s.ITEM, s.LOC LOCATION,"
       + " s.STOCK_ON_HAND - s.TSF_RESERVED_QTY - s.CUSTOMER_RESV AVAILABLE_QTY, im.STANDARD_UOM UNIT_OF_MEASURE,"
       + " (SELECT VDATE FROM PERIOD) AVAILABLE_DATE FROM ITEM_LOC_SOH s JOIN ITEM_MASTER im ON im.ITEM = s.ITEM WHERE s.ITEM = ?";
 
@@ -21,7 +21,8 @@ public final class InventoryDetailServiceProviderImpl {
   /**
    * lookupInvAvailCriVo(ctx, InvAvailCriVo, status, InvAvailColDesc): the item's available quantity
    * (stock on hand less transfer and customer reservations) at each location asked for, or at every
-   * location that stocks it when none is.
+   * location that stocks it when none is. The location type is the one asked with (the payload's
+   * location type enumeration holds no values, so the stored codes could not be handed back).
    */
   public static Object lookupInvAvailCriVo(Args a) throws SQLException {
     Connection c = a.connection();
@@ -41,10 +42,11 @@ public final class InventoryDetailServiceProviderImpl {
         return ServiceProviders.failure(a, ServiceProviders.NOT_FOUND, "Item " + item + " is not stocked at location "
             + location.get("LOCATION") + ".");
       }
+      row.put("LOC_TYPE", location.get("LOC_TYPE"));
       row.put("CHANNEL_ID", location.get("CHANNEL_ID"));
       available.add(row);
     }
     return ServiceProviders.success(a, available.size() + " locations found.", "RIB_InvAvailColDesc_REC",
-        ServiceProviders.collection(c, "INVAVAILDESC", "RIB_InvAvailDesc_TBL", "RIB_InvAvailDesc_REC", available));
+        ServiceProviders.collection(c, "RIB_InvAvailColDesc_REC", "INVAVAILDESC", available));
   }
 }

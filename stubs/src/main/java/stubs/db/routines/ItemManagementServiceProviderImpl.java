@@ -36,6 +36,6 @@ public final class ItemManagementServiceProviderImpl {
       }
     }
     return ServiceProviders.success(a, numbers.size() + " item numbers reserved.", "RIB_ItemNumColDesc_REC",
-        ServiceProviders.collection(c, "ITEMNUMDESC", "RIB_ItemNumDesc_TBL", "RIB_ItemNumDesc_REC", numbers));
+        ServiceProviders.collection(c, "RIB_ItemNumColDesc_REC", "ITEMNUMDESC", numbers));
   }
 }

@@ -58,10 +58,10 @@ final class Orders {
     }
     Sql.update(c, "INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER, CURRENCY_CODE, TERMS, NOT_BEFORE_DATE, NOT_AFTER_DATE, OTB_EOW_DATE,"
         + " DEPT, STATUS, EXCHANGE_RATE, INCLUDE_ON_ORDER_IND, WRITTEN_DATE, ORIG_IND, EDI_PO_IND, PRE_MARK_IND, CREATE_ID,"
-        + " COMMENT_DESC) VALUES (?, ?, NVL(?, ?), NVL(?, ?), ?, ?, ?, ?, NVL(?, 'W'), NVL(?, 1), NVL(?, 'Y'),"
+        + " COMMENT_DESC) VALUES (?, ?, ?, ?, ?, ?, ?, ?, NVL(?, 'W'), NVL(?, 1), NVL(?, 'Y'),"
         + " NVL(?, (SELECT VDATE FROM PERIOD)), ?, NVL(?, 'N'), NVL(?, 'N'), NVL(?, USER), ?)",
-        orderNo, order.get("SUPPLIER"), order.get("CURRENCY_CODE"), supplier.get("CURRENCY_CODE"), order.get("TERMS"),
-        supplier.get("TERMS"), order.get("NOT_BEFORE_DATE"), order.get("NOT_AFTER_DATE"), order.get("OTB_EOW_DATE"),
+        orderNo, order.get("SUPPLIER"), order.get("CURRENCY_CODE") != null ? order.get("CURRENCY_CODE") : supplier.get("CURRENCY_CODE"),
+        order.get("TERMS") != null ? order.get("TERMS") : supplier.get("TERMS"), order.get("NOT_BEFORE_DATE"), order.get("NOT_AFTER_DATE"), order.get("OTB_EOW_DATE"),
         order.get("DEPT"), order.get("STATUS"), order.get("EXCHANGE_RATE"), order.get("INCLUDE_ON_ORDER_IND"),
         order.get("WRITTEN_DATE"), order.get("ORIG_IND"), order.get("EDI_PO_IND"), order.get("PRE_MARK_IND"),
         order.get("CREATE_ID"), order.get("COMMENT_DESC"));

@@ -37,6 +37,6 @@ public final class PricingCostServiceProviderImpl {
       costs.add(criterion);
     }
     return ServiceProviders.success(a, costs.size() + " pricing costs found.", "RIB_PrcCostColDesc_REC",
-        ServiceProviders.collection(c, "PRCCOSTDESC", "RIB_PrcCostDesc_TBL", "RIB_PrcCostDesc_REC", costs));
+        ServiceProviders.collection(c, "RIB_PrcCostColDesc_REC", "PRCCOSTDESC", costs));
   }
 }

@@ -39,6 +39,6 @@ public final class PurchaseOrderManagementServiceProviderImpl {
       numbers.add(Sql.row(c, "SELECT SUPPLIER, ORDER_NO, EXPIRY_DATE FROM ORD_PREISSUE WHERE ORDER_NO = ?", orderNo));
     }
     return ServiceProviders.success(a, numbers.size() + " order numbers issued.", "RIB_OrdNumColDesc_REC",
-        ServiceProviders.collection(c, "ORDNUMDESC", "RIB_OrdNumDesc_TBL", "RIB_OrdNumDesc_REC", numbers));
+        ServiceProviders.collection(c, "RIB_OrdNumColDesc_REC", "ORDNUMDESC", numbers));
   }
 }

@@ -47,7 +47,7 @@ final class ServiceProviders {
     Map<String, Object> success = new HashMap<>();
     success.put("SHORTSUCCESSMESSAGE", message);
     Map<String, Object> status = new HashMap<>();
-    status.put("SUCCESSSTATUS", Sql.struct(c, "RIB_SuccessStatus_REC", success));
+    status.put("SUCCESSSTATUS", Sql.structFor(c, "RIB_ServiceOpStatus_REC", "SUCCESSSTATUS", success));
     a.set(2, Sql.struct(c, "RIB_ServiceOpStatus_REC", status));
     a.set(3, Sql.struct(c, outputType, output));
     return null;
@@ -61,7 +61,7 @@ final class ServiceProviders {
     fail.put("ERRORDESCRIPTION", message);
     fail.put("ERRORTYPE", faultClass);
     Map<String, Object> status = new HashMap<>();
-    status.put("FAILSTATUS", Sql.struct(c, "RIB_FailStatus_REC", fail));
+    status.put("FAILSTATUS", Sql.structFor(c, "RIB_ServiceOpStatus_REC", "FAILSTATUS", fail));
     a.set(2, Sql.struct(c, "RIB_ServiceOpStatus_REC", status));
     a.set(3, null);
     return null;
@@ -74,12 +74,12 @@ final class ServiceProviders {
     return success(a, message, "RIB_InvocationSuccess_REC", output);
   }
 
-  /** A collection record: the elements under the list attribute and COLLECTION_SIZE. */
-  static Map<String, Object> collection(Connection c, String listAttribute, String tableType, String recordType,
-                                        List<Map<String, Object>> elements) throws SQLException {
+  /** A collection record of the type: the elements under the list attribute, and COLLECTION_SIZE. */
+  static Map<String, Object> collection(Connection c, String type, String listAttribute, List<Map<String, Object>> elements)
+      throws SQLException {
     Map<String, Object> output = new HashMap<>();
     output.put("COLLECTION_SIZE", elements.size());
-    output.put(listAttribute, Sql.array(c, tableType, Sql.structs(c, recordType, elements)));
+    output.put(listAttribute, Sql.arrayFor(c, type, listAttribute, elements));
     return output;
   }
 }

@@ -3,13 +3,12 @@ package oracle.jbo.uicli.binding;
 
 import java.util.List;
 
-import oracle.adf.model.binding.DCIteratorBinding;
 
 /** A tree binding: the rows of an iterator binding and, through the type bindings' accessors, their children. */
 public class JUCtrlHierBinding extends JUCtrlValueBinding {
     private final JUCtrlHierTypeBinding[] typeBindings;
 
-    public JUCtrlHierBinding(String name, DCIteratorBinding iter, JUCtrlHierTypeBinding[] typeBindings) {
+    public JUCtrlHierBinding(String name, JUIteratorBinding iter, JUCtrlHierTypeBinding[] typeBindings) {
         super(name, iter);
         this.typeBindings = typeBindings;
     }

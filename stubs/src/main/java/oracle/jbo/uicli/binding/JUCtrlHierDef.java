@@ -18,6 +18,6 @@ public class JUCtrlHierDef {
     }
 
     public JUCtrlHierBinding createControlBinding(DCBindingContainer container) {
-        return new JUCtrlHierBinding(iterBindingName, container.findIteratorBinding(iterBindingName), typeBindings);
+        return new JUCtrlHierBinding(iterBindingName, (JUIteratorBinding) container.findIteratorBinding(iterBindingName), typeBindings);
     }
 }

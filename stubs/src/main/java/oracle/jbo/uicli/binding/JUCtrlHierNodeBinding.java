@@ -42,8 +42,8 @@ public class JUCtrlHierNodeBinding extends JUCtrlValueBinding {
         return row == null ? null : row.getKey();
     }
 
-    public List getKeyPath() {
-        List<Key> path = parent == null || parent.getRow() == null ? new ArrayList<>() : parent.getKeyPath();
+    public ArrayList getKeyPath() {
+        ArrayList<Key> path = parent == null || parent.getRow() == null ? new ArrayList<>() : parent.getKeyPath();
         if (row != null) {
             path.add(row.getKey());
         }

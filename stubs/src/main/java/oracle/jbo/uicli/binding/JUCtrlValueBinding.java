@@ -1,17 +1,16 @@
 // Stand-in for outside code (the UI host: ADF data bindings): the members this project calls.
 package oracle.jbo.uicli.binding;
 
-import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.binding.AttributeBinding;
 import oracle.jbo.Row;
 
 /** A binding to attributes of the current row of an iterator binding. */
 public class JUCtrlValueBinding implements AttributeBinding {
     private final String name;
-    private final DCIteratorBinding iteratorBinding;
+    private final JUIteratorBinding iteratorBinding;
     private final String[] attributeNames;
 
-    public JUCtrlValueBinding(String name, DCIteratorBinding iteratorBinding, String... attributeNames) {
+    public JUCtrlValueBinding(String name, JUIteratorBinding iteratorBinding, String... attributeNames) {
         this.name = name;
         this.iteratorBinding = iteratorBinding;
         this.attributeNames = attributeNames;
@@ -22,11 +21,11 @@ public class JUCtrlValueBinding implements AttributeBinding {
         return name;
     }
 
-    public DCIteratorBinding getIteratorBinding() {
+    public JUIteratorBinding getIteratorBinding() {
         return iteratorBinding;
     }
 
-    public DCIteratorBinding getDCIteratorBinding() {
+    public JUIteratorBinding getDCIteratorBinding() {
         return iteratorBinding;
     }
 

@@ -63,4 +63,11 @@ public class CollabSessionConfig implements Serializable {
       return parameters.get(paramName);
    }
 
+   /**
+    * Safe mode is on when external integration has been turned off.
+    */
+   public boolean isSafeModeOn() {
+      return Boolean.FALSE.equals(getParameter(COLLAB_EXTERNAL_INTEGRATION));
+   }
+
 }

@@ -4,10 +4,9 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.ExprEval;
 import oracle.jbo.script.AbstractExprScriptEngine;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.ExprScriptException;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -42,9 +41,9 @@ public class NotificationUserSettingsEO extends BaseScriptGroovy {
     @TransientValueExpression(
             attributeName = "NotifSettingId"
     )
-    @ExprDef$META(
-            typeCheckedMode = ExprEval$TypeCheckedMode.never,
-            trustMode = ExprEval$TrustMode.untrusted
+    @ExprDef.META(
+            typeCheckedMode = ExprEval.TypeCheckedMode.never,
+            trustMode = ExprEval.TrustMode.untrusted
     )
     public Object NotifSettingId_ExpressionScript_Expression() throws Throwable {
         CallSite[] sites = $getCallSiteArray();

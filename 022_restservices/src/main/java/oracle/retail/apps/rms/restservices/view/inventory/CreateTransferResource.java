@@ -18,6 +18,7 @@ import oracle.jbo.ValidationException;
 import oracle.retail.apps.framework.bc.model.ext.RetailApplicationModule;
 import oracle.retail.apps.framework.service.rest.builder.LinkRDOBuilder;
 import oracle.retail.apps.framework.service.rest.builder.ReSTResponse;
+import oracle.retail.apps.framework.service.rest.builder.ReSTResponseBuilder;
 import oracle.retail.apps.framework.service.rest.common.ADFReSTServiceTemplate;
 import oracle.retail.apps.framework.service.rest.common.AbstractReSTResource;
 import oracle.retail.apps.framework.service.rest.common.TypeReference;
@@ -55,7 +56,7 @@ public class CreateTransferResource extends AbstractReSTResource {
         LOG.info("Start " + "getTransferNumber");
         // The anonymous template receives the application module named in run and does the work in
         // processServiceImpl. rest.ok() then wraps whatever that method returned.
-        ReSTResponse rest = new ADFReSTServiceTemplate() {
+        ReSTResponseBuilder rest = new ADFReSTServiceTemplate() {
 
             @Override
             protected ReSTResponse processServiceImpl(RetailApplicationModule retailApplicationModule) {
@@ -105,7 +106,7 @@ public class CreateTransferResource extends AbstractReSTResource {
         final BigDecimal pageSizeParam = pageSize == null ? new BigDecimal(25) : pageSize;
         final BigDecimal pageNumParam = pageNumber == null ? new BigDecimal(1) : pageNumber;
 
-        ReSTResponse rest = new ADFReSTServiceTemplate() {
+        ReSTResponseBuilder rest = new ADFReSTServiceTemplate() {
             @Override
             protected ReSTResponse processServiceImpl(RetailApplicationModule retailApplicationModule) {
                 CreateTransferRESTAM createTransferRESTAM = (CreateTransferRESTAM)retailApplicationModule;
@@ -150,7 +151,7 @@ public class CreateTransferResource extends AbstractReSTResource {
         // entries, so "100," also yields one item. Spaces are kept as part of each code.
         final String itemsArray[] = items != null ? items.split(",") : null;
 
-        ReSTResponse rest = new ADFReSTServiceTemplate() {
+        ReSTResponseBuilder rest = new ADFReSTServiceTemplate() {
             @Override
             protected ReSTResponse processServiceImpl(RetailApplicationModule retailApplicationModule) {
                 CreateTransferRESTAM createTransferRESTAM = (CreateTransferRESTAM)retailApplicationModule;
@@ -195,7 +196,7 @@ public class CreateTransferResource extends AbstractReSTResource {
         // These are the same paging defaults as the item search: 25 rows, page 1.
         final BigDecimal pageSizeParam = pageSize == null ? new BigDecimal(25) : pageSize;
         final BigDecimal pageNumParam = pageNumber == null ? new BigDecimal(1) : pageNumber;
-        ReSTResponse rest = new ADFReSTServiceTemplate() {
+        ReSTResponseBuilder rest = new ADFReSTServiceTemplate() {
             @Override
             protected ReSTResponse processServiceImpl(RetailApplicationModule retailApplicationModule) {
                 CreateTransferRESTAM createTransferRESTAM = (CreateTransferRESTAM)retailApplicationModule;
@@ -248,7 +249,7 @@ public class CreateTransferResource extends AbstractReSTResource {
         final BigDecimal pageSizeParam = pageSize == null ? new BigDecimal(25) : pageSize;
         final BigDecimal pageNumParam = pageNumber == null ? new BigDecimal(1) : pageNumber;
         
-        ReSTResponse rest = new ADFReSTServiceTemplate() {
+        ReSTResponseBuilder rest = new ADFReSTServiceTemplate() {
 
             @Override
             protected ReSTResponse processServiceImpl(RetailApplicationModule retailApplicationModule) {
@@ -283,7 +284,7 @@ public class CreateTransferResource extends AbstractReSTResource {
     public Response loadLocation(@QueryParam("fromLocation") String fromLocation,
                               @QueryParam("toLocation") String toLocation) {
 
-        ReSTResponse rest = new ADFReSTServiceTemplate() {
+        ReSTResponseBuilder rest = new ADFReSTServiceTemplate() {
             @Override
             protected ReSTResponse processServiceImpl(RetailApplicationModule retailApplicationModule) {
                 CreateTransferRESTAM createTransferRESTAM = (CreateTransferRESTAM)retailApplicationModule;
@@ -313,7 +314,7 @@ public class CreateTransferResource extends AbstractReSTResource {
         // the created response. A missing body or a null transfer number throws a
         // NullPointerException here, before any application module work starts.
         final  String strTsfNo = tsfDescRDO.getTsfNo().toString();
-        ReSTResponse rest = new ADFReSTServiceTemplate() {
+        ReSTResponseBuilder rest = new ADFReSTServiceTemplate() {
             @Override
             protected ReSTResponse processServiceImpl(RetailApplicationModule retailApplicationModule) {
                 CreateTransferRESTAM createTransferRESTAM = (CreateTransferRESTAM)retailApplicationModule;

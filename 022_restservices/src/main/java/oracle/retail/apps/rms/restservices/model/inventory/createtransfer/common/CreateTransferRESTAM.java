@@ -22,7 +22,7 @@ public interface CreateTransferRESTAM extends ApplicationModule {
      */
     public TransferNoRDO getNextTransfer() throws SQLException;
     public void createTSF(XtsfdescRDO rdo);
-    public List<TsfItemSearchRDO> loadItem(String itemNumber, String refItemNumber);
+    public List<TsfItemSearchRDO> loadItem(String[] items, String fromLocation);
     public List<TsfLocSearchResultRDO> loadLocations(String locationName, String locationType);
     /**
      * Paging is driven by pageSize and pageNumber, both BigDecimal as they arrive from the

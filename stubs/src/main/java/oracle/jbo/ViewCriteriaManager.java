@@ -1,0 +1,10 @@
+// Stand-in for outside code (the data-layer framework): the members this project calls.
+package oracle.jbo;
+
+/** The named view criteria of a view object and the ones applied to it. */
+public interface ViewCriteriaManager {
+    ViewCriteria getViewCriteria(String name);
+
+    /** Removes every applied view criteria. */
+    void clearViewCriterias();
+}

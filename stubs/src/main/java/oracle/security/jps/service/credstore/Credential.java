@@ -1,0 +1,6 @@
+// Stand-in for outside code (the security platform's credential store, OPSS): the members this project calls.
+package oracle.security.jps.service.credstore;
+
+/** A stored credential. */
+public interface Credential {
+}

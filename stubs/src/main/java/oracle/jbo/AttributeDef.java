@@ -15,4 +15,8 @@ public interface AttributeDef {
     int getSQLType();
 
     Object getProperty(String name);
+
+    AttributeHints getUIHelper();
+
+    byte getAttributeKind();
 }

@@ -5,4 +5,11 @@ public interface Row extends AttributeList {
     void remove();
 
     Key getKey();
+
+    /** Reads the row's entities again from the database, dropping their unposted changes. */
+    void refresh(int refreshMode);
+
+    String[] getAttributeNames();
+
+    StructureDef getStructureDef();
 }

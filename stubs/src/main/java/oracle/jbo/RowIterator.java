@@ -13,6 +13,9 @@ public interface RowIterator {
 
     Row createRow();
 
+    /** Adds the row to the rows and makes it the current row. */
+    void insertRow(Row row);
+
     Row createAndInitRow(AttributeList initValues);
 
     Row[] getAllRowsInRange();
@@ -30,4 +33,7 @@ public interface RowIterator {
     void removeCurrentRow();
 
     Row getRow(Key key);
+
+    /** Moves before the first row. */
+    void reset();
 }

@@ -6,5 +6,14 @@ public interface RowSet extends RowSetIterator {
 
     void executeQuery();
 
+    /** Makes the row set empty without running its query. */
+    void executeEmptyRowSet();
+
     long getEstimatedRowCount();
+
+    Row[] findByKey(Key key, int maxRows);
+
+    ViewObject getViewObject();
+
+    void closeRowSet();
 }

@@ -20,4 +20,8 @@ public class Session {
     public void setLocale(Locale locale) {
         this.locale = locale;
     }
+
+    public LocaleContext getLocaleContext() {
+        return new LocaleContext(locale);
+    }
 }

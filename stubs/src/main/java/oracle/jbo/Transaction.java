@@ -5,4 +5,7 @@ public interface Transaction {
     void commit();
 
     void rollback();
+
+    /** Drops the rows of the entity kept by the transaction, with their changes not yet posted. */
+    void clearEntityCache(String entityName);
 }

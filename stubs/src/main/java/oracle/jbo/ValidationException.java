@@ -7,4 +7,8 @@ public class ValidationException extends JboException {
     public ValidationException(String message) {
         super(message);
     }
+
+    public ValidationException(oracle.jbo.common.ResourceBundleDef bundleDef, String errorCode, Object[] params) {
+        super(bundleDef, errorCode, params);
+    }
 }

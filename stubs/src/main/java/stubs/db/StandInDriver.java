@@ -13,6 +13,7 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Properties;
 import java.util.Set;
 import java.util.logging.Logger;
@@ -24,9 +25,9 @@ import org.h2.tools.RunScript;
 /**
  * URL: {@code jdbc:oracle:thin:[user/password]@host:port/service} (or {@code host:port:sid}); the
  * service (or SID) names an in-memory H2 database, which lives as long as the JVM. Host and port are
- * not contacted. The first connection to a database runs the schema script
- * ({@code stubs/db/schema.sql}) and lists the routine packages in ALL_OBJECTS, owned by its user;
- * later connections must give the same user and password.
+ * not contacted, and user and password are not checked: every session is the schema owner, named
+ * as the service in capitals (SQL's USER). The first connection to a database runs the schema
+ * script ({@code stubs/db/schema.sql}) and lists the routine packages in ALL_OBJECTS.
  */
 public class StandInDriver implements Driver {
   static final String PREFIX = "jdbc:oracle:thin:";
@@ -57,22 +58,14 @@ public class StandInDriver implements Driver {
     if (at < 0) {
       throw new SQLException("Invalid URL (no @host:port/service): " + url);
     }
-    String user = info == null ? null : info.getProperty("user");
-    String password = info == null ? null : info.getProperty("password");
-    if (at > 0) {
-      String credentials = rest.substring(0, at);
-      int slash = credentials.indexOf('/');
-      user = slash < 0 ? credentials : credentials.substring(0, slash);
-      password = slash < 0 ? password : credentials.substring(slash + 1);
-    }
     String address = rest.substring(at + 1);
     String database = address.substring(Math.max(address.lastIndexOf('/'), address.lastIndexOf(':')) + 1);
     if (database.isEmpty()) {
       throw new SQLException("Invalid URL (no service name): " + url);
     }
     Properties h2Info = new Properties();
-    h2Info.setProperty("user", user == null ? "" : user);
-    h2Info.setProperty("password", password == null ? "" : password);
+    h2Info.setProperty("user", database.toUpperCase(Locale.ROOT).replaceAll("\\W", "_"));
+    h2Info.setProperty("password", "");
     Connection h2 = org.h2.Driver.load().connect("jdbc:h2:mem:" + database + ";MODE=Oracle;DB_CLOSE_DELAY=-1", h2Info);
     createSchema(database, h2);
     return Jdbc.connection(h2);

@@ -54,6 +54,33 @@ public final class StringManager {
     }
 
     /**
+     * The text of the key in the named bundle and the locale, each {0}, {1}, ... replaced by params.
+     * @param defaultValue the text when the bundle has no such key
+     * @param raiseIfMissing true to fail with MissingResourceException instead of giving the default
+     */
+    public static String getLocalizedString(String bundleName, String key, String defaultValue, Locale locale,
+                                            Object[] params, boolean raiseIfMissing) {
+        String text = null;
+        try {
+            ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale == null ? Locale.getDefault() : locale);
+            if (bundle.containsKey(key)) {
+                text = bundle.getString(key);
+            }
+        } catch (MissingResourceException e) {
+            if (raiseIfMissing) {
+                throw e;
+            }
+        }
+        if (text == null) {
+            if (raiseIfMissing) {
+                throw new MissingResourceException("No text for " + key, bundleName, key);
+            }
+            text = defaultValue;
+        }
+        return text != null && params != null ? java.text.MessageFormat.format(text, params) : text;
+    }
+
+    /**
      * The text of the key in the definition's bundle and the locale, each {name} replaced by the
      * value of that name in params.
      * @param defaultValue the text when the bundle has no such key

@@ -2,6 +2,7 @@
 package oracle.jbo.domain;
 
 import java.io.Serializable;
+import java.sql.SQLException;
 import java.sql.Timestamp;
 
 /** A database DATE value. */
@@ -11,6 +12,27 @@ public class Date implements Serializable {
 
     public Date(Timestamp value) {
         this.value = value;
+    }
+
+    /** A date from a date value of Java or of this kind, or from JDBC timestamp text. */
+    public Date(Object value) throws SQLException {
+        if (value instanceof Date) {
+            this.value = ((Date) value).value;
+        } else if (value instanceof java.util.Date) {
+            this.value = new Timestamp(((java.util.Date) value).getTime());
+        } else if (value instanceof String) {
+            try {
+                this.value = Timestamp.valueOf(((String) value).trim());
+            } catch (IllegalArgumentException e) {
+                throw new SQLException("Not a date: " + value, e);
+            }
+        } else {
+            throw new SQLException("Not a date: " + value);
+        }
+    }
+
+    public Timestamp getValue() {
+        return value;
     }
 
     public java.sql.Date dateValue() {

@@ -2,6 +2,7 @@
 package oracle.jbo.domain;
 
 import java.math.BigDecimal;
+import java.sql.SQLException;
 
 /** A database NUMBER value. Equal numbers are equal whatever their scale. */
 public class Number extends java.lang.Number implements Comparable<Number> {
@@ -16,8 +17,45 @@ public class Number extends java.lang.Number implements Comparable<Number> {
         this.value = value;
     }
 
+    /** The number the text gives. */
+    public Number(String value) throws SQLException {
+        this.value = parse(value);
+    }
+
+    /** A number from a Java number, a number of this kind or text. */
+    public Number(Object value) throws SQLException {
+        if (value instanceof Number) {
+            this.value = ((Number) value).value;
+        } else if (value instanceof java.lang.Number || value instanceof String) {
+            this.value = parse(value.toString());
+        } else {
+            throw new SQLException("Not a number: " + value);
+        }
+    }
+
+    /** A number from a Long; unlike an Object, a Long is always a number. */
+    public Number(Long value) {
+        this.value = BigDecimal.valueOf(value);
+    }
+
+    private static BigDecimal parse(String text) throws SQLException {
+        try {
+            return new BigDecimal(text.trim());
+        } catch (RuntimeException e) {
+            throw new SQLException("Not a number: " + text, e);
+        }
+    }
+
+    public int compareTo(int other) {
+        return value.compareTo(BigDecimal.valueOf(other));
+    }
+
     public BigDecimal bigDecimalValue() {
         return value;
+    }
+
+    public java.math.BigInteger bigIntegerValue() {
+        return value.toBigInteger();
     }
 
     @Override

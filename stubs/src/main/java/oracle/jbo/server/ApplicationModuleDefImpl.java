@@ -14,7 +14,9 @@ import oracle.jbo.JboException;
  * Definition of an application module, read from the project resource {@code <full name as path>.xml}:
  * {@code <AppModule ComponentClass="..."><ViewUsage Name="..." ViewObjectName="..."/>
  * <AppModuleUsage Name="..." FullName="..."/></AppModule>}. Without that resource the component class is
- * {@code <full name>Impl} and the module has no usages.
+ * {@code <full name>Impl} and the module has no usages. A {@code <ViewLinkUsage Name="..."
+ * SrcViewUsageName="..." DstViewUsageName="..."/>} joins two of its view usages, and a
+ * {@code ResourceBundle="bundle"} attribute names the module's message bundle.
  */
 public class ApplicationModuleDefImpl {
     private static final Map<String, ApplicationModuleDefImpl> DEFS = new ConcurrentHashMap<String, ApplicationModuleDefImpl>();
@@ -23,6 +25,8 @@ public class ApplicationModuleDefImpl {
     private String componentClass;
     private final Map<String, String> viewUsages = new LinkedHashMap<String, String>();
     private final Map<String, String> appModuleUsages = new LinkedHashMap<String, String>();
+    private final Map<String, String[]> viewLinkUsages = new LinkedHashMap<String, String[]>();
+    private String resourceBundle;
 
     public ApplicationModuleDefImpl() {
     }
@@ -48,6 +52,11 @@ public class ApplicationModuleDefImpl {
                 for (Element e : DefXml.children(root, "ViewUsage")) {
                     def.viewUsages.put(e.getAttribute("Name"), e.getAttribute("ViewObjectName"));
                 }
+                for (Element e : DefXml.children(root, "ViewLinkUsage")) {
+                    def.viewLinkUsages.put(e.getAttribute("Name"),
+                        new String[] { e.getAttribute("SrcViewUsageName"), e.getAttribute("DstViewUsageName") });
+                }
+                def.resourceBundle = DefXml.attr(root, "ResourceBundle");
                 for (Element e : DefXml.children(root, "AppModuleUsage")) {
                     def.appModuleUsages.put(e.getAttribute("Name"), e.getAttribute("FullName"));
                 }
@@ -81,6 +90,16 @@ public class ApplicationModuleDefImpl {
 
     String getViewUsage(String name) {
         return viewUsages.get(name);
+    }
+
+    /** The source and destination view usages of the named view link usage, or null. */
+    String[] getViewLinkUsage(String name) {
+        return viewLinkUsages.get(name);
+    }
+
+    /** The module's message bundle, or null when it names none. */
+    public oracle.jbo.common.ResourceBundleDef getResourceBundleDef() {
+        return resourceBundle == null ? null : new oracle.jbo.common.ResourceBundleDef(resourceBundle);
     }
 
     String getAppModuleUsage(String name) {

@@ -2,13 +2,17 @@
 package oracle.jbo.server;
 
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Map;
+
+import oracle.adf.share.ADFContext;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Session;
 import oracle.jbo.Transaction;
 import oracle.jbo.VariableValueManager;
 import oracle.jbo.ViewObject;
+import oracle.jbo.common.ResourceBundleDef;
 
 /**
  * An application module: the view objects and nested modules its definition names, created on first
@@ -23,6 +27,8 @@ public class ApplicationModuleImpl implements ApplicationModule {
     private VariableValueManager variables;
     private final Map<String, ViewObjectImpl> viewObjects = new HashMap<String, ViewObjectImpl>();
     private final Map<String, ApplicationModuleImpl> appModules = new HashMap<String, ApplicationModuleImpl>();
+    private final Map<String, ViewLinkImpl> viewLinks = new HashMap<String, ViewLinkImpl>();
+    private final Hashtable<String, Object> properties = new Hashtable<String, Object>();
 
     void init(ApplicationModuleDefImpl definition, String name, ApplicationModuleImpl parent) {
         this.definition = definition;
@@ -72,6 +78,59 @@ public class ApplicationModuleImpl implements ApplicationModule {
             viewObjects.put(instanceName, vo);
         }
         return vo;
+    }
+
+    /** Creates a view object of the named definition under the instance name. */
+    public ViewObject createViewObject(String instanceName, String viewDefName) {
+        return createViewObject(instanceName, ViewDefImpl.findDefObject(viewDefName));
+    }
+
+    public ViewObject createViewObject(String instanceName, ViewDefImpl viewDef) {
+        ViewObjectImpl vo = viewDef.createViewObject(instanceName, this);
+        viewObjects.put(instanceName, vo);
+        return vo;
+    }
+
+    void removeViewObject(ViewObjectImpl vo) {
+        viewObjects.remove(vo.getName(), vo);
+    }
+
+    /** The named view link of the module's definition, or null. */
+    public ViewLinkImpl findViewLink(String instanceName) {
+        ViewLinkImpl link = viewLinks.get(instanceName);
+        String[] usage = definition == null ? null : definition.getViewLinkUsage(instanceName);
+        if (link == null && usage != null) {
+            link = new ViewLinkImpl(instanceName, (ViewObjectImpl) findViewObject(usage[0]),
+                                    (ViewObjectImpl) findViewObject(usage[1]));
+            viewLinks.put(instanceName, link);
+        }
+        return link;
+    }
+
+    public ApplicationModuleDefImpl getApplicationModuleDef() {
+        return definition;
+    }
+
+    /** The message bundle of the module's definition, or null. */
+    public ResourceBundleDef getResourceBundleDef() {
+        return definition == null ? null : definition.getResourceBundleDef();
+    }
+
+    public Object getProperty(String name) {
+        return properties.get(name);
+    }
+
+    public void setProperty(String name, Object value) {
+        if (value == null) {
+            properties.remove(name);
+        } else {
+            properties.put(name, value);
+        }
+    }
+
+    /** The name of the signed-in user, or null. */
+    public String getUserPrincipalName() {
+        return ADFContext.getCurrent().getSecurityContext().getUserName();
     }
 
     public ApplicationModule findApplicationModule(String instanceName) {

@@ -4,21 +4,39 @@ package oracle.jbo.server;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.jbo.AttributeDef;
+import oracle.jbo.AttributeHints;
+import oracle.jbo.LocaleContext;
 import oracle.jbo.domain.Number;
 
 /** An attribute of an entity definition. */
 public class AttributeDefImpl implements AttributeDef {
     private final String name;
     private final int index;
-    private final Class javaType;
+    private Class javaType;
     private final int sqlType;
     private final int precision;
-    private final boolean primaryKey;
+    private boolean primaryKey;
     private final Object def;
     private final Map<String, Object> properties = new HashMap<String, Object>();
+    private String columnName;
+    private byte attributeKind;
+    private boolean mandatory;
+    private byte updateableFlag = UPDATEABLE;
+    private boolean selected = true;
+    private List<String> backwardDependencies;
+    private String lovName;
+
+    /** Kinds of attribute: read from a column, or kept by the row only. */
+    public static final byte ATTR_PERSISTENT = 0;
+    public static final byte ATTR_TRANSIENT = 1;
+    /** Update flags: never, only while new, always. */
+    public static final byte READONLY = 0;
+    public static final byte UPDATEABLE_WHILE_NEW = 1;
+    public static final byte UPDATEABLE = 2;
 
     AttributeDefImpl(String name, int index, Class javaType, int sqlType, int precision, boolean primaryKey, Object def) {
         this.name = name;
@@ -32,6 +50,88 @@ public class AttributeDefImpl implements AttributeDef {
 
     public String getName() {
         return name;
+    }
+
+    /** The column the attribute is read from and written to; its name unless set otherwise. */
+    public String getColumnName() {
+        return columnName == null ? name : columnName;
+    }
+
+    void setColumnName(String columnName) {
+        this.columnName = columnName;
+    }
+
+    public byte getAttributeKind() {
+        return attributeKind;
+    }
+
+    void setAttributeKind(byte attributeKind) {
+        this.attributeKind = attributeKind;
+    }
+
+    public boolean isMandatory() {
+        return mandatory;
+    }
+
+    public void setMandatory(boolean mandatory) {
+        this.mandatory = mandatory;
+    }
+
+    public byte getUpdateableFlag() {
+        return updateableFlag;
+    }
+
+    public void setUpdateableFlag(byte updateableFlag) {
+        this.updateableFlag = updateableFlag;
+    }
+
+    /** Whether the attribute is part of the select list of its query. */
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public List<String> getBackwardDependencies() {
+        return backwardDependencies;
+    }
+
+    /** The attributes whose change makes this one's value stale. */
+    public void setBackwardDependencies(List<String> attributeNames) {
+        this.backwardDependencies = attributeNames;
+    }
+
+    public String getLOVName() {
+        return lovName;
+    }
+
+    /** Names the list binding that gives the attribute its list of values. */
+    public void setLOVName(String lovName) {
+        this.lovName = lovName;
+    }
+
+    public void setPrimaryKey(boolean primaryKey) {
+        this.primaryKey = primaryKey;
+    }
+
+    public void setJavaType(Class javaType) {
+        this.javaType = javaType;
+    }
+
+    /** The attribute's label: its LABEL property, else its name. */
+    public String getLabel(LocaleContext localeContext) {
+        Object label = getProperty("LABEL");
+        return label == null ? name : label.toString();
+    }
+
+    public AttributeHints getUIHelper() {
+        return new AttributeHints() {
+            public String getLabel(LocaleContext localeContext) {
+                return AttributeDefImpl.this.getLabel(localeContext);
+            }
+        };
     }
 
     public int getIndex() {
@@ -87,5 +187,10 @@ public class AttributeDefImpl implements AttributeDef {
             return value.toString();
         }
         return value;
+    }
+
+    /** The entity definition the attribute belongs to; null for an attribute of no entity. */
+    public EntityDefImpl getEntityDef() {
+        return def instanceof EntityDefImpl ? (EntityDefImpl) def : null;
     }
 }

@@ -19,4 +19,9 @@ public interface DBTransaction extends Transaction {
     CallableStatement createCallableStatement(String sql, int noRowsPrefetch);
 
     ApplicationModule getRootApplicationModule();
+
+    oracle.jbo.Session getSession();
+
+    /** Writes the pending changes of the entities to the database, without committing. */
+    void postChanges();
 }

@@ -4,15 +4,21 @@ package oracle.jbo.server;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
 import java.sql.SQLException;
 import java.sql.Statement;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
+import oracle.jbo.Session;
 
 public class DBTransactionImpl implements DBTransaction {
     private final ApplicationModuleImpl root;
     private final Connection connection;
+    private final List<EntityImpl> pending = new ArrayList<EntityImpl>();
 
     DBTransactionImpl(ApplicationModuleImpl root, Connection connection) {
         this.root = root;
@@ -24,6 +30,7 @@ public class DBTransactionImpl implements DBTransaction {
     }
 
     public void commit() {
+        postChanges();
         try {
             connection.commit();
         } catch (SQLException e) {
@@ -33,6 +40,7 @@ public class DBTransactionImpl implements DBTransaction {
     }
 
     public void rollback() {
+        pending.clear();
         try {
             connection.rollback();
         } catch (SQLException e) {
@@ -67,6 +75,42 @@ public class DBTransactionImpl implements DBTransaction {
 
     public ApplicationModule getRootApplicationModule() {
         return root;
+    }
+
+    public Session getSession() {
+        return root.getSession();
+    }
+
+    /** Posts each changed entity row, in the order they were changed. */
+    public void postChanges() {
+        TransactionEvent event = new TransactionEvent(this);
+        while (!pending.isEmpty()) {
+            pending.remove(0).postChanges(event);
+        }
+    }
+
+    void addPending(EntityImpl entity) {
+        if (!pending.contains(entity)) {
+            pending.add(entity);
+        }
+    }
+
+    void removePending(EntityImpl entity) {
+        pending.remove(entity);
+    }
+
+    public void clearEntityCache(String entityName) {
+        pending.removeIf(e -> entityName == null || e.getEntityDef().getFullName().equals(entityName));
+    }
+
+    /** The database's current time. */
+    public Timestamp getCurrentDbTime() {
+        try (Statement st = connection.createStatement(); ResultSet rs = st.executeQuery("SELECT CURRENT_TIMESTAMP FROM DUAL")) {
+            rs.next();
+            return rs.getTimestamp(1);
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
     }
 
     /** Drops uncommitted work and closes the connection. */

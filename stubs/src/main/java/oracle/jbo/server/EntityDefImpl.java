@@ -11,11 +11,16 @@ import org.w3c.dom.Element;
 
 import oracle.jbo.AttributeDef;
 import oracle.jbo.JboException;
+import oracle.jbo.NoDefException;
+import oracle.jbo.common.ResourceBundleDef;
 
 /**
  * Definition of an entity, read from the project resource {@code <full name as path>.xml}:
  * {@code <Entity><Attribute Name="..." Type="java class" SQLType="VARCHAR" Precision="..."
  * PrimaryKey="true"/><Property Name="..." Value="..."/></Entity>} (SQLType names a java.sql.Types constant).
+ * The root may name the table ({@code DBObjectName}), the row class ({@code ComponentClass}, else
+ * {@code <full name>Impl} when there is one) and a message bundle ({@code ResourceBundle}); an attribute
+ * may name its column ({@code ColumnName}). A definition may also be built in code and registered.
  */
 public class EntityDefImpl {
     private static final Map<String, EntityDefImpl> DEFS = new ConcurrentHashMap<String, EntityDefImpl>();
@@ -23,6 +28,9 @@ public class EntityDefImpl {
     private String fullName;
     private final List<AttributeDefImpl> attributes = new ArrayList<AttributeDefImpl>();
     private final Map<String, Object> properties = new HashMap<String, Object>();
+    private String source;
+    private String componentClass;
+    private String resourceBundle;
 
     public EntityDefImpl() {
     }
@@ -36,9 +44,12 @@ public class EntityDefImpl {
         if (def == null) {
             Element root = DefXml.load(fullName);
             if (root == null) {
-                throw new JboException("Entity definition not found: " + fullName);
+                throw new NoDefException("Entity definition not found: " + fullName);
             }
             def = new EntityDefImpl(fullName);
+            def.source = DefXml.attr(root, "DBObjectName");
+            def.componentClass = DefXml.attr(root, "ComponentClass");
+            def.resourceBundle = DefXml.attr(root, "ResourceBundle");
             try {
                 for (Element e : DefXml.children(root, "Attribute")) {
                     String type = DefXml.attr(e, "Type");
@@ -48,6 +59,7 @@ public class EntityDefImpl {
                         type == null ? Object.class : Class.forName(type),
                         sqlType == null ? java.sql.Types.OTHER : java.sql.Types.class.getField(sqlType).getInt(null),
                         precision == null ? 0 : Integer.parseInt(precision), "true".equals(e.getAttribute("PrimaryKey")), def));
+                    def.attributes.get(def.attributes.size() - 1).setColumnName(DefXml.attr(e, "ColumnName"));
                 }
             } catch (ReflectiveOperationException e) {
                 throw new JboException(e);
@@ -58,6 +70,10 @@ public class EntityDefImpl {
             DEFS.put(fullName, def);
         }
         return def;
+    }
+
+    public String getFullName() {
+        return fullName;
     }
 
     public Object getProperty(String name) {
@@ -75,6 +91,92 @@ public class EntityDefImpl {
     public AttributeDefImpl getAttributeDefImpl(String name) {
         for (AttributeDefImpl attr : attributes) {
             if (attr.getName().equals(name)) {
+                return attr;
+            }
+        }
+        return null;
+    }
+
+    /** The table the entity's rows are read from and written to. */
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    /**
+     * Adds an attribute read from and written to the column.
+     * @param primaryKey whether the attribute is part of the key
+     */
+    public AttributeDefImpl addAttribute(String name, String columnName, Class javaType, boolean primaryKey,
+                                         boolean discriminator, boolean persistent) {
+        AttributeDefImpl attr = new AttributeDefImpl(name, attributes.size(), javaType, java.sql.Types.OTHER, 0,
+                                                     primaryKey, this);
+        attr.setColumnName(columnName);
+        attr.setAttributeKind(persistent ? AttributeDefImpl.ATTR_PERSISTENT : AttributeDefImpl.ATTR_TRANSIENT);
+        attributes.add(attr);
+        return attr;
+    }
+
+    /** The definition's message bundle, or null when it names none. */
+    public ResourceBundleDef getResourceBundleDef() {
+        return resourceBundle == null ? null : new ResourceBundleDef(resourceBundle);
+    }
+
+    /** Completes a definition built in code; the stand-in keeps its parts as they are added. */
+    public void resolveDefObject() {
+    }
+
+    /** Makes a definition built in code findable by its full name. */
+    public void registerDefObject() {
+        DEFS.put(fullName, this);
+    }
+
+    /** Drops the definition from the registered ones. */
+    public void removeAndDelete() {
+        DEFS.remove(fullName, this);
+    }
+
+    /** A new row of this entity in the transaction. */
+    EntityImpl createInstance(DBTransaction transaction) {
+        EntityImpl entity;
+        try {
+            String className = componentClass != null ? componentClass : fullName + "Impl";
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            Class<?> type;
+            try {
+                type = Class.forName(className, true, loader == null ? getClass().getClassLoader() : loader);
+            } catch (ClassNotFoundException e) {
+                if (componentClass != null) {
+                    throw e;
+                }
+                type = EntityImpl.class;
+            }
+            entity = (EntityImpl) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new JboException(e);
+        }
+        entity.init(this, transaction);
+        return entity;
+    }
+
+    /** The attributes of the entity's unique (alternate) key: those with the property UniqueKey true. */
+    public AttributeDef[] getUniqueKeys() {
+        List<AttributeDef> keys = new ArrayList<AttributeDef>();
+        for (AttributeDefImpl attr : attributes) {
+            if ("true".equals(String.valueOf(attr.getProperty("UniqueKey")))) {
+                keys.add(attr);
+            }
+        }
+        return keys.toArray(new AttributeDefImpl[0]);
+    }
+
+    /** The attribute with the property ChangeIndicator true, or null. */
+    public AttributeDef getChangeIndicatorColumn() {
+        for (AttributeDefImpl attr : attributes) {
+            if ("true".equals(String.valueOf(attr.getProperty("ChangeIndicator")))) {
                 return attr;
             }
         }

@@ -1,11 +1,354 @@
 // Stand-in for outside code (the data-layer framework): the members this project calls.
 package oracle.jbo.server;
 
-/** A row of an entity; its definition is named after its class, less the "Impl" suffix. */
-public class EntityImpl {
+import java.math.BigDecimal;
+import java.sql.Clob;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.jbo.AlreadyLockedException;
+import oracle.jbo.AttributeDef;
+import oracle.jbo.JboException;
+import oracle.jbo.Key;
+import oracle.jbo.RowInconsistentException;
+import oracle.jbo.domain.ClobDomain;
+import oracle.jbo.domain.Number;
+
+/**
+ * A row of an entity; its definition is the one it was made from, else the one named after its
+ * class, less the "Impl" suffix. It keeps its attribute values and, once changed, the values it was
+ * read with; its changes are posted to the definition's table by the transaction (doDML), and it is
+ * read back or locked by key (doSelect).
+ */
+public class EntityImpl implements Entity {
+    public static final byte STATUS_NEW = 0;
+    public static final byte STATUS_UNMODIFIED = 1;
+    public static final byte STATUS_MODIFIED = 2;
+    public static final byte STATUS_DELETED = 3;
+    public static final byte STATUS_DEAD = 4;
+
+    public static final int DML_INSERT = 1;
+    public static final int DML_UPDATE = 2;
+    public static final int DML_DELETE = 3;
+
+    private EntityDefImpl definition;
+    private DBTransaction transaction;
+    private final List<Object> values = new ArrayList<Object>();
+    private Object[] origValues;
+    private byte entityState = STATUS_NEW;
+    private byte postState = STATUS_NEW;
+
+    void init(EntityDefImpl definition, DBTransaction transaction) {
+        this.definition = definition;
+        this.transaction = transaction;
+    }
+
+    public DBTransaction getDBTransaction() {
+        return transaction;
+    }
+
+    public oracle.jbo.common.ResourceBundleDef getResourceBundleDef() {
+        return getEntityDef().getResourceBundleDef();
+    }
+
+    public byte getEntityState() {
+        return entityState;
+    }
+
+    public byte getPostState() {
+        return postState;
+    }
+
+    protected Object getAttributeInternal(int index) {
+        return index < values.size() ? values.get(index) : null;
+    }
+
+    protected Object getAttributeInternal(String name) {
+        return getAttributeInternal(indexOf(name));
+    }
+
+    /** Sets the value; a row read from the database becomes modified and waits to be posted. */
+    protected void setAttributeInternal(int index, Object value) {
+        Object old = getAttributeInternal(index);
+        if (old == null ? value == null : old.equals(value)) {
+            return;
+        }
+        if (entityState == STATUS_UNMODIFIED) {
+            origValues = values.toArray();
+            entityState = STATUS_MODIFIED;
+            ((DBTransactionImpl) transaction).addPending(this);
+        }
+        populate(index, value);
+    }
+
+    protected void setAttributeInternal(String name, Object value) {
+        setAttributeInternal(indexOf(name), value);
+    }
+
+    protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
+        return getAttributeInternal(index);
+    }
+
+    protected void setAttrInvokeAccessor(int index, Object value, AttributeDefImpl attrDef) throws Exception {
+        setAttributeInternal(index, value);
+    }
+
+    public Object getAttribute(String name) {
+        return getAttributeInternal(name);
+    }
+
+    public void setAttribute(String name, Object value) {
+        setAttributeInternal(name, value);
+    }
+
+    /** Sets a value as read from the database, without changing the row's state. */
+    void populate(int index, Object value) {
+        while (values.size() <= index) {
+            values.add(null);
+        }
+        values.set(index, value);
+    }
+
+    /** Marks a row read from the database. */
+    void setQueried() {
+        entityState = STATUS_UNMODIFIED;
+        postState = STATUS_UNMODIFIED;
+    }
+
+    /** Marks a new row, to be inserted when the transaction posts. */
+    void setNew() {
+        entityState = STATUS_NEW;
+        postState = STATUS_NEW;
+        ((DBTransactionImpl) transaction).addPending(this);
+        create(null);
+    }
+
+    int indexOf(String name) {
+        AttributeDefImpl attr = getEntityDef().getAttributeDefImpl(name);
+        if (attr == null) {
+            throw new JboException("No attribute " + name + " in " + getEntityDef().getFullName());
+        }
+        return attr.getIndex();
+    }
+
+    /** The value the attribute had when the row was read, or its value when it is unchanged. */
+    public Object getOrigData(int index) {
+        return origValues != null && index < origValues.length ? origValues[index] : getAttributeInternal(index);
+    }
+
+    public Key getKey() {
+        List<Object> key = new ArrayList<Object>();
+        for (AttributeDef attr : getEntityDef().getAttributeDefs()) {
+            if (attr.isPrimaryKey()) {
+                key.add(getAttributeInternal(attr.getIndex()));
+            }
+        }
+        return new Key(key.toArray());
+    }
+
+    /** Removes the row: a row from the database is deleted when the transaction posts. */
+    public void remove() {
+        if (entityState == STATUS_NEW) {
+            entityState = STATUS_DEAD;
+            ((DBTransactionImpl) transaction).removePending(this);
+        } else {
+            if (origValues == null) {
+                origValues = values.toArray();
+            }
+            entityState = STATUS_DELETED;
+            ((DBTransactionImpl) transaction).addPending(this);
+        }
+    }
+
+    /** Locks the row in the database, failing when it was changed there since it was read. */
+    public void lock() {
+        doSelect(true);
+    }
+
+    /** Reads the row again from the database, dropping the changes not yet posted. */
+    public void refresh(int refreshMode) {
+        ((DBTransactionImpl) transaction).removePending(this);
+        origValues = null;
+        doSelect(false);
+        setQueried();
+    }
+
+    /** Posts the row's change: called by the transaction. */
+    void postChanges(TransactionEvent event) {
+        if (entityState == STATUS_NEW) {
+            doDML(DML_INSERT, event);
+        } else if (entityState == STATUS_MODIFIED) {
+            doDML(DML_UPDATE, event);
+        } else if (entityState == STATUS_DELETED) {
+            doDML(DML_DELETE, event);
+        }
+        entityState = entityState == STATUS_DELETED ? STATUS_DEAD : STATUS_UNMODIFIED;
+        postState = entityState;
+        origValues = null;
+    }
+
+    /**
+     * Reads the row by its key ({@code FOR UPDATE NOWAIT} when locking); a lock finds the row
+     * changed when a column differs from the value it was read with.
+     */
+    protected void doSelect(boolean lock) {
+        List<AttributeDefImpl> columns = persistentAttributes();
+        List<AttributeDefImpl> keys = keyAttributes();
+        StringBuilder sql = new StringBuilder("SELECT ");
+        for (int i = 0; i < columns.size(); i++) {
+            sql.append(i == 0 ? "" : ", ").append(columns.get(i).getColumnName());
+        }
+        sql.append(" FROM ").append(getEntityDef().getSource()).append(whereKey(keys));
+        if (lock) {
+            sql.append(" FOR UPDATE NOWAIT");
+        }
+        try (PreparedStatement ps = transaction.createPreparedStatement(sql.toString(), 1)) {
+            for (int k = 0; k < keys.size(); k++) {
+                ps.setObject(k + 1, toJdbc(getOrigData(keys.get(k).getIndex())));
+            }
+            try (ResultSet rs = ps.executeQuery()) {
+                if (!rs.next()) {
+                    throw new JboException(getResourceBundleDef(), "25019", new Object[] { getEntityDef().getFullName(), getKey() });
+                }
+                for (int i = 0; i < columns.size(); i++) {
+                    AttributeDefImpl attr = columns.get(i);
+                    Object value = attr.convertToJava(fromJdbc(rs.getObject(i + 1)));
+                    if (lock) {
+                        if (!sameValue(value, getOrigData(attr.getIndex()))) {
+                            throw new RowInconsistentException(getKey());
+                        }
+                    } else {
+                        populate(attr.getIndex(), value);
+                    }
+                }
+            }
+        } catch (SQLException e) {
+            if (lock && (e.getErrorCode() == 54 || "HYT00".equals(e.getSQLState()))) {
+                throw new AlreadyLockedException(e);
+            }
+            throw new JboException(e);
+        }
+    }
+
+    /** Inserts, updates (changed columns) or deletes the row in the definition's table, by key. */
+    protected void doDML(int operation, TransactionEvent event) {
+        List<AttributeDefImpl> keys = keyAttributes();
+        List<AttributeDefImpl> columns = new ArrayList<AttributeDefImpl>();
+        StringBuilder sql = new StringBuilder();
+        String table = getEntityDef().getSource();
+        if (operation == DML_INSERT) {
+            columns.addAll(persistentAttributes());
+            StringBuilder marks = new StringBuilder();
+            sql.append("INSERT INTO ").append(table).append(" (");
+            for (int i = 0; i < columns.size(); i++) {
+                sql.append(i == 0 ? "" : ", ").append(columns.get(i).getColumnName());
+                marks.append(i == 0 ? "?" : ", ?");
+            }
+            sql.append(") VALUES (").append(marks).append(')');
+        } else if (operation == DML_UPDATE) {
+            for (AttributeDefImpl attr : persistentAttributes()) {
+                if (!sameValue(getAttributeInternal(attr.getIndex()), getOrigData(attr.getIndex()))) {
+                    columns.add(attr);
+                }
+            }
+            if (columns.isEmpty()) {
+                return;
+            }
+            sql.append("UPDATE ").append(table).append(" SET ");
+            for (int i = 0; i < columns.size(); i++) {
+                sql.append(i == 0 ? "" : ", ").append(columns.get(i).getColumnName()).append(" = ?");
+            }
+            sql.append(whereKey(keys));
+        } else {
+            sql.append("DELETE FROM ").append(table).append(whereKey(keys));
+        }
+        try (PreparedStatement ps = transaction.createPreparedStatement(sql.toString(), 1)) {
+            int n = 1;
+            for (AttributeDefImpl attr : columns) {
+                ps.setObject(n++, toJdbc(getAttributeInternal(attr.getIndex())));
+            }
+            if (operation != DML_INSERT) {
+                for (AttributeDefImpl key : keys) {
+                    ps.setObject(n++, toJdbc(getOrigData(key.getIndex())));
+                }
+            }
+            ps.executeUpdate();
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+    }
+
+    private List<AttributeDefImpl> persistentAttributes() {
+        List<AttributeDefImpl> result = new ArrayList<AttributeDefImpl>();
+        for (AttributeDef attr : getEntityDef().getAttributeDefs()) {
+            if (attr.getAttributeKind() == AttributeDefImpl.ATTR_PERSISTENT) {
+                result.add((AttributeDefImpl) attr);
+            }
+        }
+        return result;
+    }
+
+    private List<AttributeDefImpl> keyAttributes() {
+        List<AttributeDefImpl> result = new ArrayList<AttributeDefImpl>();
+        for (AttributeDefImpl attr : persistentAttributes()) {
+            if (attr.isPrimaryKey()) {
+                result.add(attr);
+            }
+        }
+        return result;
+    }
+
+    private static String whereKey(List<AttributeDefImpl> keys) {
+        StringBuilder where = new StringBuilder();
+        for (int k = 0; k < keys.size(); k++) {
+            where.append(k == 0 ? " WHERE " : " AND ").append(keys.get(k).getColumnName()).append(" = ?");
+        }
+        return where.toString();
+    }
+
+    private static boolean sameValue(Object a, Object b) {
+        Object x = toJdbc(a);
+        Object y = toJdbc(b);
+        if (x instanceof java.lang.Number && y instanceof java.lang.Number) {
+            return new BigDecimal(x.toString()).compareTo(new BigDecimal(y.toString())) == 0;
+        }
+        if (x instanceof java.util.Date && y instanceof java.util.Date) {
+            return ((java.util.Date) x).getTime() == ((java.util.Date) y).getTime();
+        }
+        return x == null ? y == null : x.equals(y);
+    }
+
+    private static Object toJdbc(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).bigDecimalValue();
+        } else if (value instanceof oracle.jbo.domain.Date) {
+            return ((oracle.jbo.domain.Date) value).timestampValue();
+        } else if (value instanceof ClobDomain) {
+            return value.toString();
+        }
+        return value;
+    }
+
+    private static Object fromJdbc(Object value) throws SQLException {
+        if (value instanceof Clob) {
+            return new ClobDomain((Clob) value);
+        }
+        return value;
+    }
+
     public EntityDefImpl getEntityDef() {
+        if (definition != null) {
+            return definition;
+        }
         String className = getClass().getName();
         return EntityDefImpl.findDefObject(className.endsWith("Impl")
                                            ? className.substring(0, className.length() - 4) : className);
+    }
+
+    /** Called when the row is made new; subclasses set the attributes' initial values here. */
+    protected void create(oracle.jbo.AttributeList attributeList) {
     }
 }

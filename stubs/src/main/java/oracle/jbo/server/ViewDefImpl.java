@@ -9,16 +9,25 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.w3c.dom.Element;
 
+import oracle.jbo.AttributeDef;
 import oracle.jbo.JboException;
+import oracle.jbo.NoDefException;
+import oracle.jbo.Variable;
+import oracle.jbo.VariableValueManager;
 import oracle.jbo.ViewCriteria;
+import oracle.jbo.common.ListBindingDef;
+import oracle.jbo.common.ResourceBundleDef;
+import oracle.jbo.mom.DefinitionManager;
 
 /**
  * Definition of a view object, read from the project resource {@code <full name as path>.xml}:
  * {@code <ViewObject ComponentClass="..." RowClass="..."><SQLQuery>select ...</SQLQuery>
  * <ViewAttribute Name="..." AliasName="COLUMN" Type="java class" PrimaryKey="true"/>
  * <Variable Name="..."/><ViewCriteria Name="...">where-clause</ViewCriteria></ViewObject>}.
+ * An {@code <EntityUsage Name="alias" Entity="entity full name"/>} and a {@code ResourceBundle="bundle"}
+ * attribute may be given too. A definition may also be built in code and registered.
  */
-public class ViewDefImpl {
+public class ViewDefImpl implements oracle.jbo.StructureDef {
     private static final Map<String, ViewDefImpl> DEFS = new ConcurrentHashMap<String, ViewDefImpl>();
 
     private String fullName;
@@ -28,6 +37,15 @@ public class ViewDefImpl {
     private final List<String[]> attributes = new ArrayList<String[]>();
     private final List<String> variables = new ArrayList<String>();
     private final Map<String, ViewCriteria> criteria = new LinkedHashMap<String, ViewCriteria>();
+    private final List<ViewAttributeDefImpl> attributeDefs = new ArrayList<ViewAttributeDefImpl>();
+    private final List<EntityReference> entityUsages = new ArrayList<EntityReference>();
+    private final List<ViewAccessorDef> viewAccessorDefs = new ArrayList<ViewAccessorDef>();
+    private final List<ListBindingDef> listBindingDefs = new ArrayList<ListBindingDef>();
+    private VariableValueManager variableManager;
+    private String resourceBundle;
+    private String selectClause;
+    private int bindingStyle;
+    private short fetchSize;
 
     public ViewDefImpl() {
     }
@@ -49,7 +67,7 @@ public class ViewDefImpl {
         if (def == null) {
             Element root = DefXml.load(fullName);
             if (root == null) {
-                throw new JboException("View definition not found: " + fullName);
+                throw new NoDefException("View definition not found: " + fullName);
             }
             def = new ViewDefImpl(fullName);
             if (DefXml.attr(root, "ComponentClass") != null) {
@@ -67,6 +85,10 @@ public class ViewDefImpl {
                 def.attributes.add(new String[] { name, alias == null ? name : alias, DefXml.attr(e, "Type"),
                                                   String.valueOf("true".equals(e.getAttribute("PrimaryKey"))) });
             }
+            for (Element e : DefXml.children(root, "EntityUsage")) {
+                def.entityUsages.add(new EntityReference(e.getAttribute("Name"), e.getAttribute("Entity")));
+            }
+            def.resourceBundle = DefXml.attr(root, "ResourceBundle");
             for (Element e : DefXml.children(root, "Variable")) {
                 def.variables.add(e.getAttribute("Name"));
             }
@@ -76,6 +98,10 @@ public class ViewDefImpl {
             DEFS.put(fullName, def);
         }
         return def;
+    }
+
+    public String getFullName() {
+        return fullName;
     }
 
     public String getName() {
@@ -102,8 +128,181 @@ public class ViewDefImpl {
         }
     }
 
+    /**
+     * The query: the one given, else one over the table of the first entity usage that selects the
+     * entity's columns of the persistent attributes.
+     */
     String getQuery() {
+        if (query == null && !entityUsages.isEmpty()) {
+            EntityReference usage = entityUsages.get(0);
+            StringBuilder select = new StringBuilder();
+            for (ViewAttributeDefImpl attr : attributeDefs()) {
+                if (attr.isSelected() && attr.getAttributeKind() == AttributeDefImpl.ATTR_PERSISTENT) {
+                    select.append(select.length() == 0 ? "SELECT " : ", ").append(usage.getName()).append('.')
+                          .append(attr.getColumnName());
+                }
+            }
+            return select.length() == 0 ? null
+                : select + " FROM " + usage.getEntityDef().getSource() + " " + usage.getName();
+        }
         return query;
+    }
+
+    public void setQuery(String query) {
+        this.query = query;
+    }
+
+    /** Whether the query is the one made over the entity usage. */
+    boolean hasEntityQuery() {
+        return query == null && !entityUsages.isEmpty();
+    }
+
+    public boolean hasQuery() {
+        return getQuery() != null;
+    }
+
+    /** Whether the rows are given in the definition instead of read; this stand-in reads all rows. */
+    public boolean isStatic() {
+        return false;
+    }
+
+    public void setSelectClause(String selectClause) {
+        this.selectClause = selectClause;
+    }
+
+    public void setBindingStyle(int bindingStyle) {
+        this.bindingStyle = bindingStyle;
+    }
+
+    public void setFetchSize(short fetchSize) {
+        this.fetchSize = fetchSize;
+    }
+
+    public void setSelectClauseFlags(int flags) {
+    }
+
+    public void setWhereClauseFlags(int flags) {
+    }
+
+    public void setFromClauseFlags(int flags) {
+    }
+
+    /** The attribute definitions, one per attribute, in order. */
+    List<ViewAttributeDefImpl> attributeDefs() {
+        while (attributeDefs.size() < attributes.size()) {
+            String[] attr = attributes.get(attributeDefs.size());
+            Class type = Object.class;
+            try {
+                if (attr[2] != null) {
+                    type = Class.forName(attr[2]);
+                }
+            } catch (ClassNotFoundException e) {
+                throw new JboException(e);
+            }
+            attributeDefs.add(new ViewAttributeDefImpl(attr[0], attributeDefs.size(), type, attr[1],
+                                                       "true".equals(attr[3]), this));
+        }
+        return attributeDefs;
+    }
+
+    public AttributeDef[] getAttributeDefs() {
+        return attributeDefs().toArray(new AttributeDef[0]);
+    }
+
+    public AttributeDef getAttributeDef(int index) {
+        return attributeDefs().get(index);
+    }
+
+    /** The index of the named attribute, or -1. */
+    public int getAttributeIndexOf(String name) {
+        for (String[] attr : attributes) {
+            if (attr[0].equals(name)) {
+                return attributes.indexOf(attr);
+            }
+        }
+        return -1;
+    }
+
+    /** Adds an attribute kept by the row only, not read from the query. */
+    public AttributeDefImpl addViewAttribute(String name, String alias, Class javaType) {
+        attributes.add(new String[] { name, alias, javaType == null ? null : javaType.getName(), "false" });
+        ViewAttributeDefImpl attr = attributeDefs().get(attributes.size() - 1);
+        attr.setAttributeKind(AttributeDefImpl.ATTR_TRANSIENT);
+        return attr;
+    }
+
+    public void addEntityUsage(String usageName, String entityDefFullName, boolean readOnly, boolean reference) {
+        entityUsages.add(new EntityReference(usageName, entityDefFullName));
+    }
+
+    /** Adds an attribute for each attribute of the entity of the usage, read from its column. */
+    public void addAllEntityAttributes(String usageName) {
+        for (EntityReference usage : entityUsages) {
+            if (usage.getName().equals(usageName)) {
+                for (AttributeDef entityAttr : usage.getEntityDef().getAttributeDefs()) {
+                    Class type = entityAttr.getJavaType();
+                    attributes.add(new String[] { entityAttr.getName(), ((AttributeDefImpl) entityAttr).getColumnName(),
+                                                  type == null ? null : type.getName(),
+                                                  String.valueOf(entityAttr.isPrimaryKey()) });
+                }
+            }
+        }
+        attributeDefs();
+    }
+
+    public EntityReference[] getEntityUsages() {
+        return entityUsages.toArray(new EntityReference[0]);
+    }
+
+    public void addViewAccessorDef(ViewAccessorDef accessorDef) {
+        viewAccessorDefs.add(accessorDef);
+    }
+
+    public ViewAccessorDef[] getViewAccessorDefs() {
+        return viewAccessorDefs.toArray(new ViewAccessorDef[0]);
+    }
+
+    public void addListBindingDef(ListBindingDef listBindingDef) {
+        listBindingDefs.add(listBindingDef);
+    }
+
+    public ListBindingDef[] getListBindingDefs() {
+        return listBindingDefs.toArray(new ListBindingDef[0]);
+    }
+
+    public DefinitionManager getDefManager() {
+        return DefinitionManager.getDefinitionManager();
+    }
+
+    /** The bind variables given to every view object of this definition. */
+    public VariableValueManager ensureVariableManager() {
+        if (variableManager == null) {
+            variableManager = new VariableValueManager();
+        }
+        return variableManager;
+    }
+
+    /** The definition's message bundle, or null when it names none. */
+    public ResourceBundleDef getResourceBundleDef() {
+        return resourceBundle == null ? null : new ResourceBundleDef(resourceBundle);
+    }
+
+    /** Completes a definition built in code; the stand-in keeps its parts as they are added. */
+    public void resolveDefObject() {
+    }
+
+    /** Makes a definition built in code findable by its full name. */
+    public void registerDefObject() {
+        DEFS.put(fullName, this);
+    }
+
+    /** Drops the definition from the registered ones. */
+    public void remove() {
+        DEFS.remove(fullName, this);
+    }
+
+    public void removeAndDelete() {
+        remove();
     }
 
     /** Each attribute as { name, column, java type or null, primary key "true"/"false" }. */
@@ -112,7 +311,14 @@ public class ViewDefImpl {
     }
 
     List<String> getVariables() {
-        return variables;
+        if (variableManager == null) {
+            return variables;
+        }
+        List<String> all = new ArrayList<String>(variables);
+        for (Variable variable : variableManager.getVariables()) {
+            all.add(variable.getName());
+        }
+        return all;
     }
 
     ViewCriteria getViewCriteria(String name) {

@@ -9,10 +9,14 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Hashtable;
 import java.util.List;
 
+import oracle.jbo.AttributeDef;
+import oracle.jbo.AttributeHints;
 import oracle.jbo.AttributeList;
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
@@ -21,6 +25,8 @@ import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.VariableValueManager;
 import oracle.jbo.ViewCriteria;
+import oracle.jbo.ViewCriteriaItem;
+import oracle.jbo.ViewCriteriaManager;
 import oracle.jbo.ViewObject;
 import oracle.jbo.domain.Array;
 import oracle.jbo.domain.ClobDomain;
@@ -29,6 +35,9 @@ import oracle.jbo.domain.Number;
 /**
  * A view object: runs its SQL query (named binds {@code :name} take the values of its variables; applied
  * view criteria are ANDed to it) through the transaction's JDBC connection and keeps the rows it read.
+ * A query runs for a row set (the collection): executeQueryForCollection opens the result set,
+ * hasNextForCollection and createRowFromResultSet read it row by row, releaseUserDataForCollection
+ * closes it; a subclass may give the rows from elsewhere by overriding them.
  */
 public class ViewObjectImpl implements ViewObject {
     private String name;
@@ -40,6 +49,10 @@ public class ViewObjectImpl implements ViewObject {
     private final List<ViewRowImpl> rows = new ArrayList<ViewRowImpl>();
     private final RowIteratorImpl defaultIterator = new RowIteratorImpl(rows);
     private boolean executed;
+    private String whereClause;
+    private int queryMode;
+    private final Hashtable<String, Object> properties = new Hashtable<String, Object>();
+    private String sortBy;
 
     public ViewObjectImpl() {
     }
@@ -56,6 +69,11 @@ public class ViewObjectImpl implements ViewObject {
         for (String variable : definition.getVariables()) {
             variables.addVariable(variable);
         }
+        create();
+    }
+
+    /** Called once the view object is set up; subclasses may adjust it. */
+    protected void create() {
     }
 
     public String getName() {
@@ -72,6 +90,24 @@ public class ViewObjectImpl implements ViewObject {
 
     public VariableValueManager ensureVariableManager() {
         return variables;
+    }
+
+    public VariableValueManager getVariableManager() {
+        return variables;
+    }
+
+    /** The application module the view object belongs to. */
+    public ApplicationModuleImpl getApplicationModuleForLocalViewObject() {
+        return applicationModule;
+    }
+
+    /** The order of the rows: attribute names, each with asc or desc, separated by commas. */
+    public void setSortBy(String sortBy) {
+        this.sortBy = sortBy;
+    }
+
+    public String getSortBy() {
+        return sortBy;
     }
 
     public void setQuery(String query) {
@@ -114,38 +150,154 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     public void executeQuery() {
-        String sql = query != null ? query : definition == null ? null : definition.getQuery();
+        ViewRowSetImpl rowSet = new ViewRowSetImpl(this);
+        prepareRowSetForQuery(rowSet);
+        rows.clear();
+        defaultIterator.position = -1;
+        executeQueryForCollection(rowSet, null, 0);
+        try {
+            while (hasNextForCollection(rowSet)) {
+                rows.add(createRowFromResultSet(rowSet, (ResultSet) getUserDataForCollection(rowSet)));
+            }
+        } finally {
+            releaseUserDataForCollection(rowSet, getUserDataForCollection(rowSet));
+        }
+        executed = true;
+    }
+
+    /** Called before the row set's query runs; subclasses may set its bind variables. */
+    public void prepareRowSetForQuery(ViewRowSetImpl rowSet) {
+    }
+
+    /**
+     * Runs the query for the row set and keeps its result set as the row set's user data. A view
+     * object without a query gives no rows, unless a subclass has put a result set there.
+     */
+    protected void executeQueryForCollection(Object qc, Object[] params, int noUserParams) {
+        ViewRowSetImpl rowSet = (ViewRowSetImpl) qc;
+        String sql = getQuery();
         if (sql == null) {
-            throw new JboException("View object " + name + " has no query");
+            if (rowSet.getUserData() == null && !(definition != null && definition.hasEntityQuery())) {
+                throw new JboException("View object " + name + " has no query");
+            }
+            return;
+        }
+        if (whereClause != null) {
+            sql = definition != null && query == null && definition.hasEntityQuery()
+                ? sql + " WHERE " + whereClause : "SELECT * FROM (" + sql + ") QRSLT WHERE (" + whereClause + ")";
         }
         for (ViewCriteria criteria : appliedCriteria) {
             sql = "SELECT * FROM (" + sql + ") QRSLT WHERE (" + criteria.getWhereClause() + ")";
         }
+        if (sortBy != null) {
+            sql = "SELECT * FROM (" + sql + ") QRSLT ORDER BY " + sortBy;
+        }
         List<String> bindNames = new ArrayList<String>();
         String jdbcSql = toJdbc(sql, bindNames);
-        rows.clear();
-        defaultIterator.position = -1;
         DBTransactionImpl transaction = (DBTransactionImpl) applicationModule.getDBTransaction();
-        try (PreparedStatement ps = transaction.getConnection().prepareStatement(jdbcSql)) {
+        try {
+            PreparedStatement ps = transaction.getConnection().prepareStatement(jdbcSql);
             for (int i = 0; i < bindNames.size(); i++) {
-                Object value = toJdbcValue(variables.getVariableValue(bindNames.get(i)));
+                VariableValueManager rowSetVariables = rowSet.ensureVariableManager();
+                Object value = toJdbcValue(rowSetVariables.lookupVariable(bindNames.get(i)) != null
+                    ? rowSetVariables.getVariableValue(bindNames.get(i)) : variables.getVariableValue(bindNames.get(i)));
                 if (value == null) {
                     ps.setNull(i + 1, Types.NULL);
                 } else {
                     ps.setObject(i + 1, value);
                 }
             }
-            try (ResultSet rs = ps.executeQuery()) {
-                readRows(rs);
-            }
+            rowSet.setUserData(ps.executeQuery());
         } catch (SQLException e) {
             throw new JboException(e);
         }
-        executed = true;
     }
 
-    private void readRows(ResultSet rs) throws SQLException {
-        ResultSetMetaData md = rs.getMetaData();
+    /** Moves to the next row of the row set's result set; false when there is none. */
+    protected boolean hasNextForCollection(Object qc) {
+        ResultSet rs = (ResultSet) getUserDataForCollection(qc);
+        if (rs == null || ((ViewRowSetImpl) qc).isFetchComplete()) {
+            return false;
+        }
+        try {
+            return rs.next();
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+    }
+
+    /** A row of the values at the result set's current row. */
+    protected ViewRowImpl createRowFromResultSet(Object qc, ResultSet rs) {
+        try {
+            ViewRowSetImpl rowSet = (ViewRowSetImpl) qc;
+            if (rowSet.getColumnPlanFor() != rs) {
+                rowSet.setColumnPlan(rs, columnPlan(rs.getMetaData()));
+            }
+            return readRow(rs, rowSet.getColumnPlan());
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+    }
+
+    /** Closes the row set's result set and its statement. */
+    protected void releaseUserDataForCollection(Object qc, Object data) {
+        if (data instanceof ResultSet) {
+            try {
+                Statement st = ((ResultSet) data).getStatement();
+                ((ResultSet) data).close();
+                if (st != null) {
+                    st.close();
+                }
+            } catch (SQLException e) {
+                throw new JboException(e);
+            }
+        }
+        ((ViewRowSetImpl) qc).setUserData(null);
+    }
+
+    protected Object getUserDataForCollection(Object qc) {
+        return ((ViewRowSetImpl) qc).getUserData();
+    }
+
+    protected void setUserDataForCollection(Object qc, Object data) {
+        ((ViewRowSetImpl) qc).setUserData(data);
+    }
+
+    /** Marks the row set as read to its end. */
+    protected void setFetchCompleteForCollection(Object qc, boolean complete) {
+        ((ViewRowSetImpl) qc).setFetchComplete(complete);
+    }
+
+    /** The number of rows the query gives. */
+    public long getQueryHitCount(ViewRowSetImpl rowSet) {
+        ensureExecuted();
+        return rows.size();
+    }
+
+    /** The number of rows the query gives, counted up to the cap (all when the cap is negative). */
+    public long getCappedQueryHitCount(ViewRowSetImpl rowSet, Row[] masterRows, long oldCap, long cap) {
+        long count = getQueryHitCount(rowSet);
+        return cap < 0 ? count : Math.min(count, cap);
+    }
+
+    /** A new row of the view object for the row set, not yet among its rows. */
+    protected ViewRowImpl createNewRowForCollection(Object qc) {
+        return newRow(attributeNames());
+    }
+
+    /** The row set of the destination view object for the master row of a view link. */
+    protected ViewRowSetImpl createViewLinkAccessorRS(AssociationDefImpl assocDef, ViewObjectImpl accessorVO,
+                                                      Row masterRow, Object[] values) {
+        return new ViewRowSetImpl(accessorVO);
+    }
+
+    /** The UI hints of a view criteria item: the item's own. */
+    public AttributeHints getCriteriaItemAttributeHints(ViewCriteriaItem vci) {
+        return vci;
+    }
+
+    /** For each attribute: its name, its column in the result set (0 for none) and its Java type. */
+    private Object[] columnPlan(ResultSetMetaData md) throws SQLException {
         List<String> attrNames = new ArrayList<String>();
         List<Integer> columns = new ArrayList<Integer>();
         List<String> types = new ArrayList<String>();
@@ -169,13 +321,52 @@ public class ViewObjectImpl implements ViewObject {
                 types.add(attr[2]);
             }
         }
-        while (rs.next()) {
-            ViewRowImpl row = newRow(attrNames);
-            for (int i = 0; i < columns.size(); i++) {
-                int c = columns.get(i);
-                row.setAttributeInternal(i, c == 0 ? null : readValue(rs, c, md.getColumnType(c), types.get(i)));
+        List<Integer> sqlTypes = new ArrayList<Integer>();
+        for (int c : columns) {
+            sqlTypes.add(c == 0 ? Types.NULL : md.getColumnType(c));
+        }
+        return new Object[] { attrNames, columns, types, sqlTypes };
+    }
+
+    @SuppressWarnings("unchecked")
+    private ViewRowImpl readRow(ResultSet rs, Object[] plan) throws SQLException {
+        List<String> attrNames = (List<String>) plan[0];
+        List<Integer> columns = (List<Integer>) plan[1];
+        List<String> types = (List<String>) plan[2];
+        List<Integer> sqlTypes = (List<Integer>) plan[3];
+        ViewRowImpl row = newRow(attrNames);
+        for (int i = 0; i < columns.size(); i++) {
+            int c = columns.get(i);
+            row.populateAttribute(i, c == 0 ? null : readValue(rs, c, sqlTypes.get(i), types.get(i)));
+        }
+        attachEntities(row, false);
+        return row;
+    }
+
+    /**
+     * Gives the row an entity row for each entity usage of the definition, holding the row's values
+     * of the entity's attributes: a new one (to be inserted) or one as read.
+     */
+    private void attachEntities(ViewRowImpl row, boolean isNew) {
+        if (definition == null || applicationModule == null) {
+            return;
+        }
+        for (EntityReference usage : definition.getEntityUsages()) {
+            EntityDefImpl entityDef = usage.getEntityDef();
+            EntityImpl entity = entityDef.createInstance(applicationModule.getDBTransaction());
+            String[] attrNames = row.getAttributeNames();
+            for (int i = 0; i < attrNames.length; i++) {
+                AttributeDefImpl attr = attrNames[i] == null ? null : entityDef.getAttributeDefImpl(attrNames[i]);
+                if (attr != null) {
+                    entity.populate(attr.getIndex(), row.getAttributeInternal(i));
+                }
             }
-            rows.add(row);
+            if (isNew) {
+                entity.setNew();
+            } else {
+                entity.setQueried();
+            }
+            row.addEntity(entity);
         }
     }
 
@@ -217,6 +408,8 @@ public class ViewObjectImpl implements ViewObject {
             return plain instanceof Timestamp ? new oracle.jbo.domain.Date((Timestamp) plain) : value;
         case "java.sql.Timestamp": case "java.math.BigDecimal":
             return plain;
+        case "java.sql.Date":
+            return plain instanceof Timestamp ? new java.sql.Date(((Timestamp) plain).getTime()) : value;
         case "java.lang.String":
             return plain.toString();
         case "java.lang.Long":
@@ -393,8 +586,150 @@ public class ViewObjectImpl implements ViewObject {
     public Row createRow() {
         ensureExecuted();
         ViewRowImpl row = newRow(attributeNames());
+        attachEntities(row, true);
         rows.add(row);
         return row;
+    }
+
+    public void insertRow(Row row) {
+        ensureExecuted();
+        if (!rows.contains(row)) {
+            rows.add((ViewRowImpl) row);
+        }
+        defaultIterator.setCurrentRow(row);
+    }
+
+    public String getQuery() {
+        return query != null ? query : definition == null ? null : definition.getQuery();
+    }
+
+    public void setWhereClause(String whereClause) {
+        this.whereClause = whereClause;
+    }
+
+    public void setQueryMode(int queryMode) {
+        this.queryMode = queryMode;
+    }
+
+    public void setNamedWhereClauseParam(String name, Object value) {
+        variables.setVariableValue(name, value);
+    }
+
+    public Object getNamedWhereClauseParam(String name) {
+        return variables.getVariableValue(name);
+    }
+
+    public Object getProperty(String name) {
+        return properties.get(name);
+    }
+
+    public void setProperty(String name, Object value) {
+        if (value == null) {
+            properties.remove(name);
+        } else {
+            properties.put(name, value);
+        }
+    }
+
+    public ViewDefImpl getViewDef() {
+        return definition;
+    }
+
+    public ViewDefImpl getDef() {
+        return definition;
+    }
+
+    public String getDefFullName() {
+        return definition == null ? null : definition.getFullName();
+    }
+
+    public EntityDefImpl[] getEntityDefs() {
+        if (definition == null) {
+            return new EntityDefImpl[0];
+        }
+        EntityReference[] usages = definition.getEntityUsages();
+        EntityDefImpl[] defs = new EntityDefImpl[usages.length];
+        for (int i = 0; i < usages.length; i++) {
+            defs[i] = usages[i].getEntityDef();
+        }
+        return defs;
+    }
+
+    public AttributeDef[] getAttributeDefs() {
+        return definition == null ? new AttributeDef[0] : definition.getAttributeDefs();
+    }
+
+    public AttributeDef getAttributeDef(int index) {
+        return definition == null ? null : definition.getAttributeDef(index);
+    }
+
+    /** The named attribute, or null. */
+    public AttributeDef findAttributeDef(String name) {
+        int index = getAttributeIndexOf(name);
+        return index < 0 ? null : getAttributeDef(index);
+    }
+
+    public int getAttributeIndexOf(String name) {
+        return definition == null ? -1 : definition.getAttributeIndexOf(name);
+    }
+
+    public DBTransaction getDBTransaction() {
+        return applicationModule == null ? null : applicationModule.getDBTransaction();
+    }
+
+    public ApplicationModuleImpl getRootApplicationModule() {
+        return applicationModule == null ? null : applicationModule.getRootApplicationModule();
+    }
+
+    public ViewCriteriaManager getViewCriteriaManager() {
+        return new ViewCriteriaManager() {
+            public ViewCriteria getViewCriteria(String criteriaName) {
+                return ViewObjectImpl.this.getViewCriteria(criteriaName);
+            }
+
+            public void clearViewCriterias() {
+                appliedCriteria.clear();
+            }
+        };
+    }
+
+    /** The view object is its own default row set. */
+    public ViewObjectImpl getRowSet() {
+        return this;
+    }
+
+    public ViewObject getViewObject() {
+        return this;
+    }
+
+    /** Drops the rows read; the next use runs the query again. */
+    public void closeRowSet() {
+        clearCache();
+    }
+
+    public void clearCache() {
+        rows.clear();
+        defaultIterator.position = -1;
+        executed = false;
+    }
+
+    public void reset() {
+        defaultIterator.reset();
+    }
+
+    /** After a rollback the rows are read again on next use. */
+    public void afterRollback(TransactionEvent event) {
+        clearCache();
+    }
+
+    public void beforeRollback(TransactionEvent event) {
+    }
+
+    /** Removes the view object from its application module. */
+    public void remove() {
+        if (applicationModule != null) {
+            applicationModule.removeViewObject(this);
+        }
     }
 
     public Row createAndInitRow(AttributeList initValues) {
@@ -486,6 +821,13 @@ public class ViewObjectImpl implements ViewObject {
             return ViewObjectImpl.this.createAndInitRow(initValues);
         }
 
+        public void insertRow(Row row) {
+            if (!list.contains(row)) {
+                list.add((ViewRowImpl) row);
+            }
+            setCurrentRow(row);
+        }
+
         public Row[] getAllRowsInRange() {
             int size = rangeSize < 0 ? list.size() : Math.min(rangeSize, list.size());
             return list.subList(0, size).toArray(new Row[0]);
@@ -526,6 +868,10 @@ public class ViewObjectImpl implements ViewObject {
 
         public Row getRow(Key key) {
             return ViewObjectImpl.this.getRow(key);
+        }
+
+        public void reset() {
+            position = -1;
         }
 
         public void closeRowSetIterator() {

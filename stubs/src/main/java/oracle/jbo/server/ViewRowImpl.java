@@ -6,12 +6,18 @@ import java.util.List;
 
 import oracle.jbo.Key;
 import oracle.jbo.Row;
+import oracle.jbo.common.ResourceBundleDef;
 
-/** A row of a view object: it keeps its attribute values, by name and by index. */
+/**
+ * A row of a view object: it keeps its attribute values, by name and by index. When its definition
+ * has entity usages, the row has an entity row for each; a value set on the row is set on the
+ * entity attribute of the same name.
+ */
 public class ViewRowImpl implements Row {
     private ViewObjectImpl viewObject;
     private final List<String> names = new ArrayList<String>();
     private final List<Object> values = new ArrayList<Object>();
+    private final List<EntityImpl> entities = new ArrayList<EntityImpl>();
 
     void init(ViewObjectImpl viewObject, List<String> attributeNames) {
         this.viewObject = viewObject;
@@ -46,14 +52,80 @@ public class ViewRowImpl implements Row {
         } else {
             values.set(index, value);
         }
+        setOnEntity(name, value);
     }
 
     protected void setAttributeInternal(int index, Object value) {
+        populateAttribute(index, value);
+        setOnEntity(names.get(index), value);
+    }
+
+    /** Sets the value as read, without setting it on the row's entities. */
+    public void populateAttribute(int index, Object value) {
         while (values.size() <= index) {
             names.add(null);
             values.add(null);
         }
         values.set(index, value);
+    }
+
+    private void setOnEntity(String name, Object value) {
+        for (EntityImpl entity : entities) {
+            if (name != null && entity.getEntityDef().getAttributeDefImpl(name) != null) {
+                entity.setAttributeInternal(name, value);
+            }
+        }
+    }
+
+    protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
+        return getAttributeInternal(index);
+    }
+
+    protected void setAttrInvokeAccessor(int index, Object value, AttributeDefImpl attrDef) throws Exception {
+        setAttributeInternal(index, value);
+    }
+
+    public String[] getAttributeNames() {
+        return names.toArray(new String[0]);
+    }
+
+    /** The entity row of the definition's entity usage at the index, or null when there is none. */
+    public EntityImpl getEntity(int index) {
+        return index < entities.size() ? entities.get(index) : null;
+    }
+
+    void addEntity(EntityImpl entity) {
+        entities.add(entity);
+    }
+
+    public ViewObjectImpl getViewObject() {
+        return viewObject;
+    }
+
+    public ApplicationModuleImpl getApplicationModule() {
+        return viewObject == null ? null : viewObject.getApplicationModule();
+    }
+
+    public DBTransaction getDBTransaction() {
+        return viewObject == null ? null : viewObject.getDBTransaction();
+    }
+
+    /** The message bundle of the row's view definition, or null. */
+    public ResourceBundleDef getResourceBundleDef() {
+        return viewObject == null || viewObject.getViewDef() == null ? null : viewObject.getViewDef().getResourceBundleDef();
+    }
+
+    /** Reads the row's entities again and takes their values. */
+    public void refresh(int refreshMode) {
+        for (EntityImpl entity : entities) {
+            entity.refresh(refreshMode);
+            for (int i = 0; i < names.size(); i++) {
+                AttributeDefImpl attr = names.get(i) == null ? null : entity.getEntityDef().getAttributeDefImpl(names.get(i));
+                if (attr != null) {
+                    populateAttribute(i, entity.getAttributeInternal(attr.getIndex()));
+                }
+            }
+        }
     }
 
     public Key getKey() {
@@ -66,8 +138,16 @@ public class ViewRowImpl implements Row {
     }
 
     public void remove() {
+        for (EntityImpl entity : entities) {
+            entity.remove();
+        }
         if (viewObject != null) {
             viewObject.removeRow(this);
         }
+    }
+
+    /** The view definition of the row's view object, or null. */
+    public oracle.jbo.StructureDef getStructureDef() {
+        return viewObject == null ? null : viewObject.getViewDef();
     }
 }

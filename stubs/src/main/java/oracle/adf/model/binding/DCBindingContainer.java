@@ -96,6 +96,16 @@ public class DCBindingContainer implements BindingContainer {
         return exceptions;
     }
 
+    /** The data control of the page's first iterator binding. */
+    public DCDataControl getDataControl() {
+        for (Object b : bindings.values()) {
+            if (b instanceof DCIteratorBinding && ((DCIteratorBinding) b).getDataControl() != null) {
+                return ((DCIteratorBinding) b).getDataControl();
+            }
+        }
+        return null;
+    }
+
     public BindingContext getBindingContext() {
         return bindingContext;
     }

@@ -41,7 +41,33 @@ public class DCIteratorBinding {
         return viewObject;
     }
 
+    public Row findRowByKeyString(String keyString) {
+        return viewObject.getRow(oracle.jbo.Key.parseKeyString(keyString));
+    }
+
+    public Row[] findRowsByKeyValues(oracle.jbo.Key[] keys) {
+        Row[] rows = new Row[keys.length];
+        for (int i = 0; i < keys.length; i++) {
+            rows[i] = viewObject.getRow(keys[i]);
+        }
+        return rows;
+    }
+
+    public void setCurrentRowWithKey(String keyString) {
+        viewObject.setCurrentRow(findRowByKeyString(keyString));
+    }
+
+    /** Runs the query if it has not run yet. */
+    public void refreshIfNeeded() {
+        if (!executed) {
+            executeQuery();
+        }
+    }
+
+    private boolean executed;
+
     public void executeQuery() {
+        executed = true;
         viewObject.executeQuery();
     }
 

@@ -7,7 +7,15 @@ import java.util.Map;
 public class JUCtrlHierTypeBinding {
     private String[] accessors = new String[0];
 
+    private String structureDefName;
+
+    /** The full name of the view definition of the rows at this level. */
+    public String getStructureDefName() {
+        return structureDefName;
+    }
+
     public void init(Map values) {
+        structureDefName = (String) values.get("DefName");
         if (values.get("Accessors") != null) {
             accessors = (String[]) values.get("Accessors");
         }

@@ -3,16 +3,11 @@ package oracle.jbo.uicli.binding;
 
 import oracle.adf.model.binding.DCDataControl;
 import oracle.adf.model.binding.DCIteratorBinding;
-import oracle.jbo.Key;
 import oracle.jbo.ViewObject;
 
 /** An iterator binding over a view object. */
 public class JUIteratorBinding extends DCIteratorBinding {
     public JUIteratorBinding(String name, ViewObject viewObject, DCDataControl dataControl) {
         super(name, viewObject, dataControl);
-    }
-
-    public void setCurrentRowWithKey(String stringKey) {
-        getViewObject().setCurrentRow(getViewObject().getRow(Key.parseKeyString(stringKey)));
     }
 }

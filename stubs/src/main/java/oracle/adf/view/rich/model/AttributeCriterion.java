@@ -9,6 +9,8 @@ public abstract class AttributeCriterion extends Criterion {
 
     public abstract AttributeDescriptor.Operator getOperator();
 
+    public abstract void setOperator(AttributeDescriptor.Operator operator);
+
     public abstract List<Object> getValues();
 
     public Object getValue() {

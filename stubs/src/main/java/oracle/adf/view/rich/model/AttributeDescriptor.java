@@ -8,7 +8,11 @@ public abstract class AttributeDescriptor {
     /** The operators a criterion can apply. */
     public abstract static class Operator {
         public abstract String getLabel();
+
+        public abstract Object getValue();
     }
+
+    public abstract java.util.Set<Operator> getSupportedOperators();
 
     public abstract String getName();
 

@@ -1,0 +1,66 @@
+// Stand-in for outside code (the data-layer framework): the members this project calls.
+package oracle.jbo.server;
+
+import java.sql.ResultSet;
+
+import oracle.jbo.RowSetIterator;
+import oracle.jbo.VariableValueManager;
+
+/**
+ * A row set of a view object while its query runs: its own bind variable values (taken before the
+ * view object's), and the data the query keeps for it (the open result set).
+ */
+public class ViewRowSetImpl {
+    private final ViewObjectImpl viewObject;
+    private final VariableValueManager variables = new VariableValueManager();
+    private Object userData;
+    private boolean fetchComplete;
+    private ResultSet columnPlanFor;
+    private Object[] columnPlan;
+
+    ViewRowSetImpl(ViewObjectImpl viewObject) {
+        this.viewObject = viewObject;
+    }
+
+    public ViewObjectImpl getViewObject() {
+        return viewObject;
+    }
+
+    public VariableValueManager ensureVariableManager() {
+        return variables;
+    }
+
+    /** The iterators of the master row sets this row set is a detail of; none here. */
+    public RowSetIterator[] getMasterRowSetIterators() {
+        return new RowSetIterator[0];
+    }
+
+    Object getUserData() {
+        return userData;
+    }
+
+    void setUserData(Object userData) {
+        this.userData = userData;
+    }
+
+    boolean isFetchComplete() {
+        return fetchComplete;
+    }
+
+    void setFetchComplete(boolean fetchComplete) {
+        this.fetchComplete = fetchComplete;
+    }
+
+    ResultSet getColumnPlanFor() {
+        return columnPlanFor;
+    }
+
+    Object[] getColumnPlan() {
+        return columnPlan;
+    }
+
+    void setColumnPlan(ResultSet rs, Object[] plan) {
+        this.columnPlanFor = rs;
+        this.columnPlan = plan;
+    }
+}

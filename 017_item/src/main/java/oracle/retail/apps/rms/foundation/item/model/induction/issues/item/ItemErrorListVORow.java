@@ -33,7 +33,7 @@ public class ItemErrorListVORow extends BaseScriptGroovy{
 		$getCallSiteArray();
 	}
 	
-	public static void main(String... args){
+	public static void main(String... args) throws Throwable {
 		$getCallSiteArray()[0].call(InvokerHelper.class, ItemErrorListVORow.class, args);
 	}
 	
@@ -45,7 +45,7 @@ public class ItemErrorListVORow extends BaseScriptGroovy{
         
      @TransientValueExpression(attributeName = "RowHeaderTrans1")
      @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
-     public Object RowHeaderTrans1_ExpressionScript_Expression() {
+     public Object RowHeaderTrans1_ExpressionScript_Expression() throws Throwable {
          // True when either ErrorMsg or ErrorSeq is truthy under Groovy rules, so null, empty
          // strings and zero count as false.
          CallSite[] sites = $getCallSiteArray();
@@ -55,7 +55,7 @@ public class ItemErrorListVORow extends BaseScriptGroovy{
     
 	 @TransientValueExpression(attributeName = "RowHeaderTrans2")
 	 @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
-     public Object RowHeaderTrans2_ExpressionScript_Expression() {
+     public Object RowHeaderTrans2_ExpressionScript_Expression() throws Throwable {
          // True when any of Item, ItemDesc, Supplier or CountryId is truthy under Groovy rules.
          // Evaluation stops at the first true value.
          CallSite[] sites = $getCallSiteArray();

@@ -1,8 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.model.induction.stageddiffs.view;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.RefreshExpression;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -31,8 +30,8 @@ public class DiffFinalizationDetail1VORow extends BaseScriptGroovy {
     // The getters are resolved at runtime against the current view row.
 
     @TransientValueExpression(attributeName = "Diff1G")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never,
-                  trustMode = ExprEval$TrustMode.trusted)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never,
+                  trustMode = ExprEval.TrustMode.trusted)
     public Object Diff1G_ExpressionScript_Expression() {
         // Called by name, so renaming getDiff1Gre on the row class breaks this expression only at
         // runtime.
@@ -40,8 +39,8 @@ public class DiffFinalizationDetail1VORow extends BaseScriptGroovy {
     }
 
     @RefreshExpression(attributeName = "Diff1G")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never,
-                  trustMode = ExprEval$TrustMode.trusted)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never,
+                  trustMode = ExprEval.TrustMode.trusted)
     public Object Diff1G_RecalcExpressionScript_RecalcExpression() {
         // The refresh expression uses the same getter as the initial value, so both read the
         // header's current Diff1.
@@ -49,16 +48,16 @@ public class DiffFinalizationDetail1VORow extends BaseScriptGroovy {
     }
 
     @TransientValueExpression(attributeName = "Diff1GType")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never,
-                  trustMode = ExprEval$TrustMode.trusted)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never,
+                  trustMode = ExprEval.TrustMode.trusted)
     public Object Diff1GType_ExpressionScript_Expression() {
         // Both Diff1GType expressions depend on getDiff1GreType existing under this exact name.
         return  InvokerHelper.invokeMethod(this, "getDiff1GreType", InvokerHelper.EMPTY_ARGS);
     }
 
     @RefreshExpression(attributeName = "Diff1GType")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never,
-                  trustMode = ExprEval$TrustMode.trusted)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never,
+                  trustMode = ExprEval.TrustMode.trusted)
     public Object Diff1GType_RecalcExpressionScript_RecalcExpression() {
         return  InvokerHelper.invokeMethod(this, "getDiff1GreType", InvokerHelper.EMPTY_ARGS);
     }

@@ -4,9 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.RefreshExpression;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -35,7 +34,7 @@ public class DiffFinalizationDetail3VORow extends BaseScriptGroovy {
         $getCallSiteArray();
     }
 
-    public static void main(String... args) {
+    public static void main(String... args) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].call(InvokerHelper.class, DiffFinalizationDetail3VORow.class, args);
     }
@@ -46,11 +45,11 @@ public class DiffFinalizationDetail3VORow extends BaseScriptGroovy {
     }
 
     @TransientValueExpression(attributeName = "Diff3G")
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
-    public Object Diff3G_ExpressionScript_Expression() {
+    public Object Diff3G_ExpressionScript_Expression() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // Call site 1 resolves to getDiff3Gre on the current row, which reads the header's Diff3.
         return callSites[1].callCurrent(this);
@@ -59,22 +58,22 @@ public class DiffFinalizationDetail3VORow extends BaseScriptGroovy {
     @RefreshExpression(
         attributeName = "Diff3G"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
-    public Object Diff3G_RecalcExpressionScript_RecalcExpression() {
+    public Object Diff3G_RecalcExpressionScript_RecalcExpression() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // The refresh expression calls the same method, so a recalculation reads the header again.
         return callSites[2].callCurrent(this);
     }
 
     @TransientValueExpression(attributeName = "Diff3GType")
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
-    public Object Diff3GType_ExpressionScript_Expression() {
+    public Object Diff3GType_ExpressionScript_Expression() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[3].callCurrent(this);
     }
@@ -82,11 +81,11 @@ public class DiffFinalizationDetail3VORow extends BaseScriptGroovy {
     @RefreshExpression(
         attributeName = "Diff3GType"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
-    public Object Diff3GType_RecalcExpressionScript_RecalcExpression() {
+    public Object Diff3GType_RecalcExpressionScript_RecalcExpression() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[4].callCurrent(this);
     }

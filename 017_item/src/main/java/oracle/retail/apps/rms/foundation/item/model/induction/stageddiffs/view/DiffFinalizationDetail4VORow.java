@@ -4,9 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.RefreshExpression;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -34,7 +33,7 @@ public class DiffFinalizationDetail4VORow extends BaseScriptGroovy {
         $getCallSiteArray();
     }
 
-    public static void main(String... args) {
+    public static void main(String... args) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].call(InvokerHelper.class, DiffFinalizationDetail4VORow.class, args);
     }
@@ -45,11 +44,11 @@ public class DiffFinalizationDetail4VORow extends BaseScriptGroovy {
     }
 
     @TransientValueExpression(attributeName = "Diff4G")
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
-    public Object Diff4G_ExpressionScript_Expression() {
+    public Object Diff4G_ExpressionScript_Expression() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // Call site 1 calls getDiff4Gre on the current row.
         return callSites[1].callCurrent(this);
@@ -58,22 +57,22 @@ public class DiffFinalizationDetail4VORow extends BaseScriptGroovy {
     @RefreshExpression(
         attributeName = "Diff4G"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
-    public Object Diff4G_RecalcExpressionScript_RecalcExpression() {
+    public Object Diff4G_RecalcExpressionScript_RecalcExpression() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // Refresh uses the same method, so each recalculation reads from the source again.
         return callSites[2].callCurrent(this);
     }
 
     @TransientValueExpression(attributeName = "Diff4GType")
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
-    public Object Diff4GType_ExpressionScript_Expression() {
+    public Object Diff4GType_ExpressionScript_Expression() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[3].callCurrent(this);
     }
@@ -81,11 +80,11 @@ public class DiffFinalizationDetail4VORow extends BaseScriptGroovy {
     @RefreshExpression(
         attributeName = "Diff4GType"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
-    public Object Diff4GType_RecalcExpressionScript_RecalcExpression() {
+    public Object Diff4GType_RecalcExpressionScript_RecalcExpression() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[4].callCurrent(this);
     }

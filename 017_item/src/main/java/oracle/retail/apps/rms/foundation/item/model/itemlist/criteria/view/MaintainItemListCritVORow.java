@@ -5,9 +5,8 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 import java.math.BigDecimal;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -35,7 +34,7 @@ public class MaintainItemListCritVORow
     $getCallSiteArray();
   }
 
-  public static void main(String... args)
+  public static void main(String... args) throws Throwable
   {
     $getCallSiteArray()[0].call(InvokerHelper.class, MaintainItemListCritVORow.class, args);
   }
@@ -49,8 +48,8 @@ public class MaintainItemListCritVORow
 
   // Chooses the LOV for the parent/grandparent description by data-level security and merchandise type.
   @TransientValueExpression(attributeName="ItemParentGrandparentDescSwitcher")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
-  public Object ItemParentGrandparentDescSwitcher_ExpressionScript_Expression()
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
+  public Object ItemParentGrandparentDescSwitcher_ExpressionScript_Expression() throws Throwable
   {
     CallSite[] callSites = $getCallSiteArray();
     // Both branches give the same result. The first reads properties through call sites 7–12 when
@@ -95,8 +94,8 @@ public class MaintainItemListCritVORow
 
   // Chooses the LOV for the grandparent by data-level security, merchandise type and supplier.
   @TransientValueExpression(attributeName="ItemGrandparentSwitcher")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
-  public Object ItemGrandparentSwitcher_ExpressionScript_Expression()
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
+  public Object ItemGrandparentSwitcher_ExpressionScript_Expression() throws Throwable
   {
     CallSite[] callSites = $getCallSiteArray();
     // This uses the same two-branch layout as the switcher above: sites 26–38 on the first path,

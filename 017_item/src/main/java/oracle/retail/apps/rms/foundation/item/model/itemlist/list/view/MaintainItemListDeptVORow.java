@@ -4,9 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.RefreshExpression;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -29,7 +28,7 @@ public class MaintainItemListDeptVORow extends BaseScriptGroovy {
         getCallSiteArray();
     }
 
-    public static void main(String... args) {
+    public static void main(String... args) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].call(InvokerHelper.class, MaintainItemListDeptVORow.class, args);
     }
@@ -43,11 +42,11 @@ public class MaintainItemListDeptVORow extends BaseScriptGroovy {
     @TransientValueExpression(
         attributeName = "GroupTypeIdTranslated"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
-    public Object GroupTypeIdTranslated_ExpressionScript_Expression() {
+    public Object GroupTypeIdTranslated_ExpressionScript_Expression() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // A GroupType of "D" gives "Division" and "G" gives "Group"; every other value, including
         // null, falls through to "Department". GroupType is read twice, once per comparison.
@@ -61,9 +60,9 @@ public class MaintainItemListDeptVORow extends BaseScriptGroovy {
     @RefreshExpression(
         attributeName = "GroupTypeIdTranslated"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.never,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.never,
+        trustMode = ExprEval.TrustMode.trusted
     )
     public Object GroupTypeIdTranslated_RecalcExpressionScript_RecalcExpression() {
         getCallSiteArray();

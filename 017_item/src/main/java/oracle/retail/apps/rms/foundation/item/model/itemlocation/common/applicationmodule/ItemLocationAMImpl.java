@@ -31,7 +31,7 @@ import oracle.retail.apps.rms.common.model.validation.ErrorType;
 import oracle.retail.apps.rms.common.model.view.SystemOptionsVOImpl;
 import oracle.retail.apps.rms.common.model.view.SystemOptionsVORowImpl;
 import oracle.retail.apps.rms.common.model.view.VSupsVOImpl;
-import oracle.retail.apps.rms.common.model.view.VSupsVORowImpl;
+import oracle.retail.apps.rms.common.model.search.view.VSupsVORowImpl;
 import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
 import oracle.retail.apps.rms.foundation.item.model.common.RmsFoundationItemApplicationModuleImpl;
 import oracle.retail.apps.rms.foundation.item.model.common.RmsFoundationItemViewObjectImpl;

@@ -2184,7 +2184,7 @@ public class PriceZoneRetailVOImpl extends RmsFoundationItemViewObjectImpl imple
                     ELC_CALC_SQL.CALC_TOTALS(retailAppModule.getDBTransaction(), errorMessage,
                                                   landedCostPrim, null, null,
                                                   null, null,
-                                                  null, item, null,
+                                                  null, null, item,
                                                   null, null, null, null,
                                                   null, null,
                                                   suppUnitCost);

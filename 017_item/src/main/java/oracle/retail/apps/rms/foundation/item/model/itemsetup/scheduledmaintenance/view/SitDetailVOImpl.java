@@ -77,7 +77,7 @@ public class SitDetailVOImpl extends RmsFoundationItemViewObjectImpl implements 
                                              Types.INTEGER, 
                                              new Object[] {inOutErrorMessage, itemloclinkid, itemlist, loclist, updateind});
             } catch(JboException jboe){
-                exceptions.raiseValidationException(jboe,(Map)null);
+                exceptions.raiseValidationException(jboe, null);
             }
             // A return of 0 means the function reported an error in inOutErrorMessage; the link is
             // only validated after the records were exploded.
@@ -96,7 +96,7 @@ public class SitDetailVOImpl extends RmsFoundationItemViewObjectImpl implements 
                                                      Types.INTEGER, 
                                                      new Object[] {inOutErrorMessage, dupFlag, itemloclinkid});
                 } catch(JboException jboe){
-                    exceptions.raiseValidationException(jboe,(Map)null);
+                    exceptions.raiseValidationException(jboe, null);
                 }
                 if (newLinkvalidation == 0){
                     //any error from the function must raise a Validation/Error Exception  
@@ -138,7 +138,7 @@ public class SitDetailVOImpl extends RmsFoundationItemViewObjectImpl implements 
                                          {inOutErrorMessage, exists, itemloclinkid, 
                                           statusDate});
         } catch(JboException jboe){
-            exceptions.raiseValidationException(jboe,(Map)null);
+            exceptions.raiseValidationException(jboe, null);
         }
         
         if (dupRec == 0){

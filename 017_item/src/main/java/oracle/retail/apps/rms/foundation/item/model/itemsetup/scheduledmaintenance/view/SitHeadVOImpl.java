@@ -58,7 +58,7 @@ public class SitHeadVOImpl extends RmsFoundationItemViewObjectImpl implements Si
                                                           new Object[] { inOutErrorMessage,
                                                                         itemloclinkid});
         } catch (JboException jboe) {
-            exceptions.raiseValidationException(jboe,(Map)null);
+            exceptions.raiseValidationException(jboe, null);
         }
 
         // A return of 0 means the function reported an error in inOutErrorMessage.
@@ -110,7 +110,7 @@ public class SitHeadVOImpl extends RmsFoundationItemViewObjectImpl implements Si
                                                                         exists, row.getItemlocLinkId()});
            
         } catch (JboException jboe) {
-            exceptions.raiseValidationException(jboe,(Map)null);
+            exceptions.raiseValidationException(jboe, null);
         }
 
         // 0 signals an error; only a nonzero result makes the exists out parameter meaningful.
@@ -171,7 +171,7 @@ public class SitHeadVOImpl extends RmsFoundationItemViewObjectImpl implements Si
                                                                          null, null});
 
         } catch (JboException jboe) {
-            exceptions.raiseValidationException(jboe,(Map)null);
+            exceptions.raiseValidationException(jboe, null);
         }
 
         if (detailRec == 0) {
@@ -220,7 +220,7 @@ public class SitHeadVOImpl extends RmsFoundationItemViewObjectImpl implements Si
                                                                             itemlist,
                                                                             loclist });
             } catch (JboException jboe) {
-                exceptions.raiseValidationException(jboe,(Map)null);
+                exceptions.raiseValidationException(jboe, null);
             }
             if (checkRec == 0) {
                 //any error from the function must raise a Validation/Error Exception

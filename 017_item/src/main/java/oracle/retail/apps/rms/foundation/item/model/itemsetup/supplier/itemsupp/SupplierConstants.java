@@ -20,6 +20,6 @@ public class SupplierConstants {
 
     public static final String NEW = "NEW";
 
-    public static final String bundleName = "oracle.retail.apps.rms.foundation..item.view.RmsFoundationItemViewControllerBundle";
+    public static final String bundleName = "oracle.retail.apps.rms.foundation.item.view.RmsFoundationItemViewControllerBundle";
 
 }

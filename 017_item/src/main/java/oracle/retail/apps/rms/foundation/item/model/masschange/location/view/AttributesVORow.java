@@ -4,9 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.RefreshExpression;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -28,8 +27,8 @@ public class AttributesVORow extends BaseScriptGroovy
     */
    private static ClassInfo staticClassInfo;
    @TransientValueExpression(attributeName = "CbRangedIndUpdate")
-   @ExprDef$META(trustMode = ExprEval$TrustMode.trusted, typeCheckedMode = ExprEval$TypeCheckedMode.never)
-   public Object CbRangedIndUpdate_ExpressionScript_Expression()
+   @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
+   public Object CbRangedIndUpdate_ExpressionScript_Expression() throws Throwable
    {
       CallSite[] callSites = callSiteArray()   ;
       Object CbRangedIndUpdate;
@@ -47,8 +46,8 @@ public class AttributesVORow extends BaseScriptGroovy
    }
 
    @TransientValueExpression(attributeName = "CbRangedInd")
-   @ExprDef$META(trustMode = ExprEval$TrustMode.trusted, typeCheckedMode = ExprEval$TypeCheckedMode.never)
-   public Object CbRangedInd_ExpressionScript_Expression()
+   @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
+   public Object CbRangedInd_ExpressionScript_Expression() throws Throwable
    {
       CallSite[] callSites = callSiteArray()   ;
       Object CbRangedInd;
@@ -119,7 +118,7 @@ public class AttributesVORow extends BaseScriptGroovy
    }
 
    @RefreshExpression(attributeName = "CbRangedInd")
-   @ExprDef$META(trustMode = ExprEval$TrustMode.trusted, typeCheckedMode = ExprEval$TypeCheckedMode.never)
+   @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
    public Object CbRangedInd_RecalcExpressionScript_RecalcExpression()
    {
       callSiteArray();
@@ -127,7 +126,7 @@ public class AttributesVORow extends BaseScriptGroovy
    }
 
    @RefreshExpression(attributeName = "CbRangedIndUpdate")
-   @ExprDef$META(trustMode = ExprEval$TrustMode.trusted, typeCheckedMode = ExprEval$TypeCheckedMode.never)
+   @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
    public Object CbRangedIndUpdate_RecalcExpressionScript_RecalcExpression()
    {
       callSiteArray();
@@ -136,8 +135,8 @@ public class AttributesVORow extends BaseScriptGroovy
 
    // "Y" as soon as any of the UIN attributes is set
    @TransientValueExpression(attributeName = "CbUinUpdate")
-   @ExprDef$META(trustMode = ExprEval$TrustMode.trusted, typeCheckedMode = ExprEval$TypeCheckedMode.never)
-   public Object CbUinUpdate_ExpressionScript_Expression()
+   @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
+   public Object CbUinUpdate_ExpressionScript_Expression() throws Throwable
    {
       CallSite[] callSites = callSiteArray()   ;
       Object CbUinUpdate;
@@ -222,7 +221,7 @@ public class AttributesVORow extends BaseScriptGroovy
    }
 
    @RefreshExpression(attributeName = "CbUinUpdate")
-   @ExprDef$META(trustMode = ExprEval$TrustMode.trusted, typeCheckedMode = ExprEval$TypeCheckedMode.never)
+   @ExprDef.META(trustMode = ExprEval.TrustMode.trusted, typeCheckedMode = ExprEval.TypeCheckedMode.never)
    public Object CbUinUpdate_RecalcExpressionScript_RecalcExpression()
    {
       callSiteArray();
@@ -236,7 +235,7 @@ public class AttributesVORow extends BaseScriptGroovy
     * Runs this class as a standalone script through InvokerHelper using slot 0, "runScript". It is
     * not used for attribute evaluation.
     */
-   public static void main(String ... args )
+   public static void main(String ... args ) throws Throwable
    {
       CallSite[] callSites = callSiteArray();
       callSites[0].call(InvokerHelper.class, AttributesVORow.class, args);

@@ -961,7 +961,7 @@ public class MaintainItemHtsBackingBean extends RmsFoundationItemBackingBean {
            DATES_SQL.GET_VDATE_overload2_results resVdate = null;
            // Gets the system date. On failure its error message key is shown and nothing is
            // updated.
-           resVdate = DATES_SQL.GET_VDATE_overload2(getDBTransaction(), (BigDecimal)null, (String)null);
+           resVdate = DATES_SQL.GET_VDATE_overload2(getDBTransaction(), (String)null, (java.sql.Date)null);
            if (resVdate.getDEFAULT_RETURN().equals(Boolean.FALSE)) {
              JSFUtils.addFacesErrorMessage(getErrorMessage(resVdate.getO_ERROR_MESSAGE()));
            } else {
@@ -984,7 +984,7 @@ public class MaintainItemHtsBackingBean extends RmsFoundationItemBackingBean {
                     }
                  COST_COMP_UPD_SQL.SAVE_UPDATES_results res = null;
                  res =
-              COST_COMP_UPD_SQL.SAVE_UPDATES(getDBTransaction(), (BigDecimal)null, (BigDecimal)null, 
+              COST_COMP_UPD_SQL.SAVE_UPDATES(getDBTransaction(), (String)null, (BigDecimal)null, 
                                              "I", vdate1, 
                                              assessmentRow .getCompId(), "A", 
                                              (String)null, (String)null, 
@@ -1147,7 +1147,7 @@ public class MaintainItemHtsBackingBean extends RmsFoundationItemBackingBean {
         ItassessBItemHtsAssessVORowImpl assessmentRow = (ItassessBItemHtsAssessVORowImpl) row2;
         ELC_CALC_SQL.CALC_COMP_overload1_results res = null;
         res = ELC_CALC_SQL.CALC_COMP_overload1(getDBTransaction(),
-                    (BigDecimal)null, "IA",
+                    (String)null, "IA",
                     assessmentRow.getItem(), 
                     (String)null, 
                     null, 
@@ -1182,7 +1182,7 @@ public class MaintainItemHtsBackingBean extends RmsFoundationItemBackingBean {
         Boolean errorFound = true;
         OUTSIDE_LOCATION_SQL.CLEAR_ZONE_IMP_COUNTRY_EXISTS_results res = null;
         res = OUTSIDE_LOCATION_SQL.CLEAR_ZONE_IMP_COUNTRY_EXISTS(getDBTransaction(),
-                    (BigDecimal)null, 
+                    (String)null, 
                     (BigDecimal)null, 
                     importCountry);
         
@@ -2295,7 +2295,7 @@ public void saveActionListener(ActionEvent actionEvent) {
     private void defaultChildHts() {
         String lWarnFlag = null;
         COST_COMP_UPD_SQL.DEFAULT_PARENT_CHRGS_results res = null;
-        res = COST_COMP_UPD_SQL.DEFAULT_PARENT_CHRGS(getDBTransaction(), (BigDecimal)null, getPageFlowBean().getPmItem(), "A");
+        res = COST_COMP_UPD_SQL.DEFAULT_PARENT_CHRGS(getDBTransaction(), (String)null, getPageFlowBean().getPmItem(), "A");
         if (res.getDEFAULT_RETURN().equals(Boolean.FALSE)) {
            throwValidationException(res.getO_ERROR_MESSAGE());
          } 
@@ -2303,7 +2303,7 @@ public void saveActionListener(ActionEvent actionEvent) {
           ITEM_HTS_SQL.COPY_DOWN_PARENT_HTS_results res2 = null;
           // lWarnFlag is still null at this point. The procedure returns its flag through
           // O_WARN_FLAG.
-          res2 = ITEM_HTS_SQL.COPY_DOWN_PARENT_HTS(getDBTransaction(), (BigDecimal)null, lWarnFlag, getPageFlowBean().getPmItem());
+          res2 = ITEM_HTS_SQL.COPY_DOWN_PARENT_HTS(getDBTransaction(), (String)null, lWarnFlag, getPageFlowBean().getPmItem());
           if (res2.getDEFAULT_RETURN().equals(Boolean.FALSE)) {
             throwValidationException(res2.getO_ERROR_MESSAGE());
           }

@@ -866,7 +866,7 @@ public class MaintainItemSuppsBackingBean extends RmsFoundationItemBackingBean i
      * current ItemsuppVO row must have a non-null Supplier, or toString throws.
      */
     public String getDialogMessage() {
-        String bundleName = "oracle.retail.apps.rms.foundation..item.view.RmsFoundationItemViewControllerBundle";
+        String bundleName = "oracle.retail.apps.rms.foundation.item.view.RmsFoundationItemViewControllerBundle";
         ResourceBundle resourceBundle = BundleFactory.getBundle(bundleName);
         String key = "?DELETE_ITEM_SUPPLIER";
         String message = resourceBundle.getString(key);
@@ -1254,7 +1254,7 @@ public class MaintainItemSuppsBackingBean extends RmsFoundationItemBackingBean i
      * getDialogMessage: {0} is the item and {1} is the supplier.
      */
     public String getPopupMessage() {
-        ResourceBundle resourceBundle = BundleFactory.getBundle("oracle.retail.apps.rms.foundation..item.view.RmsFoundationItemViewControllerBundle");
+        ResourceBundle resourceBundle = BundleFactory.getBundle("oracle.retail.apps.rms.foundation.item.view.RmsFoundationItemViewControllerBundle");
         String key = "?DEFAULT_PRIM_SUPP_INSERT";
         String message = resourceBundle.getString(key);
 
@@ -1799,7 +1799,7 @@ public class MaintainItemSuppsBackingBean extends RmsFoundationItemBackingBean i
         cfasEntityKeys.SetHeaderSection(labelName, item, itemDesc);
         BigDecimal supplier = (BigDecimal) row.getAttribute("Supplier");
         String supplierName = (String) row.getAttribute("TiSupplierDesc");
-        String bundleName = "oracle.retail.apps.rms.foundation..item.view.RmsFoundationItemViewControllerBundle";
+        String bundleName = "oracle.retail.apps.rms.foundation.item.view.RmsFoundationItemViewControllerBundle";
         cfasEntityKeys.addKey(CFAEntityKeyEnum.SUPPLIER, supplier.toString(), supplierName);
         cfasEntityKeys.SetHeaderSection(RmsUIUtils.getXlifLocalizedString(bundleName, "SUPPLIER_SITE"),
                                         supplier.toString(), supplierName);

@@ -2,10 +2,9 @@ package oracle.retail.apps.rms.inventory.model.transfer.setup.detail.entity;
 
 import groovy.lang.MetaClass;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.ExprEval;
 import oracle.jbo.script.AbstractExprScriptEngine;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.ExprScriptException;
 import oracle.jbo.script.annotation.MessageParameterExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -42,7 +41,7 @@ public class TsfDetailEO extends BaseScriptGroovy {
     return null;
   }
 
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.untrusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.untrusted)
   @MessageParameterExpression(validatorName="TsfQtyRule1", name="ResExpressions_rtkError", attributeName="TsfQty")
   public Object TsfQty_TsfQtyRule1_ResExpressions_rtkError_MessageParameterValues() {
     CallSite[] array = getCallSiteArray();

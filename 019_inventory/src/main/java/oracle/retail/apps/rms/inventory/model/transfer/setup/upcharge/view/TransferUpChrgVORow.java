@@ -2,9 +2,8 @@ package oracle.retail.apps.rms.inventory.model.transfer.setup.upcharge.view;
 
 import groovy.lang.MetaClass;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.RefreshExpression;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -41,7 +40,7 @@ public class TransferUpChrgVORow extends BaseScriptGroovy {
   }
 
   @TransientValueExpression(attributeName="InvStatusDesc")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
   public Object InvStatusDesc_ExpressionScript_Expression() {
     CallSite[] array = getCallSiteArray();
     // When InvStatus is null the description is null and the accessor is not touched.
@@ -58,7 +57,7 @@ public class TransferUpChrgVORow extends BaseScriptGroovy {
   }
 
   @RefreshExpression(attributeName="InvStatusDesc")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
   public Object InvStatusDesc_RecalcExpressionScript_RecalcExpression() {
     // Returning false means InvStatusDesc is not recalculated when dependencies change, so it
     // keeps its first computed value.

@@ -2,10 +2,9 @@ package oracle.retail.apps.rms.inventory.model.transfer.setup.workorder.entity;
 
 import groovy.lang.MetaClass;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.ExprEval;
 import oracle.jbo.script.AbstractExprScriptEngine;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.ExprScriptException;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -42,7 +41,7 @@ public class TsfWorkOrderDetailEO extends BaseScriptGroovy {
   }
 
   @TransientValueExpression(attributeName="TsfNo")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.untrusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.untrusted)
   public Object TsfNo_ExpressionScript_Expression() {
     CallSite[] array = getCallSiteArray();
     try {

@@ -2,9 +2,8 @@ package oracle.retail.apps.rms.inventory.model.transfer.setup.workorder.view;
 
 import groovy.lang.MetaClass;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.RefreshExpression;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -42,7 +41,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
   }
 
   @TransientValueExpression(attributeName="ItemDesc")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
   public Object ItemDesc_ExpressionScript_Expression() {
     CallSite[] array = getCallSiteArray();
     // No item means no description and no lookup against VA_VItemMasterVO.
@@ -58,7 +57,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
   }
 
   @TransientValueExpression(attributeName="ItemForLov")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
   public Object ItemForLov_ExpressionScript_Expression() {
     CallSite[] array = getCallSiteArray();
     // Mirrors Item; paired with a refresh expression returning true so it follows Item after each
@@ -68,7 +67,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
   }
 
   @RefreshExpression(attributeName="ItemForLov")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
   public Object ItemForLov_RecalcExpressionScript_RecalcExpression() {
     getCallSiteArray();
     // True makes ItemForLov recompute whenever its dependencies change instead of keeping the
@@ -78,7 +77,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
   }
 
   @TransientValueExpression(attributeName="ItemDescForLov")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
   public Object ItemDescForLov_ExpressionScript_Expression() {
     CallSite[] array = getCallSiteArray();
     // Mirrors ItemDesc for the list-of-values binding.
@@ -87,7 +86,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
   }
 
   @RefreshExpression(attributeName="ItemDescForLov")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
   public Object ItemDescForLov_RecalcExpressionScript_RecalcExpression() {
     getCallSiteArray();
     return true;
@@ -95,7 +94,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
   }
 
   @TransientValueExpression(attributeName="ItemParentForLov")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
   public Object ItemParentForLov_ExpressionScript_Expression() {
     CallSite[] array = getCallSiteArray();
     // Mirrors ItemParent for the list-of-values binding.
@@ -104,7 +103,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
   }
 
   @RefreshExpression(attributeName="ItemParentForLov")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
   public Object ItemParentForLov_RecalcExpressionScript_RecalcExpression() {
     getCallSiteArray();
     return true;
@@ -112,7 +111,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
   }
 
   @TransientValueExpression(attributeName="ItemParentDesc")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
   public Object ItemParentDesc_ExpressionScript_Expression() {
     CallSite[] array = getCallSiteArray();
     // Uses a separate accessor, VA_VItemMasterVO_ItemParent, so the parent description comes from
@@ -130,7 +129,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
   }
 
   @TransientValueExpression(attributeName="ItemParentDescForLov")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
   public Object ItemParentDescForLov_ExpressionScript_Expression() {
     CallSite[] array = getCallSiteArray();
     // Mirrors ItemParentDesc, so it depends on ItemParentDesc_ExpressionScript_Expression having
@@ -140,7 +139,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
   }
 
   @RefreshExpression(attributeName="ItemParentDescForLov")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
   public Object ItemParentDescForLov_RecalcExpressionScript_RecalcExpression() {
     getCallSiteArray();
     return true;

@@ -2,9 +2,8 @@ package oracle.retail.apps.rms.inventory.model.transfer.setup.workorder.view;
 
 import groovy.lang.MetaClass;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.RefreshExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -41,7 +40,7 @@ public class TsfWorkOrderDetailVORow extends BaseScriptGroovy {
   }
 
   @RefreshExpression(attributeName="InventoryStatusDesc")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.never, trustMode=ExprEval$TrustMode.trusted)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
   public Object InventoryStatusDesc_RecalcExpressionScript_RecalcExpression() {
     getCallSiteArray();
     // True makes InventoryStatusDesc recompute whenever its dependencies change.

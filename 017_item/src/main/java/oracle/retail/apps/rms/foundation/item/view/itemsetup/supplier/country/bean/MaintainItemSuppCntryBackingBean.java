@@ -2008,7 +2008,7 @@ public String getLink() {
                 (String) RmsUIUtils.resolveExpression("#{bindings.PmSupplierName.inputValue}");
 
             String bundleName =
-                "oracle.retail.apps.rms.foundation..item.view.RmsFoundationItemViewControllerBundle";
+                "oracle.retail.apps.rms.foundation.item.view.RmsFoundationItemViewControllerBundle";
             cfasEntityKeys.addKey(CFAEntityKeyEnum.SUPPLIER, supplier.toString(), supplierName);
             cfasEntityKeys.SetHeaderSection(RmsUIUtils.getXlifLocalizedString(bundleName, "SUPPLIER_SITE"),
                                             supplier.toString(), supplierName);

@@ -3,6 +3,8 @@ package oracle.retail.apps.rms.foundation.item.model.itemsetup.pack.itemdetail.v
 import java.math.BigDecimal;
 import java.sql.Date;
 import oracle.retail.apps.rms.foundation.item.model.common.RmsFoundationItemViewRowImpl;
+import oracle.retail.apps.rms.foundation.item.model.common.RmsFoundationItemEntityImpl;
+import oracle.jbo.server.AttributeDefImpl;
 
 /**
  * Row class for system options. The attribute enum gives each column a get and put route
@@ -2137,5 +2139,3806 @@ public class SystemOptionsVORowImpl extends RmsFoundationItemViewRowImpl {
                 obj.setWwAutoCloseDays((Integer) value);
             }
         };
+
+        
+        private static final int firstIndex = 0;
+        static AttributesEnum[] vals = null;
+
+        public abstract Object get(SystemOptionsVORowImpl obj);
+        public abstract void put(SystemOptionsVORowImpl obj, Object value);
+
+        public int index() {
+            return firstIndex() + ordinal();
+        }
+
+        public static final int firstIndex() {
+            return firstIndex;
+        }
+
+        public static int count() {
+            return (firstIndex + staticValues().length);
+        }
+
+        public static final AttributesEnum[] staticValues() {
+            if (vals == null) {
+                vals = AttributesEnum.values();
+            }
+            return vals;
+        }
+    }
+
+
+    public static final int AIPIMPLDATE = AttributesEnum.AipImplDate.index();
+
+    public static final int AIPIND = AttributesEnum.AipInd.index();
+
+    public static final int AIPVERS = AttributesEnum.AipVers.index();
+
+    public static final int ALLOCMETHOD = AttributesEnum.AllocMethod.index();
+
+    public static final int ALLOCATIONIMPLDATE = AttributesEnum.AllocationImplDate.index();
+
+    public static final int ALLOCATIONIND = AttributesEnum.AllocationInd.index();
+
+    public static final int ALLOCATIONVERS = AttributesEnum.AllocationVers.index();
+
+    public static final int APPLYPROFPRESSTOCK = AttributesEnum.ApplyProfPresStock.index();
+
+    public static final int AUTOAPPROVECHILDIND = AttributesEnum.AutoApproveChildInd.index();
+
+    public static final int AUTOEAN13PREFIX = AttributesEnum.AutoEan13Prefix.index();
+
+    public static final int AUTORCVSTORE = AttributesEnum.AutoRcvStore.index();
+
+    public static final int BACKPOSTRCARUAIND = AttributesEnum.BackpostRcaRuaInd.index();
+
+    public static final int BASECOUNTRYID = AttributesEnum.BaseCountryId.index();
+
+    public static final int BRACKETCOSTINGIND = AttributesEnum.BracketCostingInd.index();
+
+    public static final int BUDSHRINKIND = AttributesEnum.BudShrinkInd.index();
+
+    public static final int CALCNEGATIVEINCOME = AttributesEnum.CalcNegativeIncome.index();
+
+    public static final int CALENDAR454IND = AttributesEnum.Calendar454Ind.index();
+
+    public static final int CDMODULUS = AttributesEnum.CdModulus.index();
+
+    public static final int CDWEIGHT1 = AttributesEnum.CdWeight1.index();
+
+    public static final int CDWEIGHT2 = AttributesEnum.CdWeight2.index();
+
+    public static final int CDWEIGHT3 = AttributesEnum.CdWeight3.index();
+
+    public static final int CDWEIGHT4 = AttributesEnum.CdWeight4.index();
+
+    public static final int CDWEIGHT5 = AttributesEnum.CdWeight5.index();
+
+    public static final int CDWEIGHT6 = AttributesEnum.CdWeight6.index();
+
+    public static final int CDWEIGHT7 = AttributesEnum.CdWeight7.index();
+
+    public static final int CDWEIGHT8 = AttributesEnum.CdWeight8.index();
+
+    public static final int CHECKDIGITIND = AttributesEnum.CheckDigitInd.index();
+
+    public static final int CLASSLEVELVATIND = AttributesEnum.ClassLevelVatInd.index();
+
+    public static final int CLOSEMTHWITHOPNCNTIND = AttributesEnum.CloseMthWithOpnCntInd.index();
+
+    public static final int CLOSEOPENSHIPDAYS = AttributesEnum.CloseOpenShipDays.index();
+
+    public static final int COMPLISTDAYS = AttributesEnum.CompListDays.index();
+
+    public static final int COMPPRICEMONTHS = AttributesEnum.CompPriceMonths.index();
+
+    public static final int CONSOLIDATIONIND = AttributesEnum.ConsolidationInd.index();
+
+    public static final int CONTRACTINACTIVEMONTHS = AttributesEnum.ContractInactiveMonths.index();
+
+    public static final int CONTRACTIND = AttributesEnum.ContractInd.index();
+
+    public static final int COPYPOCURRRATE = AttributesEnum.CopyPoCurrRate.index();
+
+    public static final int COSTEVENTHISTDAYS = AttributesEnum.CostEventHistDays.index();
+
+    public static final int COSTLEVEL = AttributesEnum.CostLevel.index();
+
+    public static final int COSTMONEY = AttributesEnum.CostMoney.index();
+
+    public static final int COSTOUTSTORAGE = AttributesEnum.CostOutStorage.index();
+
+    public static final int COSTOUTSTORAGEMEAS = AttributesEnum.CostOutStorageMeas.index();
+
+    public static final int COSTOUTSTORAGEUOM = AttributesEnum.CostOutStorageUom.index();
+
+    public static final int COSTPRIORCREATEDAYS = AttributesEnum.CostPriorCreateDays.index();
+
+    public static final int COSTWHSTORAGE = AttributesEnum.CostWhStorage.index();
+
+    public static final int COSTWHSTORAGEMEAS = AttributesEnum.CostWhStorageMeas.index();
+
+    public static final int COSTWHSTORAGEUOM = AttributesEnum.CostWhStorageUom.index();
+
+    public static final int CREDITMEMOLEVEL = AttributesEnum.CreditMemoLevel.index();
+
+    public static final int CURRENCYCODE = AttributesEnum.CurrencyCode.index();
+
+    public static final int CUSTORDERHISTORYMONTHS = AttributesEnum.CustOrderHistoryMonths.index();
+
+    public static final int CYCLECOUNTLAGDAYS = AttributesEnum.CycleCountLagDays.index();
+
+    public static final int DAILYSALESDISCMTHS = AttributesEnum.DailySalesDiscMths.index();
+
+    public static final int DATAINTEGRATIONLANG = AttributesEnum.DataIntegrationLang.index();
+
+    public static final int DATALEVELSECURITYIND = AttributesEnum.DataLevelSecurityInd.index();
+
+    public static final int DATEENTRY = AttributesEnum.DateEntry.index();
+
+    public static final int DEALAGEPRIORITY = AttributesEnum.DealAgePriority.index();
+
+    public static final int DEALHISTORYMONTHS = AttributesEnum.DealHistoryMonths.index();
+
+    public static final int DEALLEADDAYS = AttributesEnum.DealLeadDays.index();
+
+    public static final int DEALTYPEPRIORITY = AttributesEnum.DealTypePriority.index();
+
+    public static final int DEFAULTALLOCCHRGIND = AttributesEnum.DefaultAllocChrgInd.index();
+
+    public static final int DEFAULTCASENAME = AttributesEnum.DefaultCaseName.index();
+
+    public static final int DEFAULTDIMENSIONUOM = AttributesEnum.DefaultDimensionUom.index();
+
+    public static final int DEFAULTINNERNAME = AttributesEnum.DefaultInnerName.index();
+
+    public static final int DEFAULTORDERTYPE = AttributesEnum.DefaultOrderType.index();
+
+    public static final int DEFAULTPACKINGMETHOD = AttributesEnum.DefaultPackingMethod.index();
+
+    public static final int DEFAULTPALLETNAME = AttributesEnum.DefaultPalletName.index();
+
+    public static final int DEFAULTSIZEPROFILE = AttributesEnum.DefaultSizeProfile.index();
+
+    public static final int DEFAULTSTANDARDUOM = AttributesEnum.DefaultStandardUom.index();
+
+    public static final int DEFAULTTAXTYPE = AttributesEnum.DefaultTaxType.index();
+
+    public static final int DEFAULTUOP = AttributesEnum.DefaultUop.index();
+
+    public static final int DEFAULTVATREGION = AttributesEnum.DefaultVatRegion.index();
+
+    public static final int DEFAULTWEIGHTUOM = AttributesEnum.DefaultWeightUom.index();
+
+    public static final int DEPTLEVELORDERS = AttributesEnum.DeptLevelOrders.index();
+
+    public static final int DEPTLEVELTRANSFERS = AttributesEnum.DeptLevelTransfers.index();
+
+    public static final int DIFFGROUPMERCHLEVELCODE = AttributesEnum.DiffGroupMerchLevelCode.index();
+
+    public static final int DIFFGROUPORGLEVELCODE = AttributesEnum.DiffGroupOrgLevelCode.index();
+
+    public static final int DISTRIBUTIONRULE = AttributesEnum.DistributionRule.index();
+
+    public static final int DOMAINLEVEL = AttributesEnum.DomainLevel.index();
+
+    public static final int DUPLICATERECEIVINGIND = AttributesEnum.DuplicateReceivingInd.index();
+
+    public static final int EDICOSTOVERRIDEIND = AttributesEnum.EdiCostOverrideInd.index();
+
+    public static final int EDIDAILYRPTLAG = AttributesEnum.EdiDailyRptLag.index();
+
+    public static final int EDIREVDAYS = AttributesEnum.EdiRevDays.index();
+
+    public static final int ELCINCLUSIVEINDCOMPSTORE = AttributesEnum.ElcInclusiveIndCompStore.index();
+
+    public static final int ELCINCLUSIVEINDWFSTORE = AttributesEnum.ElcInclusiveIndWfStore.index();
+
+    public static final int ELCIND = AttributesEnum.ElcInd.index();
+
+    public static final int EXPIRYDELAYPREISSUE = AttributesEnum.ExpiryDelayPreIssue.index();
+
+    public static final int FDNSTGRETENTIONDAYS = AttributesEnum.FdnStgRetentionDays.index();
+
+    public static final int FINANCIALAP = AttributesEnum.FinancialAp.index();
+
+    public static final int FOBTITLEPASS = AttributesEnum.FobTitlePass.index();
+
+    public static final int FOBTITLEPASSDESC = AttributesEnum.FobTitlePassDesc.index();
+
+    public static final int FORECASTIND = AttributesEnum.ForecastInd.index();
+
+    public static final int FUTURECOSTHISTORYDAYS = AttributesEnum.FutureCostHistoryDays.index();
+
+    public static final int GENCONINVCITMSUPLOCIND = AttributesEnum.GenConInvcItmSupLocInd.index();
+
+    public static final int GENCONSIGNMENTINVCFREQ = AttributesEnum.GenConsignmentInvcFreq.index();
+
+    public static final int GLROLLUP = AttributesEnum.GlRollup.index();
+
+    public static final int GROCERYITEMSIND = AttributesEnum.GroceryItemsInd.index();
+
+    public static final int HTSTRACKINGLEVEL = AttributesEnum.HtsTrackingLevel.index();
+
+    public static final int IBRESULTSPURGEDAYS = AttributesEnum.IbResultsPurgeDays.index();
+
+    public static final int IMAGEPATH = AttributesEnum.ImagePath.index();
+
+    public static final int IMPORTHTSDATE = AttributesEnum.ImportHtsDate.index();
+
+    public static final int IMPORTIND = AttributesEnum.ImportInd.index();
+
+    public static final int INCREASETSFQTYIND = AttributesEnum.IncreaseTsfQtyInd.index();
+
+    public static final int INTERCOMPANYTRANSFERBASIS = AttributesEnum.IntercompanyTransferBasis.index();
+
+    public static final int INVADJMONTHS = AttributesEnum.InvAdjMonths.index();
+
+    public static final int INVHISTLEVEL = AttributesEnum.InvHistLevel.index();
+
+    public static final int ITEMHISTORYMONTHS = AttributesEnum.ItemHistoryMonths.index();
+
+    public static final int LATESTSHIPDAYS = AttributesEnum.LatestShipDays.index();
+
+    public static final int LCEXPDAYS = AttributesEnum.LcExpDays.index();
+
+    public static final int LCFORMTYPE = AttributesEnum.LcFormType.index();
+
+    public static final int LCTYPE = AttributesEnum.LcType.index();
+
+    public static final int LOCACTIVITYIND = AttributesEnum.LocActivityInd.index();
+
+    public static final int LOCCLOSEHISTMONTHS = AttributesEnum.LocCloseHistMonths.index();
+
+    public static final int LOCDLVRYIND = AttributesEnum.LocDlvryInd.index();
+
+    public static final int LOCLISTORGLEVELCODE = AttributesEnum.LocListOrgLevelCode.index();
+
+    public static final int LOCTRAITORGLEVELCODE = AttributesEnum.LocTraitOrgLevelCode.index();
+
+    public static final int LOOKAHEADDAYS = AttributesEnum.LookAheadDays.index();
+
+    public static final int MARGINIMPACTHISTRECS = AttributesEnum.MarginImpactHistRecs.index();
+
+    public static final int MAXCUMMARKONPCT = AttributesEnum.MaxCumMarkonPct.index();
+
+    public static final int MAXQTYPCTDEC = AttributesEnum.MaxQtyPctDec.index();
+
+    public static final int MAXSCALINGITERATIONS = AttributesEnum.MaxScalingIterations.index();
+
+    public static final int MAXWEEKSSUPPLY = AttributesEnum.MaxWeeksSupply.index();
+
+    public static final int MERCHHIERAUTOGENIND = AttributesEnum.MerchHierAutoGenInd.index();
+
+    public static final int MINCUMMARKONPCT = AttributesEnum.MinCumMarkonPct.index();
+
+    public static final int MINQTYPCTDEC = AttributesEnum.MinQtyPctDec.index();
+
+    public static final int MULTICURRENCYIND = AttributesEnum.MultiCurrencyInd.index();
+
+    public static final int NUMHISTEXCHANGERATE = AttributesEnum.NumHistExchangeRate.index();
+
+    public static final int NWPIND = AttributesEnum.NwpInd.index();
+
+    public static final int NWPRETENTIONPERIOD = AttributesEnum.NwpRetentionPeriod.index();
+
+    public static final int OMSIND = AttributesEnum.OmsInd.index();
+
+    public static final int ORDAPPRAMTCODE = AttributesEnum.OrdApprAmtCode.index();
+
+    public static final int ORDAPPRCLOSEDELAY = AttributesEnum.OrdApprCloseDelay.index();
+
+    public static final int ORDAUTOCLOSEPARTRCVDIND = AttributesEnum.OrdAutoClosePartRcvdInd.index();
+
+    public static final int ORDPARTRCVDCLOSEDELAY = AttributesEnum.OrdPartRcvdCloseDelay.index();
+
+    public static final int ORDWORKSHEETCLEANUPDELAY = AttributesEnum.OrdWorksheetCleanUpDelay.index();
+
+    public static final int ORDERBEFOREDAYS = AttributesEnum.OrderBeforeDays.index();
+
+    public static final int ORDEREXCHIND = AttributesEnum.OrderExchInd.index();
+
+    public static final int ORDERHISTORYMONTHS = AttributesEnum.OrderHistoryMonths.index();
+
+    public static final int ORDERHTSIND = AttributesEnum.OrderHtsInd.index();
+
+    public static final int ORGUNITIND = AttributesEnum.OrgUnitInd.index();
+
+    public static final int OTBSYSTEMIND = AttributesEnum.OtbSystemInd.index();
+
+    public static final int PRICEHISTRETENTIONDAYS = AttributesEnum.PriceHistRetentionDays.index();
+
+    public static final int PROCDATARETENTIONDAYS = AttributesEnum.ProcDataRetentionDays.index();
+
+    public static final int RACRTVTSFIND = AttributesEnum.RacRtvTsfInd.index();
+
+    public static final int RCVCOSTADJTYPE = AttributesEnum.RcvCostAdjType.index();
+
+    public static final int RECLASSAPPRORDERIND = AttributesEnum.ReclassApprOrderInd.index();
+
+    public static final int REDISTFACTOR = AttributesEnum.RedistFactor.index();
+
+    public static final int REIMIMPLDATE = AttributesEnum.ReimImplDate.index();
+
+    public static final int REIMIND = AttributesEnum.ReimInd.index();
+
+    public static final int REIMVERS = AttributesEnum.ReimVers.index();
+
+    public static final int REJECTSTOREORDIND = AttributesEnum.RejectStoreOrdInd.index();
+
+    public static final int REPLATTRHISTRETENTIONWEEKS = AttributesEnum.ReplAttrHistRetentionWeeks.index();
+
+    public static final int REPLORDERDAYS = AttributesEnum.ReplOrderDays.index();
+
+    public static final int REPLORDERHISTORYDAYS = AttributesEnum.ReplOrderHistoryDays.index();
+
+    public static final int REPLRESULTSPURGEDAYS = AttributesEnum.ReplResultsPurgeDays.index();
+
+    public static final int RESAIMPLDATE = AttributesEnum.ResaImplDate.index();
+
+    public static final int RESAVERS = AttributesEnum.ResaVers.index();
+
+    public static final int RETENTIONOFREJECTEDCOSTCHG = AttributesEnum.RetentionOfRejectedCostChg.index();
+
+    public static final int RETNSCHEDUPDDAYS = AttributesEnum.RetnSchedUpdDays.index();
+
+    public static final int RMSIMPLDATE = AttributesEnum.RmsImplDate.index();
+
+    public static final int RMSVERS = AttributesEnum.RmsVers.index();
+
+    public static final int ROUNDLVL = AttributesEnum.RoundLvl.index();
+
+    public static final int ROUNDTOCASEPCT = AttributesEnum.RoundToCasePct.index();
+
+    public static final int ROUNDTOINNERPCT = AttributesEnum.RoundToInnerPct.index();
+
+    public static final int ROUNDTOLAYERPCT = AttributesEnum.RoundToLayerPct.index();
+
+    public static final int ROUNDTOPALLETPCT = AttributesEnum.RoundToPalletPct.index();
+
+    public static final int RPMIMPLDATE = AttributesEnum.RpmImplDate.index();
+
+    public static final int RPMVERS = AttributesEnum.RpmVers.index();
+
+    public static final int RTMSIMPLIFIEDIND = AttributesEnum.RtmSimplifiedInd.index();
+
+    public static final int RTMTRNSPRTOBLALLOCMETHOD = AttributesEnum.RtmTrnsprtOblAllocMethod.index();
+
+    public static final int RTVNADLEADTIME = AttributesEnum.RtvNadLeadTime.index();
+
+    public static final int RTVORDERHISTORYMONTHS = AttributesEnum.RtvOrderHistoryMonths.index();
+
+    public static final int RTVUNITCOSTIND = AttributesEnum.RtvUnitCostInd.index();
+
+    public static final int RWMSIMPLDATE = AttributesEnum.RwmsImplDate.index();
+
+    public static final int RWMSIND = AttributesEnum.RwmsInd.index();
+
+    public static final int RWMSVERS = AttributesEnum.RwmsVers.index();
+
+    public static final int SALESAUDITIND = AttributesEnum.SalesAuditInd.index();
+
+    public static final int SEASONMERCHLEVELCODE = AttributesEnum.SeasonMerchLevelCode.index();
+
+    public static final int SEASONORGLEVELCODE = AttributesEnum.SeasonOrgLevelCode.index();
+
+    public static final int SHIPRCVSTORE = AttributesEnum.ShipRcvStore.index();
+
+    public static final int SHIPRCVWH = AttributesEnum.ShipRcvWh.index();
+
+    public static final int SHIPSCHEDHISTORYMTHS = AttributesEnum.ShipSchedHistoryMths.index();
+
+    public static final int SIMFORCECLOSEIND = AttributesEnum.SimForceCloseInd.index();
+
+    public static final int SIMIMPLDATE = AttributesEnum.SimImplDate.index();
+
+    public static final int SIMIND = AttributesEnum.SimInd.index();
+
+    public static final int SIMVERS = AttributesEnum.SimVers.index();
+
+    public static final int SKULISTORGLEVELCODE = AttributesEnum.SkulistOrgLevelCode.index();
+
+    public static final int SOFTCONTRACTIND = AttributesEnum.SoftContractInd.index();
+
+    public static final int SSAUTOCLOSEDAYS = AttributesEnum.SsAutoCloseDays.index();
+
+    public static final int STAKEAUTOPROCESSING = AttributesEnum.StakeAutoProcessing.index();
+
+    public static final int STAKECOSTVARIANCE = AttributesEnum.StakeCostVariance.index();
+
+    public static final int STAKELOCKOUTDAYS = AttributesEnum.StakeLockoutDays.index();
+
+    public static final int STAKERETAILVARIANCE = AttributesEnum.StakeRetailVariance.index();
+
+    public static final int STAKEREVIEWDAYS = AttributesEnum.StakeReviewDays.index();
+
+    public static final int STAKEUNITVARIANCE = AttributesEnum.StakeUnitVariance.index();
+
+    public static final int STARTOFHALFMONTH = AttributesEnum.StartOfHalfMonth.index();
+
+    public static final int STDAVIND = AttributesEnum.StdAvInd.index();
+
+    public static final int STKLDGRVATINCLRETLIND = AttributesEnum.StkldgrVatInclRetlInd.index();
+
+    public static final int STOCKLEDGERTIMELEVELCODE = AttributesEnum.StockLedgerTimeLevelCode.index();
+
+    public static final int STORAGETYPE = AttributesEnum.StorageType.index();
+
+    public static final int STOREORDERSPURGEDAYS = AttributesEnum.StoreOrdersPurgeDays.index();
+
+    public static final int STOREPACKCOMPRCVIND = AttributesEnum.StorePackCompRcvInd.index();
+
+    public static final int SUPPPARTAUTOGENIND = AttributesEnum.SuppPartAutoGenInd.index();
+
+    public static final int SUPPLIERSITESIND = AttributesEnum.SupplierSitesInd.index();
+
+    public static final int SWAUTOCLOSEDAYS = AttributesEnum.SwAutoCloseDays.index();
+
+    public static final int TABLEOWNER = AttributesEnum.TableOwner.index();
+
+    public static final int TARGETROI = AttributesEnum.TargetRoi.index();
+    public static final int TICKETTYPEMERCHLEVELCODE = AttributesEnum.TicketTypeMerchLevelCode.index();
+    public static final int TICKETTYPEORGLEVELCODE = AttributesEnum.TicketTypeOrgLevelCode.index();
+    public static final int TIMEDISPLAY = AttributesEnum.TimeDisplay.index();
+    public static final int TIMEENTRY = AttributesEnum.TimeEntry.index();
+    public static final int TRANDATARETAINEDDAYSNO = AttributesEnum.TranDataRetainedDaysNo.index();
+    public static final int TSFAUTOCLOSESTORE = AttributesEnum.TsfAutoCloseStore.index();
+    public static final int TSFAUTOCLOSEWH = AttributesEnum.TsfAutoCloseWh.index();
+    public static final int TSFCLOSEOVERDUE = AttributesEnum.TsfCloseOverdue.index();
+    public static final int TSFFORCECLOSEIND = AttributesEnum.TsfForceCloseInd.index();
+    public static final int TSFHISTORYMTHS = AttributesEnum.TsfHistoryMths.index();
+    public static final int TSFMDSTORETOSTORESNDRCV = AttributesEnum.TsfMdStoreToStoreSndRcv.index();
+    public static final int TSFMDSTORETOWHSNDRCV = AttributesEnum.TsfMdStoreToWhSndRcv.index();
+    public static final int TSFMDWHTOSTORESNDRCV = AttributesEnum.TsfMdWhToStoreSndRcv.index();
+    public static final int TSFMDWHTOWHSNDRCV = AttributesEnum.TsfMdWhToWhSndRcv.index();
+    public static final int TSFMRTRETENTIONDAYS = AttributesEnum.TsfMrtRetentionDays.index();
+    public static final int TSFOVERRECEIPTIND = AttributesEnum.TsfOverReceiptInd.index();
+    public static final int TSFPRICEEXCEEDWACIND = AttributesEnum.TsfPriceExceedWacInd.index();
+    public static final int UDAMERCHLEVELCODE = AttributesEnum.UdaMerchLevelCode.index();
+    public static final int UDAORGLEVELCODE = AttributesEnum.UdaOrgLevelCode.index();
+    public static final int UPDATEITEMHTSIND = AttributesEnum.UpdateItemHtsInd.index();
+    public static final int UPDATEORDERHTSIND = AttributesEnum.UpdateOrderHtsInd.index();
+    public static final int WACRECALCADJIND = AttributesEnum.WacRecalcAdjInd.index();
+    public static final int WFDEFAULTWH = AttributesEnum.WfDefaultWh.index();
+    public static final int WFHISTORYMONTHS = AttributesEnum.WfHistoryMonths.index();
+    public static final int WFNONSTOCKSALESHISTDAYS = AttributesEnum.WfNonStockSalesHistDays.index();
+    public static final int WFORDERLEADDAYS = AttributesEnum.WfOrderLeadDays.index();
+    public static final int WHCROSSLINKIND = AttributesEnum.WhCrossLinkInd.index();
+    public static final int WHSTOREASSIGNTYPE = AttributesEnum.WhStoreAssignType.index();
+    public static final int WRONGSTRECEIPTIND = AttributesEnum.WrongStReceiptInd.index();
+    public static final int WSAUTOCLOSEDAYS = AttributesEnum.WsAutoCloseDays.index();
+    public static final int WWAUTOCLOSEDAYS = AttributesEnum.WwAutoCloseDays.index();
+
+    /**
+     * Gets the SystemOptionsEO entity object.
+     * @return the SystemOptionsEO
+     */
+    public RmsFoundationItemEntityImpl getSystemOptionsEO() {
+        return (RmsFoundationItemEntityImpl) getEntity(0);
+    }
+
+    /**
+     * Gets the attribute value for AipImplDate.
+     * @return the AipImplDate
+     */
+    public Date getAipImplDate() {
+        return (Date) getAttributeInternal(AIPIMPLDATE);
+    }
+
+    /**
+     * Gets the attribute value for AipInd.
+     * @return the AipInd
+     */
+    public String getAipInd() {
+        return (String) getAttributeInternal(AIPIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for AipInd.
+     * @param value value to set the AipInd
+     */
+    public void setAipInd(String value) {
+        setAttributeInternal(AIPIND, value);
+    }
+
+    /**
+     * Gets the attribute value for AipVers.
+     * @return the AipVers
+     */
+    public String getAipVers() {
+        return (String) getAttributeInternal(AIPVERS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for AipVers.
+     * @param value value to set the AipVers
+     */
+    public void setAipVers(String value) {
+        setAttributeInternal(AIPVERS, value);
+    }
+
+    /**
+     * Gets the attribute value for AllocMethod.
+     * @return the AllocMethod
+     */
+    public String getAllocMethod() {
+        return (String) getAttributeInternal(ALLOCMETHOD);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for AllocMethod.
+     * @param value value to set the AllocMethod
+     */
+    public void setAllocMethod(String value) {
+        setAttributeInternal(ALLOCMETHOD, value);
+    }
+
+    /**
+     * Gets the attribute value for AllocationImplDate.
+     * @return the AllocationImplDate
+     */
+    public Date getAllocationImplDate() {
+        return (Date) getAttributeInternal(ALLOCATIONIMPLDATE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for AllocationImplDate.
+     * @param value value to set the AllocationImplDate
+     */
+    public void setAllocationImplDate(Date value) {
+        setAttributeInternal(ALLOCATIONIMPLDATE, value);
+    }
+
+    /**
+     * Gets the attribute value for AllocationInd.
+     * @return the AllocationInd
+     */
+    public String getAllocationInd() {
+        return (String) getAttributeInternal(ALLOCATIONIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for AllocationInd.
+     * @param value value to set the AllocationInd
+     */
+    public void setAllocationInd(String value) {
+        setAttributeInternal(ALLOCATIONIND, value);
+    }
+
+    /**
+     * Gets the attribute value for AllocationVers.
+     * @return the AllocationVers
+     */
+    public String getAllocationVers() {
+        return (String) getAttributeInternal(ALLOCATIONVERS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for AllocationVers.
+     * @param value value to set the AllocationVers
+     */
+    public void setAllocationVers(String value) {
+        setAttributeInternal(ALLOCATIONVERS, value);
+    }
+
+    /**
+     * Gets the attribute value for ApplyProfPresStock.
+     * @return the ApplyProfPresStock
+     */
+    public String getApplyProfPresStock() {
+        return (String) getAttributeInternal(APPLYPROFPRESSTOCK);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ApplyProfPresStock.
+     * @param value value to set the ApplyProfPresStock
+     */
+    public void setApplyProfPresStock(String value) {
+        setAttributeInternal(APPLYPROFPRESSTOCK, value);
+    }
+
+    /**
+     * Gets the attribute value for AutoApproveChildInd.
+     * @return the AutoApproveChildInd
+     */
+    public String getAutoApproveChildInd() {
+        return (String) getAttributeInternal(AUTOAPPROVECHILDIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for AutoApproveChildInd.
+     * @param value value to set the AutoApproveChildInd
+     */
+    public void setAutoApproveChildInd(String value) {
+        setAttributeInternal(AUTOAPPROVECHILDIND, value);
+    }
+
+    /**
+     * Gets the attribute value for AutoEan13Prefix.
+     * @return the AutoEan13Prefix
+     */
+    public Integer getAutoEan13Prefix() {
+        return (Integer) getAttributeInternal(AUTOEAN13PREFIX);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for AutoEan13Prefix.
+     * @param value value to set the AutoEan13Prefix
+     */
+    public void setAutoEan13Prefix(Integer value) {
+        setAttributeInternal(AUTOEAN13PREFIX, value);
+    }
+
+    /**
+     * Gets the attribute value for AutoRcvStore.
+     * @return the AutoRcvStore
+     */
+    public String getAutoRcvStore() {
+        return (String) getAttributeInternal(AUTORCVSTORE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for AutoRcvStore.
+     * @param value value to set the AutoRcvStore
+     */
+    public void setAutoRcvStore(String value) {
+        setAttributeInternal(AUTORCVSTORE, value);
+    }
+
+    /**
+     * Gets the attribute value for BackpostRcaRuaInd.
+     * @return the BackpostRcaRuaInd
+     */
+    public String getBackpostRcaRuaInd() {
+        return (String) getAttributeInternal(BACKPOSTRCARUAIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for BackpostRcaRuaInd.
+     * @param value value to set the BackpostRcaRuaInd
+     */
+    public void setBackpostRcaRuaInd(String value) {
+        setAttributeInternal(BACKPOSTRCARUAIND, value);
+    }
+
+    /**
+     * Gets the attribute value for BaseCountryId.
+     * @return the BaseCountryId
+     */
+    public String getBaseCountryId() {
+        return (String) getAttributeInternal(BASECOUNTRYID);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for BaseCountryId.
+     * @param value value to set the BaseCountryId
+     */
+    public void setBaseCountryId(String value) {
+        setAttributeInternal(BASECOUNTRYID, value);
+    }
+
+    /**
+     * Gets the attribute value for BracketCostingInd.
+     * @return the BracketCostingInd
+     */
+    public String getBracketCostingInd() {
+        return (String) getAttributeInternal(BRACKETCOSTINGIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for BracketCostingInd.
+     * @param value value to set the BracketCostingInd
+     */
+    public void setBracketCostingInd(String value) {
+        setAttributeInternal(BRACKETCOSTINGIND, value);
+    }
+
+    /**
+     * Gets the attribute value for BudShrinkInd.
+     * @return the BudShrinkInd
+     */
+    public String getBudShrinkInd() {
+        return (String) getAttributeInternal(BUDSHRINKIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for BudShrinkInd.
+     * @param value value to set the BudShrinkInd
+     */
+    public void setBudShrinkInd(String value) {
+        setAttributeInternal(BUDSHRINKIND, value);
+    }
+
+    /**
+     * Gets the attribute value for CalcNegativeIncome.
+     * @return the CalcNegativeIncome
+     */
+    public String getCalcNegativeIncome() {
+        return (String) getAttributeInternal(CALCNEGATIVEINCOME);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CalcNegativeIncome.
+     * @param value value to set the CalcNegativeIncome
+     */
+    public void setCalcNegativeIncome(String value) {
+        setAttributeInternal(CALCNEGATIVEINCOME, value);
+    }
+
+    /**
+     * Gets the attribute value for Calendar454Ind.
+     * @return the Calendar454Ind
+     */
+    public String getCalendar454Ind() {
+        return (String) getAttributeInternal(CALENDAR454IND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for Calendar454Ind.
+     * @param value value to set the Calendar454Ind
+     */
+    public void setCalendar454Ind(String value) {
+        setAttributeInternal(CALENDAR454IND, value);
+    }
+
+    /**
+     * Gets the attribute value for CdModulus.
+     * @return the CdModulus
+     */
+    public Integer getCdModulus() {
+        return (Integer) getAttributeInternal(CDMODULUS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CdModulus.
+     * @param value value to set the CdModulus
+     */
+    public void setCdModulus(Integer value) {
+        setAttributeInternal(CDMODULUS, value);
+    }
+
+    /**
+     * Gets the attribute value for CdWeight1.
+     * @return the CdWeight1
+     */
+    public Integer getCdWeight1() {
+        return (Integer) getAttributeInternal(CDWEIGHT1);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CdWeight1.
+     * @param value value to set the CdWeight1
+     */
+    public void setCdWeight1(Integer value) {
+        setAttributeInternal(CDWEIGHT1, value);
+    }
+
+    /**
+     * Gets the attribute value for CdWeight2.
+     * @return the CdWeight2
+     */
+    public Integer getCdWeight2() {
+        return (Integer) getAttributeInternal(CDWEIGHT2);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CdWeight2.
+     * @param value value to set the CdWeight2
+     */
+    public void setCdWeight2(Integer value) {
+        setAttributeInternal(CDWEIGHT2, value);
+    }
+
+    /**
+     * Gets the attribute value for CdWeight3.
+     * @return the CdWeight3
+     */
+    public Integer getCdWeight3() {
+        return (Integer) getAttributeInternal(CDWEIGHT3);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CdWeight3.
+     * @param value value to set the CdWeight3
+     */
+    public void setCdWeight3(Integer value) {
+        setAttributeInternal(CDWEIGHT3, value);
+    }
+
+    /**
+     * Gets the attribute value for CdWeight4.
+     * @return the CdWeight4
+     */
+    public Integer getCdWeight4() {
+        return (Integer) getAttributeInternal(CDWEIGHT4);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CdWeight4.
+     * @param value value to set the CdWeight4
+     */
+    public void setCdWeight4(Integer value) {
+        setAttributeInternal(CDWEIGHT4, value);
+    }
+
+    /**
+     * Gets the attribute value for CdWeight5.
+     * @return the CdWeight5
+     */
+    public Integer getCdWeight5() {
+        return (Integer) getAttributeInternal(CDWEIGHT5);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CdWeight5.
+     * @param value value to set the CdWeight5
+     */
+    public void setCdWeight5(Integer value) {
+        setAttributeInternal(CDWEIGHT5, value);
+    }
+
+    /**
+     * Gets the attribute value for CdWeight6.
+     * @return the CdWeight6
+     */
+    public Integer getCdWeight6() {
+        return (Integer) getAttributeInternal(CDWEIGHT6);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CdWeight6.
+     * @param value value to set the CdWeight6
+     */
+    public void setCdWeight6(Integer value) {
+        setAttributeInternal(CDWEIGHT6, value);
+    }
+
+    /**
+     * Gets the attribute value for CdWeight7.
+     * @return the CdWeight7
+     */
+    public Integer getCdWeight7() {
+        return (Integer) getAttributeInternal(CDWEIGHT7);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CdWeight7.
+     * @param value value to set the CdWeight7
+     */
+    public void setCdWeight7(Integer value) {
+        setAttributeInternal(CDWEIGHT7, value);
+    }
+
+    /**
+     * Gets the attribute value for CdWeight8.
+     * @return the CdWeight8
+     */
+    public Integer getCdWeight8() {
+        return (Integer) getAttributeInternal(CDWEIGHT8);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CdWeight8.
+     * @param value value to set the CdWeight8
+     */
+    public void setCdWeight8(Integer value) {
+        setAttributeInternal(CDWEIGHT8, value);
+    }
+
+    /**
+     * Gets the attribute value for CheckDigitInd.
+     * @return the CheckDigitInd
+     */
+    public String getCheckDigitInd() {
+        return (String) getAttributeInternal(CHECKDIGITIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CheckDigitInd.
+     * @param value value to set the CheckDigitInd
+     */
+    public void setCheckDigitInd(String value) {
+        setAttributeInternal(CHECKDIGITIND, value);
+    }
+
+    /**
+     * Gets the attribute value for ClassLevelVatInd.
+     * @return the ClassLevelVatInd
+     */
+    public String getClassLevelVatInd() {
+        return (String) getAttributeInternal(CLASSLEVELVATIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ClassLevelVatInd.
+     * @param value value to set the ClassLevelVatInd
+     */
+    public void setClassLevelVatInd(String value) {
+        setAttributeInternal(CLASSLEVELVATIND, value);
+    }
+
+    /**
+     * Gets the attribute value for CloseMthWithOpnCntInd.
+     * @return the CloseMthWithOpnCntInd
+     */
+    public String getCloseMthWithOpnCntInd() {
+        return (String) getAttributeInternal(CLOSEMTHWITHOPNCNTIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CloseMthWithOpnCntInd.
+     * @param value value to set the CloseMthWithOpnCntInd
+     */
+    public void setCloseMthWithOpnCntInd(String value) {
+        setAttributeInternal(CLOSEMTHWITHOPNCNTIND, value);
+    }
+
+    /**
+     * Gets the attribute value for CloseOpenShipDays.
+     * @return the CloseOpenShipDays
+     */
+    public Integer getCloseOpenShipDays() {
+        return (Integer) getAttributeInternal(CLOSEOPENSHIPDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CloseOpenShipDays.
+     * @param value value to set the CloseOpenShipDays
+     */
+    public void setCloseOpenShipDays(Integer value) {
+        setAttributeInternal(CLOSEOPENSHIPDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for CompListDays.
+     * @return the CompListDays
+     */
+    public Integer getCompListDays() {
+        return (Integer) getAttributeInternal(COMPLISTDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CompListDays.
+     * @param value value to set the CompListDays
+     */
+    public void setCompListDays(Integer value) {
+        setAttributeInternal(COMPLISTDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for CompPriceMonths.
+     * @return the CompPriceMonths
+     */
+    public Integer getCompPriceMonths() {
+        return (Integer) getAttributeInternal(COMPPRICEMONTHS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CompPriceMonths.
+     * @param value value to set the CompPriceMonths
+     */
+    public void setCompPriceMonths(Integer value) {
+        setAttributeInternal(COMPPRICEMONTHS, value);
+    }
+
+    /**
+     * Gets the attribute value for ConsolidationInd.
+     * @return the ConsolidationInd
+     */
+    public String getConsolidationInd() {
+        return (String) getAttributeInternal(CONSOLIDATIONIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ConsolidationInd.
+     * @param value value to set the ConsolidationInd
+     */
+    public void setConsolidationInd(String value) {
+        setAttributeInternal(CONSOLIDATIONIND, value);
+    }
+
+    /**
+     * Gets the attribute value for ContractInactiveMonths.
+     * @return the ContractInactiveMonths
+     */
+    public Integer getContractInactiveMonths() {
+        return (Integer) getAttributeInternal(CONTRACTINACTIVEMONTHS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ContractInactiveMonths.
+     * @param value value to set the ContractInactiveMonths
+     */
+    public void setContractInactiveMonths(Integer value) {
+        setAttributeInternal(CONTRACTINACTIVEMONTHS, value);
+    }
+
+    /**
+     * Gets the attribute value for ContractInd.
+     * @return the ContractInd
+     */
+    public String getContractInd() {
+        return (String) getAttributeInternal(CONTRACTIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ContractInd.
+     * @param value value to set the ContractInd
+     */
+    public void setContractInd(String value) {
+        setAttributeInternal(CONTRACTIND, value);
+    }
+
+    /**
+     * Gets the attribute value for CopyPoCurrRate.
+     * @return the CopyPoCurrRate
+     */
+    public String getCopyPoCurrRate() {
+        return (String) getAttributeInternal(COPYPOCURRRATE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CopyPoCurrRate.
+     * @param value value to set the CopyPoCurrRate
+     */
+    public void setCopyPoCurrRate(String value) {
+        setAttributeInternal(COPYPOCURRRATE, value);
+    }
+
+    /**
+     * Gets the attribute value for CostEventHistDays.
+     * @return the CostEventHistDays
+     */
+    public Integer getCostEventHistDays() {
+        return (Integer) getAttributeInternal(COSTEVENTHISTDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CostEventHistDays.
+     * @param value value to set the CostEventHistDays
+     */
+    public void setCostEventHistDays(Integer value) {
+        setAttributeInternal(COSTEVENTHISTDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for CostLevel.
+     * @return the CostLevel
+     */
+    public String getCostLevel() {
+        return (String) getAttributeInternal(COSTLEVEL);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CostLevel.
+     * @param value value to set the CostLevel
+     */
+    public void setCostLevel(String value) {
+        setAttributeInternal(COSTLEVEL, value);
+    }
+
+    /**
+     * Gets the attribute value for CostMoney.
+     * @return the CostMoney
+     */
+    public BigDecimal getCostMoney() {
+        return (BigDecimal) getAttributeInternal(COSTMONEY);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CostMoney.
+     * @param value value to set the CostMoney
+     */
+    public void setCostMoney(BigDecimal value) {
+        setAttributeInternal(COSTMONEY, value);
+    }
+
+    /**
+     * Gets the attribute value for CostOutStorage.
+     * @return the CostOutStorage
+     */
+    public BigDecimal getCostOutStorage() {
+        return (BigDecimal) getAttributeInternal(COSTOUTSTORAGE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CostOutStorage.
+     * @param value value to set the CostOutStorage
+     */
+    public void setCostOutStorage(BigDecimal value) {
+        setAttributeInternal(COSTOUTSTORAGE, value);
+    }
+
+    /**
+     * Gets the attribute value for CostOutStorageMeas.
+     * @return the CostOutStorageMeas
+     */
+    public String getCostOutStorageMeas() {
+        return (String) getAttributeInternal(COSTOUTSTORAGEMEAS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CostOutStorageMeas.
+     * @param value value to set the CostOutStorageMeas
+     */
+    public void setCostOutStorageMeas(String value) {
+        setAttributeInternal(COSTOUTSTORAGEMEAS, value);
+    }
+
+    /**
+     * Gets the attribute value for CostOutStorageUom.
+     * @return the CostOutStorageUom
+     */
+    public String getCostOutStorageUom() {
+        return (String) getAttributeInternal(COSTOUTSTORAGEUOM);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CostOutStorageUom.
+     * @param value value to set the CostOutStorageUom
+     */
+    public void setCostOutStorageUom(String value) {
+        setAttributeInternal(COSTOUTSTORAGEUOM, value);
+    }
+
+    /**
+     * Gets the attribute value for CostPriorCreateDays.
+     * @return the CostPriorCreateDays
+     */
+    public Integer getCostPriorCreateDays() {
+        return (Integer) getAttributeInternal(COSTPRIORCREATEDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CostPriorCreateDays.
+     * @param value value to set the CostPriorCreateDays
+     */
+    public void setCostPriorCreateDays(Integer value) {
+        setAttributeInternal(COSTPRIORCREATEDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for CostWhStorage.
+     * @return the CostWhStorage
+     */
+    public BigDecimal getCostWhStorage() {
+        return (BigDecimal) getAttributeInternal(COSTWHSTORAGE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CostWhStorage.
+     * @param value value to set the CostWhStorage
+     */
+    public void setCostWhStorage(BigDecimal value) {
+        setAttributeInternal(COSTWHSTORAGE, value);
+    }
+
+    /**
+     * Gets the attribute value for CostWhStorageMeas.
+     * @return the CostWhStorageMeas
+     */
+    public String getCostWhStorageMeas() {
+        return (String) getAttributeInternal(COSTWHSTORAGEMEAS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CostWhStorageMeas.
+     * @param value value to set the CostWhStorageMeas
+     */
+    public void setCostWhStorageMeas(String value) {
+        setAttributeInternal(COSTWHSTORAGEMEAS, value);
+    }
+
+    /**
+     * Gets the attribute value for CostWhStorageUom.
+     * @return the CostWhStorageUom
+     */
+    public String getCostWhStorageUom() {
+        return (String) getAttributeInternal(COSTWHSTORAGEUOM);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CostWhStorageUom.
+     * @param value value to set the CostWhStorageUom
+     */
+    public void setCostWhStorageUom(String value) {
+        setAttributeInternal(COSTWHSTORAGEUOM, value);
+    }
+
+    /**
+     * Gets the attribute value for CreditMemoLevel.
+     * @return the CreditMemoLevel
+     */
+    public String getCreditMemoLevel() {
+        return (String) getAttributeInternal(CREDITMEMOLEVEL);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CreditMemoLevel.
+     * @param value value to set the CreditMemoLevel
+     */
+    public void setCreditMemoLevel(String value) {
+        setAttributeInternal(CREDITMEMOLEVEL, value);
+    }
+
+    /**
+     * Gets the attribute value for CurrencyCode.
+     * @return the CurrencyCode
+     */
+    public String getCurrencyCode() {
+        return (String) getAttributeInternal(CURRENCYCODE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CurrencyCode.
+     * @param value value to set the CurrencyCode
+     */
+    public void setCurrencyCode(String value) {
+        setAttributeInternal(CURRENCYCODE, value);
+    }
+
+    /**
+     * Gets the attribute value for CustOrderHistoryMonths.
+     * @return the CustOrderHistoryMonths
+     */
+    public Integer getCustOrderHistoryMonths() {
+        return (Integer) getAttributeInternal(CUSTORDERHISTORYMONTHS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CustOrderHistoryMonths.
+     * @param value value to set the CustOrderHistoryMonths
+     */
+    public void setCustOrderHistoryMonths(Integer value) {
+        setAttributeInternal(CUSTORDERHISTORYMONTHS, value);
+    }
+
+    /**
+     * Gets the attribute value for CycleCountLagDays.
+     * @return the CycleCountLagDays
+     */
+    public Integer getCycleCountLagDays() {
+        return (Integer) getAttributeInternal(CYCLECOUNTLAGDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for CycleCountLagDays.
+     * @param value value to set the CycleCountLagDays
+     */
+    public void setCycleCountLagDays(Integer value) {
+        setAttributeInternal(CYCLECOUNTLAGDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for DailySalesDiscMths.
+     * @return the DailySalesDiscMths
+     */
+    public Integer getDailySalesDiscMths() {
+        return (Integer) getAttributeInternal(DAILYSALESDISCMTHS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DailySalesDiscMths.
+     * @param value value to set the DailySalesDiscMths
+     */
+    public void setDailySalesDiscMths(Integer value) {
+        setAttributeInternal(DAILYSALESDISCMTHS, value);
+    }
+
+    /**
+     * Gets the attribute value for DataIntegrationLang.
+     * @return the DataIntegrationLang
+     */
+    public Integer getDataIntegrationLang() {
+        return (Integer) getAttributeInternal(DATAINTEGRATIONLANG);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DataIntegrationLang.
+     * @param value value to set the DataIntegrationLang
+     */
+    public void setDataIntegrationLang(Integer value) {
+        setAttributeInternal(DATAINTEGRATIONLANG, value);
+    }
+
+    /**
+     * Gets the attribute value for DataLevelSecurityInd.
+     * @return the DataLevelSecurityInd
+     */
+    public String getDataLevelSecurityInd() {
+        return (String) getAttributeInternal(DATALEVELSECURITYIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DataLevelSecurityInd.
+     * @param value value to set the DataLevelSecurityInd
+     */
+    public void setDataLevelSecurityInd(String value) {
+        setAttributeInternal(DATALEVELSECURITYIND, value);
+    }
+
+    /**
+     * Gets the attribute value for DateEntry.
+     * @return the DateEntry
+     */
+    public String getDateEntry() {
+        return (String) getAttributeInternal(DATEENTRY);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DateEntry.
+     * @param value value to set the DateEntry
+     */
+    public void setDateEntry(String value) {
+        setAttributeInternal(DATEENTRY, value);
+    }
+
+    /**
+     * Gets the attribute value for DealAgePriority.
+     * @return the DealAgePriority
+     */
+    public String getDealAgePriority() {
+        return (String) getAttributeInternal(DEALAGEPRIORITY);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DealAgePriority.
+     * @param value value to set the DealAgePriority
+     */
+    public void setDealAgePriority(String value) {
+        setAttributeInternal(DEALAGEPRIORITY, value);
+    }
+
+    /**
+     * Gets the attribute value for DealHistoryMonths.
+     * @return the DealHistoryMonths
+     */
+    public Integer getDealHistoryMonths() {
+        return (Integer) getAttributeInternal(DEALHISTORYMONTHS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DealHistoryMonths.
+     * @param value value to set the DealHistoryMonths
+     */
+    public void setDealHistoryMonths(Integer value) {
+        setAttributeInternal(DEALHISTORYMONTHS, value);
+    }
+
+    /**
+     * Gets the attribute value for DealLeadDays.
+     * @return the DealLeadDays
+     */
+    public Integer getDealLeadDays() {
+        return (Integer) getAttributeInternal(DEALLEADDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DealLeadDays.
+     * @param value value to set the DealLeadDays
+     */
+    public void setDealLeadDays(Integer value) {
+        setAttributeInternal(DEALLEADDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for DealTypePriority.
+     * @return the DealTypePriority
+     */
+    public String getDealTypePriority() {
+        return (String) getAttributeInternal(DEALTYPEPRIORITY);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DealTypePriority.
+     * @param value value to set the DealTypePriority
+     */
+    public void setDealTypePriority(String value) {
+        setAttributeInternal(DEALTYPEPRIORITY, value);
+    }
+
+    /**
+     * Gets the attribute value for DefaultAllocChrgInd.
+     * @return the DefaultAllocChrgInd
+     */
+    public String getDefaultAllocChrgInd() {
+        return (String) getAttributeInternal(DEFAULTALLOCCHRGIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DefaultAllocChrgInd.
+     * @param value value to set the DefaultAllocChrgInd
+     */
+    public void setDefaultAllocChrgInd(String value) {
+        setAttributeInternal(DEFAULTALLOCCHRGIND, value);
+    }
+
+    /**
+     * Gets the attribute value for DefaultCaseName.
+     * @return the DefaultCaseName
+     */
+    public String getDefaultCaseName() {
+        return (String) getAttributeInternal(DEFAULTCASENAME);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DefaultCaseName.
+     * @param value value to set the DefaultCaseName
+     */
+    public void setDefaultCaseName(String value) {
+        setAttributeInternal(DEFAULTCASENAME, value);
+    }
+
+    /**
+     * Gets the attribute value for DefaultDimensionUom.
+     * @return the DefaultDimensionUom
+     */
+    public String getDefaultDimensionUom() {
+        return (String) getAttributeInternal(DEFAULTDIMENSIONUOM);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DefaultDimensionUom.
+     * @param value value to set the DefaultDimensionUom
+     */
+    public void setDefaultDimensionUom(String value) {
+        setAttributeInternal(DEFAULTDIMENSIONUOM, value);
+    }
+
+    /**
+     * Gets the attribute value for DefaultInnerName.
+     * @return the DefaultInnerName
+     */
+    public String getDefaultInnerName() {
+        return (String) getAttributeInternal(DEFAULTINNERNAME);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DefaultInnerName.
+     * @param value value to set the DefaultInnerName
+     */
+    public void setDefaultInnerName(String value) {
+        setAttributeInternal(DEFAULTINNERNAME, value);
+    }
+
+    /**
+     * Gets the attribute value for DefaultOrderType.
+     * @return the DefaultOrderType
+     */
+    public String getDefaultOrderType() {
+        return (String) getAttributeInternal(DEFAULTORDERTYPE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DefaultOrderType.
+     * @param value value to set the DefaultOrderType
+     */
+    public void setDefaultOrderType(String value) {
+        setAttributeInternal(DEFAULTORDERTYPE, value);
+    }
+
+    /**
+     * Gets the attribute value for DefaultPackingMethod.
+     * @return the DefaultPackingMethod
+     */
+    public String getDefaultPackingMethod() {
+        return (String) getAttributeInternal(DEFAULTPACKINGMETHOD);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DefaultPackingMethod.
+     * @param value value to set the DefaultPackingMethod
+     */
+    public void setDefaultPackingMethod(String value) {
+        setAttributeInternal(DEFAULTPACKINGMETHOD, value);
+    }
+
+    /**
+     * Gets the attribute value for DefaultPalletName.
+     * @return the DefaultPalletName
+     */
+    public String getDefaultPalletName() {
+        return (String) getAttributeInternal(DEFAULTPALLETNAME);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DefaultPalletName.
+     * @param value value to set the DefaultPalletName
+     */
+    public void setDefaultPalletName(String value) {
+        setAttributeInternal(DEFAULTPALLETNAME, value);
+    }
+
+    /**
+     * Gets the attribute value for DefaultSizeProfile.
+     * @return the DefaultSizeProfile
+     */
+    public String getDefaultSizeProfile() {
+        return (String) getAttributeInternal(DEFAULTSIZEPROFILE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DefaultSizeProfile.
+     * @param value value to set the DefaultSizeProfile
+     */
+    public void setDefaultSizeProfile(String value) {
+        setAttributeInternal(DEFAULTSIZEPROFILE, value);
+    }
+
+    /**
+     * Gets the attribute value for DefaultStandardUom.
+     * @return the DefaultStandardUom
+     */
+    public String getDefaultStandardUom() {
+        return (String) getAttributeInternal(DEFAULTSTANDARDUOM);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DefaultStandardUom.
+     * @param value value to set the DefaultStandardUom
+     */
+    public void setDefaultStandardUom(String value) {
+        setAttributeInternal(DEFAULTSTANDARDUOM, value);
+    }
+
+    /**
+     * Gets the attribute value for DefaultTaxType.
+     * @return the DefaultTaxType
+     */
+    public String getDefaultTaxType() {
+        return (String) getAttributeInternal(DEFAULTTAXTYPE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DefaultTaxType.
+     * @param value value to set the DefaultTaxType
+     */
+    public void setDefaultTaxType(String value) {
+        setAttributeInternal(DEFAULTTAXTYPE, value);
+    }
+
+    /**
+     * Gets the attribute value for DefaultUop.
+     * @return the DefaultUop
+     */
+    public String getDefaultUop() {
+        return (String) getAttributeInternal(DEFAULTUOP);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DefaultUop.
+     * @param value value to set the DefaultUop
+     */
+    public void setDefaultUop(String value) {
+        setAttributeInternal(DEFAULTUOP, value);
+    }
+
+    /**
+     * Gets the attribute value for DefaultVatRegion.
+     * @return the DefaultVatRegion
+     */
+    public Integer getDefaultVatRegion() {
+        return (Integer) getAttributeInternal(DEFAULTVATREGION);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DefaultVatRegion.
+     * @param value value to set the DefaultVatRegion
+     */
+    public void setDefaultVatRegion(Integer value) {
+        setAttributeInternal(DEFAULTVATREGION, value);
+    }
+
+    /**
+     * Gets the attribute value for DefaultWeightUom.
+     * @return the DefaultWeightUom
+     */
+    public String getDefaultWeightUom() {
+        return (String) getAttributeInternal(DEFAULTWEIGHTUOM);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DefaultWeightUom.
+     * @param value value to set the DefaultWeightUom
+     */
+    public void setDefaultWeightUom(String value) {
+        setAttributeInternal(DEFAULTWEIGHTUOM, value);
+    }
+
+    /**
+     * Gets the attribute value for DeptLevelOrders.
+     * @return the DeptLevelOrders
+     */
+    public String getDeptLevelOrders() {
+        return (String) getAttributeInternal(DEPTLEVELORDERS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DeptLevelOrders.
+     * @param value value to set the DeptLevelOrders
+     */
+    public void setDeptLevelOrders(String value) {
+        setAttributeInternal(DEPTLEVELORDERS, value);
+    }
+
+    /**
+     * Gets the attribute value for DeptLevelTransfers.
+     * @return the DeptLevelTransfers
+     */
+    public String getDeptLevelTransfers() {
+        return (String) getAttributeInternal(DEPTLEVELTRANSFERS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DeptLevelTransfers.
+     * @param value value to set the DeptLevelTransfers
+     */
+    public void setDeptLevelTransfers(String value) {
+        setAttributeInternal(DEPTLEVELTRANSFERS, value);
+    }
+
+    /**
+     * Gets the attribute value for DiffGroupMerchLevelCode.
+     * @return the DiffGroupMerchLevelCode
+     */
+    public String getDiffGroupMerchLevelCode() {
+        return (String) getAttributeInternal(DIFFGROUPMERCHLEVELCODE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DiffGroupMerchLevelCode.
+     * @param value value to set the DiffGroupMerchLevelCode
+     */
+    public void setDiffGroupMerchLevelCode(String value) {
+        setAttributeInternal(DIFFGROUPMERCHLEVELCODE, value);
+    }
+
+    /**
+     * Gets the attribute value for DiffGroupOrgLevelCode.
+     * @return the DiffGroupOrgLevelCode
+     */
+    public String getDiffGroupOrgLevelCode() {
+        return (String) getAttributeInternal(DIFFGROUPORGLEVELCODE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DiffGroupOrgLevelCode.
+     * @param value value to set the DiffGroupOrgLevelCode
+     */
+    public void setDiffGroupOrgLevelCode(String value) {
+        setAttributeInternal(DIFFGROUPORGLEVELCODE, value);
+    }
+
+    /**
+     * Gets the attribute value for DistributionRule.
+     * @return the DistributionRule
+     */
+    public String getDistributionRule() {
+        return (String) getAttributeInternal(DISTRIBUTIONRULE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DistributionRule.
+     * @param value value to set the DistributionRule
+     */
+    public void setDistributionRule(String value) {
+        setAttributeInternal(DISTRIBUTIONRULE, value);
+    }
+
+    /**
+     * Gets the attribute value for DomainLevel.
+     * @return the DomainLevel
+     */
+    public String getDomainLevel() {
+        return (String) getAttributeInternal(DOMAINLEVEL);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DomainLevel.
+     * @param value value to set the DomainLevel
+     */
+    public void setDomainLevel(String value) {
+        setAttributeInternal(DOMAINLEVEL, value);
+    }
+
+    /**
+     * Gets the attribute value for DuplicateReceivingInd.
+     * @return the DuplicateReceivingInd
+     */
+    public String getDuplicateReceivingInd() {
+        return (String) getAttributeInternal(DUPLICATERECEIVINGIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for DuplicateReceivingInd.
+     * @param value value to set the DuplicateReceivingInd
+     */
+    public void setDuplicateReceivingInd(String value) {
+        setAttributeInternal(DUPLICATERECEIVINGIND, value);
+    }
+
+    /**
+     * Gets the attribute value for EdiCostOverrideInd.
+     * @return the EdiCostOverrideInd
+     */
+    public String getEdiCostOverrideInd() {
+        return (String) getAttributeInternal(EDICOSTOVERRIDEIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for EdiCostOverrideInd.
+     * @param value value to set the EdiCostOverrideInd
+     */
+    public void setEdiCostOverrideInd(String value) {
+        setAttributeInternal(EDICOSTOVERRIDEIND, value);
+    }
+
+    /**
+     * Gets the attribute value for EdiDailyRptLag.
+     * @return the EdiDailyRptLag
+     */
+    public Integer getEdiDailyRptLag() {
+        return (Integer) getAttributeInternal(EDIDAILYRPTLAG);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for EdiDailyRptLag.
+     * @param value value to set the EdiDailyRptLag
+     */
+    public void setEdiDailyRptLag(Integer value) {
+        setAttributeInternal(EDIDAILYRPTLAG, value);
+    }
+
+    /**
+     * Gets the attribute value for EdiRevDays.
+     * @return the EdiRevDays
+     */
+    public Integer getEdiRevDays() {
+        return (Integer) getAttributeInternal(EDIREVDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for EdiRevDays.
+     * @param value value to set the EdiRevDays
+     */
+    public void setEdiRevDays(Integer value) {
+        setAttributeInternal(EDIREVDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for ElcInclusiveIndCompStore.
+     * @return the ElcInclusiveIndCompStore
+     */
+    public String getElcInclusiveIndCompStore() {
+        return (String) getAttributeInternal(ELCINCLUSIVEINDCOMPSTORE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ElcInclusiveIndCompStore.
+     * @param value value to set the ElcInclusiveIndCompStore
+     */
+    public void setElcInclusiveIndCompStore(String value) {
+        setAttributeInternal(ELCINCLUSIVEINDCOMPSTORE, value);
+    }
+
+    /**
+     * Gets the attribute value for ElcInclusiveIndWfStore.
+     * @return the ElcInclusiveIndWfStore
+     */
+    public String getElcInclusiveIndWfStore() {
+        return (String) getAttributeInternal(ELCINCLUSIVEINDWFSTORE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ElcInclusiveIndWfStore.
+     * @param value value to set the ElcInclusiveIndWfStore
+     */
+    public void setElcInclusiveIndWfStore(String value) {
+        setAttributeInternal(ELCINCLUSIVEINDWFSTORE, value);
+    }
+
+    /**
+     * Gets the attribute value for ElcInd.
+     * @return the ElcInd
+     */
+    public String getElcInd() {
+        return (String) getAttributeInternal(ELCIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ElcInd.
+     * @param value value to set the ElcInd
+     */
+    public void setElcInd(String value) {
+        setAttributeInternal(ELCIND, value);
+    }
+
+    /**
+     * Gets the attribute value for ExpiryDelayPreIssue.
+     * @return the ExpiryDelayPreIssue
+     */
+    public Integer getExpiryDelayPreIssue() {
+        return (Integer) getAttributeInternal(EXPIRYDELAYPREISSUE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ExpiryDelayPreIssue.
+     * @param value value to set the ExpiryDelayPreIssue
+     */
+    public void setExpiryDelayPreIssue(Integer value) {
+        setAttributeInternal(EXPIRYDELAYPREISSUE, value);
+    }
+
+    /**
+     * Gets the attribute value for FdnStgRetentionDays.
+     * @return the FdnStgRetentionDays
+     */
+    public Integer getFdnStgRetentionDays() {
+        return (Integer) getAttributeInternal(FDNSTGRETENTIONDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for FdnStgRetentionDays.
+     * @param value value to set the FdnStgRetentionDays
+     */
+    public void setFdnStgRetentionDays(Integer value) {
+        setAttributeInternal(FDNSTGRETENTIONDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for FinancialAp.
+     * @return the FinancialAp
+     */
+    public String getFinancialAp() {
+        return (String) getAttributeInternal(FINANCIALAP);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for FinancialAp.
+     * @param value value to set the FinancialAp
+     */
+    public void setFinancialAp(String value) {
+        setAttributeInternal(FINANCIALAP, value);
+    }
+
+    /**
+     * Gets the attribute value for FobTitlePass.
+     * @return the FobTitlePass
+     */
+    public String getFobTitlePass() {
+        return (String) getAttributeInternal(FOBTITLEPASS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for FobTitlePass.
+     * @param value value to set the FobTitlePass
+     */
+    public void setFobTitlePass(String value) {
+        setAttributeInternal(FOBTITLEPASS, value);
+    }
+
+    /**
+     * Gets the attribute value for FobTitlePassDesc.
+     * @return the FobTitlePassDesc
+     */
+    public String getFobTitlePassDesc() {
+        return (String) getAttributeInternal(FOBTITLEPASSDESC);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for FobTitlePassDesc.
+     * @param value value to set the FobTitlePassDesc
+     */
+    public void setFobTitlePassDesc(String value) {
+        setAttributeInternal(FOBTITLEPASSDESC, value);
+    }
+
+    /**
+     * Gets the attribute value for ForecastInd.
+     * @return the ForecastInd
+     */
+    public String getForecastInd() {
+        return (String) getAttributeInternal(FORECASTIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ForecastInd.
+     * @param value value to set the ForecastInd
+     */
+    public void setForecastInd(String value) {
+        setAttributeInternal(FORECASTIND, value);
+    }
+
+    /**
+     * Gets the attribute value for FutureCostHistoryDays.
+     * @return the FutureCostHistoryDays
+     */
+    public Integer getFutureCostHistoryDays() {
+        return (Integer) getAttributeInternal(FUTURECOSTHISTORYDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for FutureCostHistoryDays.
+     * @param value value to set the FutureCostHistoryDays
+     */
+    public void setFutureCostHistoryDays(Integer value) {
+        setAttributeInternal(FUTURECOSTHISTORYDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for GenConInvcItmSupLocInd.
+     * @return the GenConInvcItmSupLocInd
+     */
+    public String getGenConInvcItmSupLocInd() {
+        return (String) getAttributeInternal(GENCONINVCITMSUPLOCIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for GenConInvcItmSupLocInd.
+     * @param value value to set the GenConInvcItmSupLocInd
+     */
+    public void setGenConInvcItmSupLocInd(String value) {
+        setAttributeInternal(GENCONINVCITMSUPLOCIND, value);
+    }
+
+    /**
+     * Gets the attribute value for GenConsignmentInvcFreq.
+     * @return the GenConsignmentInvcFreq
+     */
+    public String getGenConsignmentInvcFreq() {
+        return (String) getAttributeInternal(GENCONSIGNMENTINVCFREQ);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for GenConsignmentInvcFreq.
+     * @param value value to set the GenConsignmentInvcFreq
+     */
+    public void setGenConsignmentInvcFreq(String value) {
+        setAttributeInternal(GENCONSIGNMENTINVCFREQ, value);
+    }
+
+    /**
+     * Gets the attribute value for GlRollup.
+     * @return the GlRollup
+     */
+    public String getGlRollup() {
+        return (String) getAttributeInternal(GLROLLUP);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for GlRollup.
+     * @param value value to set the GlRollup
+     */
+    public void setGlRollup(String value) {
+        setAttributeInternal(GLROLLUP, value);
+    }
+
+    /**
+     * Gets the attribute value for GroceryItemsInd.
+     * @return the GroceryItemsInd
+     */
+    public String getGroceryItemsInd() {
+        return (String) getAttributeInternal(GROCERYITEMSIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for GroceryItemsInd.
+     * @param value value to set the GroceryItemsInd
+     */
+    public void setGroceryItemsInd(String value) {
+        setAttributeInternal(GROCERYITEMSIND, value);
+    }
+
+    /**
+     * Gets the attribute value for HtsTrackingLevel.
+     * @return the HtsTrackingLevel
+     */
+    public String getHtsTrackingLevel() {
+        return (String) getAttributeInternal(HTSTRACKINGLEVEL);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for HtsTrackingLevel.
+     * @param value value to set the HtsTrackingLevel
+     */
+    public void setHtsTrackingLevel(String value) {
+        setAttributeInternal(HTSTRACKINGLEVEL, value);
+    }
+
+    /**
+     * Gets the attribute value for IbResultsPurgeDays.
+     * @return the IbResultsPurgeDays
+     */
+    public Integer getIbResultsPurgeDays() {
+        return (Integer) getAttributeInternal(IBRESULTSPURGEDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for IbResultsPurgeDays.
+     * @param value value to set the IbResultsPurgeDays
+     */
+    public void setIbResultsPurgeDays(Integer value) {
+        setAttributeInternal(IBRESULTSPURGEDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for ImagePath.
+     * @return the ImagePath
+     */
+    public String getImagePath() {
+        return (String) getAttributeInternal(IMAGEPATH);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ImagePath.
+     * @param value value to set the ImagePath
+     */
+    public void setImagePath(String value) {
+        setAttributeInternal(IMAGEPATH, value);
+    }
+
+    /**
+     * Gets the attribute value for ImportHtsDate.
+     * @return the ImportHtsDate
+     */
+    public String getImportHtsDate() {
+        return (String) getAttributeInternal(IMPORTHTSDATE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ImportHtsDate.
+     * @param value value to set the ImportHtsDate
+     */
+    public void setImportHtsDate(String value) {
+        setAttributeInternal(IMPORTHTSDATE, value);
+    }
+
+    /**
+     * Gets the attribute value for ImportInd.
+     * @return the ImportInd
+     */
+    public String getImportInd() {
+        return (String) getAttributeInternal(IMPORTIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ImportInd.
+     * @param value value to set the ImportInd
+     */
+    public void setImportInd(String value) {
+        setAttributeInternal(IMPORTIND, value);
+    }
+
+    /**
+     * Gets the attribute value for IncreaseTsfQtyInd.
+     * @return the IncreaseTsfQtyInd
+     */
+    public String getIncreaseTsfQtyInd() {
+        return (String) getAttributeInternal(INCREASETSFQTYIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for IncreaseTsfQtyInd.
+     * @param value value to set the IncreaseTsfQtyInd
+     */
+    public void setIncreaseTsfQtyInd(String value) {
+        setAttributeInternal(INCREASETSFQTYIND, value);
+    }
+
+    /**
+     * Gets the attribute value for IntercompanyTransferBasis.
+     * @return the IntercompanyTransferBasis
+     */
+    public String getIntercompanyTransferBasis() {
+        return (String) getAttributeInternal(INTERCOMPANYTRANSFERBASIS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for IntercompanyTransferBasis.
+     * @param value value to set the IntercompanyTransferBasis
+     */
+    public void setIntercompanyTransferBasis(String value) {
+        setAttributeInternal(INTERCOMPANYTRANSFERBASIS, value);
+    }
+
+    /**
+     * Gets the attribute value for InvAdjMonths.
+     * @return the InvAdjMonths
+     */
+    public Integer getInvAdjMonths() {
+        return (Integer) getAttributeInternal(INVADJMONTHS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for InvAdjMonths.
+     * @param value value to set the InvAdjMonths
+     */
+    public void setInvAdjMonths(Integer value) {
+        setAttributeInternal(INVADJMONTHS, value);
+    }
+
+    /**
+     * Gets the attribute value for InvHistLevel.
+     * @return the InvHistLevel
+     */
+    public String getInvHistLevel() {
+        return (String) getAttributeInternal(INVHISTLEVEL);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for InvHistLevel.
+     * @param value value to set the InvHistLevel
+     */
+    public void setInvHistLevel(String value) {
+        setAttributeInternal(INVHISTLEVEL, value);
+    }
+
+    /**
+     * Gets the attribute value for ItemHistoryMonths.
+     * @return the ItemHistoryMonths
+     */
+    public Integer getItemHistoryMonths() {
+        return (Integer) getAttributeInternal(ITEMHISTORYMONTHS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ItemHistoryMonths.
+     * @param value value to set the ItemHistoryMonths
+     */
+    public void setItemHistoryMonths(Integer value) {
+        setAttributeInternal(ITEMHISTORYMONTHS, value);
+    }
+
+    /**
+     * Gets the attribute value for LatestShipDays.
+     * @return the LatestShipDays
+     */
+    public Integer getLatestShipDays() {
+        return (Integer) getAttributeInternal(LATESTSHIPDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for LatestShipDays.
+     * @param value value to set the LatestShipDays
+     */
+    public void setLatestShipDays(Integer value) {
+        setAttributeInternal(LATESTSHIPDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for LcExpDays.
+     * @return the LcExpDays
+     */
+    public Integer getLcExpDays() {
+        return (Integer) getAttributeInternal(LCEXPDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for LcExpDays.
+     * @param value value to set the LcExpDays
+     */
+    public void setLcExpDays(Integer value) {
+        setAttributeInternal(LCEXPDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for LcFormType.
+     * @return the LcFormType
+     */
+    public String getLcFormType() {
+        return (String) getAttributeInternal(LCFORMTYPE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for LcFormType.
+     * @param value value to set the LcFormType
+     */
+    public void setLcFormType(String value) {
+        setAttributeInternal(LCFORMTYPE, value);
+    }
+
+    /**
+     * Gets the attribute value for LcType.
+     * @return the LcType
+     */
+    public String getLcType() {
+        return (String) getAttributeInternal(LCTYPE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for LcType.
+     * @param value value to set the LcType
+     */
+    public void setLcType(String value) {
+        setAttributeInternal(LCTYPE, value);
+    }
+
+    /**
+     * Gets the attribute value for LocActivityInd.
+     * @return the LocActivityInd
+     */
+    public String getLocActivityInd() {
+        return (String) getAttributeInternal(LOCACTIVITYIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for LocActivityInd.
+     * @param value value to set the LocActivityInd
+     */
+    public void setLocActivityInd(String value) {
+        setAttributeInternal(LOCACTIVITYIND, value);
+    }
+
+    /**
+     * Gets the attribute value for LocCloseHistMonths.
+     * @return the LocCloseHistMonths
+     */
+    public Integer getLocCloseHistMonths() {
+        return (Integer) getAttributeInternal(LOCCLOSEHISTMONTHS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for LocCloseHistMonths.
+     * @param value value to set the LocCloseHistMonths
+     */
+    public void setLocCloseHistMonths(Integer value) {
+        setAttributeInternal(LOCCLOSEHISTMONTHS, value);
+    }
+
+    /**
+     * Gets the attribute value for LocDlvryInd.
+     * @return the LocDlvryInd
+     */
+    public String getLocDlvryInd() {
+        return (String) getAttributeInternal(LOCDLVRYIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for LocDlvryInd.
+     * @param value value to set the LocDlvryInd
+     */
+    public void setLocDlvryInd(String value) {
+        setAttributeInternal(LOCDLVRYIND, value);
+    }
+
+    /**
+     * Gets the attribute value for LocListOrgLevelCode.
+     * @return the LocListOrgLevelCode
+     */
+    public String getLocListOrgLevelCode() {
+        return (String) getAttributeInternal(LOCLISTORGLEVELCODE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for LocListOrgLevelCode.
+     * @param value value to set the LocListOrgLevelCode
+     */
+    public void setLocListOrgLevelCode(String value) {
+        setAttributeInternal(LOCLISTORGLEVELCODE, value);
+    }
+
+    /**
+     * Gets the attribute value for LocTraitOrgLevelCode.
+     * @return the LocTraitOrgLevelCode
+     */
+    public String getLocTraitOrgLevelCode() {
+        return (String) getAttributeInternal(LOCTRAITORGLEVELCODE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for LocTraitOrgLevelCode.
+     * @param value value to set the LocTraitOrgLevelCode
+     */
+    public void setLocTraitOrgLevelCode(String value) {
+        setAttributeInternal(LOCTRAITORGLEVELCODE, value);
+    }
+
+    /**
+     * Gets the attribute value for LookAheadDays.
+     * @return the LookAheadDays
+     */
+    public Integer getLookAheadDays() {
+        return (Integer) getAttributeInternal(LOOKAHEADDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for LookAheadDays.
+     * @param value value to set the LookAheadDays
+     */
+    public void setLookAheadDays(Integer value) {
+        setAttributeInternal(LOOKAHEADDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for MarginImpactHistRecs.
+     * @return the MarginImpactHistRecs
+     */
+    public Integer getMarginImpactHistRecs() {
+        return (Integer) getAttributeInternal(MARGINIMPACTHISTRECS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for MarginImpactHistRecs.
+     * @param value value to set the MarginImpactHistRecs
+     */
+    public void setMarginImpactHistRecs(Integer value) {
+        setAttributeInternal(MARGINIMPACTHISTRECS, value);
+    }
+
+    /**
+     * Gets the attribute value for MaxCumMarkonPct.
+     * @return the MaxCumMarkonPct
+     */
+    public BigDecimal getMaxCumMarkonPct() {
+        return (BigDecimal) getAttributeInternal(MAXCUMMARKONPCT);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for MaxCumMarkonPct.
+     * @param value value to set the MaxCumMarkonPct
+     */
+    public void setMaxCumMarkonPct(BigDecimal value) {
+        setAttributeInternal(MAXCUMMARKONPCT, value);
+    }
+
+    /**
+     * Gets the attribute value for MaxQtyPctDec.
+     * @return the MaxQtyPctDec
+     */
+    public Integer getMaxQtyPctDec() {
+        return (Integer) getAttributeInternal(MAXQTYPCTDEC);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for MaxQtyPctDec.
+     * @param value value to set the MaxQtyPctDec
+     */
+    public void setMaxQtyPctDec(Integer value) {
+        setAttributeInternal(MAXQTYPCTDEC, value);
+    }
+
+    /**
+     * Gets the attribute value for MaxScalingIterations.
+     * @return the MaxScalingIterations
+     */
+    public Integer getMaxScalingIterations() {
+        return (Integer) getAttributeInternal(MAXSCALINGITERATIONS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for MaxScalingIterations.
+     * @param value value to set the MaxScalingIterations
+     */
+    public void setMaxScalingIterations(Integer value) {
+        setAttributeInternal(MAXSCALINGITERATIONS, value);
+    }
+
+    /**
+     * Gets the attribute value for MaxWeeksSupply.
+     * @return the MaxWeeksSupply
+     */
+    public Integer getMaxWeeksSupply() {
+        return (Integer) getAttributeInternal(MAXWEEKSSUPPLY);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for MaxWeeksSupply.
+     * @param value value to set the MaxWeeksSupply
+     */
+    public void setMaxWeeksSupply(Integer value) {
+        setAttributeInternal(MAXWEEKSSUPPLY, value);
+    }
+
+    /**
+     * Gets the attribute value for MerchHierAutoGenInd.
+     * @return the MerchHierAutoGenInd
+     */
+    public String getMerchHierAutoGenInd() {
+        return (String) getAttributeInternal(MERCHHIERAUTOGENIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for MerchHierAutoGenInd.
+     * @param value value to set the MerchHierAutoGenInd
+     */
+    public void setMerchHierAutoGenInd(String value) {
+        setAttributeInternal(MERCHHIERAUTOGENIND, value);
+    }
+
+    /**
+     * Gets the attribute value for MinCumMarkonPct.
+     * @return the MinCumMarkonPct
+     */
+    public BigDecimal getMinCumMarkonPct() {
+        return (BigDecimal) getAttributeInternal(MINCUMMARKONPCT);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for MinCumMarkonPct.
+     * @param value value to set the MinCumMarkonPct
+     */
+    public void setMinCumMarkonPct(BigDecimal value) {
+        setAttributeInternal(MINCUMMARKONPCT, value);
+    }
+
+    /**
+     * Gets the attribute value for MinQtyPctDec.
+     * @return the MinQtyPctDec
+     */
+    public Integer getMinQtyPctDec() {
+        return (Integer) getAttributeInternal(MINQTYPCTDEC);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for MinQtyPctDec.
+     * @param value value to set the MinQtyPctDec
+     */
+    public void setMinQtyPctDec(Integer value) {
+        setAttributeInternal(MINQTYPCTDEC, value);
+    }
+
+    /**
+     * Gets the attribute value for MultiCurrencyInd.
+     * @return the MultiCurrencyInd
+     */
+    public String getMultiCurrencyInd() {
+        return (String) getAttributeInternal(MULTICURRENCYIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for MultiCurrencyInd.
+     * @param value value to set the MultiCurrencyInd
+     */
+    public void setMultiCurrencyInd(String value) {
+        setAttributeInternal(MULTICURRENCYIND, value);
+    }
+
+    /**
+     * Gets the attribute value for NumHistExchangeRate.
+     * @return the NumHistExchangeRate
+     */
+    public Integer getNumHistExchangeRate() {
+        return (Integer) getAttributeInternal(NUMHISTEXCHANGERATE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for NumHistExchangeRate.
+     * @param value value to set the NumHistExchangeRate
+     */
+    public void setNumHistExchangeRate(Integer value) {
+        setAttributeInternal(NUMHISTEXCHANGERATE, value);
+    }
+
+    /**
+     * Gets the attribute value for NwpInd.
+     * @return the NwpInd
+     */
+    public String getNwpInd() {
+        return (String) getAttributeInternal(NWPIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for NwpInd.
+     * @param value value to set the NwpInd
+     */
+    public void setNwpInd(String value) {
+        setAttributeInternal(NWPIND, value);
+    }
+
+    /**
+     * Gets the attribute value for NwpRetentionPeriod.
+     * @return the NwpRetentionPeriod
+     */
+    public Integer getNwpRetentionPeriod() {
+        return (Integer) getAttributeInternal(NWPRETENTIONPERIOD);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for NwpRetentionPeriod.
+     * @param value value to set the NwpRetentionPeriod
+     */
+    public void setNwpRetentionPeriod(Integer value) {
+        setAttributeInternal(NWPRETENTIONPERIOD, value);
+    }
+
+    /**
+     * Gets the attribute value for OmsInd.
+     * @return the OmsInd
+     */
+    public String getOmsInd() {
+        return (String) getAttributeInternal(OMSIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for OmsInd.
+     * @param value value to set the OmsInd
+     */
+    public void setOmsInd(String value) {
+        setAttributeInternal(OMSIND, value);
+    }
+
+    /**
+     * Gets the attribute value for OrdApprAmtCode.
+     * @return the OrdApprAmtCode
+     */
+    public String getOrdApprAmtCode() {
+        return (String) getAttributeInternal(ORDAPPRAMTCODE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for OrdApprAmtCode.
+     * @param value value to set the OrdApprAmtCode
+     */
+    public void setOrdApprAmtCode(String value) {
+        setAttributeInternal(ORDAPPRAMTCODE, value);
+    }
+
+    /**
+     * Gets the attribute value for OrdApprCloseDelay.
+     * @return the OrdApprCloseDelay
+     */
+    public Integer getOrdApprCloseDelay() {
+        return (Integer) getAttributeInternal(ORDAPPRCLOSEDELAY);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for OrdApprCloseDelay.
+     * @param value value to set the OrdApprCloseDelay
+     */
+    public void setOrdApprCloseDelay(Integer value) {
+        setAttributeInternal(ORDAPPRCLOSEDELAY, value);
+    }
+
+    /**
+     * Gets the attribute value for OrdAutoClosePartRcvdInd.
+     * @return the OrdAutoClosePartRcvdInd
+     */
+    public String getOrdAutoClosePartRcvdInd() {
+        return (String) getAttributeInternal(ORDAUTOCLOSEPARTRCVDIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for OrdAutoClosePartRcvdInd.
+     * @param value value to set the OrdAutoClosePartRcvdInd
+     */
+    public void setOrdAutoClosePartRcvdInd(String value) {
+        setAttributeInternal(ORDAUTOCLOSEPARTRCVDIND, value);
+    }
+
+    /**
+     * Gets the attribute value for OrdPartRcvdCloseDelay.
+     * @return the OrdPartRcvdCloseDelay
+     */
+    public Integer getOrdPartRcvdCloseDelay() {
+        return (Integer) getAttributeInternal(ORDPARTRCVDCLOSEDELAY);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for OrdPartRcvdCloseDelay.
+     * @param value value to set the OrdPartRcvdCloseDelay
+     */
+    public void setOrdPartRcvdCloseDelay(Integer value) {
+        setAttributeInternal(ORDPARTRCVDCLOSEDELAY, value);
+    }
+
+    /**
+     * Gets the attribute value for OrdWorksheetCleanUpDelay.
+     * @return the OrdWorksheetCleanUpDelay
+     */
+    public Integer getOrdWorksheetCleanUpDelay() {
+        return (Integer) getAttributeInternal(ORDWORKSHEETCLEANUPDELAY);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for OrdWorksheetCleanUpDelay.
+     * @param value value to set the OrdWorksheetCleanUpDelay
+     */
+    public void setOrdWorksheetCleanUpDelay(Integer value) {
+        setAttributeInternal(ORDWORKSHEETCLEANUPDELAY, value);
+    }
+
+    /**
+     * Gets the attribute value for OrderBeforeDays.
+     * @return the OrderBeforeDays
+     */
+    public Integer getOrderBeforeDays() {
+        return (Integer) getAttributeInternal(ORDERBEFOREDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for OrderBeforeDays.
+     * @param value value to set the OrderBeforeDays
+     */
+    public void setOrderBeforeDays(Integer value) {
+        setAttributeInternal(ORDERBEFOREDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for OrderExchInd.
+     * @return the OrderExchInd
+     */
+    public String getOrderExchInd() {
+        return (String) getAttributeInternal(ORDEREXCHIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for OrderExchInd.
+     * @param value value to set the OrderExchInd
+     */
+    public void setOrderExchInd(String value) {
+        setAttributeInternal(ORDEREXCHIND, value);
+    }
+
+    /**
+     * Gets the attribute value for OrderHistoryMonths.
+     * @return the OrderHistoryMonths
+     */
+    public Integer getOrderHistoryMonths() {
+        return (Integer) getAttributeInternal(ORDERHISTORYMONTHS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for OrderHistoryMonths.
+     * @param value value to set the OrderHistoryMonths
+     */
+    public void setOrderHistoryMonths(Integer value) {
+        setAttributeInternal(ORDERHISTORYMONTHS, value);
+    }
+
+    /**
+     * Gets the attribute value for OrderHtsInd.
+     * @return the OrderHtsInd
+     */
+    public String getOrderHtsInd() {
+        return (String) getAttributeInternal(ORDERHTSIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for OrderHtsInd.
+     * @param value value to set the OrderHtsInd
+     */
+    public void setOrderHtsInd(String value) {
+        setAttributeInternal(ORDERHTSIND, value);
+    }
+
+    /**
+     * Gets the attribute value for OrgUnitInd.
+     * @return the OrgUnitInd
+     */
+    public String getOrgUnitInd() {
+        return (String) getAttributeInternal(ORGUNITIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for OrgUnitInd.
+     * @param value value to set the OrgUnitInd
+     */
+    public void setOrgUnitInd(String value) {
+        setAttributeInternal(ORGUNITIND, value);
+    }
+
+    /**
+     * Gets the attribute value for OtbSystemInd.
+     * @return the OtbSystemInd
+     */
+    public String getOtbSystemInd() {
+        return (String) getAttributeInternal(OTBSYSTEMIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for OtbSystemInd.
+     * @param value value to set the OtbSystemInd
+     */
+    public void setOtbSystemInd(String value) {
+        setAttributeInternal(OTBSYSTEMIND, value);
+    }
+
+    /**
+     * Gets the attribute value for PriceHistRetentionDays.
+     * @return the PriceHistRetentionDays
+     */
+    public Integer getPriceHistRetentionDays() {
+        return (Integer) getAttributeInternal(PRICEHISTRETENTIONDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for PriceHistRetentionDays.
+     * @param value value to set the PriceHistRetentionDays
+     */
+    public void setPriceHistRetentionDays(Integer value) {
+        setAttributeInternal(PRICEHISTRETENTIONDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for ProcDataRetentionDays.
+     * @return the ProcDataRetentionDays
+     */
+    public Integer getProcDataRetentionDays() {
+        return (Integer) getAttributeInternal(PROCDATARETENTIONDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ProcDataRetentionDays.
+     * @param value value to set the ProcDataRetentionDays
+     */
+    public void setProcDataRetentionDays(Integer value) {
+        setAttributeInternal(PROCDATARETENTIONDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for RacRtvTsfInd.
+     * @return the RacRtvTsfInd
+     */
+    public String getRacRtvTsfInd() {
+        return (String) getAttributeInternal(RACRTVTSFIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RacRtvTsfInd.
+     * @param value value to set the RacRtvTsfInd
+     */
+    public void setRacRtvTsfInd(String value) {
+        setAttributeInternal(RACRTVTSFIND, value);
+    }
+
+    /**
+     * Gets the attribute value for RcvCostAdjType.
+     * @return the RcvCostAdjType
+     */
+    public String getRcvCostAdjType() {
+        return (String) getAttributeInternal(RCVCOSTADJTYPE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RcvCostAdjType.
+     * @param value value to set the RcvCostAdjType
+     */
+    public void setRcvCostAdjType(String value) {
+        setAttributeInternal(RCVCOSTADJTYPE, value);
+    }
+
+    /**
+     * Gets the attribute value for ReclassApprOrderInd.
+     * @return the ReclassApprOrderInd
+     */
+    public String getReclassApprOrderInd() {
+        return (String) getAttributeInternal(RECLASSAPPRORDERIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ReclassApprOrderInd.
+     * @param value value to set the ReclassApprOrderInd
+     */
+    public void setReclassApprOrderInd(String value) {
+        setAttributeInternal(RECLASSAPPRORDERIND, value);
+    }
+
+    /**
+     * Gets the attribute value for RedistFactor.
+     * @return the RedistFactor
+     */
+    public Integer getRedistFactor() {
+        return (Integer) getAttributeInternal(REDISTFACTOR);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RedistFactor.
+     * @param value value to set the RedistFactor
+     */
+    public void setRedistFactor(Integer value) {
+        setAttributeInternal(REDISTFACTOR, value);
+    }
+
+    /**
+     * Gets the attribute value for ReimImplDate.
+     * @return the ReimImplDate
+     */
+    public Date getReimImplDate() {
+        return (Date) getAttributeInternal(REIMIMPLDATE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ReimImplDate.
+     * @param value value to set the ReimImplDate
+     */
+    public void setReimImplDate(Date value) {
+        setAttributeInternal(REIMIMPLDATE, value);
+    }
+
+    /**
+     * Gets the attribute value for ReimInd.
+     * @return the ReimInd
+     */
+    public String getReimInd() {
+        return (String) getAttributeInternal(REIMIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ReimInd.
+     * @param value value to set the ReimInd
+     */
+    public void setReimInd(String value) {
+        setAttributeInternal(REIMIND, value);
+    }
+
+    /**
+     * Gets the attribute value for ReimVers.
+     * @return the ReimVers
+     */
+    public String getReimVers() {
+        return (String) getAttributeInternal(REIMVERS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ReimVers.
+     * @param value value to set the ReimVers
+     */
+    public void setReimVers(String value) {
+        setAttributeInternal(REIMVERS, value);
+    }
+
+    /**
+     * Gets the attribute value for RejectStoreOrdInd.
+     * @return the RejectStoreOrdInd
+     */
+    public String getRejectStoreOrdInd() {
+        return (String) getAttributeInternal(REJECTSTOREORDIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RejectStoreOrdInd.
+     * @param value value to set the RejectStoreOrdInd
+     */
+    public void setRejectStoreOrdInd(String value) {
+        setAttributeInternal(REJECTSTOREORDIND, value);
+    }
+
+    /**
+     * Gets the attribute value for ReplAttrHistRetentionWeeks.
+     * @return the ReplAttrHistRetentionWeeks
+     */
+    public Integer getReplAttrHistRetentionWeeks() {
+        return (Integer) getAttributeInternal(REPLATTRHISTRETENTIONWEEKS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ReplAttrHistRetentionWeeks.
+     * @param value value to set the ReplAttrHistRetentionWeeks
+     */
+    public void setReplAttrHistRetentionWeeks(Integer value) {
+        setAttributeInternal(REPLATTRHISTRETENTIONWEEKS, value);
+    }
+
+    /**
+     * Gets the attribute value for ReplOrderDays.
+     * @return the ReplOrderDays
+     */
+    public Integer getReplOrderDays() {
+        return (Integer) getAttributeInternal(REPLORDERDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ReplOrderDays.
+     * @param value value to set the ReplOrderDays
+     */
+    public void setReplOrderDays(Integer value) {
+        setAttributeInternal(REPLORDERDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for ReplOrderHistoryDays.
+     * @return the ReplOrderHistoryDays
+     */
+    public Integer getReplOrderHistoryDays() {
+        return (Integer) getAttributeInternal(REPLORDERHISTORYDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ReplOrderHistoryDays.
+     * @param value value to set the ReplOrderHistoryDays
+     */
+    public void setReplOrderHistoryDays(Integer value) {
+        setAttributeInternal(REPLORDERHISTORYDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for ReplResultsPurgeDays.
+     * @return the ReplResultsPurgeDays
+     */
+    public Integer getReplResultsPurgeDays() {
+        return (Integer) getAttributeInternal(REPLRESULTSPURGEDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ReplResultsPurgeDays.
+     * @param value value to set the ReplResultsPurgeDays
+     */
+    public void setReplResultsPurgeDays(Integer value) {
+        setAttributeInternal(REPLRESULTSPURGEDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for ResaImplDate.
+     * @return the ResaImplDate
+     */
+    public Date getResaImplDate() {
+        return (Date) getAttributeInternal(RESAIMPLDATE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ResaImplDate.
+     * @param value value to set the ResaImplDate
+     */
+    public void setResaImplDate(Date value) {
+        setAttributeInternal(RESAIMPLDATE, value);
+    }
+
+    /**
+     * Gets the attribute value for ResaVers.
+     * @return the ResaVers
+     */
+    public String getResaVers() {
+        return (String) getAttributeInternal(RESAVERS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ResaVers.
+     * @param value value to set the ResaVers
+     */
+    public void setResaVers(String value) {
+        setAttributeInternal(RESAVERS, value);
+    }
+
+    /**
+     * Gets the attribute value for RetentionOfRejectedCostChg.
+     * @return the RetentionOfRejectedCostChg
+     */
+    public Integer getRetentionOfRejectedCostChg() {
+        return (Integer) getAttributeInternal(RETENTIONOFREJECTEDCOSTCHG);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RetentionOfRejectedCostChg.
+     * @param value value to set the RetentionOfRejectedCostChg
+     */
+    public void setRetentionOfRejectedCostChg(Integer value) {
+        setAttributeInternal(RETENTIONOFREJECTEDCOSTCHG, value);
+    }
+
+    /**
+     * Gets the attribute value for RetnSchedUpdDays.
+     * @return the RetnSchedUpdDays
+     */
+    public Integer getRetnSchedUpdDays() {
+        return (Integer) getAttributeInternal(RETNSCHEDUPDDAYS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RetnSchedUpdDays.
+     * @param value value to set the RetnSchedUpdDays
+     */
+    public void setRetnSchedUpdDays(Integer value) {
+        setAttributeInternal(RETNSCHEDUPDDAYS, value);
+    }
+
+    /**
+     * Gets the attribute value for RmsImplDate.
+     * @return the RmsImplDate
+     */
+    public Date getRmsImplDate() {
+        return (Date) getAttributeInternal(RMSIMPLDATE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RmsImplDate.
+     * @param value value to set the RmsImplDate
+     */
+    public void setRmsImplDate(Date value) {
+        setAttributeInternal(RMSIMPLDATE, value);
+    }
+
+    /**
+     * Gets the attribute value for RmsVers.
+     * @return the RmsVers
+     */
+    public String getRmsVers() {
+        return (String) getAttributeInternal(RMSVERS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RmsVers.
+     * @param value value to set the RmsVers
+     */
+    public void setRmsVers(String value) {
+        setAttributeInternal(RMSVERS, value);
+    }
+
+    /**
+     * Gets the attribute value for RoundLvl.
+     * @return the RoundLvl
+     */
+    public String getRoundLvl() {
+        return (String) getAttributeInternal(ROUNDLVL);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RoundLvl.
+     * @param value value to set the RoundLvl
+     */
+    public void setRoundLvl(String value) {
+        setAttributeInternal(ROUNDLVL, value);
+    }
+
+    /**
+     * Gets the attribute value for RoundToCasePct.
+     * @return the RoundToCasePct
+     */
+    public BigDecimal getRoundToCasePct() {
+        return (BigDecimal) getAttributeInternal(ROUNDTOCASEPCT);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RoundToCasePct.
+     * @param value value to set the RoundToCasePct
+     */
+    public void setRoundToCasePct(BigDecimal value) {
+        setAttributeInternal(ROUNDTOCASEPCT, value);
+    }
+
+    /**
+     * Gets the attribute value for RoundToInnerPct.
+     * @return the RoundToInnerPct
+     */
+    public BigDecimal getRoundToInnerPct() {
+        return (BigDecimal) getAttributeInternal(ROUNDTOINNERPCT);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RoundToInnerPct.
+     * @param value value to set the RoundToInnerPct
+     */
+    public void setRoundToInnerPct(BigDecimal value) {
+        setAttributeInternal(ROUNDTOINNERPCT, value);
+    }
+
+    /**
+     * Gets the attribute value for RoundToLayerPct.
+     * @return the RoundToLayerPct
+     */
+    public BigDecimal getRoundToLayerPct() {
+        return (BigDecimal) getAttributeInternal(ROUNDTOLAYERPCT);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RoundToLayerPct.
+     * @param value value to set the RoundToLayerPct
+     */
+    public void setRoundToLayerPct(BigDecimal value) {
+        setAttributeInternal(ROUNDTOLAYERPCT, value);
+    }
+
+    /**
+     * Gets the attribute value for RoundToPalletPct.
+     * @return the RoundToPalletPct
+     */
+    public BigDecimal getRoundToPalletPct() {
+        return (BigDecimal) getAttributeInternal(ROUNDTOPALLETPCT);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RoundToPalletPct.
+     * @param value value to set the RoundToPalletPct
+     */
+    public void setRoundToPalletPct(BigDecimal value) {
+        setAttributeInternal(ROUNDTOPALLETPCT, value);
+    }
+
+    /**
+     * Gets the attribute value for RpmImplDate.
+     * @return the RpmImplDate
+     */
+    public Date getRpmImplDate() {
+        return (Date) getAttributeInternal(RPMIMPLDATE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RpmImplDate.
+     * @param value value to set the RpmImplDate
+     */
+    public void setRpmImplDate(Date value) {
+        setAttributeInternal(RPMIMPLDATE, value);
+    }
+
+    /**
+     * Gets the attribute value for RpmVers.
+     * @return the RpmVers
+     */
+    public String getRpmVers() {
+        return (String) getAttributeInternal(RPMVERS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RpmVers.
+     * @param value value to set the RpmVers
+     */
+    public void setRpmVers(String value) {
+        setAttributeInternal(RPMVERS, value);
+    }
+
+    /**
+     * Gets the attribute value for RtmSimplifiedInd.
+     * @return the RtmSimplifiedInd
+     */
+    public String getRtmSimplifiedInd() {
+        return (String) getAttributeInternal(RTMSIMPLIFIEDIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RtmSimplifiedInd.
+     * @param value value to set the RtmSimplifiedInd
+     */
+    public void setRtmSimplifiedInd(String value) {
+        setAttributeInternal(RTMSIMPLIFIEDIND, value);
+    }
+
+    /**
+     * Gets the attribute value for RtmTrnsprtOblAllocMethod.
+     * @return the RtmTrnsprtOblAllocMethod
+     */
+    public String getRtmTrnsprtOblAllocMethod() {
+        return (String) getAttributeInternal(RTMTRNSPRTOBLALLOCMETHOD);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RtmTrnsprtOblAllocMethod.
+     * @param value value to set the RtmTrnsprtOblAllocMethod
+     */
+    public void setRtmTrnsprtOblAllocMethod(String value) {
+        setAttributeInternal(RTMTRNSPRTOBLALLOCMETHOD, value);
+    }
+
+    /**
+     * Gets the attribute value for RtvNadLeadTime.
+     * @return the RtvNadLeadTime
+     */
+    public Integer getRtvNadLeadTime() {
+        return (Integer) getAttributeInternal(RTVNADLEADTIME);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RtvNadLeadTime.
+     * @param value value to set the RtvNadLeadTime
+     */
+    public void setRtvNadLeadTime(Integer value) {
+        setAttributeInternal(RTVNADLEADTIME, value);
+    }
+
+    /**
+     * Gets the attribute value for RtvOrderHistoryMonths.
+     * @return the RtvOrderHistoryMonths
+     */
+    public Integer getRtvOrderHistoryMonths() {
+        return (Integer) getAttributeInternal(RTVORDERHISTORYMONTHS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RtvOrderHistoryMonths.
+     * @param value value to set the RtvOrderHistoryMonths
+     */
+    public void setRtvOrderHistoryMonths(Integer value) {
+        setAttributeInternal(RTVORDERHISTORYMONTHS, value);
+    }
+
+    /**
+     * Gets the attribute value for RtvUnitCostInd.
+     * @return the RtvUnitCostInd
+     */
+    public String getRtvUnitCostInd() {
+        return (String) getAttributeInternal(RTVUNITCOSTIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RtvUnitCostInd.
+     * @param value value to set the RtvUnitCostInd
+     */
+    public void setRtvUnitCostInd(String value) {
+        setAttributeInternal(RTVUNITCOSTIND, value);
+    }
+
+    /**
+     * Gets the attribute value for RwmsImplDate.
+     * @return the RwmsImplDate
+     */
+    public Date getRwmsImplDate() {
+        return (Date) getAttributeInternal(RWMSIMPLDATE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RwmsImplDate.
+     * @param value value to set the RwmsImplDate
+     */
+    public void setRwmsImplDate(Date value) {
+        setAttributeInternal(RWMSIMPLDATE, value);
+    }
+
+    /**
+     * Gets the attribute value for RwmsInd.
+     * @return the RwmsInd
+     */
+    public String getRwmsInd() {
+        return (String) getAttributeInternal(RWMSIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RwmsInd.
+     * @param value value to set the RwmsInd
+     */
+    public void setRwmsInd(String value) {
+        setAttributeInternal(RWMSIND, value);
+    }
+
+    /**
+     * Gets the attribute value for RwmsVers.
+     * @return the RwmsVers
+     */
+    public String getRwmsVers() {
+        return (String) getAttributeInternal(RWMSVERS);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for RwmsVers.
+     * @param value value to set the RwmsVers
+     */
+    public void setRwmsVers(String value) {
+        setAttributeInternal(RWMSVERS, value);
+    }
+
+    /**
+     * Gets the attribute value for SalesAuditInd.
+     * @return the SalesAuditInd
+     */
+    public String getSalesAuditInd() {
+        return (String) getAttributeInternal(SALESAUDITIND);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for SalesAuditInd.
+     * @param value value to set the SalesAuditInd
+     */
+    public void setSalesAuditInd(String value) {
+        setAttributeInternal(SALESAUDITIND, value);
+    }
+
+    /**
+     * Gets the attribute value for SeasonMerchLevelCode.
+     * @return the SeasonMerchLevelCode
+     */
+    public String getSeasonMerchLevelCode() {
+        return (String) getAttributeInternal(SEASONMERCHLEVELCODE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for SeasonMerchLevelCode.
+     * @param value value to set the SeasonMerchLevelCode
+     */
+    public void setSeasonMerchLevelCode(String value) {
+        setAttributeInternal(SEASONMERCHLEVELCODE, value);
+    }
+
+    /**
+     * Gets the attribute value for SeasonOrgLevelCode.
+     * @return the SeasonOrgLevelCode
+     */
+    public String getSeasonOrgLevelCode() {
+        return (String) getAttributeInternal(SEASONORGLEVELCODE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for SeasonOrgLevelCode.
+     * @param value value to set the SeasonOrgLevelCode
+     */
+    public void setSeasonOrgLevelCode(String value) {
+        setAttributeInternal(SEASONORGLEVELCODE, value);
+    }
+
+    /**
+     * Gets the attribute value for ShipRcvStore.
+     * @return the ShipRcvStore
+     */
+    public String getShipRcvStore() {
+        return (String) getAttributeInternal(SHIPRCVSTORE);
+    }
+
+    /**
+     * Sets <code>value</code> as attribute value for ShipRcvStore.
+     * @param value value to set the ShipRcvStore
+     */
+    public void setShipRcvStore(String value) {
+        setAttributeInternal(SHIPRCVSTORE, value);
+    }
+
+    /**
+     * Gets the attribute value for ShipRcvWh.
+     * @return the ShipRcvWh
+     */
+    public String getShipRcvWh() {
+        return (String) getAttributeInternal(SHIPRCVWH);
+    }
+
+    public void setShipRcvWh(String value) {
+        setAttributeInternal(SHIPRCVWH, value);
+    }
+
+    public Integer getShipSchedHistoryMths() {
+        return (Integer) getAttributeInternal(SHIPSCHEDHISTORYMTHS);
+    }
+
+    public void setShipSchedHistoryMths(Integer value) {
+        setAttributeInternal(SHIPSCHEDHISTORYMTHS, value);
+    }
+
+    public String getSimForceCloseInd() {
+        return (String) getAttributeInternal(SIMFORCECLOSEIND);
+    }
+
+    public void setSimForceCloseInd(String value) {
+        setAttributeInternal(SIMFORCECLOSEIND, value);
+    }
+
+    public Date getSimImplDate() {
+        return (Date) getAttributeInternal(SIMIMPLDATE);
+    }
+
+    public void setSimImplDate(Date value) {
+        setAttributeInternal(SIMIMPLDATE, value);
+    }
+
+    public String getSimInd() {
+        return (String) getAttributeInternal(SIMIND);
+    }
+
+    public void setSimInd(String value) {
+        setAttributeInternal(SIMIND, value);
+    }
+
+    public String getSimVers() {
+        return (String) getAttributeInternal(SIMVERS);
+    }
+
+    public void setSimVers(String value) {
+        setAttributeInternal(SIMVERS, value);
+    }
+
+    public String getSkulistOrgLevelCode() {
+        return (String) getAttributeInternal(SKULISTORGLEVELCODE);
+    }
+
+    public void setSkulistOrgLevelCode(String value) {
+        setAttributeInternal(SKULISTORGLEVELCODE, value);
+    }
+
+    public String getSoftContractInd() {
+        return (String) getAttributeInternal(SOFTCONTRACTIND);
+    }
+
+    public void setSoftContractInd(String value) {
+        setAttributeInternal(SOFTCONTRACTIND, value);
+    }
+
+    public Integer getSsAutoCloseDays() {
+        return (Integer) getAttributeInternal(SSAUTOCLOSEDAYS);
+    }
+
+    public void setSsAutoCloseDays(Integer value) {
+        setAttributeInternal(SSAUTOCLOSEDAYS, value);
+    }
+
+    public String getStakeAutoProcessing() {
+        return (String) getAttributeInternal(STAKEAUTOPROCESSING);
+    }
+
+    public void setStakeAutoProcessing(String value) {
+        setAttributeInternal(STAKEAUTOPROCESSING, value);
+    }
+
+    public BigDecimal getStakeCostVariance() {
+        return (BigDecimal) getAttributeInternal(STAKECOSTVARIANCE);
+    }
+
+    public void setStakeCostVariance(BigDecimal value) {
+        setAttributeInternal(STAKECOSTVARIANCE, value);
+    }
+
+    public Integer getStakeLockoutDays() {
+        return (Integer) getAttributeInternal(STAKELOCKOUTDAYS);
+    }
+
+    public void setStakeLockoutDays(Integer value) {
+        setAttributeInternal(STAKELOCKOUTDAYS, value);
+    }
+
+    public BigDecimal getStakeRetailVariance() {
+        return (BigDecimal) getAttributeInternal(STAKERETAILVARIANCE);
+    }
+
+    public void setStakeRetailVariance(BigDecimal value) {
+        setAttributeInternal(STAKERETAILVARIANCE, value);
+    }
+
+    public Integer getStakeReviewDays() {
+        return (Integer) getAttributeInternal(STAKEREVIEWDAYS);
+    }
+
+    public void setStakeReviewDays(Integer value) {
+        setAttributeInternal(STAKEREVIEWDAYS, value);
+    }
+
+    public BigDecimal getStakeUnitVariance() {
+        return (BigDecimal) getAttributeInternal(STAKEUNITVARIANCE);
+    }
+
+    public void setStakeUnitVariance(BigDecimal value) {
+        setAttributeInternal(STAKEUNITVARIANCE, value);
+    }
+
+    public Integer getStartOfHalfMonth() {
+        return (Integer) getAttributeInternal(STARTOFHALFMONTH);
+    }
+
+    public void setStartOfHalfMonth(Integer value) {
+        setAttributeInternal(STARTOFHALFMONTH, value);
+    }
+
+    public String getStdAvInd() {
+        return (String) getAttributeInternal(STDAVIND);
+    }
+
+    public void setStdAvInd(String value) {
+        setAttributeInternal(STDAVIND, value);
+    }
+
+    public String getStkldgrVatInclRetlInd() {
+        return (String) getAttributeInternal(STKLDGRVATINCLRETLIND);
+    }
+
+    public void setStkldgrVatInclRetlInd(String value) {
+        setAttributeInternal(STKLDGRVATINCLRETLIND, value);
+    }
+
+    public String getStockLedgerTimeLevelCode() {
+        return (String) getAttributeInternal(STOCKLEDGERTIMELEVELCODE);
+    }
+
+    public void setStockLedgerTimeLevelCode(String value) {
+        setAttributeInternal(STOCKLEDGERTIMELEVELCODE, value);
+    }
+
+    public String getStorageType() {
+        return (String) getAttributeInternal(STORAGETYPE);
+    }
+
+    public void setStorageType(String value) {
+        setAttributeInternal(STORAGETYPE, value);
+    }
+
+    public Integer getStoreOrdersPurgeDays() {
+        return (Integer) getAttributeInternal(STOREORDERSPURGEDAYS);
+    }
+
+    public void setStoreOrdersPurgeDays(Integer value) {
+        setAttributeInternal(STOREORDERSPURGEDAYS, value);
+    }
+
+    public String getStorePackCompRcvInd() {
+        return (String) getAttributeInternal(STOREPACKCOMPRCVIND);
+    }
+
+    public void setStorePackCompRcvInd(String value) {
+        setAttributeInternal(STOREPACKCOMPRCVIND, value);
+    }
+
+    public String getSuppPartAutoGenInd() {
+        return (String) getAttributeInternal(SUPPPARTAUTOGENIND);
+    }
+
+    public void setSuppPartAutoGenInd(String value) {
+        setAttributeInternal(SUPPPARTAUTOGENIND, value);
+    }
+
+    public String getSupplierSitesInd() {
+        return (String) getAttributeInternal(SUPPLIERSITESIND);
+    }
+
+    public void setSupplierSitesInd(String value) {
+        setAttributeInternal(SUPPLIERSITESIND, value);
+    }
+
+    public Integer getSwAutoCloseDays() {
+        return (Integer) getAttributeInternal(SWAUTOCLOSEDAYS);
+    }
+
+    public void setSwAutoCloseDays(Integer value) {
+        setAttributeInternal(SWAUTOCLOSEDAYS, value);
+    }
+
+    public String getTableOwner() {
+        return (String) getAttributeInternal(TABLEOWNER);
+    }
+
+    public void setTableOwner(String value) {
+        setAttributeInternal(TABLEOWNER, value);
+    }
+
+    public BigDecimal getTargetRoi() {
+        return (BigDecimal) getAttributeInternal(TARGETROI);
+    }
+
+    public void setTargetRoi(BigDecimal value) {
+        setAttributeInternal(TARGETROI, value);
+    }
+
+    public String getTicketTypeMerchLevelCode() {
+        return (String) getAttributeInternal(TICKETTYPEMERCHLEVELCODE);
+    }
+
+    public void setTicketTypeMerchLevelCode(String value) {
+        setAttributeInternal(TICKETTYPEMERCHLEVELCODE, value);
+    }
+
+    public String getTicketTypeOrgLevelCode() {
+        return (String) getAttributeInternal(TICKETTYPEORGLEVELCODE);
+    }
+
+    public void setTicketTypeOrgLevelCode(String value) {
+        setAttributeInternal(TICKETTYPEORGLEVELCODE, value);
+    }
+
+    public String getTimeDisplay() {
+        return (String) getAttributeInternal(TIMEDISPLAY);
+    }
+
+    public void setTimeDisplay(String value) {
+        setAttributeInternal(TIMEDISPLAY, value);
+    }
+
+    public String getTimeEntry() {
+        return (String) getAttributeInternal(TIMEENTRY);
+    }
+
+    public void setTimeEntry(String value) {
+        setAttributeInternal(TIMEENTRY, value);
+    }
+
+    public Integer getTranDataRetainedDaysNo() {
+        return (Integer) getAttributeInternal(TRANDATARETAINEDDAYSNO);
+    }
+
+    public void setTranDataRetainedDaysNo(Integer value) {
+        setAttributeInternal(TRANDATARETAINEDDAYSNO, value);
+    }
+
+    public String getTsfAutoCloseStore() {
+        return (String) getAttributeInternal(TSFAUTOCLOSESTORE);
+    }
+
+    public void setTsfAutoCloseStore(String value) {
+        setAttributeInternal(TSFAUTOCLOSESTORE, value);
+    }
+
+    public String getTsfAutoCloseWh() {
+        return (String) getAttributeInternal(TSFAUTOCLOSEWH);
+    }
+
+    public void setTsfAutoCloseWh(String value) {
+        setAttributeInternal(TSFAUTOCLOSEWH, value);
+    }
+
+    public String getTsfCloseOverdue() {
+        return (String) getAttributeInternal(TSFCLOSEOVERDUE);
+    }
+
+    public void setTsfCloseOverdue(String value) {
+        setAttributeInternal(TSFCLOSEOVERDUE, value);
+    }
+
+    public String getTsfForceCloseInd() {
+        return (String) getAttributeInternal(TSFFORCECLOSEIND);
+    }
+
+    public void setTsfForceCloseInd(String value) {
+        setAttributeInternal(TSFFORCECLOSEIND, value);
+    }
+
+    public Integer getTsfHistoryMths() {
+        return (Integer) getAttributeInternal(TSFHISTORYMTHS);
+    }
+
+    public void setTsfHistoryMths(Integer value) {
+        setAttributeInternal(TSFHISTORYMTHS, value);
+    }
+
+    public String getTsfMdStoreToStoreSndRcv() {
+        return (String) getAttributeInternal(TSFMDSTORETOSTORESNDRCV);
+    }
+
+    public void setTsfMdStoreToStoreSndRcv(String value) {
+        setAttributeInternal(TSFMDSTORETOSTORESNDRCV, value);
+    }
+
+    public String getTsfMdStoreToWhSndRcv() {
+        return (String) getAttributeInternal(TSFMDSTORETOWHSNDRCV);
+    }
+
+    public void setTsfMdStoreToWhSndRcv(String value) {
+        setAttributeInternal(TSFMDSTORETOWHSNDRCV, value);
+    }
+
+    public String getTsfMdWhToStoreSndRcv() {
+        return (String) getAttributeInternal(TSFMDWHTOSTORESNDRCV);
+    }
+
+    public void setTsfMdWhToStoreSndRcv(String value) {
+        setAttributeInternal(TSFMDWHTOSTORESNDRCV, value);
+    }
+
+    public String getTsfMdWhToWhSndRcv() {
+        return (String) getAttributeInternal(TSFMDWHTOWHSNDRCV);
+    }
+
+    public void setTsfMdWhToWhSndRcv(String value) {
+        setAttributeInternal(TSFMDWHTOWHSNDRCV, value);
+    }
+
+    public Integer getTsfMrtRetentionDays() {
+        return (Integer) getAttributeInternal(TSFMRTRETENTIONDAYS);
+    }
+
+    public void setTsfMrtRetentionDays(Integer value) {
+        setAttributeInternal(TSFMRTRETENTIONDAYS, value);
+    }
+
+    public String getTsfOverReceiptInd() {
+        return (String) getAttributeInternal(TSFOVERRECEIPTIND);
+    }
+
+    public void setTsfOverReceiptInd(String value) {
+        setAttributeInternal(TSFOVERRECEIPTIND, value);
+    }
+
+    public String getTsfPriceExceedWacInd() {
+        return (String) getAttributeInternal(TSFPRICEEXCEEDWACIND);
+    }
+
+    public void setTsfPriceExceedWacInd(String value) {
+        setAttributeInternal(TSFPRICEEXCEEDWACIND, value);
+    }
+
+    public String getUdaMerchLevelCode() {
+        return (String) getAttributeInternal(UDAMERCHLEVELCODE);
+    }
+
+    public void setUdaMerchLevelCode(String value) {
+        setAttributeInternal(UDAMERCHLEVELCODE, value);
+    }
+
+    public String getUdaOrgLevelCode() {
+        return (String) getAttributeInternal(UDAORGLEVELCODE);
+    }
+
+    public void setUdaOrgLevelCode(String value) {
+        setAttributeInternal(UDAORGLEVELCODE, value);
+    }
+
+    public String getUpdateItemHtsInd() {
+        return (String) getAttributeInternal(UPDATEITEMHTSIND);
+    }
+
+    public void setUpdateItemHtsInd(String value) {
+        setAttributeInternal(UPDATEITEMHTSIND, value);
+    }
+
+    public String getUpdateOrderHtsInd() {
+        return (String) getAttributeInternal(UPDATEORDERHTSIND);
+    }
+
+    public void setUpdateOrderHtsInd(String value) {
+        setAttributeInternal(UPDATEORDERHTSIND, value);
+    }
+
+    public String getWacRecalcAdjInd() {
+        return (String) getAttributeInternal(WACRECALCADJIND);
+    }
+
+    public void setWacRecalcAdjInd(String value) {
+        setAttributeInternal(WACRECALCADJIND, value);
+    }
+
+    public BigDecimal getWfDefaultWh() {
+        return (BigDecimal) getAttributeInternal(WFDEFAULTWH);
+    }
+
+    public void setWfDefaultWh(BigDecimal value) {
+        setAttributeInternal(WFDEFAULTWH, value);
+    }
+
+    public Integer getWfHistoryMonths() {
+        return (Integer) getAttributeInternal(WFHISTORYMONTHS);
+    }
+
+    public void setWfHistoryMonths(Integer value) {
+        setAttributeInternal(WFHISTORYMONTHS, value);
+    }
+
+    public Integer getWfNonStockSalesHistDays() {
+        return (Integer) getAttributeInternal(WFNONSTOCKSALESHISTDAYS);
+    }
+
+    public void setWfNonStockSalesHistDays(Integer value) {
+        setAttributeInternal(WFNONSTOCKSALESHISTDAYS, value);
+    }
+
+    public Integer getWfOrderLeadDays() {
+        return (Integer) getAttributeInternal(WFORDERLEADDAYS);
+    }
+
+    public void setWfOrderLeadDays(Integer value) {
+        setAttributeInternal(WFORDERLEADDAYS, value);
+    }
+
+    public String getWhCrossLinkInd() {
+        return (String) getAttributeInternal(WHCROSSLINKIND);
+    }
+
+    public void setWhCrossLinkInd(String value) {
+        setAttributeInternal(WHCROSSLINKIND, value);
+    }
+
+    public String getWhStoreAssignType() {
+        return (String) getAttributeInternal(WHSTOREASSIGNTYPE);
+    }
+
+    public void setWhStoreAssignType(String value) {
+        setAttributeInternal(WHSTOREASSIGNTYPE, value);
+    }
+
+    public String getWrongStReceiptInd() {
+        return (String) getAttributeInternal(WRONGSTRECEIPTIND);
+    }
+
+    public void setWrongStReceiptInd(String value) {
+        setAttributeInternal(WRONGSTRECEIPTIND, value);
+    }
+
+    public Integer getWsAutoCloseDays() {
+        return (Integer) getAttributeInternal(WSAUTOCLOSEDAYS);
+    }
+
+    public void setWsAutoCloseDays(Integer value) {
+        setAttributeInternal(WSAUTOCLOSEDAYS, value);
+    }
+
+    public Integer getWwAutoCloseDays() {
+        return (Integer) getAttributeInternal(WWAUTOCLOSEDAYS);
+    }
+
+    public void setWwAutoCloseDays(Integer value) {
+        setAttributeInternal(WWAUTOCLOSEDAYS, value);
+    }
+
+    @Override
+    protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
+        if ((index >= AttributesEnum.firstIndex()) && (index < AttributesEnum.count()))
+            return AttributesEnum.staticValues()[index - AttributesEnum.firstIndex()].get(this);
+        else
+            return super.getAttrInvokeAccessor(index, attrDef);
+    }
+
+    @Override
+    protected void setAttrInvokeAccessor(int index, Object value,
+                                         AttributeDefImpl attrDef) throws Exception {
+        if ((index >= AttributesEnum.firstIndex()) && (index < AttributesEnum.count()))
+            AttributesEnum.staticValues()[index - AttributesEnum.firstIndex()].put(this, value);
+        else
+            super.setAttrInvokeAccessor(index, value, attrDef);
     }
 }

@@ -10,6 +10,8 @@ public interface AttributeDef {
 
     int getPrecision();
 
+    int getScale();
+
     Class getJavaType();
 
     int getSQLType();

@@ -5,6 +5,7 @@ package oracle.jbo;
 public class ViewCriteria {
     private final String name;
     private final String whereClause;
+    private final VariableValueManager variables = new VariableValueManager();
 
     public ViewCriteria(String name, String whereClause) {
         this.name = name;
@@ -17,5 +18,10 @@ public class ViewCriteria {
 
     public String getWhereClause() {
         return whereClause;
+    }
+
+    /** The values of the bind variables of the criteria's where-clause. */
+    public VariableValueManager ensureVariableManager() {
+        return variables;
     }
 }

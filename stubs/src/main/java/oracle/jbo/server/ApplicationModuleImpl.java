@@ -133,7 +133,18 @@ public class ApplicationModuleImpl implements ApplicationModule {
         return ADFContext.getCurrent().getSecurityContext().getUserName();
     }
 
+    /** The nested application module of that instance name; a dotted name is a path, which may start with this one's name. */
     public ApplicationModule findApplicationModule(String instanceName) {
+        int dot = instanceName.indexOf('.');
+        if (dot > 0) {
+            String first = instanceName.substring(0, dot);
+            String rest = instanceName.substring(dot + 1);
+            if (first.equals(getName())) {
+                return findApplicationModule(rest);
+            }
+            ApplicationModule child = findApplicationModule(first);
+            return child == null ? null : child.findApplicationModule(rest);
+        }
         ApplicationModuleImpl am = appModules.get(instanceName);
         if (am == null && definition != null && definition.getAppModuleUsage(instanceName) != null) {
             am = ApplicationModuleDefImpl.findDefObject(definition.getAppModuleUsage(instanceName))

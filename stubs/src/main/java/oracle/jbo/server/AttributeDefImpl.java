@@ -146,6 +146,11 @@ public class AttributeDefImpl implements AttributeDef {
         return precision;
     }
 
+    /** The digits after the decimal point; -1, as the definitions here declare no scale. */
+    public int getScale() {
+        return -1;
+    }
+
     public Class getJavaType() {
         return javaType;
     }

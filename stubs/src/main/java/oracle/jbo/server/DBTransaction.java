@@ -20,6 +20,9 @@ public interface DBTransaction extends Transaction {
 
     ApplicationModule getRootApplicationModule();
 
+    /** The application module of that instance name (a dotted path for nested ones) under the root. */
+    ApplicationModule findApplicationModule(String instanceName);
+
     oracle.jbo.Session getSession();
 
     /** Writes the pending changes of the entities to the database, without committing. */

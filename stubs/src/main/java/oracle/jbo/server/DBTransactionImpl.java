@@ -77,6 +77,10 @@ public class DBTransactionImpl implements DBTransaction {
         return root;
     }
 
+    public ApplicationModule findApplicationModule(String instanceName) {
+        return root.findApplicationModule(instanceName);
+    }
+
     public Session getSession() {
         return root.getSession();
     }

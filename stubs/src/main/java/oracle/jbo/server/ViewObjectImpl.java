@@ -135,6 +135,11 @@ public class ViewObjectImpl implements ViewObject {
         }
     }
 
+    /** Applies the criteria in addition to those already applied. */
+    public void appendViewCriteria(ViewCriteria criteria) {
+        applyViewCriteria(criteria, true);
+    }
+
     public void removeViewCriteria(String criteriaName) {
         appliedCriteria.removeIf(c -> c.getName().equals(criteriaName));
     }
@@ -157,12 +162,17 @@ public class ViewObjectImpl implements ViewObject {
         executeQueryForCollection(rowSet, null, 0);
         try {
             while (hasNextForCollection(rowSet)) {
-                rows.add(createRowFromResultSet(rowSet, (ResultSet) getUserDataForCollection(rowSet)));
+                rows.add(createInstanceFromResultSet(new QueryCollection(rowSet), (ResultSet) getUserDataForCollection(rowSet)));
             }
         } finally {
             releaseUserDataForCollection(rowSet, getUserDataForCollection(rowSet));
         }
         executed = true;
+    }
+
+    /** The row of the result set's current row, for the query collection; subclasses may add to it. */
+    protected ViewRowImpl createInstanceFromResultSet(QueryCollection qc, ResultSet rs) {
+        return createRowFromResultSet(qc.getRowSet(), rs);
     }
 
     /** Called before the row set's query runs; subclasses may set its bind variables. */
@@ -200,7 +210,7 @@ public class ViewObjectImpl implements ViewObject {
             for (int i = 0; i < bindNames.size(); i++) {
                 VariableValueManager rowSetVariables = rowSet.ensureVariableManager();
                 Object value = toJdbcValue(rowSetVariables.lookupVariable(bindNames.get(i)) != null
-                    ? rowSetVariables.getVariableValue(bindNames.get(i)) : variables.getVariableValue(bindNames.get(i)));
+                    ? rowSetVariables.getVariableValue(bindNames.get(i)) : variableValue(bindNames.get(i)));
                 if (value == null) {
                     ps.setNull(i + 1, Types.NULL);
                 } else {
@@ -211,6 +221,16 @@ public class ViewObjectImpl implements ViewObject {
         } catch (SQLException e) {
             throw new JboException(e);
         }
+    }
+
+    /** The value of the named bind: that of an applied view criteria that has it, else the view object's. */
+    private Object variableValue(String name) {
+        for (ViewCriteria criteria : appliedCriteria) {
+            if (criteria.ensureVariableManager().lookupVariable(name) != null) {
+                return criteria.ensureVariableManager().getVariableValue(name);
+            }
+        }
+        return variables.getVariableValue(name);
     }
 
     /** Moves to the next row of the row set's result set; false when there is none. */

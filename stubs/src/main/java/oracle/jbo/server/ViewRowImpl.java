@@ -35,6 +35,19 @@ public class ViewRowImpl implements Row {
         setAttributeInternal(name, value);
     }
 
+    public void setAttribute(int index, Object value) {
+        setAttributeInternal(index, value);
+    }
+
+    /** The post state of the row's first entity row; a row without one is new. */
+    public byte getPostState() {
+        return entities.isEmpty() ? EntityImpl.STATUS_NEW : entities.get(0).getPostState();
+    }
+
+    /** Checks the row against the validation rules of its definition; the definitions here declare none. */
+    public void validate() {
+    }
+
     protected Object getAttributeInternal(String name) {
         int index = names.indexOf(name);
         return index < 0 ? null : values.get(index);

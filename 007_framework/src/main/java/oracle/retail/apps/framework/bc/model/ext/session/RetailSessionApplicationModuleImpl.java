@@ -16,4 +16,11 @@ public class RetailSessionApplicationModuleImpl extends ApplicationModuleImpl {
     public void setLanguage(String language) {
         getSession().setLocale(language == null ? Locale.getDefault() : new Locale(language));
     }
+
+    /**
+     * @return the ISO 639 language code of the session's locale
+     */
+    public String getLanguage() {
+        return getSession().getLocale().getLanguage();
+    }
 }

@@ -2,4 +2,4 @@
 package oracle.adf.view.rich.dnd;
 
 /** The outcome of a drop. */
-public enum DnDAction { NONE, COPY, MOVE, LINK }
+public enum DnDAction { NONE }

@@ -7,7 +7,7 @@ import javax.faces.event.FacesListener;
 
 /** A dialog closed with an outcome. */
 public class DialogEvent extends FacesEvent {
-    public enum Outcome { ok, yes, no, cancel }
+    public enum Outcome { ok, yes, no }
 
     private final Outcome outcome;
 

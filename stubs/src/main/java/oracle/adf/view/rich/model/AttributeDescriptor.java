@@ -3,7 +3,7 @@ package oracle.adf.view.rich.model;
 
 /** Describes a query attribute: its name and the component that edits it. */
 public abstract class AttributeDescriptor {
-    public enum ComponentType { inputText, inputDate, inputNumberSpinbox, inputComboboxListOfValues, inputListOfValues, selectOneChoice, selectManyChoice }
+    public enum ComponentType { inputText }
 
     /** The operators a criterion can apply. */
     public abstract static class Operator {

@@ -1,9 +1,11 @@
 // Stand-in for outside code (the security platform, OPSS): the members this project calls.
 package oracle.security.jps.tools.utility;
 
-import java.io.FileWriter;
 import java.io.IOException;
-import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import oracle.security.jps.JpsContextFactory;
 import oracle.security.jps.JpsException;
@@ -18,22 +20,30 @@ public class JpsUtilityFactory {
         return new BackupRestorePolicyUtil();
     }
 
-    /** Writes the policy of an application stripe to a file. */
+    /** Writes the policy of an application stripe to a policy file. */
     public static class BackupRestorePolicyUtil {
-        /** Appends the stripe's application roles and their members, as XML, to the file. */
+        /**
+         * Writes the stripe's application roles and their members, as an {@code <application>}
+         * element, into the file's {@code <applications>} (at its end when it has none).
+         */
         public void backupApplicationPolicyData(String context, String file, String appId) throws JpsException {
             PolicyStore store = JpsContextFactory.getContextFactory().getContext().getServiceInstance(PolicyStore.class);
             ApplicationPolicy policy = store.getApplicationPolicy(appId);
-            try (Writer w = new FileWriter(file, true)) {
-                w.write("<application name=\"" + appId + "\"><app-roles>");
-                for (AppRoleEntry r : policy.getAllAppRoleEntries()) {
-                    w.write("<app-role><name>" + r.getName() + "</name><members>");
-                    for (PrincipalEntry m : r.getMemberEntries()) {
-                        w.write("<member><name>" + m.getName() + "</name></member>");
-                    }
-                    w.write("</members></app-role>");
+            StringBuilder xml = new StringBuilder("<application><name>" + appId + "</name><app-roles>");
+            for (AppRoleEntry r : policy.getAllAppRoleEntries()) {
+                xml.append("<app-role><name>").append(r.getName()).append("</name><members>");
+                for (PrincipalEntry m : r.getMemberEntries()) {
+                    xml.append("<member><name>").append(m.getName()).append("</name></member>");
                 }
-                w.write("</app-roles></application>");
+                xml.append("</members></app-role>");
+            }
+            xml.append("</app-roles></application>");
+            try {
+                Path path = Paths.get(file);
+                String text = Files.exists(path) ? new String(Files.readAllBytes(path), StandardCharsets.UTF_8) : "";
+                int i = text.indexOf("</applications>");
+                text = i < 0 ? text + xml : text.substring(0, i) + xml + text.substring(i);
+                Files.write(path, text.getBytes(StandardCharsets.UTF_8));
             } catch (IOException e) {
                 throw new JpsException(e);
             }

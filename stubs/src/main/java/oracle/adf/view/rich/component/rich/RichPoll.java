@@ -3,11 +3,6 @@ package oracle.adf.view.rich.component.rich;
 
 /** Poll: a component that keeps its properties. */
 public class RichPoll extends org.apache.myfaces.trinidad.component.UIXPoll {
-    public int getInterval() {
-        Object v = getAttributes().get("interval");
-        return v == null ? 0 : (Integer) v;
-    }
-
     public void setInterval(int interval) {
         getAttributes().put("interval", interval);
     }

@@ -8,10 +8,8 @@ import org.apache.myfaces.trinidad.component.UIXPanel;
 /** Popup: a component that keeps its properties and whether it is shown. */
 public class RichPopup extends UIXPanel {
     private boolean shown;
-    private PopupHints hints;
 
     public void show(PopupHints hints) {
-        this.hints = hints;
         shown = true;
     }
 
@@ -27,10 +25,6 @@ public class RichPopup extends UIXPanel {
         return shown;
     }
 
-    public PopupHints getHints() {
-        return hints;
-    }
-
     public String getLauncherVar() {
         return (String) getAttributes().get("launcherVar");
     }
@@ -41,9 +35,9 @@ public class RichPopup extends UIXPanel {
 
     /** How and where a popup is shown. */
     public static class PopupHints extends EnumMap<PopupHints.HintTypes, Object> {
-        public enum HintTypes { HINT_ALIGN_ID, HINT_ALIGN, HINT_LAUNCH_ID }
+        public enum HintTypes { HINT_ALIGN_ID, HINT_ALIGN }
 
-        public enum AlignTypes { ALIGN_OVERLAP, ALIGN_AFTER_START, ALIGN_END_AFTER, ALIGN_START_AFTER }
+        public enum AlignTypes { ALIGN_OVERLAP }
 
         public PopupHints() {
             super(HintTypes.class);

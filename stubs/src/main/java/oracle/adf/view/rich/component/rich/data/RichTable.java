@@ -9,20 +9,8 @@ public class RichTable extends UIXTable {
         return getAttributes().get("filterModel");
     }
 
-    public void setFilterModel(Object filterModel) {
-        getAttributes().put("filterModel", filterModel);
-    }
-
-    public boolean isFilterVisible() {
-        return Boolean.TRUE.equals(getAttributes().get("filterVisible"));
-    }
-
     public void setFilterVisible(boolean visible) {
         getAttributes().put("filterVisible", visible);
-    }
-
-    public String getEditingMode() {
-        return (String) getAttributes().get("editingMode");
     }
 
     public void setEditingMode(String mode) {

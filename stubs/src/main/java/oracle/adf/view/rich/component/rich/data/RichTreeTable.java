@@ -3,10 +3,6 @@ package oracle.adf.view.rich.component.rich.data;
 
 /** TreeTable: a component that keeps its properties. */
 public class RichTreeTable extends org.apache.myfaces.trinidad.component.UIXTreeTable {
-    public Object getActiveRowKey() {
-        return (Object) getAttributes().get("activeRowKey");
-    }
-
     public void setActiveRowKey(Object activeRowKey) {
         getAttributes().put("activeRowKey", activeRowKey);
     }

@@ -19,10 +19,6 @@ public class RichTextEditor extends org.apache.myfaces.trinidad.component.UIXInp
         getAttributes().put("disabled", disabled);
     }
 
-    public boolean isReadOnly() {
-        return Boolean.TRUE.equals(getAttributes().get("readOnly"));
-    }
-
     public void setReadOnly(boolean readOnly) {
         getAttributes().put("readOnly", readOnly);
     }

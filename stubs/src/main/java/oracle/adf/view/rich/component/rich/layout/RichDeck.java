@@ -3,11 +3,4 @@ package oracle.adf.view.rich.component.rich.layout;
 
 /** Deck: a component that keeps its properties. */
 public class RichDeck extends org.apache.myfaces.trinidad.component.UIXPanel {
-    public String getDisplayedChild() {
-        return (String) getAttributes().get("displayedChild");
-    }
-
-    public void setDisplayedChild(String displayedChild) {
-        getAttributes().put("displayedChild", displayedChild);
-    }
 }

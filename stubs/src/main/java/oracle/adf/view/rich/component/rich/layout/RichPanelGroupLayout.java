@@ -11,11 +11,4 @@ public class RichPanelGroupLayout extends org.apache.myfaces.trinidad.component.
         getAttributes().put("visible", visible);
     }
 
-    public String getLayout() {
-        return (String) getAttributes().get("layout");
-    }
-
-    public void setLayout(String layout) {
-        getAttributes().put("layout", layout);
-    }
 }

@@ -1,0 +1,38 @@
+package oracle.retail.apps.framework.uicomponents;
+
+import oracle.adf.view.rich.component.fragment.UIXDeclarativeComponent;
+import oracle.adf.view.rich.component.rich.input.RichInputText;
+
+/**
+ * The framework's id-and-description list of values (a declarative component): an id field and
+ * a description list of values, bound by the page.
+ */
+public class AppsIdDescLOVComponent extends UIXDeclarativeComponent {
+    private RichInputText idInputText;
+    private RichInputText descLOV;
+
+    public RichInputText getIdInputText() {
+        return idInputText;
+    }
+
+    public void setIdInputText(RichInputText idInputText) {
+        this.idInputText = idInputText;
+    }
+
+    public RichInputText getDescLOV() {
+        return descLOV;
+    }
+
+    public void setDescLOV(RichInputText descLOV) {
+        this.descLOV = descLOV;
+    }
+
+    /** The id field's value. */
+    public Object getInputTextValue() {
+        return idInputText == null ? null : idInputText.getValue();
+    }
+
+    public Boolean getVisible() {
+        return !Boolean.FALSE.equals(getAttributes().get("visible"));
+    }
+}

@@ -1,0 +1,112 @@
+package oracle.retail.apps.framework.uishell.asynctask;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import oracle.retail.apps.framework.dvtcontextawarereport.publicui.async.DVTAsyncCallableImpl;
+import oracle.retail.apps.framework.uicomponents.util.ADFFacesUtil;
+import oracle.retail.apps.framework.uishell.common.RetailUiShellManager;
+import oracle.retail.apps.framework.viewcontroller.RetailAppsViewControllerProperties;
+
+/**
+ * Runs a page's report jobs in the background (settings from the view-controller properties)
+ * and, on each poll, presses for each finished job the button it chose.
+ */
+public class RetailUiShellAsyncManager implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private transient ScheduledExecutorService executor;
+    private final transient Map<String, Future<String>> tasks = new ConcurrentHashMap<>();
+    private final transient Map<String, Long> startTimes = new ConcurrentHashMap<>();
+
+    /** How many jobs are still running after a check. */
+    public static class ManagedTasksStatus implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private final int numOfInProgressTasks;
+
+        public ManagedTasksStatus(int numOfInProgressTasks) {
+            this.numOfInProgressTasks = numOfInProgressTasks;
+        }
+
+        public int getNumOfInProgressTasks() {
+            return numOfInProgressTasks;
+        }
+    }
+
+    private RetailAppsViewControllerProperties props() {
+        return RetailUiShellManager.getInstance().getViewControllerProperties();
+    }
+
+    public boolean isAsyncEnabled() {
+        return Boolean.TRUE.equals(props().getUiShellAsyncEnabled());
+    }
+
+    public Long getTaskCheckPollIntervalMs() {
+        return props().getUiShellAsyncTaskCheckPollIntervalMs();
+    }
+
+    private synchronized ScheduledExecutorService executor() {
+        if (executor == null) {
+            executor = Executors.newScheduledThreadPool(props().getUiShellAsyncThreadPoolSizePerPage());
+        }
+        return executor;
+    }
+
+    /** Starts the job after the configured delay; gives its id. */
+    public String schedule(DVTAsyncCallableImpl task) {
+        String id = UUID.randomUUID().toString();
+        tasks.put(id, executor().schedule(task, props().getUiShellAsyncTaskExecDelayMs(), TimeUnit.MILLISECONDS));
+        startTimes.put(id, System.currentTimeMillis());
+        return id;
+    }
+
+    public void cancelTask(String taskId) {
+        Future<String> f = tasks.remove(taskId);
+        startTimes.remove(taskId);
+        if (f != null) {
+            f.cancel(true);
+        }
+    }
+
+    /**
+     * Presses the chosen button of each finished job, cancels jobs past the longest run time,
+     * and tells how many still run.
+     */
+    public ManagedTasksStatus checkTasks() {
+        long maxMs = props().getUiShellAsyncTaskMaxTaskExecTimeMs();
+        for (Iterator<Map.Entry<String, Future<String>>> it = tasks.entrySet().iterator(); it.hasNext();) {
+            Map.Entry<String, Future<String>> e = it.next();
+            Future<String> f = e.getValue();
+            if (f.isDone()) {
+                it.remove();
+                startTimes.remove(e.getKey());
+                try {
+                    if (!f.isCancelled()) {
+                        pressButton(f.get());
+                    }
+                } catch (InterruptedException | ExecutionException ex) {
+                    Thread.currentThread().interrupt();
+                }
+            } else if (System.currentTimeMillis() - startTimes.getOrDefault(e.getKey(), 0L) > maxMs) {
+                f.cancel(true);
+                it.remove();
+                startTimes.remove(e.getKey());
+            }
+        }
+        return new ManagedTasksStatus(tasks.size());
+    }
+
+    private static void pressButton(String clientId) {
+        if (clientId != null) {
+            ADFFacesUtil.invokeScript("AdfActionEvent.queue(AdfPage.PAGE.findComponentByAbsoluteId('" + clientId + "'), true);");
+        }
+    }
+}

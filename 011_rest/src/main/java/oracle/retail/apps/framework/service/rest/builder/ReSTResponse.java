@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.ws.rs.core.GenericEntity;
+
 import oracle.retail.apps.framework.service.rest.common.TypeReference;
 import oracle.retail.apps.framework.service.rest.model.common.AbstractRDO;
 
@@ -102,7 +104,8 @@ public class ReSTResponse {
     // map. With neither payload, the result is an empty map, not null.
     if (this.rootName == null || "".equals(rootName)) {
       if (this.isList())
-        return this.getListAsbtractRdos();
+        return this.typeReference == null ? this.getListAsbtractRdos()
+                                          : new GenericEntity<Object>(this.getListAsbtractRdos(), this.typeReference.getType());
       else if (this.isEntity())
         return this.getAbstractRDO();
       else

@@ -15,6 +15,10 @@ public class Key {
         this.values = values == null ? new Object[0] : values.clone();
     }
 
+    public Object getAttribute(int index) {
+        return values[index];
+    }
+
     public Object[] getKeyValues() {
         return values.clone();
     }

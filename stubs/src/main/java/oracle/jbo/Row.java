@@ -12,4 +12,7 @@ public interface Row extends AttributeList {
     String[] getAttributeNames();
 
     StructureDef getStructureDef();
+
+    /** The value of the attribute at that index. */
+    Object getAttribute(int index);
 }

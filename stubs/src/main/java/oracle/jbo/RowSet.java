@@ -16,4 +16,9 @@ public interface RowSet extends RowSetIterator {
     ViewObject getViewObject();
 
     void closeRowSet();
+
+    /** Moves to the last row and returns it; null when there is none. */
+    Row last();
+
+    Object getNamedWhereClauseParam(String name);
 }

@@ -8,4 +8,7 @@ public interface Transaction {
 
     /** Drops the rows of the entity kept by the transaction, with their changes not yet posted. */
     void clearEntityCache(String entityName);
+
+    /** Whether the transaction holds changes not yet committed. */
+    boolean isDirty();
 }

@@ -4,6 +4,8 @@ package oracle.jbo;
 public interface ViewObject extends RowSet {
     /** Query mode: rows are read from the database. */
     int QUERY_MODE_SCAN_DATABASE_TABLES = 1;
+    /** Query mode: the rows already read are filtered in memory by the row match. */
+    int QUERY_MODE_SCAN_ENTITY_ROWS = 2;
 
     String getName();
 
@@ -27,4 +29,25 @@ public interface ViewObject extends RowSet {
 
     /** Removes the view object from its application module. */
     void remove();
+
+    /** The values of the positional binds :1, :2 ... of the where clause; null clears them. */
+    void setWhereClauseParams(Object[] values);
+
+    /** The value of the positional bind :index+1 of the where clause. */
+    void setWhereClauseParam(int index, Object value);
+
+    /** The default row set of the view object. */
+    RowSet getRowSet();
+
+    /** A new, empty view criteria of this view object, its conditions given by its rows. */
+    ViewCriteria createViewCriteria();
+
+    /** The in-memory filter of the rows, used in query mode QUERY_MODE_SCAN_ENTITY_ROWS. */
+    void setRowMatch(RowMatch rowMatch);
+
+    /** The named attribute, or null. */
+    AttributeDef findAttributeDef(String name);
+
+    /** The application module that holds the view object. */
+    ApplicationModule getApplicationModule();
 }

@@ -10,6 +10,16 @@ public class Date implements Serializable {
     private static final long serialVersionUID = 1L;
     private final Timestamp value;
 
+    /** The current date and time. */
+    public Date() {
+        this(new Timestamp(System.currentTimeMillis()));
+    }
+
+    /** Today's date, without the time of day. */
+    public static Date getCurrentDate() {
+        return new Date(Timestamp.valueOf(java.time.LocalDate.now().atStartOfDay()));
+    }
+
     public Date(Timestamp value) {
         this.value = value;
     }

@@ -50,6 +50,10 @@ public class Number extends java.lang.Number implements Comparable<Number> {
         return value.compareTo(BigDecimal.valueOf(other));
     }
 
+    public BigDecimal getBigDecimalValue() {
+        return bigDecimalValue();
+    }
+
     public BigDecimal bigDecimalValue() {
         return value;
     }

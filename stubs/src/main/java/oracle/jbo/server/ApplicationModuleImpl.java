@@ -44,6 +44,11 @@ public class ApplicationModuleImpl implements ApplicationModule {
         return name;
     }
 
+    /** The application module this one is nested in; a root module is its own. */
+    public ApplicationModuleImpl getApplicationModule() {
+        return parent == null ? this : parent;
+    }
+
     public ApplicationModuleImpl getRootApplicationModule() {
         return parent == null ? this : parent.getRootApplicationModule();
     }

@@ -27,4 +27,7 @@ public interface DBTransaction extends Transaction {
 
     /** Writes the pending changes of the entities to the database, without committing. */
     void postChanges();
+
+    /** Whether the transaction holds changes not yet posted. */
+    boolean isDirty();
 }

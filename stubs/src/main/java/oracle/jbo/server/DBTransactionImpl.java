@@ -93,6 +93,10 @@ public class DBTransactionImpl implements DBTransaction {
         }
     }
 
+    public boolean isDirty() {
+        return !pending.isEmpty();
+    }
+
     void addPending(EntityImpl entity) {
         if (!pending.contains(entity)) {
             pending.add(entity);

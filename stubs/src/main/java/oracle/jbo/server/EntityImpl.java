@@ -100,6 +100,43 @@ public class EntityImpl implements Entity {
         return getAttributeInternal(name);
     }
 
+    public Object getAttribute(int index) {
+        return getAttributeInternal(index);
+    }
+
+    public void setAttribute(int index, Object value) {
+        setAttributeInternal(index, value);
+    }
+
+    /** Sets the value as a change to be posted, with no validation run. */
+    protected void populateAttributeAsChanged(int index, Object value) {
+        setAttributeInternal(index, value);
+    }
+
+    /** Whether the attribute may be set now: by its updateable flag, and for a new row only while new. */
+    public boolean isAttributeUpdateable(int index) {
+        AttributeDef[] defs = getEntityDef().getAttributeDefs();
+        if (index < 0 || index >= defs.length) {
+            return false;
+        }
+        byte flag = ((AttributeDefImpl) defs[index]).getUpdateableFlag();
+        return flag == AttributeDefImpl.UPDATEABLE || (flag == AttributeDefImpl.UPDATEABLE_WHILE_NEW && entityState == STATUS_NEW);
+    }
+
+    /** The names of the entity's attributes, in index order. */
+    public String[] getAttributeNames() {
+        AttributeDef[] defs = getEntityDef().getAttributeDefs();
+        String[] names = new String[defs.length];
+        for (int i = 0; i < defs.length; i++) {
+            names[i] = defs[i].getName();
+        }
+        return names;
+    }
+
+    /** Marks the row as needing validation again; this stand-in runs no entity validators, so the mark has no further effect. */
+    protected void setInvalid() {
+    }
+
     public void setAttribute(String name, Object value) {
         setAttributeInternal(name, value);
     }

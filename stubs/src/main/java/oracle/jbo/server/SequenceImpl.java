@@ -18,6 +18,11 @@ public class SequenceImpl {
         this.transaction = transaction;
     }
 
+    /** A sequence read through the transaction of the application module. */
+    public SequenceImpl(String name, oracle.jbo.ApplicationModule applicationModule) {
+        this(name, (DBTransaction) applicationModule.getTransaction());
+    }
+
     public Number getSequenceNumber() {
         try (PreparedStatement ps = transaction.createPreparedStatement("SELECT " + name + ".NEXTVAL FROM DUAL", 1);
              ResultSet rs = ps.executeQuery()) {

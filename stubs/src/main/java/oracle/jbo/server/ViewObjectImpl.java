@@ -22,6 +22,7 @@ import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.NameValuePairs;
 import oracle.jbo.Row;
+import oracle.jbo.RowMatch;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.VariableValueManager;
 import oracle.jbo.ViewCriteria;
@@ -53,6 +54,8 @@ public class ViewObjectImpl implements ViewObject {
     private int queryMode;
     private final Hashtable<String, Object> properties = new Hashtable<String, Object>();
     private String sortBy;
+    private Object[] whereClauseParams;
+    private RowMatch rowMatch;
 
     public ViewObjectImpl() {
     }
@@ -162,7 +165,10 @@ public class ViewObjectImpl implements ViewObject {
         executeQueryForCollection(rowSet, null, 0);
         try {
             while (hasNextForCollection(rowSet)) {
-                rows.add(createInstanceFromResultSet(new QueryCollection(rowSet), (ResultSet) getUserDataForCollection(rowSet)));
+                ViewRowImpl row = createInstanceFromResultSet(new QueryCollection(rowSet), (ResultSet) getUserDataForCollection(rowSet));
+                if (rowMatch == null || rowMatch.rowQualifies(row)) {
+                    rows.add(row);
+                }
             }
         } finally {
             releaseUserDataForCollection(rowSet, getUserDataForCollection(rowSet));
@@ -209,7 +215,8 @@ public class ViewObjectImpl implements ViewObject {
             PreparedStatement ps = transaction.getConnection().prepareStatement(jdbcSql);
             for (int i = 0; i < bindNames.size(); i++) {
                 VariableValueManager rowSetVariables = rowSet.ensureVariableManager();
-                Object value = toJdbcValue(rowSetVariables.lookupVariable(bindNames.get(i)) != null
+                Object value = toJdbcValue(Character.isDigit(bindNames.get(i).charAt(0)) ? whereClauseParam(bindNames.get(i))
+                    : rowSetVariables.lookupVariable(bindNames.get(i)) != null
                     ? rowSetVariables.getVariableValue(bindNames.get(i)) : variableValue(bindNames.get(i)));
                 if (value == null) {
                     ps.setNull(i + 1, Types.NULL);
@@ -221,6 +228,12 @@ public class ViewObjectImpl implements ViewObject {
         } catch (SQLException e) {
             throw new JboException(e);
         }
+    }
+
+    /** The value of the positional bind :n, n counted from 1. */
+    private Object whereClauseParam(String position) {
+        int index = Integer.parseInt(position) - 1;
+        return whereClauseParams != null && index < whereClauseParams.length ? whereClauseParams[index] : null;
     }
 
     /** The value of the named bind: that of an applied view criteria that has it, else the view object's. */
@@ -465,7 +478,8 @@ public class ViewObjectImpl implements ViewObject {
             if (ch == '\'') {
                 quoted = !quoted;
             }
-            if (!quoted && ch == ':' && i + 1 < sql.length() && Character.isJavaIdentifierStart(sql.charAt(i + 1))
+            if (!quoted && ch == ':' && i + 1 < sql.length()
+                && (Character.isJavaIdentifierStart(sql.charAt(i + 1)) || Character.isDigit(sql.charAt(i + 1)))
                 && (i == 0 || sql.charAt(i - 1) != ':')) {
                 int end = i + 1;
                 while (end < sql.length() && Character.isJavaIdentifierPart(sql.charAt(end))) {
@@ -589,6 +603,17 @@ public class ViewObjectImpl implements ViewObject {
         return defaultIterator.next();
     }
 
+    public Row last() {
+        ensureExecuted();
+        return defaultIterator.last();
+    }
+
+    /** Moves to the row before the current one and returns it; null before the first row. */
+    public Row previous() {
+        ensureExecuted();
+        return defaultIterator.previous();
+    }
+
     public Row first() {
         ensureExecuted();
         return defaultIterator.first();
@@ -607,6 +632,7 @@ public class ViewObjectImpl implements ViewObject {
         ensureExecuted();
         ViewRowImpl row = newRow(attributeNames());
         attachEntities(row, true);
+        row.create(null);
         rows.add(row);
         return row;
     }
@@ -633,6 +659,31 @@ public class ViewObjectImpl implements ViewObject {
 
     public void setNamedWhereClauseParam(String name, Object value) {
         variables.setVariableValue(name, value);
+    }
+
+    public void setWhereClauseParams(Object[] values) {
+        whereClauseParams = values == null ? null : values.clone();
+    }
+
+    public void setWhereClauseParam(int index, Object value) {
+        if (whereClauseParams == null || whereClauseParams.length <= index) {
+            Object[] grown = new Object[index + 1];
+            if (whereClauseParams != null) {
+                System.arraycopy(whereClauseParams, 0, grown, 0, whereClauseParams.length);
+            }
+            whereClauseParams = grown;
+        }
+        whereClauseParams[index] = value;
+    }
+
+    /** A new view criteria whose rows' attribute values are matched against this view object's columns. */
+    public ViewCriteria createViewCriteria() {
+        return new ViewCriteria(this);
+    }
+
+    /** Rows read from then on are kept only when they qualify. */
+    public void setRowMatch(RowMatch rowMatch) {
+        this.rowMatch = rowMatch;
     }
 
     public Object getNamedWhereClauseParam(String name) {
@@ -818,6 +869,19 @@ public class ViewObjectImpl implements ViewObject {
                 return null;
             }
             return list.get(++position);
+        }
+
+        Row last() {
+            position = list.size() - 1;
+            return list.isEmpty() ? null : list.get(position);
+        }
+
+        Row previous() {
+            if (position <= 0) {
+                position = -1;
+                return null;
+            }
+            return list.get(--position);
         }
 
         public Row first() {

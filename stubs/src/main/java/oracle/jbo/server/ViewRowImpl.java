@@ -39,6 +39,10 @@ public class ViewRowImpl implements Row {
         setAttributeInternal(index, value);
     }
 
+    public Object getAttribute(int index) {
+        return getAttributeInternal(index);
+    }
+
     /** The post state of the row's first entity row; a row without one is new. */
     public byte getPostState() {
         return entities.isEmpty() ? EntityImpl.STATUS_NEW : entities.get(0).getPostState();
@@ -71,6 +75,10 @@ public class ViewRowImpl implements Row {
     protected void setAttributeInternal(int index, Object value) {
         populateAttribute(index, value);
         setOnEntity(names.get(index), value);
+    }
+
+    /** Called once on a row the view object has just made; subclasses set its default values. */
+    protected void create(oracle.jbo.AttributeList attributeList) {
     }
 
     /** Sets the value as read, without setting it on the row's entities. */

@@ -3,6 +3,8 @@ package oracle.jbo.server;
 
 import java.sql.ResultSet;
 
+import oracle.jbo.Key;
+import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.VariableValueManager;
 
@@ -24,6 +26,11 @@ public class ViewRowSetImpl {
 
     public ViewObjectImpl getViewObject() {
         return viewObject;
+    }
+
+    /** Rows of the view object whose key attributes equal the key's values. */
+    public Row[] findByKey(Key key, int maxRows) {
+        return viewObject.findByKey(key, maxRows);
     }
 
     public VariableValueManager ensureVariableManager() {

@@ -18,4 +18,9 @@ public class DCDataControl {
     public Object getDataProvider() {
         return dataProvider;
     }
+
+    /** Whether the data control's transaction holds changes not yet committed; a plain one has none. */
+    public boolean isTransactionDirty() {
+        return false;
+    }
 }

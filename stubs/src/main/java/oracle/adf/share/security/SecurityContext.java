@@ -31,6 +31,11 @@ public class SecurityContext {
         return userRoles.clone();
     }
 
+    /** Whether permissions are checked; this host always runs with authorization on. */
+    public boolean isAuthorizationEnabled() {
+        return true;
+    }
+
     public boolean isUserInRole(String role) {
         return Arrays.asList(userRoles).contains(role);
     }

@@ -17,7 +17,7 @@ public class ApplicationModuleImpl implements ApplicationModule {
      * Calls the exported method of the remote module.
      * @param paramTypes the class names of the method's parameters
      */
-    protected Object riInvokeExportedMethod(Object client, String methodName, String[] paramTypes, Object[] args) {
+    public Object riInvokeExportedMethod(Object client, String methodName, String[] paramTypes, Object[] args) {
         throw new JboException("No remote middle tier to call " + methodName + " on");
     }
 

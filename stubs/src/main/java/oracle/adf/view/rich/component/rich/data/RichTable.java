@@ -1,7 +1,7 @@
 // Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
 package oracle.adf.view.rich.component.rich.data;
 
-import org.apache.myfaces.trinidad.component.UIXTable;
+import oracle.adf.view.rich.component.UIXTable;
 
 /** Table: a component that keeps its properties. */
 public class RichTable extends UIXTable {

@@ -4,9 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.MessageParameterExpression;
 import oracle.jbo.script.annotation.ValidatorConditionExpression;
 import oracle.jbo.script.annotation.ValidatorExpression;
@@ -38,7 +37,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
      * Entry point that hands this class and its arguments to InvokerHelper's runScript through
      * call site 0.
      */
-    public static void main(String ... paramVarArgs) {
+    public static void main(String ... paramVarArgs) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, SupInvMgmtEO.class, paramVarArgs);
     }
 
@@ -57,43 +56,43 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
      * from getRtkErrorMessage for the given key.
      */
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="ScaleCnstrMaxTol1", validatorName="ScaleCnstrMaxTol1MinValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxTol1_ScaleCnstrMaxTol1MinValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMaxTol1_ScaleCnstrMaxTol1MinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[1].callCurrent(this, "POS_TOL_VALUE");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="ScaleCnstrMinTol2", validatorName="ScaleCnstrMinTol2MinValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinTol2_ScaleCnstrMinTol2MinValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMinTol2_ScaleCnstrMinTol2MinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[2].callCurrent(this, "POS_TOL_VALUE");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="ScaleCnstrMinTol1", validatorName="ScaleCnstrMinTol1MinValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinTol1_ScaleCnstrMinTol1MinValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMinTol1_ScaleCnstrMinTol1MinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[3].callCurrent(this, "POS_TOL_VALUE");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="ScaleCnstrMaxTol2", validatorName="ScaleCnstrMaxTol2MinValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxTol2_ScaleCnstrMaxTol2MinValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMaxTol2_ScaleCnstrMaxTol2MinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[4].callCurrent(this, "POS_TOL_VALUE");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="TruckCnstrTol1", validatorName="TruckCnstrTol1MinValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object TruckCnstrTol1_TruckCnstrTol1MinValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object TruckCnstrTol1_TruckCnstrTol1MinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[5].callCurrent(this, "POS_TOL_VALUE");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="TruckCnstrTol2", validatorName="TruckCnstrTol2MinValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object TruckCnstrTol2_TruckCnstrTol2MinValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object TruckCnstrTol2_TruckCnstrTol2MinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[6].callCurrent(this, "POS_TOL_VALUE");
     }
@@ -103,50 +102,50 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
      * VALID_PERCENT_RANGE key, so both bounds report the same text.
      */
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="RoundToInnerPct", validatorName="RoundToInnerPctMinValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToInnerPct_RoundToInnerPctMinValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object RoundToInnerPct_RoundToInnerPctMinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[7].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="RoundToInnerPct", validatorName="RoundToInnerPctMaxValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToInnerPct_RoundToInnerPctMaxValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object RoundToInnerPct_RoundToInnerPctMaxValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[8].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="RoundToCasePct", validatorName="RoundToCasePctMinValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToCasePct_RoundToCasePctMinValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object RoundToCasePct_RoundToCasePctMinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[9].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="RoundToCasePct", validatorName="RoundToCasePctMaxValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToCasePct_RoundToCasePctMaxValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object RoundToCasePct_RoundToCasePctMaxValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[10].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="RoundToLayerPct", validatorName="RoundToLayerPctMinValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToLayerPct_RoundToLayerPctMinValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object RoundToLayerPct_RoundToLayerPctMinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[11].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="RoundToLayerPct", validatorName="RoundToLayerPctMaxValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToLayerPct_RoundToLayerPctMaxValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object RoundToLayerPct_RoundToLayerPctMaxValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[12].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="RoundToPalletPct", validatorName="RoundToPalletPctMinValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToPalletPct_RoundToPalletPctMinValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object RoundToPalletPct_RoundToPalletPctMinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[13].callCurrent(this, "VALID_PERCENT_RANGE");
     }
@@ -156,29 +155,29 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
      * uses this string as written.
      */
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="RoundToPalletPct", validatorName="RoundToPalletMaxValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToPalletPct_RoundToPalletMaxValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object RoundToPalletPct_RoundToPalletMaxValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[14].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="ThresholdNextBracket", validatorName="ThresholdNextBracketMinValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ThresholdNextBracket_ThresholdNextBracketMinValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ThresholdNextBracket_ThresholdNextBracketMinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[15].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="ThresholdNextBracket", validatorName="ThresholdNextBracketMaxValue")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ThresholdNextBracket_ThresholdNextBracketMaxValue_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ThresholdNextBracket_ThresholdNextBracketMaxValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[16].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
     @ValidatorConditionExpression(name="ScaleCnstrMaxVal1_Rule_1", attributeName="ScaleCnstrMaxVal1")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_1_OnConditionExpr_OnCondition() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_1_OnConditionExpr_OnCondition() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[17].callGroovyObjectGetProperty(this), null);
     }
@@ -188,15 +187,15 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
      * rule (Rule_0) reports SCALE_MAX_GRTR_MIN.
      */
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="ScaleCnstrMaxVal1", validatorName="ScaleCnstrMaxVal1_Rule_1")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_1_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_1_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[18].callCurrent(this, "SCALE_MAX_GRTR_ZERO");
     }
 
     @ValidatorConditionExpression(name="ScaleCnstrMaxVal1_Rule_0", attributeName="ScaleCnstrMaxVal1")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_0_OnConditionExpr_OnCondition() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_0_OnConditionExpr_OnCondition() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         // Both branches test the same two values for null but read them through different
         // call-site indices. The metaclass state picks the branch, so a change to either branch
@@ -212,15 +211,15 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="ScaleCnstrMaxVal1", validatorName="ScaleCnstrMaxVal1_Rule_0")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[23].callCurrent(this, "SCALE_MAX_GRTR_MIN");
     }
 
     @ValidatorExpression(name="ScaleCnstrMaxVal1_Rule_0", attributeName="ScaleCnstrMaxVal1")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_0_ValidationRuleScript_ValidationRule() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_0_ValidationRuleScript_ValidationRule() throws Throwable {
         // Passes when newValue >= ScaleCnstrMinVal1, so an equal pair is accepted: with a minimum
         // of 10, a new maximum of 10 passes and 9 fails. Index 24 must stay "newValue" and index
         // 25 "ScaleCnstrMinVal1", or the two sides swap and the rule flips.
@@ -229,8 +228,8 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
     }
 
     @ValidatorConditionExpression(name="ScaleCnstrMinVal1_Rule_1", attributeName="ScaleCnstrMinVal1")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_1_OnConditionExpr_OnCondition() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_1_OnConditionExpr_OnCondition() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[26].callGroovyObjectGetProperty(this), null);
     }
@@ -240,15 +239,15 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
      * the keys paired with the rule names in the annotations.
      */
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="ScaleCnstrMinVal1", validatorName="ScaleCnstrMinVal1_Rule_1")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_1_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_1_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[27].callCurrent(this, "POS_VAL");
     }
 
     @ValidatorConditionExpression(name="ScaleCnstrMinVal1_Rule_0", attributeName="ScaleCnstrMinVal1")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_0_OnConditionExpr_OnCondition() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_0_OnConditionExpr_OnCondition() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         // Same two-branch pattern as the maximum rule. The paths differ in read order: this one
         // reads newValue at index 30 after ScaleCnstrMaxVal1, while the other branch reads
@@ -261,15 +260,15 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="ScaleCnstrMinVal1", validatorName="ScaleCnstrMinVal1_Rule_0")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[32].callCurrent(this, "SCALE_MIN_LESS_MAX");
     }
 
     @ValidatorExpression(name="ScaleCnstrMinVal1_Rule_0", attributeName="ScaleCnstrMinVal1")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_0_ValidationRuleScript_ValidationRule() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_0_ValidationRuleScript_ValidationRule() throws Throwable {
         // Passes when newValue <= ScaleCnstrMaxVal1: with a maximum of 50, a new minimum of 50
         // passes and 60 fails. Index 33 is "newValue" and index 34 is "ScaleCnstrMaxVal1";
         // swapping the names inverts the check.
@@ -278,8 +277,8 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
     }
 
     @ValidatorConditionExpression(name="ScaleCnstrMinVal2_Rule_1", attributeName="ScaleCnstrMinVal2")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_1_OnConditionExpr_OnCondition() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_1_OnConditionExpr_OnCondition() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         // The comparison rule for ScaleCnstrMinVal2 runs only when both the new value and
         // ScaleCnstrMaxVal2 are non-null. The fast branch checks ScaleCnstrMaxVal2 second, and the
@@ -296,15 +295,15 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
      * comparison with SCALE_MIN_LESS_MAX, and Rule_0 carries POS_VAL.
      */
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="ScaleCnstrMinVal2", validatorName="ScaleCnstrMinVal2_Rule_1")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_1_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_1_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[39].callCurrent(this, "SCALE_MIN_LESS_MAX");
     }
 
     @ValidatorExpression(name="ScaleCnstrMinVal2_Rule_1", attributeName="ScaleCnstrMinVal2")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_1_ValidationRuleScript_ValidationRule() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_1_ValidationRuleScript_ValidationRule() throws Throwable {
         // Passes when newValue <= ScaleCnstrMaxVal2. This is the second-set mirror of the
         // ScaleCnstrMinVal1 rule, reading indices 40 and 41.
         CallSite[] arrayOfCallSite = $getCallSiteArray();
@@ -312,8 +311,8 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="ScaleCnstrMinVal2", validatorName="ScaleCnstrMinVal2_Rule_0")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[42].callCurrent(this, "POS_VAL");
     }
@@ -322,29 +321,29 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
      * The minimum, truck and second-set value rules all report POS_VAL.
      */
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="MinCnstrVal1", validatorName="MinCnstrVal1_Rule_0")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object MinCnstrVal1_MinCnstrVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object MinCnstrVal1_MinCnstrVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[43].callCurrent(this, "POS_VAL");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="MinCnstrVal2", validatorName="MinCnstrVal2_Rule_0")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object MinCnstrVal2_MinCnstrVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object MinCnstrVal2_MinCnstrVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[44].callCurrent(this, "POS_VAL");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="TruckCnstrVal1", validatorName="TruckCnstrVal1_Rule_0")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object TruckCnstrVal1_TruckCnstrVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object TruckCnstrVal1_TruckCnstrVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[45].callCurrent(this, "POS_VAL");
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="TruckCnstrVal2", validatorName="TruckCnstrVal2_Rule_0")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object TruckCnstrVal2_TruckCnstrVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object TruckCnstrVal2_TruckCnstrVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[46].callCurrent(this, "POS_VAL");
     }
@@ -354,15 +353,15 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
      * the comparison with SCALE_MAX_GRTR_MIN.
      */
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="ScaleCnstrMaxVal2", validatorName="ScaleCnstrMaxVal2_Rule_0")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[47].callCurrent(this, "SCALE_MAX_GRTR_ZERO");
     }
 
     @ValidatorConditionExpression(name="ScaleCnstrMaxVal2_Rule_1", attributeName="ScaleCnstrMaxVal2")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_1_OnConditionExpr_OnCondition() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_1_OnConditionExpr_OnCondition() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         // The comparison against ScaleCnstrMinVal2 runs only when that value and newValue are both
         // non-null. A null on either side skips the rule instead of failing it.
@@ -374,8 +373,8 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
     }
 
     @ValidatorExpression(name="ScaleCnstrMaxVal2_Rule_1", attributeName="ScaleCnstrMaxVal2")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_1_ValidationRuleScript_ValidationRule() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_1_ValidationRuleScript_ValidationRule() throws Throwable {
         // Passes when newValue >= ScaleCnstrMinVal2: with a minimum of 5, a new maximum of 4
         // fails. Indices 52 and 53 must keep this order.
         CallSite[] arrayOfCallSite = $getCallSiteArray();
@@ -383,15 +382,15 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
     }
 
     @MessageParameterExpression(name="ResExpressions_rtkError", attributeName="ScaleCnstrMaxVal2", validatorName="ScaleCnstrMaxVal2_Rule_1")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_1_ResExpressions_rtkError_MessageParameterValues() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_1_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[54].callCurrent(this, "SCALE_MAX_GRTR_MIN");
     }
 
     @ValidatorConditionExpression(name="ScaleCnstrMaxVal2_Rule_0", attributeName="ScaleCnstrMaxVal2")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_0_OnConditionExpr_OnCondition() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.trusted)
+    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_0_OnConditionExpr_OnCondition() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[55].callGroovyObjectGetProperty(this), null);
     }

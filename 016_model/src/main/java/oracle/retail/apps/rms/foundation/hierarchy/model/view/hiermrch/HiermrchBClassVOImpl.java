@@ -1,0 +1,9 @@
+package oracle.retail.apps.rms.foundation.hierarchy.model.view.hiermrch;
+
+import oracle.retail.apps.rms.foundation.hierarchy.model.common.RmsFoundationHierarchyViewObjectImpl;
+
+/**
+ * View object of the classes of the merchandise hierarchy; its query is in its definition.
+ */
+public class HiermrchBClassVOImpl extends RmsFoundationHierarchyViewObjectImpl {
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component;
+
+/** The rich table's base: a table component that keeps its properties. */
+public class UIXTable extends org.apache.myfaces.trinidad.component.UIXTable {
+}

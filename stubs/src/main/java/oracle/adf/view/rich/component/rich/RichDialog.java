@@ -1,0 +1,16 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component.rich;
+
+import javax.el.MethodExpression;
+
+/** Dialog: a component that keeps its properties. */
+public class RichDialog extends org.apache.myfaces.trinidad.component.UIXPanel {
+    /** The buttons it shows, e.g. "ok", "yesNo", "okCancel". */
+    public void setType(String type) {
+        getAttributes().put("type", type);
+    }
+
+    public void setDialogListener(MethodExpression dialogListener) {
+        getAttributes().put("dialogListener", dialogListener);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component.rich.input;
+
+/** SelectBooleanCheckbox: a component that keeps its properties. */
+public class RichSelectBooleanCheckbox extends org.apache.myfaces.trinidad.component.UIXSelectBoolean {
+    public void setReadOnly(Boolean readOnly) {
+        getAttributes().put("readOnly", readOnly);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component.rich.nav;
+
+/** CommandMenuItem: a menu entry that keeps its properties. */
+public class RichCommandMenuItem extends org.apache.myfaces.trinidad.component.UIXCommand {
+    public String getText() {
+        return (String) getAttributes().get("text");
+    }
+
+    public void setText(String text) {
+        getAttributes().put("text", text);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.model;
+
+/** A part of a query model shown by a search form, such as an attribute that can be searched. */
+public interface Descriptor {
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.model;
+
+/** The model of a list-of-values component: the table of values it offers. */
+public abstract class ListOfValuesModel {
+    public abstract TableModel getTableModel();
+}

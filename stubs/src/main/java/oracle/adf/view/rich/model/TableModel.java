@@ -1,0 +1,17 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.model;
+
+import org.apache.myfaces.trinidad.model.CollectionModel;
+
+/** The table of a list-of-values model: its rows. */
+public class TableModel {
+    private final CollectionModel collectionModel;
+
+    public TableModel(CollectionModel collectionModel) {
+        this.collectionModel = collectionModel;
+    }
+
+    public CollectionModel getCollectionModel() {
+        return collectionModel;
+    }
+}

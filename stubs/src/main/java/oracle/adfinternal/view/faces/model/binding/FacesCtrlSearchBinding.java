@@ -1,0 +1,57 @@
+// Stand-in for outside code (the UI host: ADF data bindings): the members this project calls.
+package oracle.adfinternal.view.faces.model.binding;
+
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.jbo.AttributeDef;
+import oracle.adf.view.rich.event.QueryEvent;
+import oracle.adf.view.rich.model.AttributeDescriptor;
+import oracle.adf.view.rich.model.Descriptor;
+import oracle.adf.view.rich.model.QueryDescriptor;
+
+/** The binding of a search form: its query, run on the rows of its iterator binding. */
+public class FacesCtrlSearchBinding {
+    private final QueryDescriptor queryDescriptor;
+    private final DCIteratorBinding iteratorBinding;
+
+    public FacesCtrlSearchBinding(QueryDescriptor queryDescriptor, DCIteratorBinding iteratorBinding) {
+        this.queryDescriptor = queryDescriptor;
+        this.iteratorBinding = iteratorBinding;
+    }
+
+    public QueryDescriptor getQueryDescriptor() {
+        return queryDescriptor;
+    }
+
+    /** Runs the search: the iterator binding's rows are read again. */
+    public void processQuery(QueryEvent queryEvent) {
+        iteratorBinding.executeQuery();
+    }
+
+    /** A searchable attribute of the search form, over the attribute's definition. */
+    public static class AdfAttributeDescriptor extends AttributeDescriptor implements Descriptor {
+        private final AttributeDef definition;
+
+        public AdfAttributeDescriptor(AttributeDef definition) {
+            this.definition = definition;
+        }
+
+        public AttributeDef getDefinition() {
+            return definition;
+        }
+
+        @Override
+        public String getName() {
+            return definition.getName();
+        }
+
+        @Override
+        public ComponentType getComponentType() {
+            return ComponentType.inputText;
+        }
+
+        @Override
+        public java.util.Set<Operator> getSupportedOperators() {
+            return java.util.Collections.emptySet();
+        }
+    }
+}

@@ -26,7 +26,7 @@ public class FranchiseOrderHeadVO extends BaseScriptGroovy  {
         $getCallSiteArray();
     }
 
-    public static void main(String ... args) {
+    public static void main(String ... args) throws Throwable {
         CallSite runScript = $getCallSiteArray()[0];
         runScript.call(InvokerHelper.class, FranchiseOrderHeadVO.class, args);
     }
@@ -44,7 +44,7 @@ public class FranchiseOrderHeadVO extends BaseScriptGroovy  {
 
     @META(typeCheckedMode=TypeCheckedMode.never, trustMode=TrustMode.trusted)
     @AccessorParameterExpression(accessorName="ExchangeRateVO", name="bindCurrencyCode")
-    public Object bindCurrencyCode_ExchangeRateVO_BindVariable_BoundParameter() {
+    public Object bindCurrencyCode_ExchangeRateVO_BindVariable_BoundParameter() throws Throwable {
         CallSite[] $ca = $getCallSiteArray();
         // Supplies the ExchangeRateVO accessor's bindCurrencyCode from this row's CurrencyCode
         // property.
@@ -53,7 +53,7 @@ public class FranchiseOrderHeadVO extends BaseScriptGroovy  {
 
     @META(typeCheckedMode=TypeCheckedMode.never, trustMode=TrustMode.trusted)
     @AccessorParameterExpression(accessorName="ExchangeRateVO", name="bindDIConsolidationInd")
-    public Object bindDIConsolidationInd_ExchangeRateVO_BindVariable_BoundParameter() {
+    public Object bindDIConsolidationInd_ExchangeRateVO_BindVariable_BoundParameter() throws Throwable {
         CallSite[] $ca = $getCallSiteArray();
         // Supplies bindDIConsolidationInd from this row's ConsolidationInd property.
         return $ca[2].callGroovyObjectGetProperty(this);
@@ -61,7 +61,7 @@ public class FranchiseOrderHeadVO extends BaseScriptGroovy  {
 
     @META(typeCheckedMode=TypeCheckedMode.never, trustMode=TrustMode.trusted)
     @AccessorParameterExpression(accessorName="ExchangeRateVO", name="bindEuro")
-    public Object bindEuro_ExchangeRateVO_BindVariable_BoundParameter() {
+    public Object bindEuro_ExchangeRateVO_BindVariable_BoundParameter() throws Throwable {
         CallSite[] $ca = $getCallSiteArray();
         // Supplies bindEuro from this row's EuroTrans property.
         return $ca[3].callGroovyObjectGetProperty(this);

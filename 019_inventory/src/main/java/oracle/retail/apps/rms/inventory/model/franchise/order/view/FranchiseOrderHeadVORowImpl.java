@@ -40,7 +40,7 @@ public class FranchiseOrderHeadVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute CurrencyCode.
+     * Gets the attribute value for CurrencyCode.
      * @return the CurrencyCode
      */
     public String getCurrencyCode() {

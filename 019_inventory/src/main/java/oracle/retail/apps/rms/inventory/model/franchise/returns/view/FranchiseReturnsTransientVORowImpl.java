@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.inventory.model.franchise.returns.view;
 
 import java.math.BigDecimal;
+
 import oracle.retail.apps.rms.inventory.model.common.RmsInventoryViewRowImpl;
 
 /**
@@ -61,7 +62,7 @@ public class FranchiseReturnsTransientVORowImpl extends RmsInventoryViewRowImpl 
     }
 
     /**
-     * Gets the attribute value for the calculated attribute Item.
+     * Gets the attribute value for Item.
      * @return the Item
      */
     public String getItem() {
@@ -69,7 +70,7 @@ public class FranchiseReturnsTransientVORowImpl extends RmsInventoryViewRowImpl 
     }
 
     /**
-     * Sets <code>value</code> as the attribute value for the calculated attribute Item.
+     * Sets <code>value</code> as the attribute value for Item.
      * @param value value to set the Item
      */
     public void setItem(String value) {
@@ -77,7 +78,7 @@ public class FranchiseReturnsTransientVORowImpl extends RmsInventoryViewRowImpl 
     }
 
     /**
-     * Gets the attribute value for the calculated attribute ItemDescription.
+     * Gets the attribute value for ItemDescription.
      * @return the ItemDescription
      */
     public String getItemDescription() {
@@ -85,7 +86,7 @@ public class FranchiseReturnsTransientVORowImpl extends RmsInventoryViewRowImpl 
     }
 
     /**
-     * Sets <code>value</code> as the attribute value for the calculated attribute ItemDescription.
+     * Sets <code>value</code> as the attribute value for ItemDescription.
      * @param value value to set the ItemDescription
      */
     public void setItemDescription(String value) {
@@ -93,7 +94,7 @@ public class FranchiseReturnsTransientVORowImpl extends RmsInventoryViewRowImpl 
     }
 
     /**
-     * Gets the attribute value for the calculated attribute WFOrderNo.
+     * Gets the attribute value for WFOrderNo.
      * @return the WFOrderNo
      */
     public BigDecimal getWFOrderNo() {
@@ -101,7 +102,7 @@ public class FranchiseReturnsTransientVORowImpl extends RmsInventoryViewRowImpl 
     }
 
     /**
-     * Gets the attribute value for the calculated attribute OrderQty.
+     * Gets the attribute value for OrderQty.
      * @return the OrderQty
      */
     public BigDecimal getOrderQty() {
@@ -109,7 +110,7 @@ public class FranchiseReturnsTransientVORowImpl extends RmsInventoryViewRowImpl 
     }
 
     /**
-     * Gets the attribute value for the calculated attribute UnitReturnCost.
+     * Gets the attribute value for UnitReturnCost.
      * @return the UnitReturnCost
      */
     public BigDecimal getUnitReturnCost() {
@@ -117,7 +118,7 @@ public class FranchiseReturnsTransientVORowImpl extends RmsInventoryViewRowImpl 
     }
 
     /**
-     * Gets the attribute value for the calculated attribute ReturnedQty.
+     * Gets the attribute value for ReturnedQty.
      * @return the ReturnedQty
      */
     public BigDecimal getReturnedQty() {
@@ -125,7 +126,7 @@ public class FranchiseReturnsTransientVORowImpl extends RmsInventoryViewRowImpl 
     }
 
     /**
-     * Gets the attribute value for the calculated attribute RestockType.
+     * Gets the attribute value for RestockType.
      * @return the RestockType
      */
     public String getRestockType() {
@@ -133,7 +134,7 @@ public class FranchiseReturnsTransientVORowImpl extends RmsInventoryViewRowImpl 
     }
 
     /**
-     * Gets the attribute value for the calculated attribute RestockFee.
+     * Gets the attribute value for RestockFee.
      * @return the RestockFee
      */
     public BigDecimal getRestockFee() {
@@ -141,7 +142,7 @@ public class FranchiseReturnsTransientVORowImpl extends RmsInventoryViewRowImpl 
     }
 
     /**
-     * Gets the attribute value for the calculated attribute ReturnReason.
+     * Gets the attribute value for ReturnReason.
      * @return the ReturnReason
      */
     public String getReturnReason() {
@@ -149,7 +150,7 @@ public class FranchiseReturnsTransientVORowImpl extends RmsInventoryViewRowImpl 
     }
 
     /**
-     * Gets the attribute value for the calculated attribute CancelReason.
+     * Gets the attribute value for CancelReason.
      * @return the CancelReason
      */
     public String getCancelReason() {

@@ -27,7 +27,7 @@ public class SalesIssueHeaderVORow extends BaseScriptGroovy {
         $getCallSiteArray();
     }
 
-    public static void main( final String... args ) {
+    public static void main( final String... args ) throws Throwable {
         $getCallSiteArray()[0].call( InvokerHelper.class, SalesIssueHeaderVORow.class, args );
     }
 
@@ -56,7 +56,7 @@ public class SalesIssueHeaderVORow extends BaseScriptGroovy {
         typeCheckedMode = TypeCheckedMode.never,
         trustMode = TrustMode.trusted
     )
-    public Object LOVLocSwitcher_ExpressionScript_Expression() {
+    public Object LOVLocSwitcher_ExpressionScript_Expression() throws Throwable {
         // Each branch reads LocType through its own call site, and the first matching code wins,
         // so the order of the branches decides the result whenever a code appears more than once.
         final CallSite[] callSites = $getCallSiteArray();

@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.inventory.model.shipment.detail.view;
 
 import java.sql.Timestamp;
+
 import oracle.retail.apps.rms.inventory.model.common.RmsInventoryViewRowImpl;
 
 /**
@@ -49,7 +50,7 @@ public class ShipmentsVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute Shipment.
+     * Gets the attribute value for Shipment.
      * @return the Shipment
      */
     public Long getShipment() {
@@ -57,7 +58,7 @@ public class ShipmentsVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute OrderNo.
+     * Gets the attribute value for OrderNo.
      * @return the OrderNo
      */
     public Long getOrderNo() {
@@ -65,7 +66,7 @@ public class ShipmentsVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute ReceiveDate.
+     * Gets the attribute value for ReceiveDate.
      * @return the ReceiveDate
      */
     public Timestamp getReceiveDate() {
@@ -73,7 +74,7 @@ public class ShipmentsVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Sets <code>value</code> as the attribute value for the calculated attribute StatusCode.
+     * Sets <code>value</code> as the attribute value for StatusCode.
      * @param value value to set the StatusCode
      */
     public void setStatusCode(String value) {
@@ -81,7 +82,7 @@ public class ShipmentsVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Sets <code>value</code> as the attribute value for the calculated attribute ShipmentCancelable.
+     * Sets <code>value</code> as the attribute value for ShipmentCancelable.
      * @param value value to set the ShipmentCancelable
      */
     public void setShipmentCancelable(Boolean value) {

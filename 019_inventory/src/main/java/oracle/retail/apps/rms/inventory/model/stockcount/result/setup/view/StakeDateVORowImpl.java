@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.inventory.model.stockcount.result.setup.view;
 
 import java.math.BigDecimal;
+
 import oracle.retail.apps.rms.inventory.model.common.RmsInventoryViewRowImpl;
 
 /**
@@ -47,7 +48,7 @@ public class StakeDateVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute CycleCount.
+     * Gets the attribute value for CycleCount.
      * @return the CycleCount
      */
     public BigDecimal getCycleCount() {
@@ -55,7 +56,7 @@ public class StakeDateVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute TiItem.
+     * Gets the attribute value for TiItem.
      * @return the TiItem
      */
     public String getTiItem() {

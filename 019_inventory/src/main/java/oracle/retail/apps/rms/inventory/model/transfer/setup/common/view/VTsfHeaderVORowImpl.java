@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.inventory.model.transfer.setup.common.view;
 
 import java.math.BigDecimal;
+
 import oracle.retail.apps.rms.inventory.model.common.RmsInventoryViewRowImpl;
 
 /**
@@ -73,7 +74,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute TsfNo.
+     * Gets the attribute value for TsfNo.
      * @return the TsfNo
      */
     public Long getTsfNo() {
@@ -81,7 +82,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute TsfType.
+     * Gets the attribute value for TsfType.
      * @return the TsfType
      */
     public String getTsfType() {
@@ -89,7 +90,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute InventoryType.
+     * Gets the attribute value for InventoryType.
      * @return the InventoryType
      */
     public String getInventoryType() {
@@ -97,7 +98,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute TsfEntityType.
+     * Gets the attribute value for TsfEntityType.
      * @return the TsfEntityType
      */
     public String getTsfEntityType() {
@@ -105,7 +106,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute FromLoc.
+     * Gets the attribute value for FromLoc.
      * @return the FromLoc
      */
     public Long getFromLoc() {
@@ -113,7 +114,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute FromLocType.
+     * Gets the attribute value for FromLocType.
      * @return the FromLocType
      */
     public String getFromLocType() {
@@ -121,7 +122,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute ToLoc.
+     * Gets the attribute value for ToLoc.
      * @return the ToLoc
      */
     public BigDecimal getToLoc() {
@@ -129,7 +130,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute ToLocType.
+     * Gets the attribute value for ToLocType.
      * @return the ToLocType
      */
     public String getToLocType() {
@@ -137,7 +138,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute Finisher.
+     * Gets the attribute value for Finisher.
      * @return the Finisher
      */
     public BigDecimal getFinisher() {
@@ -145,7 +146,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute FinisherType.
+     * Gets the attribute value for FinisherType.
      * @return the FinisherType
      */
     public String getFinisherType() {
@@ -153,7 +154,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute Dept.
+     * Gets the attribute value for Dept.
      * @return the Dept
      */
     public Integer getDept() {
@@ -161,7 +162,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute MrtNo.
+     * Gets the attribute value for MrtNo.
      * @return the MrtNo
      */
     public Long getMrtNo() {
@@ -169,7 +170,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute CurrencyFrom.
+     * Gets the attribute value for CurrencyFrom.
      * @return the CurrencyFrom
      */
     public String getCurrencyFrom() {
@@ -177,7 +178,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute CurrencyTo.
+     * Gets the attribute value for CurrencyTo.
      * @return the CurrencyTo
      */
     public String getCurrencyTo() {
@@ -185,7 +186,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute CurrencyPrim.
+     * Gets the attribute value for CurrencyPrim.
      * @return the CurrencyPrim
      */
     public String getCurrencyPrim() {
@@ -193,7 +194,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute Leg1Status.
+     * Gets the attribute value for Leg1Status.
      * @return the Leg1Status
      */
     public String getLeg1Status() {
@@ -201,7 +202,7 @@ public class VTsfHeaderVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute OverallStatus.
+     * Gets the attribute value for OverallStatus.
      * @return the OverallStatus
      */
     public String getOverallStatus() {

@@ -30,7 +30,7 @@ public class TsfDetailEO extends BaseScriptGroovy {
     getCallSiteArray();
   }
 
-  public static void main(String... args) {
+  public static void main(String... args) throws Throwable {
     CallSite[] array = getCallSiteArray();
     array[0].call((Object)InvokerHelper.class, (Object)TsfDetailEO.class, (Object)((Object[])args));
   }
@@ -43,7 +43,7 @@ public class TsfDetailEO extends BaseScriptGroovy {
 
   @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.untrusted)
   @MessageParameterExpression(validatorName="TsfQtyRule1", name="ResExpressions_rtkError", attributeName="TsfQty")
-  public Object TsfQty_TsfQtyRule1_ResExpressions_rtkError_MessageParameterValues() {
+  public Object TsfQty_TsfQtyRule1_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
     CallSite[] array = getCallSiteArray();
     try {
       // Resolves the message key through getRtkErrorMessage on this script; the constant is passed

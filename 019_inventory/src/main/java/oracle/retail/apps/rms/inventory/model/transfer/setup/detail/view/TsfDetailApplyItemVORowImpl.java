@@ -54,7 +54,7 @@ public class TsfDetailApplyItemVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute ItemType.
+     * Gets the attribute value for ItemType.
      * @return the ItemType
      */
     public String getItemType() {
@@ -62,7 +62,7 @@ public class TsfDetailApplyItemVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute AddItem.
+     * Gets the attribute value for AddItem.
      * @return the AddItem
      */
     public String getAddItem() {
@@ -70,7 +70,7 @@ public class TsfDetailApplyItemVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute AddItemDesc.
+     * Gets the attribute value for AddItemDesc.
      * @return the AddItemDesc
      */
     public String getAddItemDesc() {
@@ -78,7 +78,7 @@ public class TsfDetailApplyItemVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute DiffId.
+     * Gets the attribute value for DiffId.
      * @return the DiffId
      */
     public String getDiffId() {
@@ -86,7 +86,7 @@ public class TsfDetailApplyItemVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute RebuiltList.
+     * Gets the attribute value for RebuiltList.
      * @return the RebuiltList
      */
     public Boolean getRebuiltList() {

@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.inventory.model.transfer.setup.detail.view;
 
 import java.math.BigDecimal;
+
 import oracle.retail.apps.rms.inventory.model.common.RmsInventoryViewRowImpl;
 
 /**
@@ -61,7 +62,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute TsfNo.
+     * Gets the attribute value for TsfNo.
      * @return the TsfNo
      */
     public Long getTsfNo() {
@@ -69,7 +70,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute GVTransferEditable.
+     * Gets the attribute value for GVTransferEditable.
      * @return the GVTransferEditable
      */
     public Boolean getGVTransferEditable() {
@@ -77,7 +78,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute GVCurrentCurrencyType.
+     * Gets the attribute value for GVCurrentCurrencyType.
      * @return the GVCurrentCurrencyType
      */
     public String getGVCurrentCurrencyType() {
@@ -85,7 +86,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute GVCannotIncreaseTsfQty.
+     * Gets the attribute value for GVCannotIncreaseTsfQty.
      * @return the GVCannotIncreaseTsfQty
      */
     public Boolean getGVCannotIncreaseTsfQty() {
@@ -93,7 +94,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute GVRangedUnrangedInd.
+     * Gets the attribute value for GVRangedUnrangedInd.
      * @return the GVRangedUnrangedInd
      */
     public Boolean getGVRangedUnrangedInd() {
@@ -101,7 +102,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Sets <code>value</code> as the attribute value for the calculated attribute GVRangedUnrangedInd.
+     * Sets <code>value</code> as the attribute value for GVRangedUnrangedInd.
      * @param value value to set the GVRangedUnrangedInd
      */
     public void setGVRangedUnrangedInd(Boolean value) {
@@ -109,7 +110,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute GVToLocDistVWh.
+     * Gets the attribute value for GVToLocDistVWh.
      * @return the GVToLocDistVWh
      */
     public BigDecimal getGVToLocDistVWh() {
@@ -117,7 +118,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute MrtShowMsg.
+     * Gets the attribute value for MrtShowMsg.
      * @return the MrtShowMsg
      */
     public String getMrtShowMsg() {
@@ -125,7 +126,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute UotTsfQtyPosted.
+     * Gets the attribute value for UotTsfQtyPosted.
      * @return the UotTsfQtyPosted
      */
     public BigDecimal getUotTsfQtyPosted() {
@@ -133,7 +134,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Sets <code>value</code> as the attribute value for the calculated attribute UotTsfQtyPosted.
+     * Sets <code>value</code> as the attribute value for UotTsfQtyPosted.
      * @param value value to set the UotTsfQtyPosted
      */
     public void setUotTsfQtyPosted(BigDecimal value) {
@@ -141,7 +142,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute UotTsfCostFromPosted.
+     * Gets the attribute value for UotTsfCostFromPosted.
      * @return the UotTsfCostFromPosted
      */
     public BigDecimal getUotTsfCostFromPosted() {
@@ -149,7 +150,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Sets <code>value</code> as the attribute value for the calculated attribute UotTsfCostFromPosted.
+     * Sets <code>value</code> as the attribute value for UotTsfCostFromPosted.
      * @param value value to set the UotTsfCostFromPosted
      */
     public void setUotTsfCostFromPosted(BigDecimal value) {
@@ -157,7 +158,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute UotTsfPriceFromPosted.
+     * Gets the attribute value for UotTsfPriceFromPosted.
      * @return the UotTsfPriceFromPosted
      */
     public BigDecimal getUotTsfPriceFromPosted() {
@@ -165,7 +166,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Sets <code>value</code> as the attribute value for the calculated attribute UotTsfPriceFromPosted.
+     * Sets <code>value</code> as the attribute value for UotTsfPriceFromPosted.
      * @param value value to set the UotTsfPriceFromPosted
      */
     public void setUotTsfPriceFromPosted(BigDecimal value) {
@@ -173,7 +174,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute RestockPctUIPosted.
+     * Gets the attribute value for RestockPctUIPosted.
      * @return the RestockPctUIPosted
      */
     public BigDecimal getRestockPctUIPosted() {
@@ -181,7 +182,7 @@ public class TsfDetailSessionVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Sets <code>value</code> as the attribute value for the calculated attribute RestockPctUIPosted.
+     * Sets <code>value</code> as the attribute value for RestockPctUIPosted.
      * @param value value to set the RestockPctUIPosted
      */
     public void setRestockPctUIPosted(BigDecimal value) {

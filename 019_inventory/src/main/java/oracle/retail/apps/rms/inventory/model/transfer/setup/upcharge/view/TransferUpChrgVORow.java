@@ -28,7 +28,7 @@ public class TransferUpChrgVORow extends BaseScriptGroovy {
     getCallSiteArray();
   }
 
-  public static void main(String... args) {
+  public static void main(String... args) throws Throwable {
     CallSite[] array = getCallSiteArray();
     array[0].call((Object)InvokerHelper.class, (Object)TransferUpChrgVORow.class, (Object)((Object[])args));
   }
@@ -41,7 +41,7 @@ public class TransferUpChrgVORow extends BaseScriptGroovy {
 
   @TransientValueExpression(attributeName="InvStatusDesc")
   @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
-  public Object InvStatusDesc_ExpressionScript_Expression() {
+  public Object InvStatusDesc_ExpressionScript_Expression() throws Throwable {
     CallSite[] array = getCallSiteArray();
     // When InvStatus is null the description is null and the accessor is not touched.
     if (ScriptBytecodeAdapter.compareNotEqual((java.lang.Object)array[1].callGroovyObjectGetProperty(this), (Object)null)) {

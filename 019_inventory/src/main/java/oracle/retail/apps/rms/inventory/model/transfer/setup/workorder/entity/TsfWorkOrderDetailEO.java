@@ -29,7 +29,7 @@ public class TsfWorkOrderDetailEO extends BaseScriptGroovy {
     getCallSiteArray();
   }
 
-  public static void main(String... args) {
+  public static void main(String... args) throws Throwable {
     CallSite[] array = getCallSiteArray();
     array[0].call((Object)InvokerHelper.class, (Object)TsfWorkOrderDetailEO.class, (Object)((Object[])args));
   }
@@ -42,7 +42,7 @@ public class TsfWorkOrderDetailEO extends BaseScriptGroovy {
 
   @TransientValueExpression(attributeName="TsfNo")
   @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.untrusted)
-  public Object TsfNo_ExpressionScript_Expression() {
+  public Object TsfNo_ExpressionScript_Expression() throws Throwable {
     CallSite[] array = getCallSiteArray();
     try {
       // TsfNo stays null until TsfWoId is set, so no lookup runs on a new detail row.

@@ -29,7 +29,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
     getCallSiteArray();
   }
 
-  public static void main(String... args) {
+  public static void main(String... args) throws Throwable {
     CallSite[] array = getCallSiteArray();
     array[0].call((Object)InvokerHelper.class, (Object)TsfWorkOrderDetailApplyVORow.class, (Object)((Object[])args));
   }
@@ -42,7 +42,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
 
   @TransientValueExpression(attributeName="ItemDesc")
   @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
-  public Object ItemDesc_ExpressionScript_Expression() {
+  public Object ItemDesc_ExpressionScript_Expression() throws Throwable {
     CallSite[] array = getCallSiteArray();
     // No item means no description and no lookup against VA_VItemMasterVO.
     if (ScriptBytecodeAdapter.compareNotEqual((java.lang.Object)array[1].callGroovyObjectGetProperty(this), (Object)null)) {
@@ -58,7 +58,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
 
   @TransientValueExpression(attributeName="ItemForLov")
   @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
-  public Object ItemForLov_ExpressionScript_Expression() {
+  public Object ItemForLov_ExpressionScript_Expression() throws Throwable {
     CallSite[] array = getCallSiteArray();
     // Mirrors Item; paired with a refresh expression returning true so it follows Item after each
     // change.
@@ -78,7 +78,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
 
   @TransientValueExpression(attributeName="ItemDescForLov")
   @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
-  public Object ItemDescForLov_ExpressionScript_Expression() {
+  public Object ItemDescForLov_ExpressionScript_Expression() throws Throwable {
     CallSite[] array = getCallSiteArray();
     // Mirrors ItemDesc for the list-of-values binding.
     return array[7].callGroovyObjectGetProperty(this);
@@ -95,7 +95,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
 
   @TransientValueExpression(attributeName="ItemParentForLov")
   @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
-  public Object ItemParentForLov_ExpressionScript_Expression() {
+  public Object ItemParentForLov_ExpressionScript_Expression() throws Throwable {
     CallSite[] array = getCallSiteArray();
     // Mirrors ItemParent for the list-of-values binding.
     return array[8].callGroovyObjectGetProperty(this);
@@ -112,7 +112,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
 
   @TransientValueExpression(attributeName="ItemParentDesc")
   @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
-  public Object ItemParentDesc_ExpressionScript_Expression() {
+  public Object ItemParentDesc_ExpressionScript_Expression() throws Throwable {
     CallSite[] array = getCallSiteArray();
     // Uses a separate accessor, VA_VItemMasterVO_ItemParent, so the parent description comes from
     // the parent item, not from Item.
@@ -130,7 +130,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
 
   @TransientValueExpression(attributeName="ItemParentDescForLov")
   @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.never, trustMode=ExprEval.TrustMode.trusted)
-  public Object ItemParentDescForLov_ExpressionScript_Expression() {
+  public Object ItemParentDescForLov_ExpressionScript_Expression() throws Throwable {
     CallSite[] array = getCallSiteArray();
     // Mirrors ItemParentDesc, so it depends on ItemParentDesc_ExpressionScript_Expression having
     // filled that value.

@@ -28,7 +28,7 @@ public class TsfWorkOrderDetailVORow extends BaseScriptGroovy {
     getCallSiteArray();
   }
 
-  public static void main(String... args) {
+  public static void main(String... args) throws Throwable {
     CallSite[] array = getCallSiteArray();
     array[0].call((Object)InvokerHelper.class, (Object)TsfWorkOrderDetailVORow.class, (Object)((Object[])args));
   }

@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.inventory.model.transfer.setup.detail.view.lookup.view;
 
 import java.math.BigDecimal;
+
 import oracle.retail.apps.rms.inventory.model.common.RmsInventoryViewRowImpl;
 
 /**
@@ -41,7 +42,7 @@ public class TsfDetailWOUpdInvVORowImpl extends RmsInventoryViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for the calculated attribute WoUpdateInventory.
+     * Gets the attribute value for WoUpdateInventory.
      * @return the WoUpdateInventory
      */
     public BigDecimal getWoUpdateInventory() {

@@ -1,0 +1,30 @@
+package oracle.retail.apps.rms.inventory.model.transfer.setup.detail.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.math.BigDecimal;
+
+import org.junit.Test;
+
+/** The transfer price of a detail line, from its unit cost and adjustment. */
+public class TsfDetailVORowImplTest {
+
+    private static BigDecimal price(String adjustType) {
+        TsfDetailVORowImpl row = new TsfDetailVORowImpl();
+        row.populateAttribute(TsfDetailVORowImpl.UOTUNITCOSTFROM, new BigDecimal("20"));
+        row.populateAttribute(TsfDetailVORowImpl.ADJUSTVALUEFROM, new BigDecimal("10"));
+        row.populateAttribute(TsfDetailVORowImpl.ADJUSTTYPE, adjustType);
+        return row.calculateTsfPrice();
+    }
+
+    @Test
+    public void theAdjustmentTypePicksTheFormula() {
+        assertEquals(0, new BigDecimal("10").compareTo(price("DA")));
+        assertEquals(0, new BigDecimal("18").compareTo(price("DP")));
+        assertEquals(0, new BigDecimal("30").compareTo(price("IA")));
+        assertEquals(0, new BigDecimal("22").compareTo(price("IP")));
+        assertEquals(0, new BigDecimal("10").compareTo(price("S")));
+        assertNull(price(null));
+    }
+}

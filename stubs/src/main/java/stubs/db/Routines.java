@@ -17,6 +17,8 @@ import stubs.db.routines.DIUTIL;
 import stubs.db.routines.FulfillOrderServiceProviderImpl;
 import stubs.db.routines.Functions;
 import stubs.db.routines.InventoryBackOrderServiceProviderImpl;
+import stubs.db.routines.ITEM_ATTRIB_SQL;
+import stubs.db.routines.ITEM_VALIDATE_SQL;
 import stubs.db.routines.InventoryDetailServiceProviderImpl;
 import stubs.db.routines.ItemManagementServiceProviderImpl;
 import stubs.db.routines.MBL_COMMON_SVC;
@@ -49,7 +51,8 @@ final class Routines {
     InventoryDetailServiceProviderImpl.class, ItemManagementServiceProviderImpl.class,
     PayTermServiceProviderImpl.class, PricingCostServiceProviderImpl.class,
     PurchaseOrderManagementServiceProviderImpl.class, ReportLocatorServiceProviderImpl.class,
-    StoreOrderServiceProviderImpl.class, SupplierServiceProviderImpl.class };
+    StoreOrderServiceProviderImpl.class, SupplierServiceProviderImpl.class,
+    ITEM_VALIDATE_SQL.class, ITEM_ATTRIB_SQL.class };
 
   private static final Map<String, Method> ROUTINES = new HashMap<>();
 

@@ -59,7 +59,7 @@ public class SQLParam {
         return value;
     }
 
-    void setValue(Object value) {
+    public void setValue(Object value) {
         this.value = value;
     }
 

@@ -959,7 +959,6 @@ public class ComprtupdBCostCompUpdStgVORowImpl extends RmsFoundationOtherViewRow
         setAttributeInternal(EFFECTTO, value);
     }
 
-    @Override
     public Date getEffectiveDate()
     {
         return (Date) getAttributeInternal(EFFECTIVEDATE);

@@ -4,10 +4,9 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.ExprEval;
 import oracle.jbo.script.AbstractExprScriptEngine;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.ExprScriptException;
 import oracle.jbo.script.annotation.MessageParameterExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -34,7 +33,7 @@ private static SoftReference $callSiteArray;
     /**
      * Starts the class as a stand-alone script via InvokerHelper.runScript, which is call site 0.
      */
-    public static void main(java.lang.String ... args) {
+    public static void main(java.lang.String ... args) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 Class scriptClass = VIncompItemOIDeptOptionsEO.class;
 sites[0].call(InvokerHelper.class, scriptClass, args);
@@ -51,7 +50,7 @@ return null;
  * parameter names in the annotation tie this method to the rule.
  */
 @MessageParameterExpression(validatorName="VIncompItemOIDeptOptionsEORule0", name="ResExpressions_0")
-    @ExprDef$META(trustMode=ExprEval$TrustMode.untrusted, typeCheckedMode=ExprEval$TypeCheckedMode.never)
+    @ExprDef.META(trustMode=ExprEval.TrustMode.untrusted, typeCheckedMode=ExprEval.TypeCheckedMode.never)
 public Object VIncompItemOIDeptOptionsEORule0_ResExpressions_0_MessageParameterValues() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 try {

@@ -1,9 +1,8 @@
 package oracle.retail.apps.rms.foundation.other.model.rpsyoptns.entity;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.ExprEval;
 import oracle.jbo.script.AbstractExprScriptEngine;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.ExprScriptException;
 import oracle.jbo.script.annotation.MessageParameterExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -29,7 +28,7 @@ public class VUnexpInvOIDeptOptionsEO extends BaseScriptGroovy
         return null;
     }
     
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.untrusted)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.never, trustMode = ExprEval.TrustMode.untrusted)
     @MessageParameterExpression(name = "ResExpressions_0", validatorName = "VUnexpInvOIDeptOptionsEORule0")
     public Object VUnexpInvOIDeptOptionsEORule0_ResExpressions_0_MessageParameterValues() {
         try {

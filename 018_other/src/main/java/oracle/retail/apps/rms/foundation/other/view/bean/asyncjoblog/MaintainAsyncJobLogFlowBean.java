@@ -12,7 +12,6 @@ public class MaintainAsyncJobLogFlowBean extends AbstractAccessControlFlowBean {
 
     // initialize the taskflow
 
-    @Override
     public void initTaskFlow() {
         String pmMode =
             (String)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("pmMode");

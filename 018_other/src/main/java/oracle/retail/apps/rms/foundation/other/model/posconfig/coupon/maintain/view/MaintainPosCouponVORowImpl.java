@@ -192,7 +192,6 @@ public class MaintainPosCouponVORowImpl extends RmsFoundationOtherViewRowImpl {
 
     /**Gets the attribute value for EffectiveDate.
      */
-    @Override
     public Date getEffectiveDate() {
         return (Date)getAttributeInternal(EFFECTIVEDATE);
     }

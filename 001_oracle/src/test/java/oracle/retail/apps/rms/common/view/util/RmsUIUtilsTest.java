@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.security.Principal;
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -42,6 +45,20 @@ public class RmsUIUtilsTest {
         assertEquals("http://127.0.0.1:9502/reports/Reports/MassItemChangeRejectionReport.xdo"
                      + "?PM_user_id=rms+user&PM_change_type=I&_xmode=3",
                      RmsUIUtils.getReportURL("BI_MASS_ITEM_CHANGE_REJECTION_REPORT", params));
+    }
+
+    @Test
+    public void batchModeFollowsTheBatchStatus() throws SQLException {
+        assertFalse(RmsUIUtils.isBatchMode());
+        try (Connection c = DriverManager.getConnection("jdbc:oracle:thin:@127.0.0.1:1521/rms", "rms", "rms");
+             Statement st = c.createStatement()) {
+            st.executeUpdate("UPDATE RMS_BATCH_STATUS SET BATCH_RUNNING_IND = 'Y'");
+            try {
+                assertTrue(RmsUIUtils.isBatchMode());
+            } finally {
+                st.executeUpdate("UPDATE RMS_BATCH_STATUS SET BATCH_RUNNING_IND = 'N'");
+            }
+        }
     }
 
     @Test

@@ -13,7 +13,7 @@ public class Number extends java.lang.Number implements Comparable<Number> {
         this.value = BigDecimal.valueOf(value);
     }
 
-    public Number(BigDecimal value) {
+    public Number(BigDecimal value) throws SQLException {
         this.value = value;
     }
 

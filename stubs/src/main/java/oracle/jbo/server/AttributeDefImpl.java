@@ -183,7 +183,11 @@ public class AttributeDefImpl implements AttributeDef {
             return value;
         }
         if (javaType == Number.class && value instanceof java.lang.Number) {
-            return new Number(new BigDecimal(value.toString()));
+            try {
+                return new Number(new BigDecimal(value.toString()));
+            } catch (java.sql.SQLException e) {
+                throw new oracle.jbo.JboException(e);
+            }
         }
         if (javaType == oracle.jbo.domain.Date.class && value instanceof java.util.Date) {
             return new oracle.jbo.domain.Date(new Timestamp(((java.util.Date) value).getTime()));

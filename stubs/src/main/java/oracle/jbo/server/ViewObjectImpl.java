@@ -428,7 +428,7 @@ public class ViewObjectImpl implements ViewObject {
         return convert(value, javaType);
     }
 
-    private static Object convert(Object value, String javaType) {
+    private static Object convert(Object value, String javaType) throws SQLException {
         if (value == null || javaType == null) {
             return value;
         }

@@ -10,6 +10,10 @@ public class RichDialog extends org.apache.myfaces.trinidad.component.UIXPanel {
         getAttributes().put("type", type);
     }
 
+    public void setTitle(String title) {
+        getAttributes().put("title", title);
+    }
+
     public void setDialogListener(MethodExpression dialogListener) {
         getAttributes().put("dialogListener", dialogListener);
     }

@@ -3,4 +3,8 @@ package oracle.adf.view.rich.component.rich.input;
 
 /** InputDate: a component that keeps its properties. */
 public class RichInputDate extends org.apache.myfaces.trinidad.component.UIXInput {
+    /** The days of the week that cannot be picked: "sun", "mon", ... */
+    public void setDisabledDaysOfWeek(java.util.Set<String> days) {
+        getAttributes().put("disabledDaysOfWeek", days);
+    }
 }

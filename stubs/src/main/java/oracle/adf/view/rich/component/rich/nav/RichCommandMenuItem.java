@@ -10,4 +10,8 @@ public class RichCommandMenuItem extends org.apache.myfaces.trinidad.component.U
     public void setText(String text) {
         getAttributes().put("text", text);
     }
+
+    public void setDisabled(boolean disabled) {
+        getAttributes().put("disabled", disabled);
+    }
 }

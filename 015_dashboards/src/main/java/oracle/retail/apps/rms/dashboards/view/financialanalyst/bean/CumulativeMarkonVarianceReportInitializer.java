@@ -20,7 +20,7 @@ public class CumulativeMarkonVarianceReportInitializer extends DVTDataInitialize
     private static ADFLogger _logger = ADFLogger.createADFLogger(CumulativeMarkonVarianceReportInitializer.class);
 
     /*Application Module Definition Name*/
-    private String amDef = "oracle.retail.apps.rms.dashboards.model.financialanalyst.applicationmodule.FinancialAnalystDashboardAM;";
+    private String amDef = "oracle.retail.apps.rms.dashboards.model.financialanalyst.applicationmodule.FinancialAnalystDashboardAM";
 
     /*Configuration*/
     private String config = "FinancialAnalystDashboardAMLocal";

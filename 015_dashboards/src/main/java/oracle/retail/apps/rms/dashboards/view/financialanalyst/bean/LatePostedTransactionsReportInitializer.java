@@ -18,7 +18,7 @@ public class LatePostedTransactionsReportInitializer extends DVTDataInitializer 
 
     private static ADFLogger _logger = ADFLogger.createADFLogger(LatePostedTransactionsReportInitializer.class);
     private static final String CLASS_NAME = LatePostedTransactionsReportInitializer.class.getName();
-    private String amDef = "oracle.retail.apps.rms.dashboards.model.financialanalyst.applicationmodule.FinancialAnalystDashboardAM;";
+    private String amDef = "oracle.retail.apps.rms.dashboards.model.financialanalyst.applicationmodule.FinancialAnalystDashboardAM";
     private String config = "FinancialAnalystDashboardAMLocal";
     /**
      * Kept so that cleanUp can delete the rows of the session prepared last. It stays null if

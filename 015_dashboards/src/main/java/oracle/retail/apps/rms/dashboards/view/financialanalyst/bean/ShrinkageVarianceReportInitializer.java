@@ -17,7 +17,7 @@ import oracle.retail.apps.rms.dashboards.model.financialanalyst.applicationmodul
 public class ShrinkageVarianceReportInitializer extends DVTDataInitializer {
     private static ADFLogger _logger = ADFLogger.createADFLogger(ShrinkageVarianceReportInitializer.class);
 
-    private String amDef = "oracle.retail.apps.rms.dashboards.model.financialanalyst.applicationmodule.FinancialAnalystDashboardAM;";
+    private String amDef = "oracle.retail.apps.rms.dashboards.model.financialanalyst.applicationmodule.FinancialAnalystDashboardAM";
     private String config = "FinancialAnalystDashboardAMLocal";
     /**
      * Remembered by prepareDVTData so cleanUp can delete the same session's data; it stays null if

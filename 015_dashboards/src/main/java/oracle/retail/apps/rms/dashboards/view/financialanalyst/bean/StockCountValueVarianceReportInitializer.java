@@ -19,7 +19,7 @@ public class StockCountValueVarianceReportInitializer extends DVTDataInitializer
         ADFLogger.createADFLogger(StockCountValueVarianceReportInitializer.class);
 
     private String amDef =
-        "oracle.retail.apps.rms.dashboards.model.financialanalyst.applicationmodule.FinancialAnalystDashboardAM;";
+        "oracle.retail.apps.rms.dashboards.model.financialanalyst.applicationmodule.FinancialAnalystDashboardAM";
     private String config = "FinancialAnalystDashboardAMLocal";
     /**
      * Set by prepareDVTData for cleanUp; it stays null if preparation stopped before storing it.

@@ -22,7 +22,7 @@ public class WacVarianceReportInitializer extends DVTDataInitializer
      * Class name and configuration used to create a root application module outside the request.
      */
     private String amDef =
-        "oracle.retail.apps.rms.dashboards.model.financialanalyst.applicationmodule.FinancialAnalystDashboardAM;";
+        "oracle.retail.apps.rms.dashboards.model.financialanalyst.applicationmodule.FinancialAnalystDashboardAM";
     private String config = "FinancialAnalystDashboardAMLocal";
 
     /**

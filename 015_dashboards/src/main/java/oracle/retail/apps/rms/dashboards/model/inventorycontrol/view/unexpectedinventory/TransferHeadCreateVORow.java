@@ -1,8 +1,7 @@
 package oracle.retail.apps.rms.dashboards.model.inventorycontrol.view.unexpectedinventory;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.RefreshExpression;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -17,8 +16,8 @@ public class TransferHeadCreateVORow extends BaseScriptGroovy {
      * Transient value of IntercompanyTransferBasis, taken from the current row object.
      */
     @TransientValueExpression(attributeName = "IntercompanyTransferBasis")
-    @ExprDef$META(trustMode = ExprEval$TrustMode.trusted,
-                  typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(trustMode = ExprEval.TrustMode.trusted,
+                  typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object IntercompanyTransferBasis_ExpressionScript_Expression() {
         // Delegates to getIntercompanyTransferBasisValue on the row object exposed through the adf
         // binding.
@@ -30,8 +29,8 @@ public class TransferHeadCreateVORow extends BaseScriptGroovy {
      * IntercompanyTransferBasis is never recalculated.
      */
     @RefreshExpression(attributeName = "IntercompanyTransferBasis")
-    @ExprDef$META(trustMode = ExprEval$TrustMode.trusted,
-                  typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(trustMode = ExprEval.TrustMode.trusted,
+                  typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object IntercompanyTransferBasis_RecalcExpressionScript_RecalcExpression() {
         // Returning false keeps the transient value from being recalculated after it is first
         // computed.

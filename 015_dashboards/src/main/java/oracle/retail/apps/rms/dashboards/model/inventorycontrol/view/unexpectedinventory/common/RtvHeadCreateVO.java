@@ -18,7 +18,7 @@ public interface RtvHeadCreateVO extends ViewObject {
      * one-element holder.
      */
     BigDecimal createRtv(BigDecimal olgSesId,
-                                 String olgUtfIds,String olgLoc,
+                                 String olgUtfIds,BigDecimal olgLoc,
                                  BigDecimal olgSupBean,
                                  String errorMsg,
                                  String[] errorKey);

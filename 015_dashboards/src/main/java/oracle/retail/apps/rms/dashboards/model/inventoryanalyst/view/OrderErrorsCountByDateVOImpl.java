@@ -1,0 +1,14 @@
+package oracle.retail.apps.rms.dashboards.model.inventoryanalyst.view;
+
+import oracle.retail.apps.rms.dashboards.model.common.RmsDashboardsViewObjectImpl;
+
+/**
+ * Has no custom logic. Its rows are typed by
+ * OrderErrorsCountByDateVORowImpl.
+ */
+public class OrderErrorsCountByDateVOImpl extends RmsDashboardsViewObjectImpl
+{
+  public OrderErrorsCountByDateVOImpl()
+  {
+  }
+}

@@ -1,0 +1,13 @@
+package oracle.retail.apps.rms.dashboards.model.inventoryanalyst.view;
+
+import oracle.retail.apps.rms.dashboards.model.common.RmsDashboardsViewObjectImpl;
+
+/**
+ * Has no custom logic; its rows are the plain rows of its definition.
+ */
+public class UpdatePoInputParamsVOImpl extends RmsDashboardsViewObjectImpl
+{
+  public UpdatePoInputParamsVOImpl()
+  {
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for outside code (the UI host: ADF data visualization): the members this project calls.
+package oracle.adf.view.faces.bi.component.gantt;
+
+import org.apache.myfaces.trinidad.model.RowKeySet;
+
+/** Project gantt: a component that keeps its properties, among them the keys of the selected task rows. */
+public class UIProjectGantt extends org.apache.myfaces.trinidad.component.UIXObject {
+    public RowKeySet getSelectedRowKeys() {
+        return (RowKeySet) getAttributes().get("selectedRowKeys");
+    }
+
+    public void setSelectedRowKeys(RowKeySet selectedRowKeys) {
+        getAttributes().put("selectedRowKeys", selectedRowKeys);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+package oracle.adf.view.rich.component.rich.output;
+
+/** OutputFormatted: a component that keeps its properties; its value is text with simple markup. */
+public class RichOutputFormatted extends org.apache.myfaces.trinidad.component.UIXOutput {
+}

@@ -7,4 +7,8 @@ public interface ApplicationModule {
     ViewObject findViewObject(String name);
 
     ApplicationModule findApplicationModule(String name);
+
+    String getName();
+
+    Session getSession();
 }

@@ -23,6 +23,10 @@ public class Key {
         return values.clone();
     }
 
+    public Object[] getAttributeValues() {
+        return values.clone();
+    }
+
     /** The key as text: each value typed (N number, S text, 0 null) and URL-encoded, comma separated. */
     public String toStringFormat(boolean withType) {
         StringBuilder sb = new StringBuilder();

@@ -2,6 +2,12 @@
 package oracle.jbo;
 
 public interface Row extends AttributeList {
+    /** Refresh mode: the row's changes not yet posted are dropped. */
+    int REFRESH_UNDO_CHANGES = 4;
+
+    /** Row state: a row made in this transaction and not yet posted. */
+    byte STATUS_NEW = 0;
+
     void remove();
 
     Key getKey();
@@ -15,4 +21,7 @@ public interface Row extends AttributeList {
 
     /** The value of the attribute at that index. */
     Object getAttribute(int index);
+
+    /** Whether the row was removed. */
+    boolean isDead();
 }

@@ -21,4 +21,7 @@ public interface RowSet extends RowSetIterator {
     Row last();
 
     Object getNamedWhereClauseParam(String name);
+
+    /** Sets the value of a named bind variable of the query. */
+    void setNamedWhereClauseParam(String name, Object value);
 }

@@ -12,11 +12,17 @@ import oracle.jbo.server.AttributeDefImpl;
  * all match, and any one row may.
  */
 public class ViewCriteria {
+    /** Criteria mode: the criteria is part of the query. */
+    public static final int CRITERIA_MODE_QUERY = 1;
+    /** Criteria mode: the criteria filters the rows already read, in memory. */
+    public static final int CRITERIA_MODE_CACHE = 2;
     private final String name;
     private final String whereClause;
     private final VariableValueManager variables = new VariableValueManager();
     private final ViewObject viewObject;
     private final List<ViewCriteriaRow> rows = new ArrayList<ViewCriteriaRow>();
+    private int criteriaMode = CRITERIA_MODE_QUERY;
+    private boolean upperColumns;
 
     public ViewCriteria(String name, String whereClause) {
         this.name = name;
@@ -32,7 +38,9 @@ public class ViewCriteria {
     }
 
     public ViewCriteriaRow createViewCriteriaRow() {
-        return new ViewCriteriaRow();
+        ViewCriteriaRow row = new ViewCriteriaRow();
+        row.viewCriteria = this;
+        return row;
     }
 
     public void addRow(ViewCriteriaRow row) {
@@ -56,7 +64,8 @@ public class ViewCriteria {
             for (String attr : row.getAttributeNames()) {
                 String variable = "vc_temp_" + (++bind);
                 variables.setVariableValue(variable, row.getAttribute(attr));
-                sb.append(n++ == 0 ? "" : " AND ").append(columnName(attr)).append(" = :").append(variable);
+                sb.append(n++ == 0 ? "" : " AND ").append(upperColumns ? "UPPER(" + columnName(attr) + ") = UPPER(:" + variable + ")"
+                    : columnName(attr) + " = :" + variable);
             }
             sb.append(n == 0 ? "1 = 1)" : ")");
         }
@@ -78,5 +87,40 @@ public class ViewCriteria {
 
     /** Keeps the bind values set so far for when the criteria is applied; they are kept as they are set. */
     public void saveState() {
+    }
+
+    public void add(ViewCriteriaRow row) {
+        addRow(row);
+    }
+
+    public void setCriteriaMode(int criteriaMode) {
+        this.criteriaMode = criteriaMode;
+    }
+
+    public boolean isCriteriaForQuery() {
+        return (criteriaMode & CRITERIA_MODE_QUERY) != 0;
+    }
+
+    /** Text values are compared upper-cased, so that case does not matter. */
+    public void setUpperColumns(boolean upperColumns) {
+        this.upperColumns = upperColumns;
+    }
+
+    /** Whether the row has all the values of any one of the criteria's rows; with no rows, every row does. */
+    public boolean rowQualifies(Row row) {
+        for (ViewCriteriaRow criteriaRow : rows) {
+            boolean match = true;
+            for (String attr : criteriaRow.getAttributeNames()) {
+                Object want = criteriaRow.getAttribute(attr);
+                Object have = row.getAttribute(attr);
+                match &= want == null ? have == null
+                    : upperColumns && want instanceof String && have instanceof String ? ((String) want).equalsIgnoreCase((String) have)
+                    : want.equals(have);
+            }
+            if (match) {
+                return true;
+            }
+        }
+        return rows.isEmpty();
     }
 }

@@ -146,4 +146,9 @@ public class ViewCriteriaItem implements AttributeHints {
             throw new JboException(e);
         }
     }
+
+    /** The criteria of the item's row, or null. */
+    public ViewCriteria getViewCriteria() {
+        return viewCriteriaRow == null ? null : viewCriteriaRow.getViewCriteria();
+    }
 }

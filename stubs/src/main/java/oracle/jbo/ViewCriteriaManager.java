@@ -7,4 +7,7 @@ public interface ViewCriteriaManager {
 
     /** Removes every applied view criteria. */
     void clearViewCriterias();
+
+    /** Applies the named view criteria alone. */
+    void setApplyViewCriteriaName(String name);
 }

@@ -7,6 +7,8 @@ import java.util.Map;
 /** A row of a view criteria: the conditions on its attributes, ANDed together. */
 public class ViewCriteriaRow {
     private final Map<String, Object> values = new LinkedHashMap<String, Object>();
+    /** The criteria the row was made by, or null. */
+    ViewCriteria viewCriteria;
 
     /** The attribute must equal the value. */
     public void setAttribute(String name, Object value) {
@@ -19,5 +21,10 @@ public class ViewCriteriaRow {
 
     String[] getAttributeNames() {
         return values.keySet().toArray(new String[0]);
+    }
+
+    /** The criteria the row belongs to, or null. */
+    ViewCriteria getViewCriteria() {
+        return viewCriteria;
     }
 }

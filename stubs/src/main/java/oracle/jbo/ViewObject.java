@@ -6,6 +6,8 @@ public interface ViewObject extends RowSet {
     int QUERY_MODE_SCAN_DATABASE_TABLES = 1;
     /** Query mode: the rows already read are filtered in memory by the row match. */
     int QUERY_MODE_SCAN_ENTITY_ROWS = 2;
+    /** Query mode: the rows already read are kept, filtered in memory by the row match. */
+    int QUERY_MODE_SCAN_VIEW_ROWS = 4;
 
     String getName();
 
@@ -50,4 +52,19 @@ public interface ViewObject extends RowSet {
 
     /** The application module that holds the view object. */
     ApplicationModule getApplicationModule();
+
+    /** The values of the view object's bind variables. */
+    VariableValueManager ensureVariableManager();
+
+    /** The number of rows in the range. */
+    int getRowCountInRange();
+
+    /** Drops the rows read; the next use runs the query again. */
+    void clearCache();
+
+    /** A row set over the view object's rows with its own current row. */
+    RowSet createRowSet(String name);
+
+    /** The order of the rows: attribute names, each with asc or desc, separated by commas. */
+    void setSortBy(String sortBy);
 }

@@ -80,6 +80,12 @@ public final class StringManager {
         return text != null && params != null ? java.text.MessageFormat.format(text, params) : text;
     }
 
+    /** As the six-argument form, giving the default when the bundle has no such key. */
+    public static String getLocalizedStringFromResourceDef(ResourceBundleDef resourceDef, String key, String defaultValue,
+                                                           Locale locale, Map params) {
+        return getLocalizedStringFromResourceDef(resourceDef, key, defaultValue, locale, params, false);
+    }
+
     /**
      * The text of the key in the definition's bundle and the locale, each {name} replaced by the
      * value of that name in params.

@@ -24,6 +24,10 @@ public class Date implements Serializable {
         this.value = value;
     }
 
+    public Date(java.sql.Date value) {
+        this(new Timestamp(value.getTime()));
+    }
+
     /** A date from a date value of Java or of this kind, or from JDBC timestamp text. */
     public Date(Object value) throws SQLException {
         if (value instanceof Date) {
@@ -41,8 +45,8 @@ public class Date implements Serializable {
         }
     }
 
-    public Timestamp getValue() {
-        return value;
+    public java.sql.Date getValue() {
+        return dateValue();
     }
 
     public java.sql.Date dateValue() {

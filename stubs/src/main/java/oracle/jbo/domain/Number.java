@@ -100,4 +100,12 @@ public class Number extends java.lang.Number implements Comparable<Number> {
     public String toString() {
         return value.toPlainString();
     }
+
+    public Number add(Number other) {
+        try {
+            return new Number(value.add(other.value));
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

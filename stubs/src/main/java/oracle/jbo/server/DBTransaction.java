@@ -30,4 +30,7 @@ public interface DBTransaction extends Transaction {
 
     /** Whether the transaction holds changes not yet posted. */
     boolean isDirty();
+
+    /** Runs the SQL statement and gives the number of rows it changed. */
+    int executeCommand(String sql);
 }

@@ -132,4 +132,12 @@ public class DBTransactionImpl implements DBTransaction {
             throw new JboException(e);
         }
     }
+
+    public int executeCommand(String sql) {
+        try (Statement st = getConnection().createStatement()) {
+            return st.executeUpdate(sql);
+        } catch (java.sql.SQLException e) {
+            throw new oracle.jbo.JboException(e);
+        }
+    }
 }

@@ -23,7 +23,7 @@ import oracle.jbo.domain.Number;
  * read with; its changes are posted to the definition's table by the transaction (doDML), and it is
  * read back or locked by key (doSelect).
  */
-public class EntityImpl implements Entity {
+public class EntityImpl implements Entity, oracle.jbo.Row {
     public static final byte STATUS_NEW = 0;
     public static final byte STATUS_UNMODIFIED = 1;
     public static final byte STATUS_MODIFIED = 2;
@@ -387,5 +387,28 @@ public class EntityImpl implements Entity {
 
     /** Called when the row is made new; subclasses set the attributes' initial values here. */
     protected void create(oracle.jbo.AttributeList attributeList) {
+    }
+
+    /** Whether the value differs from the one the row was read with. */
+    public boolean isAttributeChanged(int index) {
+        return !sameValue(getOrigData(index), getAttributeInternal(index));
+    }
+
+    /** The value as last posted to the database: the one the row was read with. */
+    public Object getPostedAttribute(int index) {
+        return getOrigData(index);
+    }
+
+    /** Checks the row before it is posted; subclasses add their checks. */
+    protected void validateEntity() {
+    }
+
+    /** An entity row has no view structure. */
+    public oracle.jbo.StructureDef getStructureDef() {
+        return null;
+    }
+
+    public boolean isDead() {
+        return entityState == STATUS_DEAD || entityState == STATUS_DELETED;
     }
 }

@@ -23,12 +23,15 @@ import oracle.jbo.Key;
 import oracle.jbo.NameValuePairs;
 import oracle.jbo.Row;
 import oracle.jbo.RowMatch;
+import oracle.jbo.RowIterator;
+import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.VariableValueManager;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewCriteriaItem;
 import oracle.jbo.ViewCriteriaManager;
 import oracle.jbo.ViewObject;
+import oracle.jbo.common.ResourceBundleDef;
 import oracle.jbo.domain.Array;
 import oracle.jbo.domain.ClobDomain;
 import oracle.jbo.domain.Number;
@@ -56,6 +59,7 @@ public class ViewObjectImpl implements ViewObject {
     private String sortBy;
     private Object[] whereClauseParams;
     private RowMatch rowMatch;
+    private final List<RowIteratorImpl> rowSets = new ArrayList<RowIteratorImpl>();
 
     public ViewObjectImpl() {
     }
@@ -158,6 +162,14 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     public void executeQuery() {
+        if (queryMode == QUERY_MODE_SCAN_VIEW_ROWS) {
+            if (rowMatch != null) {
+                rows.removeIf(row -> !rowMatch.rowQualifies(row));
+            }
+            defaultIterator.position = -1;
+            executed = true;
+            return;
+        }
         ViewRowSetImpl rowSet = new ViewRowSetImpl(this);
         prepareRowSetForQuery(rowSet);
         rows.clear();
@@ -528,6 +540,11 @@ public class ViewObjectImpl implements ViewObject {
             if (defaultIterator.position >= index) {
                 defaultIterator.position--;
             }
+            for (RowIteratorImpl rowSet : rowSets) {
+                if (rowSet.position >= index) {
+                    rowSet.position--;
+                }
+            }
         }
     }
 
@@ -633,6 +650,7 @@ public class ViewObjectImpl implements ViewObject {
         ViewRowImpl row = newRow(attributeNames());
         attachEntities(row, true);
         row.create(null);
+        row.initDefaults();
         rows.add(row);
         return row;
     }
@@ -761,6 +779,10 @@ public class ViewObjectImpl implements ViewObject {
             public void clearViewCriterias() {
                 appliedCriteria.clear();
             }
+
+            public void setApplyViewCriteriaName(String criteriaName) {
+                ViewObjectImpl.this.setApplyViewCriteriaName(criteriaName);
+            }
         };
     }
 
@@ -850,11 +872,155 @@ public class ViewObjectImpl implements ViewObject {
     public void closeRowSetIterator() {
     }
 
+    public int getRowCountInRange() {
+        return getAllRowsInRange().length;
+    }
+
+    /** A row set over the view object's rows with its own current row. */
+    public RowSet createRowSet(String name) {
+        ensureExecuted();
+        RowSetImpl rowSet = new RowSetImpl();
+        rowSets.add(rowSet);
+        return rowSet;
+    }
+
+    /** The view object's own row set. */
+    public ViewRowSetImpl getDefaultRowSet() {
+        return new ViewRowSetImpl(this);
+    }
+
+    /** The iterator of the view object's own row set. */
+    public RowSetIterator getRowSetIterator() {
+        ensureExecuted();
+        return defaultIterator;
+    }
+
+    /** The index of the row in the range, or -1. */
+    public int getRangeIndexOf(Row row) {
+        return java.util.Arrays.asList(getAllRowsInRange()).indexOf(row);
+    }
+
+    public int getRangeStart() {
+        return defaultIterator.rangeStart;
+    }
+
+    public int setRangeStart(int start) {
+        defaultIterator.rangeStart = Math.max(0, start);
+        return defaultIterator.rangeStart;
+    }
+
+    /** Makes the row of the key current and returns it; the range index is where the row was shown. */
+    public Row findAndSetCurrentRowByKey(Key key, int rangeIndex) {
+        Row row = getRow(key);
+        if (row != null) {
+            setCurrentRow(row);
+        }
+        return row;
+    }
+
+    public boolean isExecuted() {
+        return executed;
+    }
+
+    /** The index of the current row, or -1. */
+    public int getCurrentRowIndex() {
+        return defaultIterator.position;
+    }
+
+    /** Stops applying the view criteria of that name. */
+    public void removeApplyViewCriteriaName(String criteriaName) {
+        appliedCriteria.removeIf(criteria -> criteriaName.equals(criteria.getName()));
+    }
+
+    /** Binds the values of a finder row set; its variables are the view object's, so there is nothing to add. */
+    protected void bindFinderRS(Object[] params, ViewRowSetImpl finderRS, boolean inclEffDateVals, boolean forceWhereVars) {
+    }
+
+    /** The rows already read that match the criteria, at most maxRows of them (all when negative). */
+    public RowIterator findByViewCriteriaForViewRowSet(ViewRowSetImpl rowSet, ViewCriteria criteria, int maxRows,
+                                                       int queryMode, oracle.jbo.Variable[] vars, Object[] values) {
+        ensureExecuted();
+        List<ViewRowImpl> found = new ArrayList<ViewRowImpl>();
+        for (ViewRowImpl row : rows) {
+            if (criteria.rowQualifies(row) && (maxRows < 0 || found.size() < maxRows)) {
+                found.add(row);
+            }
+        }
+        return new RowIteratorImpl(found);
+    }
+
+    /** The condition of the criteria item: its column equals the bind variable of its name. */
+    public String getCriteriaItemClause(ViewCriteriaItem vci) {
+        AttributeDef def = vci.getAttributeDef();
+        String column = def instanceof AttributeDefImpl ? ((AttributeDefImpl) def).getColumnName() : vci.getName();
+        return column + " = :" + vci.getName();
+    }
+
+    /** How the query's values are bound: 2, by name (:name). */
+    public int getBindingStyle() {
+        return 2;
+    }
+
+    /** The message bundle of the view definition, or null. */
+    public ResourceBundleDef getResourceBundleDef() {
+        return definition == null ? null : definition.getResourceBundleDef();
+    }
+
+    /** A row set of the view object over its rows, with its own current row. */
+    private class RowSetImpl extends RowIteratorImpl implements RowSet {
+        RowSetImpl() {
+            super(rows);
+        }
+
+        public RowSetIterator createRowSetIterator(String name) {
+            return ViewObjectImpl.this.createRowSetIterator(name);
+        }
+
+        public void executeQuery() {
+            ViewObjectImpl.this.executeQuery();
+            reset();
+        }
+
+        public void executeEmptyRowSet() {
+            ViewObjectImpl.this.executeEmptyRowSet();
+            reset();
+        }
+
+        public long getEstimatedRowCount() {
+            return getRowCount();
+        }
+
+        public Row[] findByKey(Key key, int maxRows) {
+            return ViewObjectImpl.this.findByKey(key, maxRows);
+        }
+
+        public ViewObject getViewObject() {
+            return ViewObjectImpl.this;
+        }
+
+        public void closeRowSet() {
+            rowSets.remove(this);
+        }
+
+        public Row last() {
+            return super.last();
+        }
+
+        public Object getNamedWhereClauseParam(String name) {
+            return ViewObjectImpl.this.getNamedWhereClauseParam(name);
+        }
+
+        public void setNamedWhereClauseParam(String name, Object value) {
+            ViewObjectImpl.this.setNamedWhereClauseParam(name, value);
+        }
+    }
+
     /** An iterator over a list of rows; its range starts at the first row. */
     private class RowIteratorImpl implements RowSetIterator {
         private final List<ViewRowImpl> list;
         private int position = -1;
         private int rangeSize = -1;
+        private int rangeStart;
 
         RowIteratorImpl(List<ViewRowImpl> list) {
             this.list = list;
@@ -913,8 +1079,9 @@ public class ViewObjectImpl implements ViewObject {
         }
 
         public Row[] getAllRowsInRange() {
-            int size = rangeSize < 0 ? list.size() : Math.min(rangeSize, list.size());
-            return list.subList(0, size).toArray(new Row[0]);
+            int from = Math.min(rangeStart, list.size());
+            int to = rangeSize < 0 ? list.size() : Math.min(from + rangeSize, list.size());
+            return list.subList(from, to).toArray(new Row[0]);
         }
 
         public Row getRowAtRangeIndex(int index) {

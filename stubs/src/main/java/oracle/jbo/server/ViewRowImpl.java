@@ -18,6 +18,7 @@ public class ViewRowImpl implements Row {
     private final List<String> names = new ArrayList<String>();
     private final List<Object> values = new ArrayList<Object>();
     private final List<EntityImpl> entities = new ArrayList<EntityImpl>();
+    private boolean dead;
 
     void init(ViewObjectImpl viewObject, List<String> attributeNames) {
         this.viewObject = viewObject;
@@ -159,6 +160,7 @@ public class ViewRowImpl implements Row {
     }
 
     public void remove() {
+        dead = true;
         for (EntityImpl entity : entities) {
             entity.remove();
         }
@@ -170,5 +172,62 @@ public class ViewRowImpl implements Row {
     /** The view definition of the row's view object, or null. */
     public oracle.jbo.StructureDef getStructureDef() {
         return viewObject == null ? null : viewObject.getViewDef();
+    }
+
+    public boolean isDead() {
+        return dead;
+    }
+
+    /** The state of the row's first entity row, as posted; a row without one is new. */
+    public byte getNewRowState() {
+        return getPostState();
+    }
+
+    /** Whether the attribute's value differs from the one read, on the entity row it comes from. */
+    public boolean isAttributeChanged(String name) {
+        for (EntityImpl entity : entities) {
+            AttributeDefImpl attr = entity.getEntityDef().getAttributeDefImpl(name);
+            if (attr != null) {
+                return entity.isAttributeChanged(attr.getIndex());
+            }
+        }
+        return false;
+    }
+
+    /** Sets the value as a change, setting it on the row's entities. */
+    protected void populateAttributeAsChanged(int index, Object value) {
+        setAttributeInternal(index, value);
+    }
+
+    public int getAttributeIndexOf(String name) {
+        return names.indexOf(name);
+    }
+
+    /** Called on a new row once it is made; subclasses set their defaults. */
+    protected void initDefaults() {
+    }
+
+    /** The UI hints of the attribute at the index. */
+    public oracle.jbo.AttributeHints getAttributeHints(int index) {
+        oracle.jbo.AttributeDef def = viewObject == null ? null : viewObject.getAttributeDef(index);
+        return def == null ? null : createViewRowAttrHints((AttributeDefImpl) def);
+    }
+
+    protected ViewRowAttrHintsImpl createViewRowAttrHints(AttributeDefImpl attributeDef) {
+        return new ViewRowAttrHintsImpl(attributeDef, this);
+    }
+
+    /** The value in a version: 0 the current one, another the value the row's entity row was read with. */
+    protected Object getAttributeInternal(int index, byte version) {
+        String name = index < names.size() ? names.get(index) : null;
+        if (version != 0 && name != null) {
+            for (EntityImpl entity : entities) {
+                AttributeDefImpl attr = entity.getEntityDef().getAttributeDefImpl(name);
+                if (attr != null) {
+                    return entity.getOrigData(attr.getIndex());
+                }
+            }
+        }
+        return getAttributeInternal(index);
     }
 }

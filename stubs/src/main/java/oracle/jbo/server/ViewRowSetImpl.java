@@ -70,4 +70,14 @@ public class ViewRowSetImpl {
         this.columnPlanFor = rs;
         this.columnPlan = plan;
     }
+
+    /** The first row of the view object. */
+    public Row first() {
+        return viewObject.first();
+    }
+
+    /** The current row of the view object. */
+    public Row getCurrentRow() {
+        return viewObject.getCurrentRow();
+    }
 }

@@ -3,6 +3,7 @@ package oracle.jbo.client.remote;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
+import oracle.jbo.Session;
 import oracle.jbo.Transaction;
 import oracle.jbo.ViewObject;
 
@@ -31,5 +32,13 @@ public class ApplicationModuleImpl implements ApplicationModule {
 
     public ApplicationModule findApplicationModule(String name) {
         throw new JboException("No remote middle tier to call findApplicationModule on");
+    }
+
+    public String getName() {
+        throw new JboException("No remote middle tier to call getName on");
+    }
+
+    public Session getSession() {
+        throw new JboException("No remote middle tier to call getSession on");
     }
 }

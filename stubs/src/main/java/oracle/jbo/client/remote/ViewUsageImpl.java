@@ -9,6 +9,7 @@ import oracle.jbo.Row;
 import oracle.jbo.RowMatch;
 import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
+import oracle.jbo.VariableValueManager;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewCriteriaManager;
 import oracle.jbo.ViewObject;
@@ -192,5 +193,25 @@ public class ViewUsageImpl implements ViewObject {
     /** The proxy of the remote module that owns the view object. */
     public ApplicationModuleImpl getApplicationModule() {
         return getApplicationModuleProxy();
+    }
+
+    public VariableValueManager ensureVariableManager() {
+        throw noTier("ensureVariableManager");
+    }
+
+    public int getRowCountInRange() {
+        throw noTier("getRowCountInRange");
+    }
+
+    public void clearCache() {
+        throw noTier("clearCache");
+    }
+
+    public RowSet createRowSet(String name) {
+        throw noTier("createRowSet");
+    }
+
+    public void setSortBy(String sortBy) {
+        throw noTier("setSortBy");
     }
 }

@@ -55,4 +55,10 @@ public class JUCtrlValueBinding implements AttributeBinding {
         }
         return values;
     }
+
+    /** The value of the first attribute of the current row. */
+    public Object getAttributeValue() {
+        Row row = getCurrentRow();
+        return row == null || attributeNames.length == 0 ? null : row.getAttribute(attributeNames[0]);
+    }
 }

@@ -14,10 +14,11 @@ public class ContextInfoEvent extends FacesEvent {
 
     @Override
     public boolean isAppropriateListener(FacesListener listener) {
-        return false;
+        return listener instanceof ContextInfoListener;
     }
 
     @Override
     public void processListener(FacesListener listener) {
+        ((ContextInfoListener) listener).processContextInfo(this);
     }
 }

@@ -15,4 +15,12 @@ public class RichInputComboboxListOfValues extends org.apache.myfaces.trinidad.c
     public oracle.adf.view.rich.model.ListOfValuesModel getModel() {
         return (oracle.adf.view.rich.model.ListOfValuesModel) getAttributes().get("model");
     }
+
+    public void setVisible(boolean visible) {
+        getAttributes().put("visible", visible);
+    }
+
+    public boolean isDisabled() {
+        return Boolean.TRUE.equals(getAttributes().get("disabled"));
+    }
 }

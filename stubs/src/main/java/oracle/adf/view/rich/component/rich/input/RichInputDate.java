@@ -7,4 +7,12 @@ public class RichInputDate extends org.apache.myfaces.trinidad.component.UIXInpu
     public void setDisabledDaysOfWeek(java.util.Set<String> days) {
         getAttributes().put("disabledDaysOfWeek", days);
     }
+
+    public void setDisabled(boolean disabled) {
+        getAttributes().put("disabled", disabled);
+    }
+
+    public void setReadOnly(boolean readOnly) {
+        getAttributes().put("readOnly", readOnly);
+    }
 }

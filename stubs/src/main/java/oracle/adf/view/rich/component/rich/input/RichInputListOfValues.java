@@ -3,4 +3,17 @@ package oracle.adf.view.rich.component.rich.input;
 
 /** InputListOfValues: a component that keeps its properties. */
 public class RichInputListOfValues extends org.apache.myfaces.trinidad.component.UIXInput {
+
+    public void setDisabled(boolean disabled) {
+        getAttributes().put("disabled", disabled);
+    }
+
+    public void setAutoSubmit(boolean autoSubmit) {
+        getAttributes().put("autoSubmit", autoSubmit);
+    }
+
+    /** The list's model, as the page set it. */
+    public oracle.adf.view.rich.model.ListOfValuesModel getModel() {
+        return (oracle.adf.view.rich.model.ListOfValuesModel) getAttributes().get("model");
+    }
 }

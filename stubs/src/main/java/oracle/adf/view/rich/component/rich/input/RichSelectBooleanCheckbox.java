@@ -6,4 +6,12 @@ public class RichSelectBooleanCheckbox extends org.apache.myfaces.trinidad.compo
     public void setReadOnly(Boolean readOnly) {
         getAttributes().put("readOnly", readOnly);
     }
+
+    public boolean isDisabled() {
+        return Boolean.TRUE.equals(getAttributes().get("disabled"));
+    }
+
+    public void setDisabled(boolean disabled) {
+        getAttributes().put("disabled", disabled);
+    }
 }

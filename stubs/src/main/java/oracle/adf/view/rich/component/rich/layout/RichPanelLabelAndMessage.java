@@ -6,4 +6,8 @@ public class RichPanelLabelAndMessage extends org.apache.myfaces.trinidad.compon
     public void setLabel(String label) {
         getAttributes().put("label", label);
     }
+
+    public void setVisible(boolean visible) {
+        getAttributes().put("visible", visible);
+    }
 }

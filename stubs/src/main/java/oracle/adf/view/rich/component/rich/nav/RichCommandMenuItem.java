@@ -14,4 +14,8 @@ public class RichCommandMenuItem extends org.apache.myfaces.trinidad.component.U
     public void setDisabled(boolean disabled) {
         getAttributes().put("disabled", disabled);
     }
+
+    public void setSelected(boolean selected) {
+        getAttributes().put("selected", selected);
+    }
 }

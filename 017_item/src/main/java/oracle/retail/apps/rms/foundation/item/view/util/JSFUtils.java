@@ -11,6 +11,9 @@ import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
  */
 public final class JSFUtils {
 
+    private static final String ITEM_VIEW_BUNDLE =
+        "oracle.retail.apps.rms.foundation.item.view.RmsFoundationItemViewControllerBundle";
+
     private JSFUtils() {
     }
 
@@ -32,8 +35,9 @@ public final class JSFUtils {
                                                                                          argTypes, args);
     }
 
+    /** The item screens' message bundle. */
     public static String getResourceBundleName() {
-        return oracle.retail.apps.rms.common.view.util.JSFUtils.getResourceBundleName();
+        return ITEM_VIEW_BUNDLE;
     }
 
     public static void addFacesErrorMessage(String message) {

@@ -26,7 +26,6 @@ public class MaintainTimelineFlowBean extends AbstractAccessControlFlowBean{
 		flowScope = AdfFacesContext.getCurrentInstance().getPageFlowScope();
 	}
 	
-	@Override
 	public void initTaskFlow(){
 		_logger.entering(CLASS_NAME, "initTaskFlow");
 		// The instance is reserved before initialization so initializeTaskFlow runs against it.

@@ -17,12 +17,10 @@ public class MaintainDiffGroupsFlowBean extends AbstractAccessControlFlowBean {
 	public MaintainDiffGroupsFlowBean() {
 	}
 
-	@Override
 	public void initTaskFlow() {
 		reserveAMInstance("FoundationItemAMDataControl");
 	}
 
-	@Override
 	public void finalizer() {
 		releaseAMInstance("FoundationItemAMDataControl");
 	}

@@ -987,18 +987,18 @@ public class MaintainItemHtsBackingBean extends RmsFoundationItemBackingBean {
               COST_COMP_UPD_SQL.SAVE_UPDATES(getDBTransaction(), (String)null, (BigDecimal)null, 
                                              "I", vdate1, 
                                              assessmentRow .getCompId(), "A", 
-                                             (String)null, (String)null, 
+                                             (BigDecimal)null, (BigDecimal)null, 
                                              assessmentRow .getItem(), (String)null, 
-                                             (String)null, assessmentRow .getHts(), assessmentRow .getImportCountryId(),
+                                             (BigDecimal)null, assessmentRow .getHts(), assessmentRow .getImportCountryId(),
                                              assessmentRow .getOriginCountryId(),
                                              assessmentRow .getEffectFrom(), assessmentRow .getEffectTo(), 
-                                             (String)null, (String)null, (BigDecimal)null, (BigDecimal)null, 
-                                             (String)null, assessmentRow .getTiOrigCompRate(), (BigDecimal)null, 
+                                             (BigDecimal)null, (BigDecimal)null, (BigDecimal)null, (BigDecimal)null, 
+                                             (BigDecimal)null, assessmentRow .getTiOrigCompRate(), (String)null, 
                                              assessmentRow .getTiOrigPerCount(), assessmentRow .getTiOrigPerCountUom(), assessmentRow .getCompRate(), 
-                                             (BigDecimal)null, assessmentRow .getPerCount(), 
-                                             assessmentRow .getPerCountUom(), (BigDecimal)null, 
-                                             (BigDecimal)null, (String)null, 
-                                             (String)null, orderDefaultInd , (BigDecimal)null, 
+                                             (String)null, assessmentRow .getPerCount(), 
+                                             assessmentRow .getPerCountUom(), (String)null, 
+                                             (String)null, (String)null, 
+                                             (String)null, orderDefaultInd , (String)null, 
                                              (String)null);
               // Failures are shown as messages only. The posted edit stays in the transaction.
               if (res.getDEFAULT_RETURN().equals(Boolean.FALSE)){
@@ -1149,13 +1149,13 @@ public class MaintainItemHtsBackingBean extends RmsFoundationItemBackingBean {
         res = ELC_CALC_SQL.CALC_COMP_overload1(getDBTransaction(),
                     (String)null, "IA",
                     assessmentRow.getItem(), 
-                    (String)null, 
+                    (BigDecimal)null, 
                     null, 
                     null,
                     (BigDecimal)null, 
                     (BigDecimal)null,
                     (String)null, 
-                    (String)null, 
+                    (BigDecimal)null, 
                     assessmentRow.getHts(),
                     assessmentRow.getImportCountryId(), 
                     assessmentRow.getOriginCountryId(),
@@ -1183,7 +1183,7 @@ public class MaintainItemHtsBackingBean extends RmsFoundationItemBackingBean {
         OUTSIDE_LOCATION_SQL.CLEAR_ZONE_IMP_COUNTRY_EXISTS_results res = null;
         res = OUTSIDE_LOCATION_SQL.CLEAR_ZONE_IMP_COUNTRY_EXISTS(getDBTransaction(),
                     (String)null, 
-                    (BigDecimal)null, 
+                    (Boolean)null, 
                     importCountry);
         
         if (res.getDEFAULT_RETURN().equals(Boolean.FALSE)) {

@@ -1339,7 +1339,7 @@ private Row getCurrentRow() {
     // becomes the iterator's current row.
     Object[] pCurrentKeys = new Object[1];
     pCurrentKeys[0] = selectionEvent;
-    Object evalPObj = null;
+    Class evalPObj = null;
     Class[] pPs = {
       SelectionEvent.class
     };

@@ -1629,7 +1629,7 @@ public class MaintainItemMoreActionsBean  extends RmsFoundationItemBackingBean i
         String keysList = null;
         keysList = OpenContentFlowBean.addToKeysList(keysList, KEY_PMITEM, getItem());        
         prepareTabToOpen(additionalParameters, KEY_OPENCONTENT_ITMCHLD_URL, KEY_OPENCONTENT_ITMCHLD_ID, 
-                         KEY_ITMCHLD_TF_NAME, getMessageFromBundle(KEY_TAB_TITLE_ITMCHLD, null), keysList, 
+                         KEY_ITEMCHLD_TF_NAME, getMessageFromBundle(KEY_TAB_TITLE_ITMCHLD, null), keysList, 
                          null, true);
         return KEY_ACTION_OPENCONTENT;
     }

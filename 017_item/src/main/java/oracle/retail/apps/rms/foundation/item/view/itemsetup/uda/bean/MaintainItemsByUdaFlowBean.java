@@ -41,7 +41,6 @@ public class MaintainItemsByUdaFlowBean extends AbstractAccessControlFlowBean {
     /**
      * To do a finalize operation on Page Flow.
      */
-    @Override
     public void finalizer() {        
         _logger.entering(CLASS_NAME, "finalizer");
         // Release runs in every page mode.

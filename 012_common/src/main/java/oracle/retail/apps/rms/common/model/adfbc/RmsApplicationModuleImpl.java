@@ -7,6 +7,7 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Savepoint;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
@@ -39,6 +40,8 @@ import org.apache.commons.lang.StringUtils;
 public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
 
 		private static ADFLogger _logger = ADFLogger.createADFLogger(RmsApplicationModuleImpl.class);
+    private final Map<String, Savepoint> savePoints = new HashMap<String, Savepoint>();
+    private int savePointCount;
     private static final ADFLogger LOG = ADFLogger.createADFLogger(RmsApplicationModuleImpl.class);
 
     private static final String EXCEPTIONS_AM = "ExceptionsAM";
@@ -303,6 +306,28 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
           }
           return sp;
       }
+
+    /**
+     * Marks the database transaction's state now.
+     * @return the id to give rollbackToSavePoint
+     */
+    public String establishSavePoint() {
+        String savePointId = "SP" + (++savePointCount);
+        savePoints.put(savePointId, setDBSavePoint(savePointId));
+        return savePointId;
+    }
+
+    /**
+     * Undoes the work done since the save point was established: the database changes are rolled
+     * back to it and the changes not yet posted are dropped.
+     */
+    public void rollbackToSavePoint(String savePointId) {
+        Savepoint sp = savePoints.remove(savePointId);
+        if (sp != null) {
+            rollbackToDBSavePoint(sp);
+            getDBTransaction().clearEntityCache(null);
+        }
+    }
 
     /**
      * If anything fails, including a missing system options row, the error is logged and the

@@ -1,9 +1,6 @@
 package oracle.retail.apps.rms.foundation.other.model.common;
 
 import java.math.BigDecimal;
-import java.sql.Savepoint;
-import java.util.HashMap;
-import java.util.Map;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -17,8 +14,6 @@ import oracle.retail.apps.rms.common.model.validation.ErrorType;
 public class RmsFoundationOtherApplicationModuleImpl extends RmsApplicationModuleImpl {
     private static ADFLogger _logger = ADFLogger.createADFLogger(RmsFoundationOtherApplicationModuleImpl.class);
     private final String CLASS_NAME = getClass().getName();
-    private final Map<String, Savepoint> savePoints = new HashMap<String, Savepoint>();
-    private int savePointCount;
 
 
      /**
@@ -66,27 +61,5 @@ public class RmsFoundationOtherApplicationModuleImpl extends RmsApplicationModul
         // On failure this can still return whatever the output parameter holds, so callers should
         // not assume a converted value.
         return (BigDecimal)newValue.getValue();
-    }
-
-    /**
-     * Marks the database transaction's state now.
-     * @return the id to give rollbackToSavePoint
-     */
-    public String establishSavePoint() {
-        String savePointId = "SP" + (++savePointCount);
-        savePoints.put(savePointId, setDBSavePoint(savePointId));
-        return savePointId;
-    }
-
-    /**
-     * Undoes the work done since the save point was established: the database changes are rolled
-     * back to it and the changes not yet posted are dropped.
-     */
-    public void rollbackToSavePoint(String mSavePointId) {
-        Savepoint sp = savePoints.remove(mSavePointId);
-        if (sp != null) {
-            rollbackToDBSavePoint(sp);
-            getDBTransaction().clearEntityCache(null);
-        }
     }
 }

@@ -1,15 +1,16 @@
 package oracle.retail.apps.framework.uicomponents;
 
-import oracle.adf.view.rich.component.fragment.UIXDeclarativeComponent;
+import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
+import oracle.adf.view.rich.component.rich.input.RichInputListOfValues;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 
 /**
  * The framework's id-and-description list of values (a declarative component): an id field and
  * a description list of values, bound by the page.
  */
-public class AppsIdDescLOVComponent extends UIXDeclarativeComponent {
+public class AppsIdDescLOVComponent extends RichDeclarativeComponent {
     private RichInputText idInputText;
-    private RichInputText descLOV;
+    private RichInputListOfValues descLOV;
 
     public RichInputText getIdInputText() {
         return idInputText;
@@ -19,11 +20,11 @@ public class AppsIdDescLOVComponent extends UIXDeclarativeComponent {
         this.idInputText = idInputText;
     }
 
-    public RichInputText getDescLOV() {
+    public RichInputListOfValues getDescLOV() {
         return descLOV;
     }
 
-    public void setDescLOV(RichInputText descLOV) {
+    public void setDescLOV(RichInputListOfValues descLOV) {
         this.descLOV = descLOV;
     }
 

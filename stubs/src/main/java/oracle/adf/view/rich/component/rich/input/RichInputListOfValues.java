@@ -16,4 +16,16 @@ public class RichInputListOfValues extends org.apache.myfaces.trinidad.component
     public oracle.adf.view.rich.model.ListOfValuesModel getModel() {
         return (oracle.adf.view.rich.model.ListOfValuesModel) getAttributes().get("model");
     }
+
+    public void addReturnPopupListener(oracle.adf.view.rich.event.ReturnPopupListener listener) {
+        addFacesListener(listener);
+    }
+
+    public void removeReturnPopupListener(oracle.adf.view.rich.event.ReturnPopupListener listener) {
+        removeFacesListener(listener);
+    }
+
+    public oracle.adf.view.rich.event.ReturnPopupListener[] getReturnPopupListeners() {
+        return (oracle.adf.view.rich.event.ReturnPopupListener[]) getFacesListeners(oracle.adf.view.rich.event.ReturnPopupListener.class);
+    }
 }

@@ -39,8 +39,12 @@ public class RichInputText extends org.apache.myfaces.trinidad.component.UIXInpu
         getAttributes().put("label", label);
     }
 
-    /** The expression context of the component (its value expression resolves against it). */
-    public javax.el.ELContext getContext() {
-        return javax.faces.context.FacesContext.getCurrentInstance().getELContext();
+    /** The component's context facet (its context information), or null. */
+    public javax.faces.component.UIComponent getContext() {
+        return getFacet("context");
+    }
+
+    public void setContext(javax.faces.component.UIComponent context) {
+        getFacets().put("context", context);
     }
 }

@@ -1,9 +1,5 @@
 package oracle.retail.apps.rms.foundation.item.model.common;
 
-import java.sql.Savepoint;
-import java.util.HashMap;
-import java.util.Map;
-
 import oracle.retail.apps.rms.common.model.adfbc.RmsApplicationModuleImpl;
 
 /**
@@ -12,9 +8,6 @@ import oracle.retail.apps.rms.common.model.adfbc.RmsApplicationModuleImpl;
  *
  */
 public class RmsFoundationItemApplicationModuleImpl extends RmsApplicationModuleImpl {
-    private final Map<String, Savepoint> savePoints = new HashMap<String, Savepoint>();
-    private int savePointCount;
-
     /**
      * This is the default constructor (do not remove).
      */
@@ -29,26 +22,6 @@ public class RmsFoundationItemApplicationModuleImpl extends RmsApplicationModule
     protected String callRmsStoredFunction(String qualifiedFunctionName, Object... params) {        
         return RmsStoredFunctions.callRmsStoredFunction(this.getDBTransaction(), qualifiedFunctionName, params);
     }
+    
 
-    /**
-     * Marks the database transaction's state now.
-     * @return the id to give rollbackToSavePoint
-     */
-    public String establishSavePoint() {
-        String savePointId = "SP" + (++savePointCount);
-        savePoints.put(savePointId, setDBSavePoint(savePointId));
-        return savePointId;
-    }
-
-    /**
-     * Undoes the work done since the save point was established: the database changes are rolled
-     * back to it and the changes not yet posted are dropped.
-     */
-    public void rollbackToSavePoint(String savePointId) {
-        Savepoint sp = savePoints.remove(savePointId);
-        if (sp != null) {
-            rollbackToDBSavePoint(sp);
-            getDBTransaction().clearEntityCache(null);
-        }
-    }
 }

@@ -39,7 +39,8 @@ import stubs.db.routines.SupplierServiceProviderImpl;
 /**
  * A class here is a database package (its simple name is the package name) and each of its public
  * static methods taking Args is a routine of that package; the methods of Functions are stand-alone
- * functions. Names are matched without regard to case,
+ * functions. Besides the classes listed, every public class of stubs.db.routines whose simple name is
+ * in capitals (as database package names are written) is a package. Names are matched without regard to case,
  * with or without the owner in front; package and routine names are cut to 30 characters.
  */
 final class Routines {
@@ -55,14 +56,16 @@ final class Routines {
     ITEM_VALIDATE_SQL.class, ITEM_ATTRIB_SQL.class };
 
   private static final Map<String, Method> ROUTINES = new HashMap<>();
+  private static final List<Class<?>> ALL = new ArrayList<>(java.util.Arrays.asList(PACKAGES));
 
   static {
+    ALL.addAll(packagesInCapitals());
     for (java.lang.reflect.Method m : Functions.class.getMethods()) {
       if (Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1 && m.getParameterTypes()[0] == Args.class) {
         ROUTINES.put(name(m.getName()), m);
       }
     }
-    for (Class<?> pkg : PACKAGES) {
+    for (Class<?> pkg : ALL) {
       for (Method m : pkg.getMethods()) {
         if (Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1 && m.getParameterTypes()[0] == Args.class) {
           ROUTINES.put(name(pkg.getSimpleName()) + "." + name(m.getName()), m);
@@ -76,7 +79,7 @@ final class Routines {
 
   static List<String> packageNames() {
     List<String> names = new ArrayList<>();
-    for (Class<?> pkg : PACKAGES) {
+    for (Class<?> pkg : ALL) {
       names.add(name(pkg.getSimpleName()));
     }
     return names;
@@ -104,6 +107,41 @@ final class Routines {
     } catch (IllegalAccessException e) {
       throw new SQLException(name, e);
     }
+  }
+
+  /** The public classes of stubs.db.routines named in capitals, not listed in PACKAGES, read from the class path. */
+  private static List<Class<?>> packagesInCapitals() {
+    List<Class<?>> found = new ArrayList<>();
+    String dir = "stubs/db/routines/";
+    java.net.URL url = Routines.class.getClassLoader().getResource(dir);
+    List<String> files = new ArrayList<>();
+    try {
+      if (url == null) {
+        return found;
+      } else if ("jar".equals(url.getProtocol())) {
+        try (java.util.jar.JarFile jar = ((java.net.JarURLConnection) url.openConnection()).getJarFile()) {
+          jar.stream().map(java.util.jar.JarEntry::getName).filter(n -> n.startsWith(dir))
+             .forEach(n -> files.add(n.substring(dir.length())));
+        }
+      } else {
+        for (String n : new java.io.File(url.toURI()).list()) {
+          files.add(n);
+        }
+      }
+      for (String f : files) {
+        String simple = f.endsWith(".class") ? f.substring(0, f.length() - 6) : "";
+        if (simple.matches("[A-Z][A-Z0-9_]*")) {
+          Class<?> c = Class.forName("stubs.db.routines." + simple);
+          if (Modifier.isPublic(c.getModifiers()) && !ALL.contains(c)) {
+            found.add(c);
+          }
+        }
+      }
+    } catch (java.io.IOException | java.net.URISyntaxException | ClassNotFoundException e) {
+      throw new ExceptionInInitializerError(e);
+    }
+    found.sort(java.util.Comparator.comparing(Class::getSimpleName));
+    return found;
   }
 
   private static String key(String name) {

@@ -27,11 +27,14 @@ import org.h2.tools.RunScript;
  * service (or SID) names an in-memory H2 database, which lives as long as the JVM. Host and port are
  * not contacted, and user and password are not checked: every session is the schema owner, named
  * as the service in capitals (SQL's USER). The first connection to a database runs the schema
- * script ({@code stubs/db/schema.sql}) and lists the routine packages in ALL_OBJECTS.
+ * script ({@code stubs/db/schema.sql}), then the scripts of the parts' own tables that are present
+ * ({@code stubs/db/schema-<area>.sql}, in the order of AREAS), and lists the routine packages in ALL_OBJECTS.
  */
 public class StandInDriver implements Driver {
   static final String PREFIX = "jdbc:oracle:thin:";
   private static final String SCHEMA = "/stubs/db/schema.sql";
+  private static final String[] AREAS = {
+    "common", "hierarchy", "dashboards", "other", "inventory", "procurement", "item", "item-supplier", "item-list" };
   private static final Set<String> OPENED = new HashSet<>();
 
   static {
@@ -79,10 +82,11 @@ public class StandInDriver implements Driver {
       }
       boolean autoCommit = h2.getAutoCommit();
       h2.setAutoCommit(true);
-      try (Reader script = new InputStreamReader(StandInDriver.class.getResourceAsStream(SCHEMA), StandardCharsets.UTF_8)) {
-        RunScript.execute(h2, script);
-      } catch (java.io.IOException e) {
-        throw new SQLException("Cannot read " + SCHEMA, e);
+      runScript(h2, SCHEMA);
+      for (String area : AREAS) {
+        if (StandInDriver.class.getResource("/stubs/db/schema-" + area + ".sql") != null) {
+          runScript(h2, "/stubs/db/schema-" + area + ".sql");
+        }
       }
       try (PreparedStatement ps = h2.prepareStatement(
           "INSERT INTO ALL_OBJECTS (OWNER, OBJECT_NAME, OBJECT_TYPE) VALUES (USER, ?, 'PACKAGE')")) {
@@ -92,6 +96,14 @@ public class StandInDriver implements Driver {
         }
       }
       h2.setAutoCommit(autoCommit);
+    }
+  }
+
+  private static void runScript(Connection h2, String name) throws SQLException {
+    try (Reader script = new InputStreamReader(StandInDriver.class.getResourceAsStream(name), StandardCharsets.UTF_8)) {
+      RunScript.execute(h2, script);
+    } catch (java.io.IOException e) {
+      throw new SQLException("Cannot read " + name, e);
     }
   }
 

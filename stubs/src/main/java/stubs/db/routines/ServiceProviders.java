@@ -67,6 +67,38 @@ final class ServiceProviders {
     return null;
   }
 
+  /** Sets the fail status of the fault. */
+  static Object failure(Args a, Fault f) throws SQLException {
+    return failure(a, f.type, f.getMessage());
+  }
+
+  /** A failure that a routine reports: the fault class that the caller throws, and the message. */
+  static final class Fault extends Exception {
+    private static final long serialVersionUID = 1L;
+    final String type;
+
+    Fault(String type, String message) {
+      super(message);
+      this.type = type;
+    }
+  }
+
+  /**
+   * Sets each of the table's columns that the values give (by column name), leaving the others as
+   * they are, in the rows that the condition picks; the count of rows.
+   */
+  static int update(Connection c, String table, String[] columns, Map<String, ?> values, String where, Object... keys)
+      throws SQLException {
+    StringBuilder sql = new StringBuilder("UPDATE " + table + " SET ");
+    List<Object> binds = new ArrayList<>();
+    for (String column : columns) {
+      sql.append(binds.isEmpty() ? "" : ", ").append(column).append(" = NVL(?, ").append(column).append(")");
+      binds.add(values.get(column));
+    }
+    binds.addAll(java.util.Arrays.asList(keys));
+    return Sql.update(c, sql.append(" WHERE ").append(where).toString(), binds.toArray());
+  }
+
   /** An InvocationSuccess output with the message. */
   static Object invocationSuccess(Args a, String message) throws SQLException {
     Map<String, Object> output = new HashMap<>();

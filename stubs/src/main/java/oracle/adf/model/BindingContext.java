@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCBindingContainerDef;
 import oracle.adf.model.binding.DCDataControl;
 import oracle.binding.BindingContainer;
 
@@ -38,7 +39,11 @@ public class BindingContext {
         }
     }
 
+    /** The bindings of the page-definition usage, built from its page definition at the first look-up. */
     public DCBindingContainer findBindingContainer(String name) {
+        if (!containers.containsKey(name) && DCBindingContainerDef.findDefinition(name) != null) {
+            put(name, DCBindingContainerDef.findDefinition(name).createBindingContainer(this, name));
+        }
         return (DCBindingContainer) containers.get(name);
     }
 
@@ -46,8 +51,18 @@ public class BindingContext {
         dataControls.put(name, dc);
     }
 
+    /** The data control of that name, made from its data-control usage at the first look-up. */
     public DCDataControl findDataControl(String name) {
+        if (!dataControls.containsKey(name) && DCBindingContainerDef.isDataControl(name)) {
+            dataControls.put(name, DCBindingContainerDef.createDataControl(name));
+        }
         return dataControls.get(name);
+    }
+
+    /** A page-definition usage's bindings or a data control, by name ("#{data.name}"). */
+    public Object get(Object name) {
+        DCBindingContainer bindings = findBindingContainer((String) name);
+        return bindings != null ? bindings : findDataControl((String) name);
     }
 
     public Iterator<DCDataControl> dataControlsIterator() {

@@ -75,6 +75,17 @@ public class DCBindingContainer implements BindingContainer {
         return b instanceof DCIteratorBinding ? (DCIteratorBinding) b : null;
     }
 
+    /** The page's iterator bindings, in their order. */
+    public List<DCIteratorBinding> getIterBindingList() {
+        List<DCIteratorBinding> list = new ArrayList<>();
+        for (Object b : bindings.values()) {
+            if (b instanceof DCIteratorBinding) {
+                list.add((DCIteratorBinding) b);
+            }
+        }
+        return list;
+    }
+
     @Override
     public void refresh() {
         for (Object b : bindings.values()) {

@@ -1,0 +1,64 @@
+package retail.backend.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.faces.application.FacesMessage;
+
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.jbo.Row;
+
+import stubs.faces.Host;
+
+/**
+ * The screens' start: opens a screen by its page definition and invokes bean methods by their EL expressions,
+ * each followed by its text arguments; after each step it prints the messages, the current row of each of the
+ * page's iterators and the outcome. Arguments: PageDef ['#{bean.method}' [arg ...]] ... (a later PageDef opens
+ * that page). The user signed in is -Dscreen.user (with the roles of -Dscreen.roles, comma-separated).
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static void main(String[] args) {
+        String roles = System.getProperty("screen.roles", "");
+        Host.start(System.getProperty("screen.user", "RETAIL_USER"), roles.isEmpty() ? new String[0] : roles.split(","));
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].startsWith("#{")) {
+                List<String> values = new ArrayList<>();
+                while (i + 1 < args.length && !args[i + 1].startsWith("#{") && !args[i + 1].endsWith("PageDef")) {
+                    values.add(args[++i]);
+                }
+                System.out.println("> " + args[i - values.size()] + " " + values);
+                Object outcome = Host.invoke(args[i - values.size()], values.toArray(new String[0]));
+                print();
+                System.out.println("outcome: " + outcome);
+            } else {
+                System.out.println("> open " + args[i]);
+                Host.openPage(args[i]);
+                print();
+            }
+        }
+    }
+
+    private static void print() {
+        for (FacesMessage m : Host.context().getMessageList()) {
+            System.out.println(m.getSeverity() + " " + m.getSummary() + (m.getDetail() == null ? "" : " " + m.getDetail()));
+        }
+        DCBindingContainer bc = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
+        for (DCIteratorBinding it : bc.getIterBindingList()) {
+            Row row = it.getViewObject() == null ? null : it.getCurrentRow();
+            StringBuilder text = new StringBuilder(it.getName()).append(": ");
+            if (row == null) {
+                text.append("no current row");
+            } else {
+                for (String name : row.getAttributeNames()) {
+                    text.append(name).append('=').append(row.getAttribute(name)).append(' ');
+                }
+            }
+            System.out.println(text.append("(").append(it.getViewObject() == null ? 0 : it.getEstimatedRowCount()).append(" rows)"));
+        }
+    }
+}

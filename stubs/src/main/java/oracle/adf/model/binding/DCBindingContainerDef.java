@@ -1,0 +1,267 @@
+// Stand-in for outside code (the UI host: ADF data bindings): the binding registries (DataBindings.cpx, found
+// through each META-INF/adfm.xml) and the page definitions they name, from which a page's bindings are built.
+package oracle.adf.model.binding;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.bc4j.DCJboDataControl;
+import oracle.adfinternal.view.faces.model.binding.FacesCtrlHierBinding;
+import oracle.adfinternal.view.faces.model.binding.FacesCtrlLOVBinding;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.JboException;
+import oracle.jbo.ViewObject;
+import oracle.jbo.client.Configuration;
+import oracle.jbo.uicli.binding.JUCtrlActionBinding;
+import oracle.jbo.uicli.binding.JUCtrlAttrsBinding;
+import oracle.jbo.uicli.binding.JUCtrlHierTypeBinding;
+import oracle.jbo.uicli.binding.JUCtrlListBinding;
+import oracle.jbo.uicli.binding.JUEventBinding;
+import oracle.jbo.uicli.binding.JUIteratorBinding;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+/**
+ * A page definition ({@code <package>/pageDefs/<Screen>PageDef.xml}): executables (iterator) and bindings
+ * (attributeValues, list, listOfValues, tree, methodAction, action, eventBinding).
+ */
+public class DCBindingContainerDef {
+    private static Map<String, String> pageUsages;
+    private static Map<String, Element> dataControlUsages;
+
+    private final String path;
+    private final Element root;
+
+    private DCBindingContainerDef(String path, Element root) {
+        this.path = path;
+        this.root = root;
+    }
+
+    public String getFullName() {
+        return path;
+    }
+
+    /** The page-definition usage ids of all registries, with the page definitions' full names. */
+    public static synchronized Map<String, String> getPageUsages() {
+        if (pageUsages == null) {
+            Map<String, String> pages = new LinkedHashMap<>();
+            Map<String, Element> dcs = new HashMap<>();
+            for (URL adfm : resources("META-INF/adfm.xml")) {
+                for (Element reg : elements(adfm, "DataBindingRegistry")) {
+                    URL cpx = loader().getResource(reg.getAttribute("path").replaceFirst("^/", ""));
+                    if (cpx == null) {
+                        throw new JboException("Binding registry " + reg.getAttribute("path") + " of " + adfm + " not found");
+                    }
+                    for (Element page : elements(cpx, "page")) {
+                        pages.put(page.getAttribute("id"), page.getAttribute("path"));
+                    }
+                    for (Element dc : elements(cpx, "BC4JDataControl")) {
+                        dcs.put(dc.getAttribute("id"), dc);
+                    }
+                    for (Element dc : elements(cpx, "dc")) {
+                        dcs.put(dc.getAttribute("id"), dc);
+                    }
+                }
+            }
+            dataControlUsages = dcs;
+            pageUsages = pages;
+        }
+        return pageUsages;
+    }
+
+    /** The page definition of a usage id, or null. */
+    public static DCBindingContainerDef findDefinition(String usageId) {
+        String path = getPageUsages().get(usageId);
+        if (path == null) {
+            return null;
+        }
+        URL url = loader().getResource(path.replace('.', '/') + ".xml");
+        if (url == null) {
+            throw new JboException("Page definition " + path + " of usage " + usageId + " not found");
+        }
+        return new DCBindingContainerDef(path, elements(url, "pageDefinition").get(0));
+    }
+
+    public static boolean isDataControl(String name) {
+        getPageUsages();
+        return dataControlUsages.containsKey(name);
+    }
+
+    /**
+     * Makes a data control of its usage: a module's (BC4JDataControl: Definition, Configuration), made by the
+     * module configuration, or a bean's (dc: Definition is the bean class).
+     */
+    public static DCDataControl createDataControl(String name) {
+        getPageUsages();
+        Element dc = dataControlUsages.get(name);
+        String def = dc.getAttribute("Definition");
+        if ("BC4JDataControl".equals(dc.getLocalName())) {
+            return new DCJboDataControl(name, Configuration.createRootApplicationModule(def, dc.getAttribute("Configuration")));
+        }
+        try {
+            return new DCDataControl(name, Class.forName(def, true, loader()).getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new JboException("Data control " + name + " (" + def + ") can't be made: " + e);
+        }
+    }
+
+    /** Builds the page's bindings: the iterators first, then the control bindings over them. */
+    public DCBindingContainer createBindingContainer(BindingContext context, String name) {
+        DCBindingContainer bc = new DCBindingContainer(name);
+        for (Element it : children(root, "executables")) {
+            if ("iterator".equals(it.getLocalName())) {
+                String dcName = it.getAttribute("DataControl");
+                DCDataControl dc = context.findDataControl(dcName);
+                if (dc == null) {
+                    throw new JboException("Data control " + dcName + " of page definition " + path + " not found");
+                }
+                JUIteratorBinding iter = new JUIteratorBinding(it.getAttribute("id"), findView(dc, it.getAttribute("Binds")), dc);
+                if (!it.getAttribute("RangeSize").isEmpty() && iter.getViewObject() != null) {
+                    iter.setRangeSize(Integer.parseInt(it.getAttribute("RangeSize")));
+                }
+                bc.addIteratorBinding(iter.getName(), iter);
+            }
+        }
+        for (Element b : children(root, "bindings")) {
+            String id = b.getAttribute("id");
+            JUIteratorBinding iter = (JUIteratorBinding) bc.findIteratorBinding(b.getAttribute("IterBinding"));
+            String[] attrs = items(b, "AttrNames");
+            switch (b.getLocalName()) {
+                case "attributeValues":
+                    bc.addControlBinding(id, new JUCtrlAttrsBinding(id, iter, attrs));
+                    break;
+                case "list":
+                    bc.addControlBinding(id, new JUCtrlListBinding(id, iter, bc.findIteratorBinding(b.getAttribute("ListIter")), attrs));
+                    break;
+                case "listOfValues":
+                    bc.addControlBinding(id, new FacesCtrlLOVBinding(id, iter, bc.findIteratorBinding(b.getAttribute("ListIter")), attrs));
+                    break;
+                case "tree": {
+                    List<JUCtrlHierTypeBinding> types = new ArrayList<>();
+                    for (Element node : children(b, null)) {
+                        if ("nodeDefinition".equals(node.getLocalName())) {
+                            Map<String, Object> values = new HashMap<>();
+                            values.put("DefName", node.getAttribute("DefName"));
+                            values.put("Accessors", items(node, "Accessors"));
+                            JUCtrlHierTypeBinding type = new JUCtrlHierTypeBinding();
+                            type.init(values);
+                            types.add(type);
+                        }
+                    }
+                    bc.addControlBinding(id, new FacesCtrlHierBinding(id, iter, types.toArray(new JUCtrlHierTypeBinding[0])));
+                    break;
+                }
+                case "methodAction":
+                case "action": {
+                    Map<String, String> params = new LinkedHashMap<>();
+                    for (Element nd : children(b, null)) {
+                        if ("NamedData".equals(nd.getLocalName())) {
+                            params.put(nd.getAttribute("NDName"), nd.hasAttribute("NDValue") ? nd.getAttribute("NDValue") : null);
+                        }
+                    }
+                    String dcName = b.getAttribute("DataControl");
+                    DCDataControl dc = !dcName.isEmpty() ? context.findDataControl(dcName)
+                                                         : iter == null ? null : iter.getDataControl();
+                    bc.addControlBinding(id, new JUCtrlActionBinding(id, bc, dc, iter, b.getAttribute("InstanceName"),
+                                                                     b.getAttribute("MethodName"), b.getAttribute("Action"), params));
+                    break;
+                }
+                case "eventBinding": {
+                    List<Element> events = new ArrayList<>();
+                    for (Element e : children(b, "events")) {
+                        events.add(e);
+                    }
+                    bc.addControlBinding(id, new JUEventBinding(id, events.isEmpty() ? id : events.get(0).getAttribute("name")));
+                    break;
+                }
+                default:
+                    throw new JboException("Binding " + b.getLocalName() + " (" + id + ") of " + path + " is not served by this host");
+            }
+        }
+        return bc;
+    }
+
+    /**
+     * The view instance of a data control's module: a name, or a path through nested modules ("Nested.View").
+     * Null when the module has no such view instance.
+     */
+    public static ViewObject findView(DCDataControl dc, String instance) {
+        ApplicationModule am = (ApplicationModule) dc.getDataProvider();
+        int dot = instance.lastIndexOf('.');
+        if (dot > 0) {
+            am = am.findApplicationModule(instance.substring(0, dot));
+            instance = instance.substring(dot + 1);
+        }
+        return am == null ? null : am.findViewObject(instance);
+    }
+
+    private static String[] items(Element parent, String listTag) {
+        List<String> values = new ArrayList<>();
+        for (Element item : children(parent, listTag)) {
+            values.add(item.getAttribute("Value"));
+        }
+        return values.toArray(new String[0]);
+    }
+
+    /** The element children of the parent's first child element of that tag (of the parent itself if tag is null). */
+    private static List<Element> children(Element parent, String tag) {
+        List<Element> list = new ArrayList<>();
+        Element of = parent;
+        if (tag != null) {
+            NodeList n = parent.getElementsByTagNameNS("*", tag);
+            if (n.getLength() == 0) {
+                return list;
+            }
+            of = (Element) n.item(0);
+        }
+        for (Node c = of.getFirstChild(); c != null; c = c.getNextSibling()) {
+            if (c instanceof Element) {
+                list.add((Element) c);
+            }
+        }
+        return list;
+    }
+
+    private static ClassLoader loader() {
+        return Thread.currentThread().getContextClassLoader();
+    }
+
+    private static List<URL> resources(String name) {
+        try {
+            List<URL> list = new ArrayList<>();
+            Enumeration<URL> e = loader().getResources(name);
+            while (e.hasMoreElements()) {
+                list.add(e.nextElement());
+            }
+            return list;
+        } catch (java.io.IOException e) {
+            throw new JboException(e);
+        }
+    }
+
+    private static List<Element> elements(URL url, String tag) {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        try (InputStream in = url.openStream()) {
+            NodeList nodes = f.newDocumentBuilder().parse(in).getElementsByTagNameNS("*", tag);
+            List<Element> list = new ArrayList<>();
+            for (int i = 0; i < nodes.getLength(); i++) {
+                list.add((Element) nodes.item(i));
+            }
+            return list;
+        } catch (Exception e) {
+            throw new JboException("Can't read " + url + ": " + e);
+        }
+    }
+}

@@ -1,0 +1,166 @@
+// Stand-in for outside code (the UI host's request lifecycle): signs a user in, opens a page by its page
+// definition (its bindings become the current bindings entry) and invokes a bean method by its EL expression.
+package stubs.faces;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.security.Principal;
+import java.util.Map;
+
+import javax.el.ELContext;
+import javax.el.ELException;
+import javax.faces.application.FacesMessage;
+import javax.faces.component.UICommand;
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIInput;
+import javax.faces.context.FacesContext;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.ValueChangeEvent;
+
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCBindingContainerDef;
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.adf.share.ADFContext;
+import oracle.jbo.server.ViewObjectImpl;
+
+/** The host's part of a request, as the screens' start and the screens' tests drive it. */
+public final class Host {
+    private Host() {
+    }
+
+    /** Starts a session on this thread: the user (null: nobody) signed in with the roles, a new faces context. */
+    public static HostFacesContext start(String user, String... roles) {
+        if (user != null) {
+            Principal p = () -> user;
+            ADFContext.getCurrent().getSecurityContext().setUser(p, roles);
+        }
+        return new HostFacesContext();
+    }
+
+    public static HostFacesContext context() {
+        return (HostFacesContext) FacesContext.getCurrentInstance();
+    }
+
+    /**
+     * Opens a page: its bindings (by usage id, or by the page definition's simple name) become the current
+     * bindings entry, and the iterators whose view objects have not run their query run it.
+     */
+    public static DCBindingContainer openPage(String pageDef) {
+        String id = pageDef;
+        for (Map.Entry<String, String> e : DCBindingContainerDef.getPageUsages().entrySet()) {
+            if (e.getValue().endsWith("." + pageDef)) {
+                id = e.getKey();
+            }
+        }
+        BindingContext ctx = BindingContext.getCurrent();
+        DCBindingContainer bc = ctx.findBindingContainer(id);
+        if (bc == null) {
+            throw new IllegalArgumentException("No page definition usage " + pageDef + " in the binding registries");
+        }
+        ctx.setCurrentBindingsEntry(bc);
+        context().getViewRoot().setViewId(id);
+        for (DCIteratorBinding it : bc.getIterBindingList()) {
+            if (it.getViewObject() instanceof ViewObjectImpl && !((ViewObjectImpl) it.getViewObject()).isExecuted()) {
+                try {
+                    it.executeQuery();
+                } catch (RuntimeException e) {
+                    bc.reportException(e);
+                }
+            }
+        }
+        report(bc);
+        return bc;
+    }
+
+    /**
+     * Invokes the method of a method expression ("#{bean.method}") as a page's action or listener would: the
+     * text arguments are converted to the method's parameter types (an event is raised from a component, a
+     * value change carrying the argument as its new value). Errors, those of the bindings included, become
+     * error messages. Answers the outcome: the method's result, or where the code navigated to.
+     */
+    public static Object invoke(String expression, String... args) {
+        HostFacesContext fc = context();
+        fc.clearRequest();
+        ELContext elc = fc.getELContext();
+        Object result = null;
+        try {
+            String body = expression.substring(2, expression.length() - 1);
+            int dot = body.lastIndexOf('.');
+            Object base = fc.getApplication().evaluateExpressionGet(fc, "#{" + body.substring(0, dot) + "}", Object.class);
+            if (base == null) {
+                throw new IllegalArgumentException(body.substring(0, dot) + " resolves to nothing");
+            }
+            Method method = method(base.getClass(), body.substring(dot + 1), args.length);
+            Class<?>[] types = method.getParameterTypes();
+            Object[] values = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                values[i] = argument(types[i], i < args.length ? args[i] : null);
+            }
+            result = HostFacesContext.getExpressionFactory().createMethodExpression(elc, expression, Object.class, types)
+                                     .invoke(elc, values);
+        } catch (ELException e) {
+            Throwable t = e;
+            while (t.getCause() != null && (t instanceof ELException || t instanceof java.lang.reflect.InvocationTargetException)) {
+                t = t.getCause();
+            }
+            fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(t), null));
+        }
+        DCBindingContainer bc = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
+        if (bc != null) {
+            report(bc);
+        }
+        return result != null ? result : fc.getOutcome();
+    }
+
+    /** The bindings' exceptions become error messages, as the page lifecycle reports them. */
+    private static void report(DCBindingContainer bc) {
+        for (Exception e : bc.getExceptionsList()) {
+            context().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.getMessage(), null));
+        }
+        bc.getExceptionsList().clear();
+    }
+
+    private static Method method(Class<?> type, String name, int argCount) {
+        Method found = null;
+        for (Method m : type.getMethods()) {
+            if (m.getName().equals(name)
+                && (found == null || Math.abs(m.getParameterCount() - argCount) < Math.abs(found.getParameterCount() - argCount))) {
+                found = m;
+            }
+        }
+        if (found == null) {
+            throw new IllegalArgumentException(type.getName() + " has no method " + name);
+        }
+        return found;
+    }
+
+    /** A text argument as a value of the parameter's type; a faces event is raised from a component of the view. */
+    private static Object argument(Class<?> type, String arg) {
+        if (FacesEvent.class.isAssignableFrom(type)) {
+            UIComponent component = ValueChangeEvent.class.isAssignableFrom(type) ? new UIInput() : new UICommand();
+            component.setId("c" + context().getViewRoot().getChildCount());
+            context().getViewRoot().getChildren().add(component);
+            for (Constructor<?> c : type.getConstructors()) {
+                Class<?>[] p = c.getParameterTypes();
+                if (p.length > 0 && UIComponent.class.equals(p[0])) {
+                    Object[] values = new Object[p.length];
+                    values[0] = component;
+                    for (int i = 1; i < p.length; i++) {
+                        values[i] = i == p.length - 1 ? argument(p[i], arg) : null;
+                    }
+                    try {
+                        return c.newInstance(values);
+                    } catch (ReflectiveOperationException | RuntimeException e) {
+                        // the next constructor
+                    }
+                }
+            }
+            throw new IllegalArgumentException("Event " + type.getName() + " can't be raised");
+        }
+        if (arg == null && !type.isPrimitive() || type == Object.class) {
+            return arg;
+        }
+        return HostFacesContext.getExpressionFactory().coerceToType(arg, type);
+    }
+}

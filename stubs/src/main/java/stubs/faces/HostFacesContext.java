@@ -1,0 +1,420 @@
+// Stand-in for outside code (the UI host's Faces runtime): the faces context of one request on this thread, with
+// its messages, view root, EL context, application and external context (the scopes of ADFContext).
+package stubs.faces;
+
+import java.security.Principal;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.el.ArrayELResolver;
+import javax.el.BeanELResolver;
+import javax.el.CompositeELResolver;
+import javax.el.ELContext;
+import javax.el.ELResolver;
+import javax.el.ExpressionFactory;
+import javax.el.FunctionMapper;
+import javax.el.ListELResolver;
+import javax.el.MapELResolver;
+import javax.el.ResourceBundleELResolver;
+import javax.el.ValueExpression;
+import javax.el.VariableMapper;
+import javax.faces.application.Application;
+import javax.faces.application.ApplicationWrapper;
+import javax.faces.application.FacesMessage;
+import javax.faces.application.NavigationHandler;
+import javax.faces.application.ProjectStage;
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.ExternalContextWrapper;
+import javax.faces.context.FacesContext;
+import javax.faces.context.FacesContextWrapper;
+import javax.faces.event.PhaseId;
+
+import oracle.adf.share.ADFContext;
+
+/** The faces context of the host's current request; made by {@link Host#start}. */
+@SuppressWarnings("deprecation")
+public class HostFacesContext extends FacesContextWrapper {
+    private static final ExpressionFactory FACTORY = ExpressionFactory.newInstance();
+    private static final Map<String, Object> APPLICATION_SCOPE = new HashMap<>();
+
+    private final List<String> clientIds = new ArrayList<>();
+    private final List<FacesMessage> messages = new ArrayList<>();
+    private final Map<Object, Object> attributes = new HashMap<>();
+    private final Map<String, String> requestParameters = new HashMap<>();
+    private final HostApplication application = new HostApplication();
+    private final HostExternalContext externalContext = new HostExternalContext();
+    private final ELContext elContext;
+    private UIViewRoot viewRoot;
+    private boolean renderResponse;
+    private boolean responseComplete;
+    private boolean validationFailed;
+    private String outcome;
+    private String redirect;
+
+    public HostFacesContext() {
+        CompositeELResolver resolver = new CompositeELResolver();
+        resolver.add(new HostELResolver());
+        resolver.add(new MapELResolver());
+        resolver.add(new ResourceBundleELResolver());
+        resolver.add(new ListELResolver());
+        resolver.add(new ArrayELResolver());
+        resolver.add(new BeanELResolver());
+        elContext = new ELContext() {
+            private final Map<String, ValueExpression> variables = new HashMap<>();
+
+            @Override
+            public ELResolver getELResolver() {
+                return resolver;
+            }
+
+            @Override
+            public FunctionMapper getFunctionMapper() {
+                return null;
+            }
+
+            @Override
+            public VariableMapper getVariableMapper() {
+                return new VariableMapper() {
+                    @Override
+                    public ValueExpression resolveVariable(String name) {
+                        return variables.get(name);
+                    }
+
+                    @Override
+                    public ValueExpression setVariable(String name, ValueExpression e) {
+                        return variables.put(name, e);
+                    }
+                };
+            }
+        };
+        elContext.putContext(FacesContext.class, this);
+        setCurrentInstance(this);
+        viewRoot = new UIViewRoot();
+        viewRoot.setLocale(getLocale());
+    }
+
+    static Locale getLocale() {
+        Locale locale = ADFContext.getCurrent().getLocale();
+        return locale == null ? Locale.getDefault() : locale;
+    }
+
+    public static ExpressionFactory getExpressionFactory() {
+        return FACTORY;
+    }
+
+    /** The outcome the code navigated to in this request, or null. */
+    public String getOutcome() {
+        return outcome;
+    }
+
+    public String getRedirect() {
+        return redirect;
+    }
+
+    public Map<String, String> getRequestParameters() {
+        return requestParameters;
+    }
+
+    /** Starts the next request: its messages and outcome are new. */
+    public void clearRequest() {
+        clientIds.clear();
+        messages.clear();
+        outcome = null;
+        redirect = null;
+        renderResponse = false;
+        responseComplete = false;
+        validationFailed = false;
+    }
+
+    @Override
+    public FacesContext getWrapped() {
+        return null;
+    }
+
+    @Override
+    public Application getApplication() {
+        return application;
+    }
+
+    @Override
+    public ExternalContext getExternalContext() {
+        return externalContext;
+    }
+
+    @Override
+    public ELContext getELContext() {
+        return elContext;
+    }
+
+    @Override
+    public UIViewRoot getViewRoot() {
+        return viewRoot;
+    }
+
+    @Override
+    public void setViewRoot(UIViewRoot root) {
+        viewRoot = root;
+    }
+
+    @Override
+    public void addMessage(String clientId, FacesMessage message) {
+        clientIds.add(clientId);
+        messages.add(message);
+    }
+
+    @Override
+    public Iterator<FacesMessage> getMessages() {
+        return getMessageList().iterator();
+    }
+
+    @Override
+    public Iterator<FacesMessage> getMessages(String clientId) {
+        return getMessageList(clientId).iterator();
+    }
+
+    @Override
+    public List<FacesMessage> getMessageList() {
+        return Collections.unmodifiableList(messages);
+    }
+
+    @Override
+    public List<FacesMessage> getMessageList(String clientId) {
+        List<FacesMessage> list = new ArrayList<>();
+        for (int i = 0; i < messages.size(); i++) {
+            if (clientId == null ? clientIds.get(i) == null : clientId.equals(clientIds.get(i))) {
+                list.add(messages.get(i));
+            }
+        }
+        return list;
+    }
+
+    @Override
+    public Iterator<String> getClientIdsWithMessages() {
+        return new LinkedHashSet<>(clientIds).iterator();
+    }
+
+    @Override
+    public FacesMessage.Severity getMaximumSeverity() {
+        FacesMessage.Severity max = null;
+        for (FacesMessage m : messages) {
+            if (max == null || m.getSeverity().compareTo(max) > 0) {
+                max = m.getSeverity();
+            }
+        }
+        return max;
+    }
+
+    @Override
+    public Map<Object, Object> getAttributes() {
+        return attributes;
+    }
+
+    @Override
+    public char getNamingContainerSeparatorChar() {
+        return ':';
+    }
+
+    @Override
+    public PhaseId getCurrentPhaseId() {
+        return PhaseId.INVOKE_APPLICATION;
+    }
+
+    @Override
+    public boolean isPostback() {
+        return true;
+    }
+
+    @Override
+    public boolean isProjectStage(ProjectStage stage) {
+        return stage == ProjectStage.Production;
+    }
+
+    @Override
+    public void renderResponse() {
+        renderResponse = true;
+    }
+
+    @Override
+    public boolean getRenderResponse() {
+        return renderResponse;
+    }
+
+    @Override
+    public void responseComplete() {
+        responseComplete = true;
+    }
+
+    @Override
+    public boolean getResponseComplete() {
+        return responseComplete;
+    }
+
+    @Override
+    public void validationFailed() {
+        validationFailed = true;
+    }
+
+    @Override
+    public boolean isValidationFailed() {
+        return validationFailed;
+    }
+
+    @Override
+    public void release() {
+        setCurrentInstance(null);
+    }
+
+    /** The application: EL over the host's resolver; navigation keeps the outcome. */
+    private class HostApplication extends ApplicationWrapper {
+        @Override
+        public Application getWrapped() {
+            return null;
+        }
+
+        @Override
+        public ExpressionFactory getExpressionFactory() {
+            return FACTORY;
+        }
+
+        @Override
+        public ELResolver getELResolver() {
+            return elContext.getELResolver();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> T evaluateExpressionGet(FacesContext context, String expression, Class<? extends T> expectedType) {
+            return (T) FACTORY.createValueExpression(elContext, expression, expectedType).getValue(elContext);
+        }
+
+        @Override
+        public NavigationHandler getNavigationHandler() {
+            return new NavigationHandler() {
+                @Override
+                public void handleNavigation(FacesContext context, String fromAction, String to) {
+                    outcome = to;
+                }
+            };
+        }
+
+        @Override
+        public String getMessageBundle() {
+            return null;
+        }
+
+        @Override
+        public Locale getDefaultLocale() {
+            return getLocale();
+        }
+
+        @Override
+        public Iterator<Locale> getSupportedLocales() {
+            return Collections.singletonList(getLocale()).iterator();
+        }
+
+        /** System events have no listeners here. */
+        @Override
+        public void publishEvent(FacesContext context, Class<? extends javax.faces.event.SystemEvent> type, Object source) {
+        }
+
+        @Override
+        public void publishEvent(FacesContext context, Class<? extends javax.faces.event.SystemEvent> type,
+                                 Class<?> sourceBaseType, Object source) {
+        }
+
+        @Override
+        public ProjectStage getProjectStage() {
+            return ProjectStage.Production;
+        }
+    }
+
+    /** The external context: the scopes of ADFContext, the signed-in user, no servlet request. */
+    private class HostExternalContext extends ExternalContextWrapper {
+        @Override
+        public ExternalContext getWrapped() {
+            return null;
+        }
+
+        @Override
+        public Map<String, Object> getSessionMap() {
+            return ADFContext.getCurrent().getSessionScope();
+        }
+
+        @Override
+        public Map<String, Object> getRequestMap() {
+            return ADFContext.getCurrent().getRequestScope();
+        }
+
+        @Override
+        public Map<String, Object> getApplicationMap() {
+            return APPLICATION_SCOPE;
+        }
+
+        @Override
+        public Map<String, String> getRequestParameterMap() {
+            return requestParameters;
+        }
+
+        @Override
+        public Map<String, String> getRequestHeaderMap() {
+            return Collections.emptyMap();
+        }
+
+        @Override
+        public Object getRequest() {
+            return null;
+        }
+
+        @Override
+        public Object getSession(boolean create) {
+            return null;
+        }
+
+        @Override
+        public Object getContext() {
+            return null;
+        }
+
+        @Override
+        public String getInitParameter(String name) {
+            return null;
+        }
+
+        @Override
+        public Locale getRequestLocale() {
+            return getLocale();
+        }
+
+        @Override
+        public String getRequestContextPath() {
+            return "";
+        }
+
+        @Override
+        public void redirect(String url) {
+            redirect = url;
+        }
+
+        @Override
+        public String getRemoteUser() {
+            return ADFContext.getCurrent().getSecurityContext().getUserName();
+        }
+
+        @Override
+        public Principal getUserPrincipal() {
+            return ADFContext.getCurrent().getSecurityContext().getUserPrincipal();
+        }
+
+        @Override
+        public boolean isUserInRole(String role) {
+            return ADFContext.getCurrent().getSecurityContext().isUserInRole(role);
+        }
+    }
+}

@@ -1,0 +1,141 @@
+// Stand-in for outside code (the UI host's page-flow controller): the bean registrations (managed-bean entries) of
+// every META-INF/adfc-config.xml and of the task flows that each META-INF/task-flow-registry.xml lists.
+package stubs.faces;
+
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.el.ELContext;
+import javax.faces.context.FacesContext;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/** The registered beans by name: class, scope and managed properties; a bean is made on its first reference. */
+public final class ManagedBeans {
+    private static Map<String, Registration> registrations;
+
+    private ManagedBeans() {
+    }
+
+    /** A bean's registration. */
+    public static final class Registration {
+        final String name;
+        final String className;
+        /** request, view, pageFlow, session, application, backingBean or none */
+        final String scope;
+        final Map<String, String> properties = new HashMap<>();
+
+        Registration(String name, String className, String scope) {
+            this.name = name;
+            this.className = className;
+            this.scope = scope;
+        }
+    }
+
+    static synchronized Registration find(String name) {
+        if (registrations == null) {
+            registrations = new HashMap<>();
+            try {
+                for (URL url : resources("META-INF/adfc-config.xml")) {
+                    read(url);
+                }
+                for (URL url : resources("META-INF/task-flow-registry.xml")) {
+                    for (Element d : elements(url, "task-flow-descriptor")) {
+                        String path = d.getAttribute("path").replaceFirst("#.*", "").replaceFirst("^/", "");
+                        URL flow = Thread.currentThread().getContextClassLoader().getResource(path);
+                        if (flow == null) {
+                            throw new IllegalStateException("Task flow " + path + " of " + url + " not found");
+                        }
+                        read(flow);
+                    }
+                }
+            } catch (RuntimeException e) {
+                registrations = null;
+                throw e;
+            } catch (Exception e) {
+                registrations = null;
+                throw new IllegalStateException("Bean registrations can't be read: " + e, e);
+            }
+        }
+        return registrations.get(name);
+    }
+
+    private static List<URL> resources(String name) throws Exception {
+        List<URL> list = new ArrayList<>();
+        Enumeration<URL> e = Thread.currentThread().getContextClassLoader().getResources(name);
+        while (e.hasMoreElements()) {
+            list.add(e.nextElement());
+        }
+        return list;
+    }
+
+    static List<Element> elements(URL url, String tag) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        try (InputStream in = url.openStream()) {
+            NodeList nodes = f.newDocumentBuilder().parse(in).getElementsByTagNameNS("*", tag);
+            List<Element> list = new ArrayList<>();
+            for (int i = 0; i < nodes.getLength(); i++) {
+                list.add((Element) nodes.item(i));
+            }
+            return list;
+        }
+    }
+
+    private static String text(Element parent, String tag) {
+        NodeList n = parent.getElementsByTagNameNS("*", tag);
+        return n.getLength() == 0 ? null : n.item(0).getTextContent().trim();
+    }
+
+    private static void read(URL url) throws Exception {
+        for (Element b : elements(url, "managed-bean")) {
+            Registration r = new Registration(text(b, "managed-bean-name"), text(b, "managed-bean-class"),
+                                              text(b, "managed-bean-scope"));
+            NodeList props = b.getElementsByTagNameNS("*", "managed-property");
+            for (int i = 0; i < props.getLength(); i++) {
+                Element p = (Element) props.item(i);
+                r.properties.put(text(p, "property-name"), text(p, "value"));
+            }
+            registrations.put(r.name, r);
+        }
+    }
+
+    /** Makes the registered bean and sets its managed properties (EL values are resolved first). */
+    static Object create(Registration r) {
+        try {
+            Class<?> type = Class.forName(r.className, true, Thread.currentThread().getContextClassLoader());
+            Object bean = type.getDeclaredConstructor().newInstance();
+            ELContext elc = FacesContext.getCurrentInstance().getELContext();
+            for (Map.Entry<String, String> p : r.properties.entrySet()) {
+                Object value = p.getValue();
+                if (p.getValue() != null && p.getValue().startsWith("#{")) {
+                    value = HostFacesContext.getExpressionFactory().createValueExpression(elc, p.getValue(), Object.class)
+                                            .getValue(elc);
+                }
+                PropertyDescriptor pd = property(type, p.getKey());
+                pd.getWriteMethod().invoke(bean, HostFacesContext.getExpressionFactory().coerceToType(value, pd.getPropertyType()));
+            }
+            return bean;
+        } catch (ReflectiveOperationException | java.beans.IntrospectionException e) {
+            throw new IllegalStateException("Bean " + r.name + " (" + r.className + ") can't be made: " + e, e);
+        }
+    }
+
+    private static PropertyDescriptor property(Class<?> type, String name) throws java.beans.IntrospectionException {
+        for (PropertyDescriptor pd : Introspector.getBeanInfo(type).getPropertyDescriptors()) {
+            if (pd.getName().equals(name) && pd.getWriteMethod() != null) {
+                return pd;
+            }
+        }
+        throw new IllegalStateException("Bean class " + type.getName() + " has no property " + name);
+    }
+}

@@ -25,7 +25,9 @@ import oracle.jbo.mom.DefinitionManager;
  * <ViewAttribute Name="..." AliasName="COLUMN" Type="java class" PrimaryKey="true"/>
  * <Variable Name="..."/><ViewCriteria Name="...">where-clause</ViewCriteria></ViewObject>}.
  * An {@code <EntityUsage Name="alias" Entity="entity full name"/>} and a {@code ResourceBundle="bundle"}
- * attribute may be given too. A definition may also be built in code and registered.
+ * attribute may be given too, and a {@code <ViewAccessor Name="attribute" ViewObjectName="view full name">
+ * <Bind Variable="..." Attribute="..."/></ViewAccessor>} whose row set is the value of the row attribute of
+ * that name (an entity that names no table gives no query). A definition may also be built in code and registered.
  */
 public class ViewDefImpl implements oracle.jbo.StructureDef {
     private static final Map<String, ViewDefImpl> DEFS = new ConcurrentHashMap<String, ViewDefImpl>();
@@ -92,6 +94,15 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
             for (Element e : DefXml.children(root, "Variable")) {
                 def.variables.add(e.getAttribute("Name"));
             }
+            for (Element e : DefXml.children(root, "ViewAccessor")) {
+                ViewAccessorDef accessor = new ViewAccessorDef();
+                accessor.setName(e.getAttribute("Name"));
+                accessor.setViewDefFullName(e.getAttribute("ViewObjectName"));
+                for (Element bind : DefXml.children(e, "Bind")) {
+                    accessor.getBoundParameters().addBoundParameter(bind.getAttribute("Variable"), bind.getAttribute("Attribute"));
+                }
+                def.viewAccessorDefs.add(accessor);
+            }
             for (Element e : DefXml.children(root, "ViewCriteria")) {
                 def.criteria.put(e.getAttribute("Name"), new ViewCriteria(e.getAttribute("Name"), e.getTextContent().trim()));
             }
@@ -133,7 +144,7 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
      * entity's columns of the persistent attributes.
      */
     String getQuery() {
-        if (query == null && !entityUsages.isEmpty()) {
+        if (query == null && !entityUsages.isEmpty() && entityUsages.get(0).getEntityDef().getSource() != null) {
             EntityReference usage = entityUsages.get(0);
             StringBuilder select = new StringBuilder();
             for (ViewAttributeDefImpl attr : attributeDefs()) {

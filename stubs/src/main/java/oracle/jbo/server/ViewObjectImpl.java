@@ -199,13 +199,15 @@ public class ViewObjectImpl implements ViewObject {
 
     /**
      * Runs the query for the row set and keeps its result set as the row set's user data. A view
-     * object without a query gives no rows, unless a subclass has put a result set there.
+     * object without a query gives no rows (a definition of attributes alone is transient), unless
+     * a subclass has put a result set there.
      */
     protected void executeQueryForCollection(Object qc, Object[] params, int noUserParams) {
         ViewRowSetImpl rowSet = (ViewRowSetImpl) qc;
         String sql = getQuery();
         if (sql == null) {
-            if (rowSet.getUserData() == null && !(definition != null && definition.hasEntityQuery())) {
+            if (rowSet.getUserData() == null && (definition == null
+                || definition.getAttributes().isEmpty() && !definition.hasEntityQuery())) {
                 throw new JboException("View object " + name + " has no query");
             }
             return;
@@ -284,9 +286,9 @@ public class ViewObjectImpl implements ViewObject {
         }
     }
 
-    /** Closes the row set's result set and its statement. */
+    /** Closes the row set's result set and its statement (one already closed is left as it is). */
     protected void releaseUserDataForCollection(Object qc, Object data) {
-        if (data instanceof ResultSet) {
+        if (data instanceof ResultSet && !isClosed((ResultSet) data)) {
             try {
                 Statement st = ((ResultSet) data).getStatement();
                 ((ResultSet) data).close();
@@ -298,6 +300,14 @@ public class ViewObjectImpl implements ViewObject {
             }
         }
         ((ViewRowSetImpl) qc).setUserData(null);
+    }
+
+    private static boolean isClosed(ResultSet rs) {
+        try {
+            return rs.isClosed();
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
     }
 
     protected Object getUserDataForCollection(Object qc) {

@@ -55,11 +55,32 @@ public class ViewRowImpl implements Row {
 
     protected Object getAttributeInternal(String name) {
         int index = names.indexOf(name);
-        return index < 0 ? null : values.get(index);
+        return index < 0 ? null : getAttributeInternal(index);
     }
 
     protected Object getAttributeInternal(int index) {
-        return index < values.size() ? values.get(index) : null;
+        Object value = index < values.size() ? values.get(index) : null;
+        return value == null && index < names.size() ? accessorRowSet(index) : value;
+    }
+
+    /**
+     * For an attribute named as a view accessor of the definition: a row set of the accessor's view
+     * definition, its variables bound to this row's attribute values; else null.
+     */
+    private Object accessorRowSet(int index) {
+        ViewDefImpl def = viewObject == null ? null : viewObject.getViewDef();
+        for (ViewAccessorDef accessor : def == null ? new ViewAccessorDef[0] : def.getViewAccessorDefs()) {
+            if (accessor.getName().equals(names.get(index))) {
+                ViewObjectImpl rowSet = ViewDefImpl.findDefObject(accessor.getViewDefFullName())
+                                                   .createViewObject(accessor.getName(), viewObject.getApplicationModule());
+                for (java.util.Map.Entry<String, String> bind : accessor.getBoundParameters().getParameters().entrySet()) {
+                    rowSet.ensureVariableManager().setVariableValue(bind.getKey(), getAttribute(bind.getValue()));
+                }
+                values.set(index, rowSet);
+                return rowSet;
+            }
+        }
+        return null;
     }
 
     protected void setAttributeInternal(String name, Object value) {

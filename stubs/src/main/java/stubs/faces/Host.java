@@ -22,7 +22,13 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCBindingContainerDef;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.share.ADFContext;
+import oracle.adfinternal.view.faces.model.binding.FacesCtrlHierBinding;
 import oracle.jbo.server.ViewObjectImpl;
+
+import org.apache.myfaces.trinidad.component.UIXTable;
+import org.apache.myfaces.trinidad.component.UIXTree;
+import org.apache.myfaces.trinidad.model.RowKeySet;
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 
 /** The host's part of a request, as the screens' start and the screens' tests drive it. */
 public final class Host {
@@ -64,6 +70,7 @@ public final class Host {
             if (it.getViewObject() instanceof ViewObjectImpl && !((ViewObjectImpl) it.getViewObject()).isExecuted()) {
                 try {
                     it.executeQuery();
+                    it.getViewObject().first();
                 } catch (RuntimeException e) {
                     bc.reportException(e);
                 }
@@ -76,12 +83,24 @@ public final class Host {
     /**
      * Invokes the method of a method expression ("#{bean.method}") as a page's action or listener would: the
      * text arguments are converted to the method's parameter types (an event is raised from a component, a
-     * value change carrying the argument as its new value). Errors, those of the bindings included, become
+     * value change carrying the argument as its new value). The page's tables (bound bean properties) select the
+     * current row of their iterator first. Errors, those of the bindings included, become
      * error messages. Answers the outcome: the method's result, or where the code navigated to.
      */
     public static Object invoke(String expression, String... args) {
         HostFacesContext fc = context();
         fc.clearRequest();
+        for (UIComponent c : fc.getViewRoot().getChildren()) {
+            Object model = c.getAttributes().get("value");
+            if (model instanceof FacesCtrlHierBinding.FacesModel && (c instanceof UIXTable || c instanceof UIXTree)) {
+                RowKeySet selected = new RowKeySetImpl();
+                Object key = ((FacesCtrlHierBinding.FacesModel) model).getCurrentRowKey();
+                if (key != null) {
+                    selected.add(key);
+                }
+                c.getAttributes().put("selectedRowKeys", selected);
+            }
+        }
         ELContext elc = fc.getELContext();
         Object result = null;
         try {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.el.ELContext;
+import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -122,12 +123,29 @@ public final class ManagedBeans {
                                             .getValue(elc);
                 }
                 PropertyDescriptor pd = property(type, p.getKey());
+                if (UIComponent.class.isAssignableFrom(pd.getPropertyType()) && !(value instanceof UIComponent)) {
+                    value = component(pd, value);
+                }
                 pd.getWriteMethod().invoke(bean, HostFacesContext.getExpressionFactory().coerceToType(value, pd.getPropertyType()));
             }
             return bean;
         } catch (ReflectiveOperationException | java.beans.IntrospectionException e) {
             throw new IllegalStateException("Bean " + r.name + " (" + r.className + ") can't be made: " + e, e);
         }
+    }
+
+    /**
+     * A component of the page that the bean's property binds: made of the property's type, with the value
+     * (e.g. a table's "#{bindings.X.collectionModel}"), in the view root under the property's name.
+     */
+    private static UIComponent component(PropertyDescriptor pd, Object value) throws ReflectiveOperationException {
+        UIComponent c = (UIComponent) pd.getPropertyType().getDeclaredConstructor().newInstance();
+        c.setId(pd.getName());
+        if (value != null) {
+            c.getAttributes().put("value", value);
+        }
+        FacesContext.getCurrentInstance().getViewRoot().getChildren().add(c);
+        return c;
     }
 
     private static PropertyDescriptor property(Class<?> type, String name) throws java.beans.IntrospectionException {

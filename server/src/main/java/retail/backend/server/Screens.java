@@ -45,7 +45,8 @@ public final class Screens {
 
     private static void print() {
         for (FacesMessage m : Host.context().getMessageList()) {
-            System.out.println(m.getSeverity() + " " + m.getSummary() + (m.getDetail() == null ? "" : " " + m.getDetail()));
+            System.out.println(m.getSeverity() + " " + m.getSummary()
+                               + (m.getDetail().equals(m.getSummary()) ? "" : " " + m.getDetail()));
         }
         DCBindingContainer bc = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
         for (DCIteratorBinding it : bc.getIterBindingList()) {

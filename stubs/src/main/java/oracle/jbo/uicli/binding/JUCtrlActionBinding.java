@@ -172,13 +172,14 @@ public class JUCtrlActionBinding implements OperationBinding {
                 for (DCIteratorBinding it : container.getIterBindingList()) {
                     if (it.getDataControl() == dataControl && it.getViewObject() != null) {
                         it.executeQuery();
+                        it.getViewObject().first();
                     }
                 }
                 return null;
             case "iteratorExecute":
             case "Execute":
                 iterator.executeQuery();
-                return null;
+                return vo.first();
             case "executeWithParams":
             case "ExecuteWithParams": {
                 int i = 0;
@@ -186,7 +187,7 @@ public class JUCtrlActionBinding implements OperationBinding {
                     vo.setNamedWhereClauseParam(param, args.get(i++));
                 }
                 iterator.executeQuery();
-                return null;
+                return vo.first();
             }
             case "createRow":
             case "Create":

@@ -1,9 +1,18 @@
 // Stand-in for outside code (the UI host: ADF Faces data bindings): the members this project calls.
 package oracle.adfinternal.view.faces.model.binding;
 
-import oracle.jbo.uicli.binding.JUIteratorBinding;
+import java.util.Collections;
+import java.util.List;
+
+import oracle.jbo.Key;
+import oracle.jbo.Row;
 import oracle.jbo.uicli.binding.JUCtrlHierBinding;
+import oracle.jbo.uicli.binding.JUCtrlHierNodeBinding;
 import oracle.jbo.uicli.binding.JUCtrlHierTypeBinding;
+import oracle.jbo.uicli.binding.JUIteratorBinding;
+
+import org.apache.myfaces.trinidad.event.SelectionEvent;
+import org.apache.myfaces.trinidad.model.CollectionModel;
 
 /** A tree binding for Faces tree components. */
 public class FacesCtrlHierBinding extends JUCtrlHierBinding {
@@ -15,6 +24,89 @@ public class FacesCtrlHierBinding extends JUCtrlHierBinding {
     public void refreshControl() {
         if (getIteratorBinding() != null) {
             getIteratorBinding().refresh(0);
+        }
+    }
+
+    /** The rows of the iterator's range as a table's model: row keys are key paths, row data node bindings. */
+    public FacesModel getCollectionModel() {
+        return new FacesModel();
+    }
+
+    /** A table's model over the binding's rows; selecting rows makes the first one the iterator's current row. */
+    public class FacesModel extends CollectionModel {
+        private int index = -1;
+
+        private List<?> nodes() {
+            return getRootNodeBinding().getChildren();
+        }
+
+        /** The selection event's first added row becomes the current row. */
+        public void makeCurrent(SelectionEvent event) {
+            for (Object rowKey : event.getAddedSet()) {
+                setRowKey(rowKey);
+                if (isRowAvailable()) {
+                    getIteratorBinding().getViewObject().setCurrentRow(((JUCtrlHierNodeBinding) getRowData()).getRow());
+                }
+                return;
+            }
+        }
+
+        @Override
+        public Object getRowKey() {
+            return isRowAvailable() ? Collections.singletonList(((JUCtrlHierNodeBinding) getRowData()).getRowKey()) : null;
+        }
+
+        @Override
+        public void setRowKey(Object rowKey) {
+            Object key = rowKey instanceof List && !((List<?>) rowKey).isEmpty() ? ((List<?>) rowKey).get(0) : rowKey;
+            index = -1;
+            List<?> nodes = nodes();
+            for (int i = 0; i < nodes.size(); i++) {
+                Key k = ((JUCtrlHierNodeBinding) nodes.get(i)).getRowKey();
+                if (k != null && k.equals(key)) {
+                    index = i;
+                }
+            }
+        }
+
+        /** The key path of the iterator's current row, or null. */
+        public Object getCurrentRowKey() {
+            Row row = getIteratorBinding().getCurrentRow();
+            return row == null ? null : Collections.singletonList(row.getKey());
+        }
+
+        @Override
+        public boolean isRowAvailable() {
+            return index >= 0 && index < getRowCount();
+        }
+
+        @Override
+        public int getRowCount() {
+            return nodes().size();
+        }
+
+        @Override
+        public Object getRowData() {
+            return isRowAvailable() ? nodes().get(index) : null;
+        }
+
+        @Override
+        public int getRowIndex() {
+            return index;
+        }
+
+        @Override
+        public void setRowIndex(int rowIndex) {
+            index = rowIndex;
+        }
+
+        @Override
+        public Object getWrappedData() {
+            return FacesCtrlHierBinding.this;
+        }
+
+        @Override
+        public void setWrappedData(Object data) {
         }
     }
 }

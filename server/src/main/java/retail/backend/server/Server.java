@@ -1,22 +1,42 @@
 package retail.backend.server;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.security.Principal;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashSet;
 import java.util.Properties;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
 import javax.ejb.embeddable.EJBContainer;
+import javax.ws.rs.Priorities;
+import javax.ws.rs.container.ContainerRequestContext;
+import javax.ws.rs.container.ContainerRequestFilter;
+import javax.ws.rs.core.HttpHeaders;
+import javax.ws.rs.core.Response;
+import javax.ws.rs.core.SecurityContext;
 
 import com.oracle.retail.rms.integration.services.itemmanagementservice.v1.ItemManagementBean;
 import com.sun.net.httpserver.HttpServer;
 
+import org.apache.cxf.message.Message;
+import org.apache.cxf.phase.AbstractPhaseInterceptor;
+import org.apache.cxf.phase.Phase;
+import org.apache.openejb.server.cxf.transport.util.CxfUtil;
 import org.glassfish.jersey.jdkhttp.JdkHttpServerFactory;
 import org.glassfish.jersey.server.ResourceConfig;
 
 /**
  * The start: the REST services on Jersey at http://127.0.0.1:{rest.port}/ and the SOAP services
  * in an embedded EJB container at http://127.0.0.1:{soap.port}/{Svc}Bean/{Svc}Service, both on
- * the database of rms.jdbc.url, rms.jdbc.user and rms.jdbc.password.
+ * the database of rms.jdbc.url, rms.jdbc.user and rms.jdbc.password. REST callers sign in with HTTP
+ * Basic against the users file named by rest.users.
  */
 public final class Server {
     public static final String HOST = "127.0.0.1";
@@ -47,7 +67,10 @@ public final class Server {
         Class.forName("stubs.db.StandInDriver");
 
         HttpServer rest = JdkHttpServerFactory.createHttpServer(URI.create("http://" + HOST + ":" + restPort + "/"),
-                                                                ResourceConfig.forApplication(new RestApplication()));
+                                                                ResourceConfig.forApplication(new RestApplication())
+                                                                    .register(new SignIn(users()), Priorities.AUTHENTICATION));
+        // the services' message context carries the request URL under the name RegistryPublisher reads
+        CxfUtil.getBus().getInInterceptors().add(new RequestUrl());
 
         Properties p = new Properties();
         p.setProperty("openejb.embedded.remotable", "true");
@@ -74,6 +97,94 @@ public final class Server {
             throw e;
         }
         return new Server(rest, soap, soapPort);
+    }
+
+    /** The users file named by rest.users (user=password,ROLE,...); no users when it is not set. */
+    private static Properties users() throws IOException {
+        Properties users = new Properties();
+        String file = System.getProperty("rest.users");
+        if (file != null) {
+            try (InputStream in = new FileInputStream(file)) {
+                users.load(in);
+            }
+        }
+        return users;
+    }
+
+    /**
+     * The application server's realm, in its plainest form: a request with HTTP Basic credentials of
+     * a user in the users file runs as that user with the user's roles; other credentials are refused
+     * (401); a request without credentials runs signed out.
+     */
+    static final class SignIn implements ContainerRequestFilter {
+        private final Properties users;
+
+        SignIn(Properties users) {
+            this.users = users;
+        }
+
+        @Override
+        public void filter(ContainerRequestContext request) {
+            String header = request.getHeaderString(HttpHeaders.AUTHORIZATION);
+            if (header == null || !header.regionMatches(true, 0, "Basic ", 0, 6)) {
+                return;
+            }
+            String[] credentials;
+            try {
+                credentials = new String(Base64.getDecoder().decode(header.substring(6).trim()), StandardCharsets.UTF_8).split(":", 2);
+            } catch (IllegalArgumentException e) {
+                credentials = new String[] { "" };
+            }
+            String entry = users.getProperty(credentials[0]);
+            String[] passwordAndRoles = entry == null ? new String[] { null } : entry.split(",");
+            if (credentials.length < 2 || !credentials[1].equals(passwordAndRoles[0])) {
+                request.abortWith(Response.status(Response.Status.UNAUTHORIZED)
+                                      .header(HttpHeaders.WWW_AUTHENTICATE, "Basic realm=\"retail\"").build());
+                return;
+            }
+            String user = credentials[0];
+            Set<String> roles = new HashSet<String>();
+            for (String role : Arrays.asList(passwordAndRoles).subList(1, passwordAndRoles.length)) {
+                roles.add(role.trim());
+            }
+            boolean secure = request.getSecurityContext().isSecure();
+            request.setSecurityContext(new SecurityContext() {
+                @Override
+                public Principal getUserPrincipal() {
+                    return () -> user;
+                }
+
+                @Override
+                public boolean isUserInRole(String role) {
+                    return roles.contains(role);
+                }
+
+                @Override
+                public boolean isSecure() {
+                    return secure;
+                }
+
+                @Override
+                public String getAuthenticationScheme() {
+                    return SecurityContext.BASIC_AUTH;
+                }
+            });
+        }
+    }
+
+    /** Puts the request URL into each SOAP message under the property name of the servlet transport of JAX-WS. */
+    static final class RequestUrl extends AbstractPhaseInterceptor<Message> {
+        RequestUrl() {
+            super(Phase.RECEIVE);
+        }
+
+        @Override
+        public void handleMessage(Message message) {
+            Object url = message.get(Message.REQUEST_URL);
+            if (url != null) {
+                message.put("com.sun.xml.ws.transport.http.servlet.requestURL", url.toString());
+            }
+        }
     }
 
     public int restPort() {

@@ -100,7 +100,23 @@ public class RestServicesTest {
                                   "Accept-Language", "en", "Accept-Version", "1.0", "Accept", "application/xml");
         assertEquals("200", r[0]);
         assertTrue(r[1], r[1].contains("<orderNumber>300001</orderNumber>"));
-        // approving needs the BUYER or RMS_APPLICATION_ADMINISTRATOR role, which no caller has here
+    }
+
+    @Test
+    public void approvingNeedsASignedInBuyer() throws IOException {
+        String approve = url("PurchaseOrders/recent/approvePurchaseOrders?orderNumbers=300001");
         assertEquals("500", post("PurchaseOrders/recent/approvePurchaseOrders?orderNumbers=300001", "")[0]);
+        assertEquals("500", Started.call("POST", approve, "application/json", "", signedIn("clerk:c1"))[0]);
+        assertEquals("401", Started.call("POST", approve, "application/json", "", signedIn("buyer:c1"))[0]);
+        String[] r = Started.call("POST", approve, "application/json", "", signedIn("buyer:b1"));
+        assertEquals("200", r[0]);
+        assertTrue(r[1], r[1].contains("\"successOrdersTable\":[300001]"));
+    }
+
+    private static String[] signedIn(String credentials) {
+        String[] headers = java.util.Arrays.copyOf(HEADERS, HEADERS.length + 2);
+        headers[HEADERS.length] = "Authorization";
+        headers[HEADERS.length + 1] = "Basic " + java.util.Base64.getEncoder().encodeToString(credentials.getBytes());
+        return headers;
     }
 }

@@ -139,7 +139,18 @@ public class SoapServicesTest {
                 }
             }
         }
-        assertTrue(uris.toString(), uris.toString().contains("/ItemManagementBean/ItemManagementService"));
+        assertTrue(uris.toString(), uris.toString().contains(url("ItemManagement")));
+    }
+
+    @Test
+    public void anUnknownKeyFailsWithAFaultTheOperationDeclares() throws IOException {
+        String terms = soap("PayTerm", "updateHeaderPayTermDesc", bo("PayTermDesc",
+            "<b:terms>98</b:terms><b:terms_code>N</b:terms_code><b:terms_desc>N</b:terms_desc>"));
+        assertTrue(terms, terms.contains("EntityNotFoundWSFaultException") && terms.contains("Payment terms 98 do not exist."));
+        // the store order service declares no not-found fault
+        String order = soap("StoreOrder", "deleteLocPOTsfDesc", bo("LocPOTsfDesc",
+            "<b:order_id>1</b:order_id><b:source_type>S</b:source_type><b:source_id>500</b:source_id>"));
+        assertTrue(order, order.contains("ValidationWSFaultException") && order.contains("Store order 1 does not exist."));
     }
 
     @Test

@@ -18,6 +18,7 @@ final class Started {
 
     private static Server start() {
         try {
+            System.setProperty("rest.users", new java.io.File(Started.class.getResource("/users.properties").toURI()).getPath());
             Server server = Server.start(freePort(), freePort());
             Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
             return server;

@@ -1,41 +1,59 @@
 package oracle.retail.apps.rms.procurement.model.ordersetup.orderdetail.applicationmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 
-import oracle.jbo.server.ApplicationModuleDefImpl;
-import oracle.retail.apps.rms.common.model.DbWrappersManual.WrpRoundingOrdqtyRec;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.JboException;
+import oracle.jbo.client.Configuration;
+import oracle.jbo.server.ViewObjectImpl;
 
 import org.junit.Test;
 
-/** The quantities the order detail save sends to rounding, on the database stand-in. */
+/** The order detail save, from the procurement module's configuration on the database stand-in. */
 public class OrdlocExitTest {
 
-    @Test
-    public void eachLocationOfTheOrderTotalsItsOrderedAndCancelledQuantity() throws Exception {
-        Connection c = DriverManager.getConnection("jdbc:h2:mem:proc021;MODE=Oracle;DB_CLOSE_DELAY=-1");
-        try (Statement s = c.createStatement()) {
-            s.execute("CREATE TABLE ORDHEAD (ORDER_NO NUMBER, SUPPLIER NUMBER)");
-            s.execute("CREATE TABLE ORDLOC (ORDER_NO NUMBER, ITEM VARCHAR2(25), LOCATION NUMBER, QTY_ORDERED NUMBER, QTY_CANCELLED NUMBER)");
-            s.execute("INSERT INTO ORDHEAD VALUES (5, 900)");
-            s.execute("INSERT INTO ORDLOC VALUES (5, 'A', 10, 12, 3), (5, 'B', 20, 8, NULL), (6, 'C', 10, 99, 1)");
+    private static OrderdetailAMImpl open(String order) {
+        ApplicationModule root = Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.procurement.model.applicationmodule.ProcurementAM", "ProcurementAMLocal");
+        OrderdetailAMImpl am = (OrderdetailAMImpl) root.findApplicationModule("OrderdetailAM");
+        for (String vo : new String[] { "OrdheadVO", "OrdlocHeadVO" }) {
+            ((ViewObjectImpl) am.findViewObject(vo)).setNamedWhereClauseParam("bindOrderNo", new BigDecimal(order));
+            am.findViewObject(vo).executeQuery();
+            am.findViewObject(vo).first();
         }
-        OrderdetailAMImpl am = (OrderdetailAMImpl) ApplicationModuleDefImpl.findDefObject(
-            "oracle.retail.apps.rms.procurement.model.ordersetup.orderdetail.applicationmodule.OrderdetailAM")
-            .createRootApplicationModule(c);
-        am.findViewObject("OrdlocHeadVO").first();
+        am.findViewObject("OrderdetailSessionVO").executeQuery();
+        am.findViewObject("OrderdetailSessionVO").first();
+        return am;
+    }
 
-        WrpRoundingOrdqtyRec[] recs = OrdlocExit.GetTotalOrderQtys(am).getArray();
+    @Test
+    public void savingAnOrderRoundsItsLinesToPacksAndTotalsThemForRounding() throws Exception {
+        OrderdetailAMImpl am = open("300010");
+        am.getOrderdetailSessionVORow().setAttribute("GpApprovedInd", "Y");
+        am.getOrderdetailSessionVORow().setAttribute("GpOrderStatus", "W");
 
-        assertEquals(2, recs.length);
-        assertEquals("A", recs[0].getItem());
-        assertEquals(0, new BigDecimal(10).compareTo(recs[0].getLocation()));
-        assertEquals(0, new BigDecimal(15).compareTo(recs[0].getTotalOrderQty()));
-        assertEquals("B", recs[1].getItem());
-        assertEquals(0, new BigDecimal(8).compareTo(recs[1].getTotalOrderQty()));
+        assertEquals(0, new BigDecimal(52).compareTo(OrdlocExit.GetTotalOrderQtys(am).getArray()[0].getTotalOrderQty()));
+        OrdlocExit.saveForm(am);
+
+        am.getOrdlocationsVO().executeQuery();
+        StringBuilder qtys = new StringBuilder();
+        for (oracle.jbo.Row r : am.getOrdlocationsVO().getAllRowsInRange()) {
+            qtys.append(r.getAttribute("Location")).append('=').append(((BigDecimal) r.getAttribute("QtyOrderedPrev")).intValue()).append(' ');
+        }
+        assertEquals("2221=48 2222=96 2221=24 ", qtys.toString());
+    }
+
+    @Test
+    public void aCustomerOrderToANonStockholdingStoreNeedsDirectShipItems() {
+        OrderdetailAMImpl am = open("300011");
+        try {
+            OrdlocExit.saveForm(am);
+            fail();
+        } catch (JboException e) {
+            // rejected by the direct-ship check
+        }
     }
 }

@@ -1,31 +1,91 @@
 package oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
+import java.sql.ResultSet;
 
-import oracle.jbo.server.ApplicationModuleDefImpl;
+import oracle.jbo.JboException;
+import oracle.jbo.Row;
+import oracle.jbo.client.Configuration;
+import oracle.jbo.server.ViewObjectImpl;
 
 import org.junit.Test;
 
-/** The lookups of the hierarchy module, on the database stand-in. */
+/** The hierarchy module's jobs, from its configuration on the database stand-in. */
 public class FoundationHierarchyAMImplTest {
 
-    @Test
-    public void businessDateAndStoreAddIdsComeFromTheDatabase() throws Exception {
-        Connection c = DriverManager.getConnection("jdbc:oracle:thin:@127.0.0.1:1521/hier016");
-        try (Statement s = c.createStatement()) {
-            s.execute("CREATE SEQUENCE RMS_ASYNC_ID_SEQ START WITH 41");
-        }
-        FoundationHierarchyAMImpl am = (FoundationHierarchyAMImpl) ApplicationModuleDefImpl.findDefObject(
-            "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM")
-            .createRootApplicationModule(c);
+    private static FoundationHierarchyAMImpl open() {
+        return (FoundationHierarchyAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM", "FoundationHierarchyAMLocal");
+    }
 
-        assertEquals(java.sql.Date.valueOf("2024-06-14"), am.getVdate());
-        assertEquals(0, new BigDecimal(41).compareTo(am.getRmsAsyncIdSeq()));
-        assertEquals(0, new BigDecimal(42).compareTo(am.getRmsAsyncIdSeq()));
+    private static String column(FoundationHierarchyAMImpl am, String sql) throws Exception {
+        StringBuilder s = new StringBuilder();
+        try (ResultSet rs = am.getDBTransaction().createStatement(0).executeQuery(sql)) {
+            while (rs.next()) {
+                s.append(rs.getString(1)).append(' ');
+            }
+        }
+        return s.toString().trim();
+    }
+
+    @Test
+    public void aLocationListIsRebuiltFromItsCriteriaAndItsStoresTakeATrait() throws Exception {
+        FoundationHierarchyAMImpl am = open();
+        assertEquals(Integer.valueOf(1), am.saveAndRebuild(BigDecimal.ONE, null, null));
+        assertEquals("1111 1112", column(am, "SELECT LOCATION FROM LOC_LIST_DETAIL WHERE LOC_LIST = 1 ORDER BY LOCATION"));
+
+        ViewObjectImpl traits = am.getLclmctrtBMcLocTraitTempVO();
+        traits.setNamedWhereClauseParam("bindBHeadTiLocList", BigDecimal.ONE);
+        Row r = traits.createRow();
+        r.setAttribute("LocList", BigDecimal.ONE);
+        r.setAttribute("LocTrait", BigDecimal.ONE);
+        r.setAttribute("Action", "A");
+        traits.insertRow(r);
+        assertEquals("Metro stores", am.locListDesc());
+        am.changeLocTrait();
+        assertEquals("1111 1112", column(am, "SELECT STORE FROM LOC_TRAITS_MATRIX WHERE LOC_TRAIT = 1 ORDER BY STORE"));
+
+        try {
+            am.saveAndRebuild(new BigDecimal(3), null, null);
+            fail("a list without criteria is not rebuilt");
+        } catch (JboException e) {
+            assertEquals("", column(am, "SELECT LOCATION FROM LOC_LIST_DETAIL WHERE LOC_LIST = 3"));
+        }
+    }
+
+    @Test
+    public void aNewDepartmentStartsItsStockLedgerAndCanBeLocked() throws Exception {
+        FoundationHierarchyAMImpl am = open();
+        ViewObjectImpl depts = am.getHiermrchBDeptVO();
+        Row d = depts.createRow();
+        d.setAttribute("Dept", 40);
+        d.setAttribute("DeptName", "Garden");
+        depts.insertRow(d);
+        am.getDBTransaction().commit();
+        assertEquals("D 40", column(am, "SELECT TYPE_CODE || ' ' || DEPT FROM STOCK_LEDGER_INSERTS"));
+        assertNull(am.checkDepsLock(new BigDecimal(40)));
+        try {
+            am.checkDepsLock(new BigDecimal(41));
+            fail("an unknown department is not locked");
+        } catch (JboException expected) {
+        }
+    }
+
+    @Test
+    public void supplierAttributesComeFromTheSupplier() {
+        FoundationHierarchyAMImpl am = open();
+        assertEquals(true, am.checkSupplierSitesExists(new BigDecimal(500)));
+        assertEquals(false, am.checkSupplierSitesExists(new BigDecimal(600)));
+        assertEquals("Shirt Works Ltd", am.getSupplierDesc(600L));
+        assertEquals("First Bank", am.getPartnerDesc("BK", "10"));
+        try {
+            am.getSupplierDesc(999L);
+            fail("an unknown supplier has no description");
+        } catch (JboException expected) {
+        }
     }
 }

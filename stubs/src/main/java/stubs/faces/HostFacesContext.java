@@ -2,6 +2,8 @@
 // its messages, view root, EL context, application and external context (the scopes of ADFContext).
 package stubs.faces;
 
+import java.io.OutputStream;
+import java.io.Writer;
 import java.security.Principal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +36,14 @@ import javax.faces.context.ExternalContext;
 import javax.faces.context.ExternalContextWrapper;
 import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextWrapper;
+import javax.faces.context.ResponseStream;
+import javax.faces.context.ResponseWriter;
 import javax.faces.event.PhaseId;
+import javax.faces.render.RenderKit;
+import javax.faces.render.Renderer;
+import javax.faces.render.ResponseStateManager;
+
+import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
 
 import oracle.adf.share.ADFContext;
 
@@ -51,6 +60,7 @@ public class HostFacesContext extends FacesContextWrapper {
     private final HostApplication application = new HostApplication();
     private final HostExternalContext externalContext = new HostExternalContext();
     private final ELContext elContext;
+    private final HostRenderKit renderKit = new HostRenderKit();
     private UIViewRoot viewRoot;
     private boolean renderResponse;
     private boolean responseComplete;
@@ -122,10 +132,13 @@ public class HostFacesContext extends FacesContextWrapper {
         return requestParameters;
     }
 
-    /** Starts the next request: its messages and outcome are new. */
+    /** Starts the next request: its messages, outcome, request and backing-bean scopes are new. */
     public void clearRequest() {
+        ADFContext.getCurrent().getRequestScope().clear();
+        attributes.remove("backingBeanScope");
         clientIds.clear();
         messages.clear();
+        renderKit.scripts.clear();
         outcome = null;
         redirect = null;
         renderResponse = false;
@@ -211,6 +224,16 @@ public class HostFacesContext extends FacesContextWrapper {
         return max;
     }
 
+    /** The scripts the code added to the response (nothing is rendered; they are kept). */
+    public List<String> getScripts() {
+        return renderKit.scripts;
+    }
+
+    @Override
+    public RenderKit getRenderKit() {
+        return renderKit;
+    }
+
     @Override
     public Map<Object, Object> getAttributes() {
         return attributes;
@@ -269,6 +292,66 @@ public class HostFacesContext extends FacesContextWrapper {
     @Override
     public void release() {
         setCurrentInstance(null);
+    }
+
+    /** The render kit: no renderers; scripts added to the response are kept. */
+    private static class HostRenderKit extends RenderKit implements ExtendedRenderKitService {
+        private final List<String> scripts = new ArrayList<>();
+
+        @Override
+        public void addScript(FacesContext context, String script) {
+            scripts.add(script);
+        }
+
+        @Override
+        public void encodeScripts(FacesContext context) {
+        }
+
+        @Override
+        public boolean shortCircuitRenderView(FacesContext context) {
+            return false;
+        }
+
+        @Override
+        public boolean isStateless(FacesContext context) {
+            return true;
+        }
+
+        @Override
+        public void encodeBegin(FacesContext context) {
+        }
+
+        @Override
+        public void encodeEnd(FacesContext context) {
+        }
+
+        @Override
+        public void encodeFinally(FacesContext context) {
+        }
+
+        @Override
+        public void addRenderer(String family, String rendererType, Renderer renderer) {
+        }
+
+        @Override
+        public Renderer getRenderer(String family, String rendererType) {
+            return null;
+        }
+
+        @Override
+        public ResponseStateManager getResponseStateManager() {
+            return null;
+        }
+
+        @Override
+        public ResponseWriter createResponseWriter(Writer writer, String contentTypeList, String encoding) {
+            return null;
+        }
+
+        @Override
+        public ResponseStream createResponseStream(OutputStream out) {
+            return null;
+        }
     }
 
     /** The application: EL over the host's resolver; navigation keeps the outcome. */

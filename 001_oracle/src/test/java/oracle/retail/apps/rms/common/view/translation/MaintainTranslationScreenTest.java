@@ -1,0 +1,43 @@
+package oracle.retail.apps.rms.common.view.translation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.adf.view.rich.context.AdfFacesContext;
+
+import org.junit.Test;
+
+import stubs.faces.Host;
+
+public class MaintainTranslationScreenTest {
+
+    @Test
+    public void translationPopupAddsATranslation() {
+        Host.start("RETAIL_USER");
+        Map<String, Object> flow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        flow.put("DataControlName", "TranslationAMDataControl");
+        flow.put("BaseTable", "COUNTRY");
+        flow.put("LanguageId", 3);
+        flow.put("TranKeyLabels", Arrays.asList("Country"));
+        flow.put("TranKeyValues", Arrays.asList((Object) "DE"));
+        flow.put("TranTextLabels", Arrays.asList("Description"));
+        DCIteratorBinding rows = Host.openPage("MaintainTranslationPageDef").findIteratorBinding("TranslationDataVOIterator");
+
+        Host.invoke("#{MaintainTranslationBackingBean.initializeTranslationData}");
+        assertEquals(1, rows.getEstimatedRowCount());
+        Host.invoke("#{MaintainTranslationBackingBean.onCreate}");
+        assertEquals(2, rows.getEstimatedRowCount());
+        rows.getCurrentRow().setAttribute("Lang", 2);
+        rows.getCurrentRow().setAttribute("Text1", "Deutschland");
+        Host.invoke("#{MaintainTranslationBackingBean.onOKClick}");
+        Host.invoke("#{MaintainTranslationBackingBean.onSave}");
+        assertTrue(Host.context().getMessageList().isEmpty());
+
+        Host.invoke("#{MaintainTranslationBackingBean.initializeTranslationData}");
+        assertEquals(2, rows.getEstimatedRowCount());
+    }
+}

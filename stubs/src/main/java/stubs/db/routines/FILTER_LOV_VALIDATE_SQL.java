@@ -28,4 +28,15 @@ public final class FILTER_LOV_VALIDATE_SQL {
     a.set(3, store.get("STORE_TYPE"));
     return Boolean.TRUE;
   }
+
+  /** VALIDATE_SKULIST_HEAD(O_ERROR_MESSAGE, O_VALID, O_SKULIST_DESC, I_SKULIST): whether the item list exists, and its description. */
+  public static Object VALIDATE_SKULIST_HEAD(Args a) throws SQLException {
+    Object desc = Sql.value(a.connection(), "SELECT SKULIST_DESC FROM SKULIST_HEAD WHERE SKULIST = ?", a.num(3));
+    a.set(1, desc != null);
+    a.set(2, desc);
+    if (desc == null) {
+      a.set(0, "Item list " + a.str(3) + " does not exist.");
+    }
+    return Boolean.TRUE;
+  }
 }

@@ -46,4 +46,52 @@ public final class ITEM_ATTRIB_SQL {
     a.set(1, desc);
     return Boolean.TRUE;
   }
+
+  /** GET_PARENT_INFO(O_ERROR_MESSAGE, O_PARENT, O_PARENT_DESC, O_GRANDPARENT, O_GRANDPARENT_DESC, I_ITEM). */
+  public static Object GET_PARENT_INFO(Args a) throws SQLException {
+    Map<String, Object> item = Sql.row(a.connection(), "SELECT I.ITEM_PARENT, P.ITEM_DESC PARENT_DESC, P.ITEM_PARENT GRANDPARENT, G.ITEM_DESC"
+                                       + " GRANDPARENT_DESC FROM ITEM_MASTER I LEFT JOIN ITEM_MASTER P ON P.ITEM = I.ITEM_PARENT LEFT JOIN ITEM_MASTER G"
+                                       + " ON G.ITEM = P.ITEM_PARENT WHERE I.ITEM = ?", a.str(5));
+    if (item == null) {
+      a.set(0, "Item " + a.str(5) + " does not exist.");
+      return Boolean.FALSE;
+    }
+    a.set(1, item.get("ITEM_PARENT"));
+    a.set(2, item.get("PARENT_DESC"));
+    a.set(3, item.get("GRANDPARENT"));
+    a.set(4, item.get("GRANDPARENT_DESC"));
+    return Boolean.TRUE;
+  }
+
+  /** GET_STANDARD_UOM(O_ERROR_MESSAGE, O_STANDARD_UOM, O_STANDARD_CLASS, O_CONV_FACTOR, I_ITEM, I_GET_CLASS_IND). */
+  public static Object GET_STANDARD_UOM(Args a) throws SQLException {
+    Object uom = Sql.value(a.connection(), "SELECT STANDARD_UOM FROM ITEM_MASTER WHERE ITEM = ?", a.str(4));
+    if (uom == null) {
+      a.set(0, "Item " + a.str(4) + " does not exist.");
+      return Boolean.FALSE;
+    }
+    a.set(1, uom);
+    a.set(2, "Y".equals(a.str(5)) ? Sql.value(a.connection(), "SELECT UOM_CLASS FROM UOM_CLASS WHERE UOM = ?", uom) : null);
+    a.set(3, java.math.BigDecimal.ONE);
+    return Boolean.TRUE;
+  }
+
+  /** GET_STORE_ORD_MULT_AND_UOM(O_ERROR_MESSAGE, O_STORE_ORD_MULT, O_STANDARD_UOM, I_ITEM). */
+  public static Object GET_STORE_ORD_MULT_AND_UOM(Args a) throws SQLException {
+    Map<String, Object> item = Sql.row(a.connection(), "SELECT STORE_ORD_MULT, STANDARD_UOM FROM ITEM_MASTER WHERE ITEM = ?", a.str(3));
+    if (item == null) {
+      a.set(0, "Item " + a.str(3) + " does not exist.");
+      return Boolean.FALSE;
+    }
+    a.set(1, item.get("STORE_ORD_MULT"));
+    a.set(2, item.get("STANDARD_UOM"));
+    return Boolean.TRUE;
+  }
+
+  /** VALIDATE_ITEM_DIFF(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_DIFF_ID): whether a child of the parent item has the diff. */
+  public static Object VALIDATE_ITEM_DIFF(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT ITEM FROM ITEM_MASTER WHERE ITEM_PARENT = ? AND ? IN (DIFF_1, DIFF_2, DIFF_3, DIFF_4)",
+                       a.str(2), a.str(3)) != null);
+    return Boolean.TRUE;
+  }
 }

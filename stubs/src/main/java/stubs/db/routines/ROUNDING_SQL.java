@@ -10,6 +10,7 @@ import oracle.sql.STRUCT;
 import stubs.db.Args;
 import stubs.db.Sql;
 
+/** ORDER_INTERFACE_WRP returns 1, or 0 with O_ERROR_MESSAGE (argument 0) set; GET_PACKSIZE TRUE or FALSE. */
 public final class ROUNDING_SQL {
   private ROUNDING_SQL() {
   }
@@ -44,5 +45,26 @@ public final class ROUNDING_SQL {
     }
     a.set(1, covered);
     return Sql.OK;
+  }
+
+  /**
+   * GET_PACKSIZE(O_ERROR_MESSAGE, O_STORE_PACK_SIZE, O_STORE_ORD_MULT, O_BREAK_PACK_IND, I_ITEM, I_WH, I_SUPPLIER,
+   * I_ORIGIN_COUNTRY, I_LOC): the pack a store orders the item in: the inner pack for store order multiple I, the case
+   * (supplier pack) for C, else each (1); a warehouse breaks packs.
+   */
+  public static Object GET_PACKSIZE(Args a) throws SQLException {
+    Map<String, Object> r = Sql.row(a.connection(), "SELECT I.STORE_ORD_MULT, C.SUPP_PACK_SIZE, C.INNER_PACK_SIZE FROM ITEM_MASTER I"
+                                    + " JOIN ITEM_SUPP_COUNTRY C ON C.ITEM = I.ITEM WHERE I.ITEM = ? AND (C.SUPPLIER = ? OR ? IS NULL)"
+                                    + " AND (C.ORIGIN_COUNTRY_ID = ? OR ? IS NULL) ORDER BY C.PRIMARY_COUNTRY_IND DESC", a.str(4), a.num(6), a.num(6),
+                                    a.str(7), a.str(7));
+    if (r == null) {
+      a.set(0, "Item " + a.str(4) + " has no supplier pack.");
+      return Boolean.FALSE;
+    }
+    Object mult = r.get("STORE_ORD_MULT");
+    a.set(1, "I".equals(mult) ? r.get("INNER_PACK_SIZE") : "C".equals(mult) ? r.get("SUPP_PACK_SIZE") : BigDecimal.ONE);
+    a.set(2, mult);
+    a.set(3, a.num(5) == null ? "N" : "Y");
+    return Boolean.TRUE;
   }
 }

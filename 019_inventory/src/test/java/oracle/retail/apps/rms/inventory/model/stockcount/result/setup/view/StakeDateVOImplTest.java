@@ -2,45 +2,48 @@ package oracle.retail.apps.rms.inventory.model.stockcount.result.setup.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 
+import oracle.jbo.JboException;
 import oracle.jbo.Row;
-import oracle.jbo.server.ApplicationModuleDefImpl;
+import oracle.jbo.client.Configuration;
+import oracle.jbo.server.ViewObjectImpl;
 import oracle.retail.apps.rms.inventory.model.applicationmodule.InventoryAMImpl;
+import oracle.retail.apps.rms.inventory.model.stockcount.result.variance.view.StakeSkuLocVOImpl;
 
 import org.junit.Test;
 
-/** The stake date rows of a stock count, on the database stand-in. */
+/** The results of a stock count, from the inventory module's configuration on the database stand-in. */
 public class StakeDateVOImplTest {
 
     @Test
-    public void eachItemRowGetsTheHeadCurrencyAndItsOwnTotalCount() throws Exception {
-        Connection c = DriverManager.getConnection("jdbc:h2:mem:inv019stake;MODE=Oracle;DB_CLOSE_DELAY=-1");
-        try (Statement s = c.createStatement()) {
-            s.execute("CREATE TABLE STAKE_HEAD (CYCLE_COUNT NUMBER, LOC_TYPE VARCHAR2(1), LOCATION NUMBER, CURRENCY_CODE VARCHAR2(3))");
-            s.execute("CREATE TABLE STAKE_SKU (CYCLE_COUNT NUMBER, LOC_TYPE VARCHAR2(1), LOCATION NUMBER, ITEM VARCHAR2(25))");
-            s.execute("CREATE TABLE STAKE_COUNT (CYCLE_COUNT NUMBER, LOC_TYPE VARCHAR2(1), LOCATION NUMBER, ITEM VARCHAR2(25), PHYSICAL_COUNT NUMBER)");
-            s.execute("INSERT INTO STAKE_HEAD VALUES (1, 'S', 10, 'EUR')");
-            s.execute("INSERT INTO STAKE_SKU VALUES (1, 'S', 10, 'A'), (1, 'S', 10, 'B'), (1, 'S', 20, 'C'), (2, 'S', 10, 'D')");
-            s.execute("INSERT INTO STAKE_COUNT VALUES (1, 'S', 10, 'A', 2), (1, 'S', 10, 'A', 3), (1, 'S', 10, 'B', 7), (1, 'S', 20, 'A', 100)");
-        }
-        InventoryAMImpl am = (InventoryAMImpl) ApplicationModuleDefImpl.findDefObject(
-            "oracle.retail.apps.rms.inventory.model.applicationmodule.InventoryAM").createRootApplicationModule(c);
+    public void eachItemRowGetsTheHeadCurrencyAndItsOwnTotalCount() {
+        InventoryAMImpl am = (InventoryAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.inventory.model.applicationmodule.InventoryAM", "InventoryAMLocal");
+        ViewObjectImpl head = (ViewObjectImpl) am.getStockCountAM().findViewObject("StakeDateHeadVO");
+        head.setNamedWhereClauseParam("bindCycleCount", new BigDecimal(5001));
+        head.setNamedWhereClauseParam("bindLocation", new BigDecimal(1111));
+        head.executeQuery();
         StakeDateVOImpl vo = (StakeDateVOImpl) am.getStockCountAM().findViewObject("StakeDateVO");
 
         vo.executeStakeDateVO();
 
         Row a = vo.first();
-        assertEquals("A", a.getAttribute("TiItem"));
-        assertEquals("EUR", a.getAttribute("TiCurrency"));
-        assertEquals(0, new BigDecimal(5).compareTo((BigDecimal) a.getAttribute("TiTotalCount")));
+        assertEquals("100000001", a.getAttribute("TiItem"));
+        assertEquals("USD", a.getAttribute("TiCurrency"));
+        assertEquals(0, new BigDecimal(118).compareTo((BigDecimal) a.getAttribute("TiTotalCount")));
         Row b = vo.next();
-        assertEquals("B", b.getAttribute("TiItem"));
-        assertEquals(0, new BigDecimal(7).compareTo((BigDecimal) b.getAttribute("TiTotalCount")));
+        assertEquals(0, new BigDecimal(80).compareTo((BigDecimal) b.getAttribute("TiTotalCount")));
         assertFalse(vo.hasNext());
+
+        StakeSkuLocVOImpl variance = (StakeSkuLocVOImpl) am.getStockCountAM().findViewObject("StakeSkuLocVO");
+        variance.populateStakeCont("S", 1111L, 5001, "A", "RMS_USER");
+        try {
+            variance.populateStakeCont("S", 1111L, 5999, "A", "RMS_USER");
+            fail("an unknown count is not processed");
+        } catch (JboException expected) {
+        }
     }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
 
+import oracle.jbo.client.Configuration;
+import oracle.retail.apps.rms.inventory.model.transfer.setup.detail.common.applicationmodule.TransferDetailAMImpl;
+
 import org.junit.Test;
 
 /** The transfer price of a detail line, from its unit cost and adjustment. */
@@ -26,5 +29,19 @@ public class TsfDetailVORowImplTest {
         assertEquals(0, new BigDecimal("22").compareTo(price("IP")));
         assertEquals(0, new BigDecimal("10").compareTo(price("S")));
         assertNull(price(null));
+    }
+
+    @Test
+    public void theTransferDetailModuleReadsATransfersLinesAndStartsAnApplyRow() {
+        TransferDetailAMImpl am = (TransferDetailAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.inventory.model.transfer.setup.detail.common.applicationmodule.TransferDetailAM", "TransferDetailAMLocal");
+        TsfDetailVOImpl lines = (TsfDetailVOImpl) am.findViewObject("TsfDetailVO");
+        lines.setNamedWhereClauseParam("bindTsfNo", new BigDecimal(100001));
+        lines.executeQuery();
+        assertEquals(2, lines.getRowCount());
+        assertEquals("Penne 500g", ((TsfDetailVORowImpl) lines.last()).getItemDesc());
+        assertEquals("USD", am.getSystemOptions().getCurrencyCode());
+        am.createTsfDetailApplyItemRow();
+        assertNull(am.getTsfDetailApplyItemVO().getCurrentRow().getAttribute("AddItem"));
     }
 }

@@ -1,0 +1,27 @@
+// Stand-in for outside code (the database package DEPT_ATTRIB_SQL): department attributes read from the stand-in tables.
+package stubs.db.routines;
+
+import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.util.Map;
+
+import stubs.db.Args;
+import stubs.db.Sql;
+
+/** Each function returns TRUE, or FALSE with O_ERROR_MESSAGE (argument 0) set. */
+public final class DEPT_ATTRIB_SQL {
+  private DEPT_ATTRIB_SQL() {
+  }
+
+  /** GET_ACCTNG_METHODS(O_ERROR_MESSAGE, I_DEPT, O_PROFIT_TYPE, O_MARKUP_TYPE). */
+  public static Object GET_ACCTNG_METHODS(Args a) throws SQLException {
+    Map<String, Object> d = Sql.row(a.connection(), "SELECT PROFIT_CALC_TYPE, MARKUP_CALC_TYPE FROM DEPS WHERE DEPT = ?", a.num(1));
+    if (d == null) {
+      a.set(0, "Department " + a.str(1) + " does not exist.");
+      return Boolean.FALSE;
+    }
+    a.set(2, d.get("PROFIT_CALC_TYPE"));
+    a.set(3, d.get("MARKUP_CALC_TYPE"));
+    return Boolean.TRUE;
+  }
+}

@@ -1,0 +1,43 @@
+// Stand-in for outside code (the database package ITEMLIST_ATTRIB_SQL): item list attributes read from the stand-in tables.
+package stubs.db.routines;
+
+import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.util.Map;
+
+import stubs.db.Args;
+import stubs.db.Sql;
+
+/** Each function returns TRUE, or FALSE with O_ERROR_MESSAGE (argument 0) set. */
+public final class ITEMLIST_ATTRIB_SQL {
+  private ITEMLIST_ATTRIB_SQL() {
+  }
+
+  private static Object count(Args a, String where, Object... binds) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT SKULIST FROM SKULIST_HEAD WHERE SKULIST = ?", a.num(1)) == null) {
+      a.set(0, "Item list " + a.str(1) + " does not exist.");
+      return Boolean.FALSE;
+    }
+    Object[] all = new Object[binds.length + 1];
+    all[0] = a.num(1);
+    System.arraycopy(binds, 0, all, 1, binds.length);
+    a.set(a.count() - 1, Sql.value(a.connection(), "SELECT COUNT(*) FROM SKULIST_DETAIL D JOIN ITEM_MASTER I ON I.ITEM = D.ITEM"
+                                   + " WHERE D.SKULIST = ?" + where, all));
+    return Boolean.TRUE;
+  }
+
+  /** GET_ITEM_COUNT(O_ERROR_MESSAGE, I_ITEMLIST, O_COUNT). */
+  public static Object GET_ITEM_COUNT(Args a) throws SQLException {
+    return count(a, "");
+  }
+
+  /** GET_INVENTORY_ITEM_COUNT(O_ERROR_MESSAGE, I_ITEMLIST, O_COUNT): the list's items that keep inventory. */
+  public static Object GET_INVENTORY_ITEM_COUNT(Args a) throws SQLException {
+    return count(a, " AND I.INVENTORY_IND = 'Y'");
+  }
+
+  /** GET_DEPOSIT_ITEM_COUNT(O_ERROR_MESSAGE, I_ITEMLIST, I_DEPOSIT_TYPE, O_COUNT): the list's deposit items of that type. */
+  public static Object GET_DEPOSIT_ITEM_COUNT(Args a) throws SQLException {
+    return count(a, " AND I.DEPOSIT_ITEM_TYPE = ?", a.str(2));
+  }
+}

@@ -1,0 +1,28 @@
+// Stand-in for outside code (the database package ITEM_SUPP_COUNTRY_SQL): item supplier countries read from the stand-in tables.
+package stubs.db.routines;
+
+import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.util.Map;
+
+import stubs.db.Args;
+import stubs.db.Sql;
+
+/** Each function returns TRUE, or FALSE with O_ERROR_MESSAGE (argument 0) set. */
+public final class ITEM_SUPP_COUNTRY_SQL {
+  private ITEM_SUPP_COUNTRY_SQL() {
+  }
+
+  /** GET_TI_HI(O_ERROR_MESSAGE, O_TI, O_HI, I_ITEM): cases per pallet tier and tiers, of the primary supplier and country. */
+  public static Object GET_TI_HI(Args a) throws SQLException {
+    Map<String, Object> r = Sql.row(a.connection(), "SELECT C.TI, C.HI FROM ITEM_SUPP_COUNTRY C JOIN ITEM_SUPPLIER S ON S.ITEM = C.ITEM"
+                                    + " AND S.SUPPLIER = C.SUPPLIER WHERE C.ITEM = ? AND S.PRIMARY_SUPP_IND = 'Y' AND C.PRIMARY_COUNTRY_IND = 'Y'", a.str(3));
+    if (r == null) {
+      a.set(0, "Item " + a.str(3) + " has no primary supplier country.");
+      return Boolean.FALSE;
+    }
+    a.set(1, r.get("TI"));
+    a.set(2, r.get("HI"));
+    return Boolean.TRUE;
+  }
+}

@@ -1,0 +1,48 @@
+package oracle.retail.apps.rms.inventory.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.math.BigDecimal;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.jbo.JboException;
+import oracle.retail.apps.rms.inventory.model.receiving.adjustment.view.RecutadjVORowImpl;
+import oracle.retail.apps.rms.inventory.view.receiving.receivecarton.bean.MaintainReceiveByCartonFlowBean;
+
+import org.junit.Test;
+
+import stubs.faces.Host;
+
+/** The inventory receiving screens, from their page definitions through the host on the database stand-in. */
+public class InventoryScreensTest {
+
+    @Test
+    public void aCorrectedReceiptIsSavedAndANegativeOneRefused() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainRecutadjPageDef");
+        DCIteratorBinding lines = page.findIteratorBinding("RecutadjVOIterator");
+        ((RecutadjVORowImpl) lines.getCurrentRow()).setQtyCorrected(new BigDecimal(10));
+        assertEquals(0, new BigDecimal(10).compareTo((BigDecimal) lines.getCurrentRow().getAttribute("QtyAdjusted")));
+        Host.invoke("#{MaintainRecutadjBackingBean.onClickSaveButton}", "");
+        lines.executeQuery();
+        assertEquals(0, new BigDecimal(10).compareTo((BigDecimal) lines.getViewObject().first().getAttribute("QtyReceived")));
+        try {
+            ((RecutadjVORowImpl) lines.getCurrentRow()).setQtyCorrected(new BigDecimal(-1));
+            fail("a negative corrected quantity is refused");
+        } catch (JboException expected) {
+        }
+    }
+
+    @Test
+    public void theOrderOfAShipmentOpensFromReceivingByCarton() {
+        Host.start("RETAIL_USER");
+        Host.openPage("MaintainReceiveByCartonPageDef");
+        MaintainReceiveByCartonFlowBean flow = (MaintainReceiveByCartonFlowBean) Host.context().getApplication()
+            .evaluateExpressionGet(Host.context(), "#{MaintainReceiveByCartonFlowBean}", Object.class);
+        assertEquals("receiveByCartonOpenContent", Host.invoke("#{MaintainReceiveByCartonBackingBean.viewOrder}"));
+        assertTrue(flow.getOpenContentKeysList().contains("pmOrderNo=300002"));
+    }
+}

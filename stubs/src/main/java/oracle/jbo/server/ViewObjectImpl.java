@@ -177,7 +177,8 @@ public class ViewObjectImpl implements ViewObject {
         executeQueryForCollection(rowSet, null, 0);
         try {
             while (hasNextForCollection(rowSet)) {
-                ViewRowImpl row = createInstanceFromResultSet(new QueryCollection(rowSet), (ResultSet) getUserDataForCollection(rowSet));
+                Object data = getUserDataForCollection(rowSet);
+                ViewRowImpl row = createInstanceFromResultSet(new QueryCollection(rowSet), data instanceof ResultSet ? (ResultSet) data : null);
                 if (rowMatch == null || rowMatch.rowQualifies(row)) {
                     rows.add(row);
                 }

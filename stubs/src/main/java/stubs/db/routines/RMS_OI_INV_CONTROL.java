@@ -65,16 +65,16 @@ public final class RMS_OI_INV_CONTROL {
     return Sql.OK;
   }
 
-  /** Approved allocations released before the business date with quantities not yet transferred. */
+  /** Approved allocations with quantities not yet transferred whose order's stock was due before the business date. */
   public static Object OVERDUE_SHIPMENT_ALLOC(Args a) throws SQLException {
     List<Object> binds = new ArrayList<>();
-    String where = OiReports.filter(a, 4, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", null, null, null, "h.WH");
-    OiReports.fill(a, "OVERDUE_SHIPMENT_ALLOC", "RMS_OI_OVERDUE_ALLOC", "SELECT ?, h.ALLOC_NO, h.ALLOC_DESC, h.ORDER_NO, h.WH,"
-      + " w.WH_NAME, h.ITEM, im.ITEM_DESC, h.RELEASE_DATE, DATEDIFF(DAY, h.RELEASE_DATE, p.VDATE),"
+    String where = OiReports.filter(a, 4, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", "o.SUPPLIER", null, null, "h.WH");
+    OiReports.fill(a, "OVERDUE_SHIPMENT_ALLOC", "RMS_OI_OVERDUE_ALLOC", "SELECT ?, h.ALLOC_NO, NULL, h.ORDER_NO, h.WH, w.WH_NAME, h.ITEM,"
+      + " im.ITEM_DESC, o.NOT_BEFORE_DATE, DATEDIFF(DAY, o.NOT_BEFORE_DATE, p.VDATE),"
       + " (SELECT SUM(d.QTY_ALLOCATED - d.QTY_TRANSFERRED) FROM ALLOC_DETAIL d WHERE d.ALLOC_NO = h.ALLOC_NO)"
-      + " FROM ALLOC_HEADER h JOIN WH w ON w.WH = h.WH JOIN ITEM_MASTER im ON im.ITEM = h.ITEM CROSS JOIN PERIOD p WHERE" + where
-      + " AND h.STATUS = 'A' AND h.RELEASE_DATE < p.VDATE AND EXISTS (SELECT 1 FROM ALLOC_DETAIL d WHERE d.ALLOC_NO = h.ALLOC_NO"
-      + " AND d.QTY_TRANSFERRED < d.QTY_ALLOCATED)", binds);
+      + " FROM ALLOC_HEADER h JOIN WH w ON w.WH = h.WH JOIN ITEM_MASTER im ON im.ITEM = h.ITEM JOIN ORDHEAD o ON o.ORDER_NO = h.ORDER_NO"
+      + " CROSS JOIN PERIOD p WHERE" + where + " AND h.STATUS = 'A' AND o.NOT_BEFORE_DATE < p.VDATE AND EXISTS (SELECT 1 FROM ALLOC_DETAIL d"
+      + " WHERE d.ALLOC_NO = h.ALLOC_NO AND d.QTY_TRANSFERRED < d.QTY_ALLOCATED)", binds);
     return Sql.OK;
   }
 

@@ -1,0 +1,65 @@
+package oracle.retail.apps.rms.dashboards.model.buyer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import oracle.jbo.Row;
+import oracle.jbo.client.Configuration;
+import oracle.retail.apps.rms.dashboards.model.buyer.applicationmodule.BuyerDashboardAMImpl;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class BuyerDashboardAMTest {
+    private static BuyerDashboardAMImpl am;
+
+    @BeforeClass
+    public static void createModule() {
+        am = (BuyerDashboardAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.dashboards.model.buyer.applicationmodule.BuyerDashboardAM", "BuyerDashboardAMLocal");
+    }
+
+    @AfterClass
+    public static void releaseModule() {
+        Configuration.releaseRootApplicationModule(am, true);
+    }
+
+    private static List<Object> column(oracle.jbo.ViewObject vo, String attribute) {
+        List<Object> values = new ArrayList<Object>();
+        for (Row row = vo.first(); row != null; row = vo.next()) {
+            values.add(row.getAttribute(attribute));
+        }
+        return values;
+    }
+
+    @Test
+    public void approvedOrdersLeaveTheOrdersToApproveTile() {
+        BigDecimal session = new BigDecimal(9101);
+        am.prepareOrdersToApproveReport(session, "10;20;30", null, null, null, null, null, null, null);
+        am.executeOrdersToApproveReport(session);
+        assertTrue(column(am.getOrdersToApproveVO1(), "OrderNo").contains(300001L));
+
+        Map result = am.approveOrdersAndRefreshReports(session, "300001;300002", "10;20;30", null, null, null, null, null, null);
+        assertEquals(1L, result.get("failedOrderCount"));
+        am.executeOrdersToApproveReport(session);
+        assertFalse(column(am.getOrdersToApproveVO1(), "OrderNo").contains(300001L));
+    }
+
+    @Test
+    public void shipmentsOutsideTheirWindowAreEarlyOrLate() {
+        BigDecimal session = new BigDecimal(9102);
+        Map result = am.prepareEarlyLateShipmentReport(session, null, "10;20;30", null, null, null, null, null, null, null);
+        am.executeEarlyLateShipmentReport(result, session, "L");
+        assertEquals(1, am.getEarlyLateShipmentsVO1().getRowCount());
+        assertEquals(300002L, am.getEarlyLateShipmentsVO1().first().getAttribute("OrderNo"));
+        am.executeEarlyLateShipmentReport(result, session, null);
+        assertEquals(2, am.getEarlyLateShipmentsVO1().getRowCount());
+    }
+}

@@ -12,6 +12,7 @@ public class ViewAccessorDef {
     private String name;
     private String viewDefFullName;
     private boolean rowLevelBinds;
+    private boolean singleRow;
     private final BoundParameters boundParameters = new BoundParameters();
 
     public String getName() {
@@ -33,6 +34,15 @@ public class ViewAccessorDef {
     /** Whether each row gets its own row set, bound to its own attribute values. */
     public void setRowLevelBinds(boolean rowLevelBinds) {
         this.rowLevelBinds = rowLevelBinds;
+    }
+
+    /** Whether the accessor gives one row (a view link to its master) rather than a row set. */
+    public boolean isSingleRow() {
+        return singleRow;
+    }
+
+    public void setSingleRow(boolean singleRow) {
+        this.singleRow = singleRow;
     }
 
     public BoundParameters getBoundParameters() {

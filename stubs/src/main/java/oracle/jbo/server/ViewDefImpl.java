@@ -27,7 +27,7 @@ import oracle.jbo.mom.DefinitionManager;
  * An {@code <EntityUsage Name="alias" Entity="entity full name"/>} and a {@code ResourceBundle="bundle"}
  * attribute may be given too, and a {@code <ViewAccessor Name="attribute" ViewObjectName="view full name">
  * <Bind Variable="..." Attribute="..."/></ViewAccessor>} whose row set is the value of the row attribute of
- * that name (an entity that names no table gives no query). A definition may also be built in code and registered.
+ * that name (an entity that names no table gives no query; {@code Cardinality="1"} makes the value the row set's first row). A definition may also be built in code and registered.
  */
 public class ViewDefImpl implements oracle.jbo.StructureDef {
     private static final Map<String, ViewDefImpl> DEFS = new ConcurrentHashMap<String, ViewDefImpl>();
@@ -98,6 +98,7 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
                 ViewAccessorDef accessor = new ViewAccessorDef();
                 accessor.setName(e.getAttribute("Name"));
                 accessor.setViewDefFullName(e.getAttribute("ViewObjectName"));
+                accessor.setSingleRow("1".equals(e.getAttribute("Cardinality")));
                 for (Element bind : DefXml.children(e, "Bind")) {
                     accessor.getBoundParameters().addBoundParameter(bind.getAttribute("Variable"), bind.getAttribute("Attribute"));
                 }

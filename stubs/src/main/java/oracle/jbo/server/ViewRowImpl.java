@@ -65,7 +65,8 @@ public class ViewRowImpl implements Row {
 
     /**
      * For an attribute named as a view accessor of the definition: a row set of the accessor's view
-     * definition, its variables bound to this row's attribute values; else null.
+     * definition, its variables bound to this row's attribute values (its first row for a single-row
+     * accessor); else null.
      */
     private Object accessorRowSet(int index) {
         ViewDefImpl def = viewObject == null ? null : viewObject.getViewDef();
@@ -76,8 +77,13 @@ public class ViewRowImpl implements Row {
                 for (java.util.Map.Entry<String, String> bind : accessor.getBoundParameters().getParameters().entrySet()) {
                     rowSet.ensureVariableManager().setVariableValue(bind.getKey(), getAttribute(bind.getValue()));
                 }
-                values.set(index, rowSet);
-                return rowSet;
+                Object value = rowSet;
+                if (accessor.isSingleRow()) {
+                    rowSet.executeQuery();
+                    value = rowSet.first();
+                }
+                values.set(index, value);
+                return value;
             }
         }
         return null;

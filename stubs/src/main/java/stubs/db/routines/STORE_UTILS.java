@@ -38,7 +38,7 @@ public final class STORE_UTILS {
     Map<String, Object> s = store(a, 0);
     Object currency = Sql.value(a.connection(), "SELECT CURRENCY_CODE FROM PRICE_ZONE WHERE ZONE_ID = ?", a.num(1));
     return s == null ? "Store " + a.str(0) + " is not being added." : currency == null ? "Pricing zone " + a.str(1) + " does not exist."
-        : !currency.equals(s.get("CURRENCY_CODE")) ? "Pricing zone " + a.str(1) + " prices in " + currency + ", not in the store's currency."
+        : !currency.equals(s.get("CURRENCY_CODE")) ? "Pricing zone " + a.str(1) + " prices in " + currency + ", not in the currency of the store."
         : null;
   }
 

@@ -39,7 +39,12 @@ public class TsfDetailVORowImplTest {
         lines.setNamedWhereClauseParam("bindTsfNo", new BigDecimal(100001));
         lines.executeQuery();
         assertEquals(2, lines.getRowCount());
-        assertEquals("Penne 500g", ((TsfDetailVORowImpl) lines.last()).getItemDesc());
+        TsfDetailVORowImpl penne = (TsfDetailVORowImpl) lines.last();
+        assertEquals("Penne 500g", penne.getItemDesc());
+        am.findViewObject("TsfDetailSessionVO").setNamedWhereClauseParam("bindTsfNo", new BigDecimal(100001));
+        am.findViewObject("TsfDetailSessionVO").executeQuery();
+        penne.calcAvailQty();
+        assertEquals(0, new BigDecimal(1200).compareTo((BigDecimal) penne.getAttribute("AvailQty")));
         assertEquals("USD", am.getSystemOptions().getCurrencyCode());
         am.createTsfDetailApplyItemRow();
         assertNull(am.getTsfDetailApplyItemVO().getCurrentRow().getAttribute("AddItem"));

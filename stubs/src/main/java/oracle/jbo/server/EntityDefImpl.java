@@ -20,7 +20,7 @@ import oracle.jbo.common.ResourceBundleDef;
  * PrimaryKey="true"/><Property Name="..." Value="..."/></Entity>} (SQLType names a java.sql.Types constant).
  * The root may name the table ({@code DBObjectName}), the row class ({@code ComponentClass}, else
  * {@code <full name>Impl} when there is one) and a message bundle ({@code ResourceBundle}); an attribute
- * may name its column ({@code ColumnName}). A definition may also be built in code and registered.
+ * may name its column ({@code ColumnName}); {@code IsPersistent="false"} keeps it out of the table. A definition may also be built in code and registered.
  */
 public class EntityDefImpl {
     private static final Map<String, EntityDefImpl> DEFS = new ConcurrentHashMap<String, EntityDefImpl>();
@@ -31,6 +31,7 @@ public class EntityDefImpl {
     private String source;
     private String componentClass;
     private String resourceBundle;
+    private final Map<String, String> accessors = new HashMap<String, String>();
 
     public EntityDefImpl() {
     }
@@ -60,9 +61,15 @@ public class EntityDefImpl {
                         sqlType == null ? java.sql.Types.OTHER : java.sql.Types.class.getField(sqlType).getInt(null),
                         precision == null ? 0 : Integer.parseInt(precision), "true".equals(e.getAttribute("PrimaryKey")), def));
                     def.attributes.get(def.attributes.size() - 1).setColumnName(DefXml.attr(e, "ColumnName"));
+                    if ("false".equals(e.getAttribute("IsPersistent"))) {
+                        def.attributes.get(def.attributes.size() - 1).setAttributeKind(AttributeDefImpl.ATTR_TRANSIENT);
+                    }
                 }
             } catch (ReflectiveOperationException e) {
                 throw new JboException(e);
+            }
+            for (Element e : DefXml.children(root, "ViewAccessor")) {
+                def.accessors.put(e.getAttribute("Name"), e.getAttribute("ViewObjectName"));
             }
             for (Element e : DefXml.children(root, "Property")) {
                 def.properties.put(e.getAttribute("Name"), e.getAttribute("Value"));
@@ -70,6 +77,11 @@ public class EntityDefImpl {
             DEFS.put(fullName, def);
         }
         return def;
+    }
+
+    /** The view definition of the named view accessor ({@code <ViewAccessor Name="..." ViewObjectName="..."/>}), or null. */
+    String getAccessorView(String name) {
+        return accessors.get(name);
     }
 
     public String getFullName() {

@@ -62,8 +62,17 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         return postState;
     }
 
+    /** The value; for a view accessor of the definition, its row set in the root module, made at first use. */
     protected Object getAttributeInternal(int index) {
-        return index < values.size() ? values.get(index) : null;
+        Object value = index < values.size() ? values.get(index) : null;
+        AttributeDef[] attrs = getEntityDef().getAttributeDefs();
+        String viewDef = value == null && index >= 0 && index < attrs.length ? getEntityDef().getAccessorView(attrs[index].getName()) : null;
+        if (viewDef != null && transaction != null) {
+            value = ViewDefImpl.findDefObject(viewDef).createViewObject(attrs[index].getName(),
+                (ApplicationModuleImpl) transaction.getRootApplicationModule());
+            populate(index, value);
+        }
+        return value;
     }
 
     protected Object getAttributeInternal(String name) {

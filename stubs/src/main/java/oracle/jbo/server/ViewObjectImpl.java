@@ -666,11 +666,16 @@ public class ViewObjectImpl implements ViewObject {
         return row;
     }
 
+    /** Puts the row before the current row (first when there is none) and makes it current. */
     public void insertRow(Row row) {
         ensureExecuted();
-        if (!rows.contains(row)) {
-            rows.add((ViewRowImpl) row);
+        int at = Math.max(defaultIterator.position, 0);
+        int old = rows.indexOf(row);
+        if (old >= 0) {
+            rows.remove(old);
+            at = Math.min(at, rows.size());
         }
+        rows.add(at, (ViewRowImpl) row);
         defaultIterator.setCurrentRow(row);
     }
 

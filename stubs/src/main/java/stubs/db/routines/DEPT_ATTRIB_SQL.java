@@ -24,4 +24,14 @@ public final class DEPT_ATTRIB_SQL {
     a.set(3, d.get("MARKUP_CALC_TYPE"));
     return Boolean.TRUE;
   }
+  /** GET_PURCHASE_TYPE(O_ERROR_MESSAGE, O_PURCHASE_TYPE, I_DEPT): how the department's goods are bought (0 normal, 1 consignment, 2 concession). */
+  public static Object GET_PURCHASE_TYPE(Args a) throws SQLException {
+    java.util.List<Object> type = Sql.column(a.connection(), "SELECT PURCHASE_TYPE FROM DEPS WHERE DEPT = ?", a.num(2));
+    if (type.isEmpty()) {
+      a.set(0, "INV_DEPT");
+      return Boolean.FALSE;
+    }
+    a.set(1, type.get(0));
+    return Boolean.TRUE;
+  }
 }

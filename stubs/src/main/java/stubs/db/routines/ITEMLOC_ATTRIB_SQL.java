@@ -62,4 +62,9 @@ public final class ITEMLOC_ATTRIB_SQL {
     a.set(2, r.get("ORIGIN_COUNTRY_ID"));
     return Boolean.TRUE;
   }
+  /** LOCATIONS_EXIST(O_ERROR_MESSAGE, I_ITEM, I_LOC_TYPE, O_EXIST): the item is ranged to a location (of that type, when given). */
+  public static Object LOCATIONS_EXIST(Args a) throws SQLException {
+    a.set(3, Sql.value(a.connection(), "SELECT 1 FROM ITEM_LOC WHERE ITEM = ? AND (? IS NULL OR LOC_TYPE = ?)", a.str(1), a.str(2), a.str(2)) != null);
+    return Boolean.TRUE;
+  }
 }

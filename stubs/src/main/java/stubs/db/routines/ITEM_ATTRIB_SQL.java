@@ -94,4 +94,77 @@ public final class ITEM_ATTRIB_SQL {
                        a.str(2), a.str(3)) != null);
     return Boolean.TRUE;
   }
+  public static Object UNAV_INV_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM INV_STATUS_QTY WHERE ITEM = ? AND QTY <> 0", a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** UDA_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM): whether the item has UDA values. */
+  public static Object UDA_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM UDA_ITEM_LOV WHERE ITEM = ? UNION SELECT 1 FROM UDA_ITEM_FF WHERE ITEM = ? UNION SELECT 1 FROM UDA_ITEM_DATE WHERE ITEM = ?", a.str(2), a.str(2), a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** TICKET_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM): whether the item has ticket types. */
+  public static Object TICKET_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_TICKET WHERE ITEM = ?", a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** SUPPLIER_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM): whether the item has suppliers. */
+  public static Object SUPPLIER_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPPLIER WHERE ITEM = ?", a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** OUTSTAND_ORDERS_EXIST(O_ERROR_MESSAGE, O_EXISTS, I_ITEM): whether the item has orders not closed. */
+  public static Object OUTSTAND_ORDERS_EXIST(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ORDSKU S, ORDHEAD H WHERE S.ITEM = ? AND H.ORDER_NO = S.ORDER_NO AND H.STATUS IN ('W', 'S', 'A')", a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** ITEM_ELIGIBLE_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM): whether the item has eligible tariff treatments. */
+  public static Object ITEM_ELIGIBLE_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM COND_TARIFF_TREATMENT WHERE ITEM = ?", a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** IMPORT_ATTR_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM): whether the item has import attributes. */
+  public static Object IMPORT_ATTR_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_IMPORT_ATTR WHERE ITEM = ?", a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** GET_TRAN_LEVEL_DESC(O_ERROR_MESSAGE, O_TRAN_LEVEL_DESC, I_PACK_IND, I_TRAN_LEVEL): what an item at its transaction level is called. */
+  public static Object GET_TRAN_LEVEL_DESC(Args a) throws SQLException {
+    Object desc = Sql.value(a.connection(), "SELECT LEVEL_DESC FROM ITEM_LEVEL_LABEL WHERE PACK_IND = ? AND ITEM_LEVEL = ? AND TRAN_LEVEL = ?",
+                            a.str(2), a.num(3), a.num(3));
+    if (desc == null) {
+      a.set(0, "INV_TRAN_LEVEL");
+      return Boolean.FALSE;
+    }
+    a.set(1, desc);
+    return Boolean.TRUE;
+  }
+
+  /** CHECK_SUB_ITEM(O_ERROR_MESSAGE, O_EXISTS, O_ITEM_OR_SUB, I_ITEM): the item has substitutes (I) or substitutes for another (S). */
+  public static Object CHECK_SUB_ITEM(Args a) throws SQLException {
+    boolean main = Sql.value(a.connection(), "SELECT 1 FROM SUB_ITEMS_DETAIL WHERE ITEM = ?", a.str(3)) != null;
+    boolean sub = Sql.value(a.connection(), "SELECT 1 FROM SUB_ITEMS_DETAIL WHERE SUB_ITEM = ?", a.str(3)) != null;
+    a.set(1, main || sub);
+    a.set(2, main ? "I" : sub ? "S" : null);
+    return Boolean.TRUE;
+  }
+
+  /** GET_LEVELS(O_ERROR_MESSAGE, O_ITEM_LEVEL, O_TRAN_LEVEL, I_ITEM): the item's level and transaction level. */
+  public static Object GET_LEVELS(Args a) throws SQLException {
+    Map<String, Object> item = Sql.row(a.connection(), "SELECT ITEM_LEVEL, TRAN_LEVEL FROM ITEM_MASTER WHERE ITEM = ?", a.str(3));
+    if (item == null) {
+      a.set(0, "INV_ITEM");
+      return Boolean.FALSE;
+    }
+    a.set(1, item.get("ITEM_LEVEL"));
+    a.set(2, item.get("TRAN_LEVEL"));
+    return Boolean.TRUE;
+  }
 }

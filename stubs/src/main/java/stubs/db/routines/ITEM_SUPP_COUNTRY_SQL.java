@@ -25,4 +25,13 @@ public final class ITEM_SUPP_COUNTRY_SQL {
     a.set(2, r.get("HI"));
     return Boolean.TRUE;
   }
+  /** GET_PRIM_SUPP_CNTRY(O_ERROR_MESSAGE, O_PRIM_SUPP, O_PRIM_CNTRY, I_ITEM): the item's primary supplier and its primary origin country (null when none). */
+  public static Object GET_PRIM_SUPP_CNTRY(Args a) throws SQLException {
+    Map<String, Object> row = Sql.row(a.connection(), "SELECT C.SUPPLIER, C.ORIGIN_COUNTRY_ID FROM ITEM_SUPPLIER S, ITEM_SUPP_COUNTRY C"
+                                      + " WHERE S.ITEM = ? AND S.PRIMARY_SUPP_IND = 'Y' AND C.ITEM = S.ITEM AND C.SUPPLIER = S.SUPPLIER"
+                                      + " AND C.PRIMARY_COUNTRY_IND = 'Y'", a.str(3));
+    a.set(1, row == null ? null : row.get("SUPPLIER"));
+    a.set(2, row == null ? null : row.get("ORIGIN_COUNTRY_ID"));
+    return Boolean.TRUE;
+  }
 }

@@ -16,4 +16,33 @@ public final class ITEM_VALIDATE_SQL {
     a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE ITEM = ?", a.str(2)) != null);
     return Boolean.TRUE;
   }
+  /** VALID_CHILDREN_EXIST(O_ERROR_MESSAGE, O_EXIST, I_ITEM): the item has children not waiting to be purged. */
+  public static Object VALID_CHILDREN_EXIST(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER IM WHERE (IM.ITEM_PARENT = ? OR IM.ITEM_GRANDPARENT = ?)"
+                       + " AND NOT EXISTS (SELECT 1 FROM DAILY_PURGE D WHERE D.KEY_VALUE = IM.ITEM AND D.TABLE_NAME = 'ITEM_MASTER')",
+                       a.str(2), a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** CHILD_GCHILD_EXIST(O_ERROR_MESSAGE, O_CHILD, O_GCHILD, I_ITEM): the item has children, grandchildren. */
+  public static Object CHILD_GCHILD_EXIST(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE ITEM_PARENT = ?", a.str(3)) != null);
+    a.set(2, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE ITEM_GRANDPARENT = ?", a.str(3)) != null);
+    return Boolean.TRUE;
+  }
+  /** CHECK_CHILD_STATUS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_CHK_GRNDCHLD_IND): a child (or, with Y, grandchild) is in worksheet. */
+  public static Object CHECK_CHILD_STATUS(Args a) throws SQLException {
+    return childInStatus(a, "W");
+  }
+
+  /** CHECK_CHILD_SUBMIT_STATUS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_CHK_GRNDCHLD_IND): a child (or, with Y, grandchild) is submitted. */
+  public static Object CHECK_CHILD_SUBMIT_STATUS(Args a) throws SQLException {
+    return childInStatus(a, "S");
+  }
+
+  private static Object childInStatus(Args a, String status) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE STATUS = ? AND (ITEM_PARENT = ? OR ? = 'Y' AND ITEM_GRANDPARENT = ?)",
+                       status, a.str(2), a.str(3), a.str(2)) != null);
+    return Boolean.TRUE;
+  }
 }

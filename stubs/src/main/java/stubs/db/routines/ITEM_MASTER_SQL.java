@@ -1,0 +1,32 @@
+// Stand-in for outside code (the database package ITEM_MASTER_SQL): item master rows on the stand-in tables.
+package stubs.db.routines;
+
+import java.sql.SQLException;
+
+import stubs.db.Args;
+import stubs.db.Sql;
+
+/** Each function returns TRUE, or FALSE with O_ERROR_MESSAGE (argument 0) set. */
+public final class ITEM_MASTER_SQL {
+  private ITEM_MASTER_SQL() {
+  }
+
+  /** LOCK_ITEM_MASTER(O_ERROR_MESSAGE, I_ITEM): locks the item's row; FALSE when it is locked by another session or missing. */
+  public static Object LOCK_ITEM_MASTER(Args a) throws SQLException {
+    try {
+      if (Sql.value(a.connection(), "SELECT ITEM FROM ITEM_MASTER WHERE ITEM = ? FOR UPDATE NOWAIT", a.str(1)) == null) {
+        a.set(0, "INV_ITEM");
+        return Boolean.FALSE;
+      }
+    } catch (SQLException e) {
+      a.set(0, "TABLE_LOCKED");
+      return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
+  }
+  /** ITEM_IMAGE(O_ERROR_MESSAGE, O_EXIST, I_ITEM): whether the item has images. */
+  public static Object ITEM_IMAGE(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_IMAGE WHERE ITEM = ?", a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+}

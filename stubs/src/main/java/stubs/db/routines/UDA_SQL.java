@@ -1,0 +1,34 @@
+// Stand-in for outside code (the database package UDA_SQL): user-defined attributes of items on the stand-in tables.
+package stubs.db.routines;
+
+import java.sql.SQLException;
+
+import stubs.db.Args;
+import stubs.db.Sql;
+
+/** Each function returns TRUE, or FALSE with O_ERROR_MESSAGE (argument 0) set. */
+public final class UDA_SQL {
+  private UDA_SQL() {
+  }
+
+  /** CHECK_REQD_NO_VALUE(O_ERROR_MESSAGE, O_REQD_NO_VALUE, I_ITEM, I_DEPT, I_CLASS, I_SUBCLASS): a UDA required for the item's hierarchy has no value for it. */
+  public static Object CHECK_REQD_NO_VALUE(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM UDA_ITEM_DEFAULTS D WHERE D.REQUIRED_IND = 'Y' AND D.DEPT = ?"
+                       + " AND (D.CLASS IS NULL OR D.CLASS = ?) AND (D.SUBCLASS IS NULL OR D.SUBCLASS = ?)"
+                       + " AND NOT EXISTS (SELECT 1 FROM UDA_ITEM_LOV L WHERE L.ITEM = ? AND L.UDA_ID = D.UDA_ID)"
+                       + " AND NOT EXISTS (SELECT 1 FROM UDA_ITEM_FF F WHERE F.ITEM = ? AND F.UDA_ID = D.UDA_ID)"
+                       + " AND NOT EXISTS (SELECT 1 FROM UDA_ITEM_DATE T WHERE T.ITEM = ? AND T.UDA_ID = D.UDA_ID)",
+                       a.num(3), a.num(4), a.num(5), a.str(2), a.str(2), a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** ASSIGN_DEFAULTS(O_ERROR_MESSAGE, I_ITEM, I_DEPT, I_CLASS, I_SUBCLASS): gives the item the default list values of its hierarchy. */
+  public static Object ASSIGN_DEFAULTS(Args a) throws SQLException {
+    Sql.update(a.connection(), "INSERT INTO UDA_ITEM_LOV (ITEM, UDA_ID, UDA_VALUE, CREATE_DATETIME, LAST_UPDATE_DATETIME, LAST_UPDATE_ID)"
+               + " SELECT DISTINCT ?, D.UDA_ID, D.UDA_VALUE, SYSDATE, SYSDATE, USER FROM UDA_ITEM_DEFAULTS D WHERE D.UDA_VALUE IS NOT NULL"
+               + " AND D.DEPT = ? AND (D.CLASS IS NULL OR D.CLASS = ?) AND (D.SUBCLASS IS NULL OR D.SUBCLASS = ?)"
+               + " AND NOT EXISTS (SELECT 1 FROM UDA_ITEM_LOV L WHERE L.ITEM = ? AND L.UDA_ID = D.UDA_ID AND L.UDA_VALUE = D.UDA_VALUE)",
+               a.str(1), a.num(2), a.num(3), a.num(4), a.str(1));
+    return Boolean.TRUE;
+  }
+}

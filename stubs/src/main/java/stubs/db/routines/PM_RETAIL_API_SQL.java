@@ -1,7 +1,10 @@
-// Stand-in for outside code (the database package PM_RETAIL_API_SQL): zone retail of items read from the stand-in tables.
+// Stand-in for outside code (the database package PM_RETAIL_API_SQL): zone pricing of items on the stand-in tables.
 package stubs.db.routines;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.sql.SQLException;
+import java.util.Map;
 
 import stubs.db.Args;
 import stubs.db.Sql;
@@ -11,9 +14,107 @@ public final class PM_RETAIL_API_SQL {
   private PM_RETAIL_API_SQL() {
   }
 
-  /** CHECK_RETAIL_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM): whether the item has a zone retail. */
+  /** CHECK_RETAIL_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM): the item has a zone retail. */
   public static Object CHECK_RETAIL_EXISTS(Args a) throws SQLException {
     a.set(1, Sql.value(a.connection(), "SELECT 1 FROM RPM_ITEM_ZONE_PRICE WHERE ITEM = ?", a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** The pricing definition of the most specific hierarchy level that has one, or null. */
+  private static Map<String, Object> retailDef(Args a, int dept) throws SQLException {
+    return Sql.row(a.connection(), "SELECT * FROM RPM_MERCH_RETAIL_DEF WHERE DEPT = ? AND (CLASS IS NULL OR CLASS = ?)"
+                   + " AND (SUBCLASS IS NULL OR SUBCLASS = ?) ORDER BY CLASS NULLS LAST, SUBCLASS NULLS LAST",
+                   a.num(dept), a.num(dept + 1), a.num(dept + 2));
+  }
+
+  /** GET_RPM_MARKUP_INFO(O_ERROR_MESSAGE, O_MARKUP_CALC_TYPE, O_MARKUP_PERCENT, I_DEPT, I_CLASS, I_SUBCLASS): the hierarchy's markup. */
+  public static Object GET_RPM_MARKUP_INFO(Args a) throws SQLException {
+    Map<String, Object> def = retailDef(a, 3);
+    if (def == null) {
+      a.set(0, "NO_MERCH_RETAIL_DEF");
+      return Boolean.FALSE;
+    }
+    a.set(1, def.get("MARKUP_CALC_TYPE"));
+    a.set(2, def.get("MARKUP_PERCENT"));
+    return Boolean.TRUE;
+  }
+
+  /** MERCH_PRICING_DEFS_EXIST(O_ERROR_MESSAGE, O_SUCCESS, I_DEPT, I_CLASS, I_SUBCLASS): the hierarchy has a pricing definition. */
+  public static Object MERCH_PRICING_DEFS_EXIST(Args a) throws SQLException {
+    a.set(1, retailDef(a, 2) != null);
+    return Boolean.TRUE;
+  }
+
+  /** GET_BASE_ZONE(O_ERROR_MESSAGE, O_ZONE_ID, I_ZONE_GROUP_ID): the base zone of the zone group. */
+  public static Object GET_BASE_ZONE(Args a) throws SQLException {
+    Object zone = Sql.value(a.connection(), "SELECT ZONE_ID FROM RPM_ZONE WHERE ZONE_GROUP_ID = ? AND BASE_IND = 1", a.num(2));
+    if (zone == null) {
+      a.set(0, "NO_BASE_ZONE");
+      return Boolean.FALSE;
+    }
+    a.set(1, zone);
+    return Boolean.TRUE;
+  }
+
+  /**
+   * SET_GTT_ZONE_INFO(O_ERROR_MESSAGE, O_RPM_ZONE_GROUP_ID, O_RPM_BASE_ZONE, O_RPM_DISPLAY_ZONE_ID, I_ITEM, I_DEPT, I_CLASS, I_SUBCLASS):
+   * the regular zone group of the item's hierarchy, its base zone and that zone's display id.
+   */
+  public static Object SET_GTT_ZONE_INFO(Args a) throws SQLException {
+    Map<String, Object> def = retailDef(a, 5);
+    Map<String, Object> zone = def == null ? null : Sql.row(a.connection(), "SELECT ZONE_ID, ZONE_DISPLAY_ID FROM RPM_ZONE"
+                                                            + " WHERE ZONE_GROUP_ID = ? AND BASE_IND = 1", def.get("REGULAR_ZONE_GROUP"));
+    if (zone == null) {
+      a.set(0, "NO_MERCH_RETAIL_DEF");
+      return Boolean.FALSE;
+    }
+    a.set(1, def.get("REGULAR_ZONE_GROUP"));
+    a.set(2, zone.get("ZONE_ID"));
+    a.set(3, zone.get("ZONE_DISPLAY_ID"));
+    return Boolean.TRUE;
+  }
+
+  /** LOCK_PRICING_RECORDS(O_ERROR_MESSAGE, O_LOCK_SUCCESS, I_ITEM): locks the item's zone retail rows. */
+  public static Object LOCK_PRICING_RECORDS(Args a) throws SQLException {
+    try {
+      Sql.rows(a.connection(), "SELECT ITEM FROM RPM_ITEM_ZONE_PRICE WHERE ITEM = ? FOR UPDATE NOWAIT", a.str(2));
+      a.set(1, Boolean.TRUE);
+    } catch (SQLException e) {
+      a.set(1, Boolean.FALSE);
+    }
+    return Boolean.TRUE;
+  }
+
+  /**
+   * GET_ZONE_VAT_RATE(O_ERROR_MESSAGE, O_VAT_RATE, O_TAX_AMOUNT, I_RETAIL_ZONE_ID, I_DEPT, I_ITEM, I_UNIT_RETAIL, I_EFFECTIVE_DATE):
+   * the item's retail VAT rate in the VAT region of the zone's locations, and the VAT held in the (VAT-inclusive) retail.
+   */
+  public static Object GET_ZONE_VAT_RATE(Args a) throws SQLException {
+    Object rate = Sql.value(a.connection(), "SELECT V.VAT_RATE FROM VAT_ITEM V WHERE V.ITEM = ? AND V.VAT_TYPE IN ('R', 'B')"
+                            + " AND V.VAT_REGION IN (SELECT S.VAT_REGION FROM STORE S, RPM_ZONE_LOCATION Z WHERE Z.ZONE_ID = ? AND S.STORE = Z.LOCATION)"
+                            + " AND V.ACTIVE_DATE <= NVL(?, SYSDATE) ORDER BY V.ACTIVE_DATE DESC", a.str(5), a.num(3), a.date(7));
+    BigDecimal vat = rate == null ? BigDecimal.ZERO : new BigDecimal(rate.toString());
+    BigDecimal retail = a.num(6) == null ? BigDecimal.ZERO : a.num(6);
+    a.set(1, vat);
+    a.set(2, retail.subtract(retail.multiply(new BigDecimal(100)).divide(vat.add(new BigDecimal(100)), 4, RoundingMode.HALF_UP)));
+    return Boolean.TRUE;
+  }
+
+  /**
+   * GET_AREA_DIFF_PRICE(O_ERROR_MESSAGE, O_SELLING_RETAIL, I_ZONE_GROUP_ID, I_ITEM, I_SEC_ZONE_ID, I_SEC_CURRENCY_CODE, I_PRM_ZONE_ID,
+   * I_PRM_SELLING_RETAIL, I_PRM_SELLING_UOM, I_PRM_CURRENCY_CODE): the secondary zone's retail, the primary zone's converted at the
+   * latest exchange rates (the same retail when the currencies are the same or no rate is held).
+   */
+  public static Object GET_AREA_DIFF_PRICE(Args a) throws SQLException {
+    BigDecimal retail = a.num(7);
+    if (retail != null && a.str(5) != null && !a.str(5).equals(a.str(9))) {
+      Object from = Sql.value(a.connection(), "SELECT EXCHANGE_RATE FROM CURRENCY_RATES WHERE CURRENCY_CODE = ? ORDER BY EFFECTIVE_DATE DESC", a.str(9));
+      Object to = Sql.value(a.connection(), "SELECT EXCHANGE_RATE FROM CURRENCY_RATES WHERE CURRENCY_CODE = ? ORDER BY EFFECTIVE_DATE DESC", a.str(5));
+      if (from != null && to != null) {
+        retail = retail.multiply(new BigDecimal(to.toString())).divide(new BigDecimal(from.toString()), 4, RoundingMode.HALF_UP);
+      }
+    }
+    a.set(1, retail);
     return Boolean.TRUE;
   }
 }

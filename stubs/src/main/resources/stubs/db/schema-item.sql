@@ -217,3 +217,9 @@ CREATE TABLE RPM_MERCH_RETAIL_DEF (DEPT NUMBER(4) NOT NULL, CLASS NUMBER(4), SUB
 INSERT INTO RPM_MERCH_RETAIL_DEF VALUES (10, NULL, NULL, 1, 0, 30), (20, NULL, NULL, 1, 0, 60), (30, NULL, NULL, 1, 0, 25);
 ALTER TABLE STORE ADD COLUMN IF NOT EXISTS VAT_REGION NUMBER(4) DEFAULT 1000;
 INSERT INTO VAT_DEPS VALUES (1000, 10, 'B', 'R'), (1000, 20, 'B', 'S'), (1000, 30, 'B', 'S');
+-- what an item's approval check reports
+INSERT INTO RTK_ERRORS (RTK_TYPE, RTK_KEY, RTK_TEXT, RTK_USER, RTK_APPROVED) VALUES
+  ('BL', 'APPR_NO_SUPPLIER', 'An orderable item needs a supplier.', 'RMS', 'Y'),
+  ('BL', 'APPR_NO_RETAIL', 'A sellable item needs a retail price in its zones.', 'RMS', 'Y'),
+  ('BL', 'APPR_NO_PACK_ITEMS', 'A pack needs component items.', 'RMS', 'Y'),
+  ('BL', 'APPR_REQ_UDA', 'A user-defined attribute required for the item''s hierarchy has no value.', 'RMS', 'Y');

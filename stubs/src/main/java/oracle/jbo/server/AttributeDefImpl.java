@@ -195,6 +195,10 @@ public class AttributeDefImpl implements AttributeDef {
         if (javaType == String.class) {
             return value.toString();
         }
+        if (value instanceof java.lang.Number && (javaType == Integer.class || javaType == Long.class || javaType == BigDecimal.class)) {
+            BigDecimal number = new BigDecimal(value.toString());
+            return javaType == Integer.class ? (Object) number.intValue() : javaType == Long.class ? (Object) number.longValue() : number;
+        }
         return value;
     }
 

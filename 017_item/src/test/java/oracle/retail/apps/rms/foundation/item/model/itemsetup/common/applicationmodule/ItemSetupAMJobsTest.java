@@ -2,9 +2,15 @@ package oracle.retail.apps.rms.foundation.item.model.itemsetup.common.applicatio
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.sql.Statement;
+import java.util.List;
 
 import oracle.jbo.client.Configuration;
 import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
+import oracle.retail.apps.rms.foundation.item.model.common.RmsMessage;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.approvalerror.view.ItemApprovalErrorVOImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.itemmaster.view.ItemMasterVORowImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.common.applicationmodule.ItemMasterParams;
 
@@ -59,5 +65,33 @@ public class ItemSetupAMJobsTest {
         ItemMasterVORowImpl row = (ItemMasterVORowImpl) am.getItemSetupItemMasterVO().getCurrentRow();
         assertNotNull(row);
         assertEquals("Linen Shirt", row.getItemDesc());
+    }
+
+    @Test
+    public void anItemNotReadyKeepsItsApprovalErrorsUntilItIs() throws Exception {
+        String item = open(createItem("Silk Scarf", 1));
+        List<RmsMessage> messages = am.approveItem("N");
+        assertEquals(RmsMessage.MessageType.ERROR, messages.get(messages.size() - 1).getMType());
+        ItemApprovalErrorVOImpl errors = am.getItemApprovalErrorVO();
+        errors.defaultActivity(item);
+        assertEquals("APPR_NO_RETAIL", errors.first().getAttribute("ErrorKey"));
+        assertEquals("APPR_NO_SUPPLIER", errors.next().getAttribute("ErrorKey"));
+
+        try (Statement s = root.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO ITEM_SUPPLIER (ITEM, SUPPLIER, PRIMARY_SUPP_IND) VALUES ('" + item + "', 600, 'Y')");
+            s.execute("INSERT INTO RPM_ITEM_ZONE_PRICE (ITEM, ZONE_ID, STANDARD_RETAIL, STANDARD_RETAIL_CURRENCY, STANDARD_UOM, SELLING_RETAIL, SELLING_RETAIL_CURRENCY, SELLING_UOM) VALUES ('" + item + "', 1, 49, 'USD', 'EA', 49, 'USD', 'EA')");
+        }
+        am.approveItem("N");
+        assertEquals("A", ((ItemMasterVORowImpl) am.getItemSetupItemMasterVO().getCurrentRow()).getStatus());
+        errors.defaultActivity(item);
+        assertNull(errors.first());
+    }
+
+    /** Opens the item for editing, as the item screen does. */
+    static String open(String item) {
+        am.prepareItemMasterSession(item, "EDIT");
+        am.checkItemLocks();
+        am.prepareItemMaster(item);
+        return item;
     }
 }

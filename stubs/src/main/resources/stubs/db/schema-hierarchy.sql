@@ -112,3 +112,9 @@ ALTER TABLE DEPS ADD COLUMN IF NOT EXISTS AVG_TOLERANCE_PCT NUMBER(12,4);
 ALTER TABLE DEPS ADD COLUMN IF NOT EXISTS DEPT_VAT_INCL_IND VARCHAR2(1) DEFAULT 'N';
 ALTER TABLE DEPS ADD COLUMN IF NOT EXISTS CREATE_ID VARCHAR2(30);
 ALTER TABLE DEPS ADD COLUMN IF NOT EXISTS CREATE_DATETIME TIMESTAMP;
+
+-- messages the hierarchy module raises by key
+MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'NO_FISCAL_ATTRIB_EXIST', 'The location has no fiscal attributes.', 'RMS', 'Y'),
+  ('BL', 'NO_MATCH_SOB_CURRENCY', 'The currency does not match that of the set of books.', 'RMS', 'Y'),
+  ('BL', 'INV_PRICE_ZONE', 'Invalid pricing zone.', 'RMS', 'Y'),
+  ('BL', 'RECORD_LOCKED_VIEW', 'The record is locked by another user; it is opened for viewing.', 'RMS', 'Y');

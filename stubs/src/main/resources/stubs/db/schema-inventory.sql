@@ -84,3 +84,10 @@ INSERT INTO CODE_DETAIL VALUES ('TSFC', 'MR', 'Manual Requisition', 1), ('TSFC',
 CREATE TABLE TSF_XFORM (TSF_NO NUMBER(12) NOT NULL, FROM_ITEM VARCHAR2(25) NOT NULL, TO_ITEM VARCHAR2(25) NOT NULL, QTY NUMBER(12,4) NOT NULL);
 CREATE TABLE TSF_PACKING (TSF_NO NUMBER(12) NOT NULL, ITEM VARCHAR2(25) NOT NULL, QTY NUMBER(12,4) NOT NULL);
 INSERT INTO TSF_XFORM VALUES (100001, '100000001', '100000002', 24);
+
+-- messages the inventory screens and modules raise by key
+MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'ENTER_RECV_DATE', 'Enter the received date.', 'RMS', 'Y'),
+  ('BL', 'NO_CARTONS_SELECTED', 'Select at least one carton.', 'RMS', 'Y'),
+  ('BL', 'ADJUST_GT_QTY_RECEIVED', 'The corrected quantity cannot be less than zero.', 'RMS', 'Y'),
+  ('BL', 'NO_DEC_ADJ_QTY', 'Item %s1 takes whole quantities only.', 'RMS', 'Y'),
+  ('BL', 'INV_SHIP', 'Invalid shipment.', 'RMS', 'Y');

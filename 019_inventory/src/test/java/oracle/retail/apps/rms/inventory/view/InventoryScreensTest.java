@@ -44,5 +44,8 @@ public class InventoryScreensTest {
             .evaluateExpressionGet(Host.context(), "#{MaintainReceiveByCartonFlowBean}", Object.class);
         assertEquals("receiveByCartonOpenContent", Host.invoke("#{MaintainReceiveByCartonBackingBean.viewOrder}"));
         assertTrue(flow.getOpenContentKeysList().contains("pmOrderNo=300002"));
+
+        Host.invoke("#{MaintainReceiveByCartonBackingBean.onClickSaveAndCloseActionListener}", "");
+        assertEquals("Enter the received date.", Host.context().getMessages().next().getDetail());
     }
 }

@@ -171,9 +171,8 @@ public class DCBindingContainerDef {
                         }
                     }
                     String dcName = b.getAttribute("DataControl");
-                    DCDataControl dc = !dcName.isEmpty() ? context.findDataControl(dcName)
-                                                         : iter == null ? null : iter.getDataControl();
-                    bc.addControlBinding(id, new JUCtrlActionBinding(id, bc, dc, iter, b.getAttribute("InstanceName"),
+                    bc.addControlBinding(id, new JUCtrlActionBinding(id, bc, () -> !dcName.isEmpty() ? context.findDataControl(dcName)
+                                                                     : iter == null ? null : iter.getDataControl(), iter, b.getAttribute("InstanceName"),
                                                                      b.getAttribute("MethodName"), b.getAttribute("Action"), params));
                     break;
                 }

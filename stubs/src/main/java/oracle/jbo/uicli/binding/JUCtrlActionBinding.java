@@ -35,7 +35,8 @@ public class JUCtrlActionBinding implements OperationBinding {
 
     private final String name;
     private final DCBindingContainer container;
-    private final DCDataControl dataControl;
+    private final java.util.function.Supplier<DCDataControl> dataControls;
+    private DCDataControl dataControl;
     private final DCIteratorBinding iterator;
     private final String instanceName;
     private final String methodName;
@@ -45,12 +46,13 @@ public class JUCtrlActionBinding implements OperationBinding {
     private final List<Throwable> errors = new ArrayList<>();
     private Object result;
 
-    public JUCtrlActionBinding(String name, DCBindingContainer container, DCDataControl dataControl,
+    /** @param dataControl the data control, made at the first execution */
+    public JUCtrlActionBinding(String name, DCBindingContainer container, java.util.function.Supplier<DCDataControl> dataControl,
                                DCIteratorBinding iterator, String instanceName, String methodName, String action,
                                Map<String, String> namedData) {
         this.name = name;
         this.container = container;
-        this.dataControl = dataControl;
+        this.dataControls = dataControl;
         this.iterator = iterator;
         this.instanceName = instanceName;
         this.methodName = methodName;
@@ -83,6 +85,7 @@ public class JUCtrlActionBinding implements OperationBinding {
         errors.clear();
         result = null;
         try {
+            dataControl = dataControls.get();
             List<Object> args = new ArrayList<>();
             for (Map.Entry<String, String> nd : namedData.entrySet()) {
                 args.add(params.containsKey(nd.getKey()) ? params.get(nd.getKey()) : value(nd.getValue()));

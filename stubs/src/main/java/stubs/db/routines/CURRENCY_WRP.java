@@ -1,4 +1,4 @@
-// Stand-in for outside code (the database package CURRENCY_WRP): currencies of locations read from the stand-in tables.
+// Stand-in for outside code (the database package CURRENCY_WRP): currencies of locations and their rates read from the stand-in tables.
 package stubs.db.routines;
 
 import java.math.BigDecimal;
@@ -26,5 +26,37 @@ public final class CURRENCY_WRP {
     }
     a.set(4, currency);
     return Sql.OK;
+  }
+
+  /** EXIST(O_ERROR_MESSAGE, I_CURRENCY_CODE, O_EXISTS). */
+  public static Object EXIST(Args a) throws SQLException {
+    Object found = Sql.value(a.connection(), "SELECT CURRENCY_CODE FROM CURRENCIES WHERE CURRENCY_CODE = ?", a.str(1));
+    a.set(2, found == null ? 0 : 1);
+    return Sql.OK;
+  }
+
+  /**
+   * CONVERT(O_ERROR_MESSAGE, I_VALUE, I_CURRENCY_IN, I_CURRENCY_OUT, O_VALUE, I_COST_RETAIL_IND, I_EFFECTIVE_DATE,
+   * I_EXCHANGE_TYPE): the value in the other currency, through the latest rates of CURRENCY_RATES (units of the
+   * currency per unit of the primary currency).
+   */
+  public static Object CONVERT(Args a) throws SQLException {
+    BigDecimal value = a.num(1);
+    if (value == null || a.str(2) == null || a.str(2).equals(a.str(3))) {
+      a.set(4, value);
+      return Sql.OK;
+    }
+    BigDecimal in = rate(a, a.str(2));
+    BigDecimal out = rate(a, a.str(3));
+    if (in == null || out == null) {
+      return a.fail(0, "No exchange rate from " + a.str(2) + " to " + a.str(3) + ".");
+    }
+    a.set(4, value.multiply(out).divide(in, 4, java.math.RoundingMode.HALF_UP));
+    return Sql.OK;
+  }
+
+  private static BigDecimal rate(Args a, String currency) throws SQLException {
+    return (BigDecimal) Sql.value(a.connection(), "SELECT EXCHANGE_RATE FROM CURRENCY_RATES WHERE CURRENCY_CODE = ?"
+                                  + " ORDER BY EFFECTIVE_DATE DESC", currency);
   }
 }

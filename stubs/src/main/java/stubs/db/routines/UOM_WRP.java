@@ -19,4 +19,24 @@ public final class UOM_WRP {
              == null ? BigDecimal.ZERO : BigDecimal.ONE);
     return Sql.OK;
   }
+
+  /** GET_DESC(O_ERROR_MESSAGE, O_UOM_DESC, I_UOM). */
+  public static Object GET_DESC(Args a) throws SQLException {
+    Object desc = Sql.value(a.connection(), "SELECT UOM_DESC FROM UOM_CLASS WHERE UOM = ?", a.str(2));
+    if (desc == null) {
+      return a.fail(0, "Unit of measure " + a.str(2) + " does not exist.");
+    }
+    a.set(1, desc);
+    return Sql.OK;
+  }
+
+  /** GET_CLASS(O_ERROR_MESSAGE, O_UOM_CLASS, I_UOM). */
+  public static Object GET_CLASS(Args a) throws SQLException {
+    Object uomClass = Sql.value(a.connection(), "SELECT UOM_CLASS FROM UOM_CLASS WHERE UOM = ?", a.str(2));
+    if (uomClass == null) {
+      return a.fail(0, "Unit of measure " + a.str(2) + " does not exist.");
+    }
+    a.set(1, uomClass);
+    return Sql.OK;
+  }
 }

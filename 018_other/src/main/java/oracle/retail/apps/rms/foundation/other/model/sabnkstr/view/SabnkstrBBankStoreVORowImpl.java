@@ -365,7 +365,7 @@ public class SabnkstrBBankStoreVORowImpl extends RmsFoundationOtherViewRowImpl {
         // null. Any other return value, including nonzero codes other than 0, is taken as success.
         if (checkReturnOk.equals(ERROR)) {
             ExceptionsAM am =
-                (ExceptionsAM)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationHierarchyAM.ExceptionsAM");
+                (ExceptionsAM)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationOtherAM.ExceptionsAM");
             am.raiseValidationException(ErrorType.RTK_ERROR,
                                         (String)sqlInOutErrorMessage.getValue(), null, null);
         } else {
@@ -407,7 +407,7 @@ public class SabnkstrBBankStoreVORowImpl extends RmsFoundationOtherViewRowImpl {
         // ExceptionsAM, and the description stays null.
         if (checkReturnOk.equals(ERROR)) {
             ExceptionsAM am =
-                (ExceptionsAM)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationHierarchyAM.ExceptionsAM");
+                (ExceptionsAM)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationOtherAM.ExceptionsAM");
             am.raiseValidationException(ErrorType.RTK_ERROR,
                                         (String)sqlInOutErrorMessage.getValue(), null, null);
         } else {

@@ -115,7 +115,7 @@ INSERT INTO CODE_DETAIL VALUES ('OHLB', 'CO', 'Company', 1), ('OHLB', 'CH', 'Cha
   ('OHLB', 'RE', 'Region', 4), ('OHLB', 'DI', 'District', 5);
 INSERT INTO CODE_DETAIL VALUES ('MHLB', 'DV', 'Division', 1), ('MHLB', 'GR', 'Group', 2), ('MHLB', 'DE', 'Department', 3),
   ('MHLB', 'CL', 'Class', 4), ('MHLB', 'SC', 'Subclass', 5);
-INSERT INTO CODE_DETAIL VALUES ('BKAT', 'C', 'Checking', 1), ('BKAT', 'S', 'Savings', 2);
+INSERT INTO CODE_DETAIL VALUES ('SABA', 'C', 'Checking', 1), ('SABA', 'S', 'Savings', 2);
 INSERT INTO CODE_DETAIL VALUES ('EXPT', 'Z', 'Zone', 1), ('EXPT', 'C', 'Country', 2);
 INSERT INTO CODE_DETAIL VALUES ('CBAS', 'V', 'Value', 1), ('CBAS', 'S', 'Specific', 2);
 INSERT INTO CODE_DETAIL VALUES ('LABL', 'NOMF1', 'Nomination Flag 1', 1), ('LABL', 'NOMF2', 'Nomination Flag 2', 2),
@@ -144,7 +144,7 @@ INSERT INTO ELC_COMP VALUES ('FRTZ', 'Freight by Zone', 'E', 'Z', NULL, NULL, NU
   'N', '+', 'N', 'N', 'N');
 INSERT INTO ELC_COMP VALUES ('AGCOMM', 'Agent Commission', 'E', 'C', NULL, 'US', 'CVBFOB', 3, 'V', 'S', 2, 'USD', NULL, NULL,
   'N', '+', 'N', 'N', 'N');
-INSERT INTO ELC_COMP VALUES ('INSUR', 'Insurance', 'E', 'Z', NULL, NULL, 'CVBX', 1, 'V', 'S', 3, 'USD', NULL, NULL,
+INSERT INTO ELC_COMP VALUES ('INSUR', 'Insurance', 'E', 'Z', NULL, NULL, 'CVBFOB', 1, 'V', 'S', 3, 'USD', NULL, NULL,
   'N', '+', 'N', 'N', 'N');
 CREATE TABLE CVB_HEAD (CVB_CODE VARCHAR2(6) PRIMARY KEY, CVB_DESC VARCHAR2(250) NOT NULL);
 INSERT INTO CVB_HEAD VALUES ('CVBFOB', 'Free on Board');

@@ -98,7 +98,7 @@ public class SabnkstrBBankStoreVOImpl extends RmsFoundationOtherViewObjectImpl i
             SQLParam sqlStoreName = new SQLParam(null, ParamType.INOUT,
                                                  Types.VARCHAR);
             SQLParam sqlValide = new SQLParam(null, ParamType.INOUT,
-                                              Types.NUMERIC);
+                                              Types.INTEGER);
             Integer ERROR = 0;
             // The parameters are passed in the order the stored function expects them: error
             // message, valid flag, store name, store id.

@@ -37,7 +37,7 @@ public final class CURRENCY_WRP {
 
   /**
    * CONVERT(O_ERROR_MESSAGE, I_VALUE, I_CURRENCY_IN, I_CURRENCY_OUT, O_VALUE, I_COST_RETAIL_IND, I_EFFECTIVE_DATE,
-   * I_EXCHANGE_TYPE): the value in the other currency, through the latest rates of CURRENCY_RATES (units of the
+   * I_EXCHANGE_TYPE): the value in the other currency, through the rates of CURRENCY_RATES (units of the
    * currency per unit of the primary currency).
    */
   public static Object CONVERT(Args a) throws SQLException {
@@ -56,7 +56,6 @@ public final class CURRENCY_WRP {
   }
 
   private static BigDecimal rate(Args a, String currency) throws SQLException {
-    return (BigDecimal) Sql.value(a.connection(), "SELECT EXCHANGE_RATE FROM CURRENCY_RATES WHERE CURRENCY_CODE = ?"
-                                  + " ORDER BY EFFECTIVE_DATE DESC", currency);
+    return (BigDecimal) Sql.value(a.connection(), "SELECT EXCHANGE_RATE FROM CURRENCY_RATES WHERE CURRENCY_CODE = ?", currency);
   }
 }

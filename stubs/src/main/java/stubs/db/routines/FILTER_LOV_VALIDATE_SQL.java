@@ -39,4 +39,41 @@ public final class FILTER_LOV_VALIDATE_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /**
+   * VALIDATE_LOCATION_TYPE(O_MESSAGE, O_VALID, O_VALUE_DESC, IO_SECOND_VALUE, I_LOC_TYPE, I_VALUE): whether the value names a
+   * location of the type (S store, W warehouse, D district, R region, A area, LL location list), with its name.
+   */
+  public static Object VALIDATE_LOCATION_TYPE(Args a) throws SQLException {
+    String query;
+    switch (a.str(4) == null ? "" : a.str(4)) {
+    case "S": query = "SELECT STORE_NAME FROM STORE WHERE STORE = ?"; break;
+    case "W": query = "SELECT WH_NAME FROM WH WHERE WH = ?"; break;
+    case "D": query = "SELECT DISTRICT_NAME FROM DISTRICT WHERE DISTRICT = ?"; break;
+    case "R": query = "SELECT REGION_NAME FROM REGION WHERE REGION = ?"; break;
+    case "A": query = "SELECT AREA_NAME FROM AREA WHERE AREA = ?"; break;
+    case "LL": query = "SELECT LOC_LIST_DESC FROM LOC_LIST_HEAD WHERE LOC_LIST = ?"; break;
+    default:
+      a.set(0, "Location type " + a.str(4) + " is not known.");
+      return Boolean.FALSE;
+    }
+    Object desc = Sql.value(a.connection(), query, a.num(5));
+    a.set(1, desc != null);
+    a.set(2, desc);
+    if (desc == null) {
+      a.set(0, "Location " + a.str(5) + " of type " + a.str(4) + " does not exist.");
+    }
+    return Boolean.TRUE;
+  }
+
+  /** VALIDATE_TICKET_TYPE_HEAD(O_ERROR_MESSAGE, O_VALID, O_TICKET_TYPE_DESC, I_TICKET_TYPE_ID). */
+  public static Object VALIDATE_TICKET_TYPE_HEAD(Args a) throws SQLException {
+    Object desc = Sql.value(a.connection(), "SELECT TICKET_TYPE_DESC FROM TICKET_TYPE_HEAD WHERE TICKET_TYPE_ID = ?", a.str(3));
+    a.set(1, desc != null);
+    a.set(2, desc);
+    if (desc == null) {
+      a.set(0, "Ticket type " + a.str(3) + " does not exist.");
+    }
+    return Boolean.TRUE;
+  }
 }

@@ -30,4 +30,16 @@ public final class Functions {
   public static Object NLS_CHARSET_ID(Args a) throws SQLException {
     return Sql.value(a.connection(), "SELECT ID FROM NLS_CHARSETS WHERE NAME = UPPER(?)", a.str(0));
   }
+
+  /**
+   * POS_NEXT_GENERATED_NUMBER_WRP(O_ERROR_MESSAGE, O_NUMBER, I_CALLING_SCREEN): the next number of a POS configuration
+   * (a coupon or a product restriction), from the sequence they share.
+   */
+  public static Object POS_NEXT_GENERATED_NUMBER_WRP(Args a) throws SQLException {
+    if (!"COUP".equals(a.str(2)) && !"PRES".equals(a.str(2))) {
+      return a.fail(0, "No POS configuration numbers for screen " + a.str(2) + ".");
+    }
+    a.set(1, Sql.value(a.connection(), "SELECT POS_CONFIG_SEQ.NEXTVAL FROM DUAL"));
+    return Sql.OK;
+  }
 }

@@ -25,4 +25,12 @@ public final class ORDER_ITEM_ATTRIB_SQL {
                        + " WHERE H.ORDER_NO = ? AND H.ITEM = ? AND H.WH = ?", a.num(2), a.str(3), a.num(4)));
     return Boolean.TRUE;
   }
+
+  /** GET_ORIGIN_COUNTRY(O_ERROR_MESSAGE, O_EXISTS, O_ORIGIN_COUNTRY_ID, I_ORDER_NO, I_ITEM): the item's country of origin on the order. */
+  public static Object GET_ORIGIN_COUNTRY(Args a) throws SQLException {
+    Object country = Sql.value(a.connection(), "SELECT ORIGIN_COUNTRY_ID FROM ORDSKU WHERE ORDER_NO = ? AND ITEM = ?", a.num(3), a.str(4));
+    a.set(1, country != null);
+    a.set(2, country);
+    return Boolean.TRUE;
+  }
 }

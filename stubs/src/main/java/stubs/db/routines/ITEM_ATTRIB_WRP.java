@@ -1,0 +1,33 @@
+// Stand-in for outside code (the database package ITEM_ATTRIB_WRP): item attributes read from the stand-in tables.
+package stubs.db.routines;
+
+import java.sql.SQLException;
+import java.util.Map;
+
+import stubs.db.Args;
+import stubs.db.Sql;
+
+/** Each function returns 1, or 0 with O_ERROR_MESSAGE (argument 0) set. */
+public final class ITEM_ATTRIB_WRP {
+  private ITEM_ATTRIB_WRP() {
+  }
+
+  /** GET_LEVELS(O_ERROR_MESSAGE, O_ITEM_LEVEL, O_TRAN_LEVEL, I_ITEM). */
+  public static Object GET_LEVELS(Args a) throws SQLException {
+    Map<String, Object> item = Sql.row(a.connection(), "SELECT ITEM_LEVEL, TRAN_LEVEL FROM ITEM_MASTER WHERE ITEM = ?", a.str(3));
+    if (item == null) {
+      return a.fail(0, "Item " + a.str(3) + " does not exist.");
+    }
+    a.set(1, item.get("ITEM_LEVEL"));
+    a.set(2, item.get("TRAN_LEVEL"));
+    return Sql.OK;
+  }
+
+  /** GET_PRIMARY_REF_ITEM(O_ERROR_MESSAGE, O_REF_ITEM, O_EXISTS, I_ITEM): the first reference item below the item, 1 in O_EXISTS when there is one. */
+  public static Object GET_PRIMARY_REF_ITEM(Args a) throws SQLException {
+    Object ref = Sql.value(a.connection(), "SELECT MIN(ITEM) FROM ITEM_MASTER WHERE ITEM_PARENT = ? AND ITEM_LEVEL > TRAN_LEVEL", a.str(3));
+    a.set(1, ref);
+    a.set(2, ref == null ? 0 : 1);
+    return Sql.OK;
+  }
+}

@@ -1,19 +1,27 @@
-// Stand-in for outside code (the database package LANGUAGE_SQL): code descriptions read from the stand-in tables.
+// Stand-in for outside code (the database package LANGUAGE_SQL): languages of the stand-in tables.
 package stubs.db.routines;
 
-import java.math.BigDecimal;
 import java.sql.SQLException;
-import java.util.Map;
 
 import stubs.db.Args;
 import stubs.db.Sql;
 
-/** Each function returns TRUE, or FALSE with O_ERROR_MESSAGE (argument 0) set. */
 public final class LANGUAGE_SQL {
   private LANGUAGE_SQL() {
   }
 
-  /** GET_CODE_DESC(O_ERROR_MESSAGE, I_CODE_TYPE, I_CODE, O_CODE_DESC). */
+  /** GET_USER_LANGUAGE(): the session user's language, else the data integration language of the system options. */
+  public static Object GET_USER_LANGUAGE(Args a) throws SQLException {
+    Object lang = Sql.value(a.connection(), "SELECT LANG FROM USER_ATTRIB WHERE USER_ID = USER");
+    return lang != null ? lang : GET_PRIMARY_LANGUAGE(a);
+  }
+
+  /** GET_PRIMARY_LANGUAGE(): the data integration language of the system options. */
+  public static Object GET_PRIMARY_LANGUAGE(Args a) throws SQLException {
+    return Sql.value(a.connection(), "SELECT DATA_INTEGRATION_LANG FROM SYSTEM_OPTIONS");
+  }
+
+  /** GET_CODE_DESC(O_ERROR_MESSAGE, I_CODE_TYPE, I_CODE, O_CODE_DESC): TRUE, or FALSE with the message for an unknown code. */
   public static Object GET_CODE_DESC(Args a) throws SQLException {
     Object desc = Sql.value(a.connection(), "SELECT CODE_DESC FROM CODE_DETAIL WHERE CODE_TYPE = ? AND CODE = ?", a.str(1), a.str(2));
     if (desc == null) {

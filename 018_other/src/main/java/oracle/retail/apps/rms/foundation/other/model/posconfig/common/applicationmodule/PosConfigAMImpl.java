@@ -82,11 +82,9 @@ public class PosConfigAMImpl extends RmsFoundationOtherApplicationModuleImpl imp
 
             rs = ps.executeQuery();
 
-            // max(seq_no) + 1 is SQL NULL when the configuration has no criteria rows yet, and
-            // getInt returns 0 for SQL NULL. So an empty configuration gives 0 here, not the
-            // default of 1. The default of 1 is kept only when the query fails with an
-            // SQLException.
-            if (rs.next())
+            // max(seq_no) + 1 is SQL NULL when the configuration has no criteria rows yet; the
+            // default of 1 then stands.
+            if (rs.next() && rs.getObject(1) != null)
                 nextSeqNo = rs.getInt(1);
 
 

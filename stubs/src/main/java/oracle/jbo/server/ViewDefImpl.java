@@ -23,7 +23,9 @@ import oracle.jbo.mom.DefinitionManager;
  * Definition of a view object, read from the project resource {@code <full name as path>.xml}:
  * {@code <ViewObject ComponentClass="..." RowClass="..."><SQLQuery>select ...</SQLQuery>
  * <ViewAttribute Name="..." AliasName="COLUMN" Type="java class" PrimaryKey="true"/>
- * <Variable Name="..."/><ViewCriteria Name="...">where-clause</ViewCriteria></ViewObject>}.
+ * <Variable Name="..."/><ViewCriteria Name="...">where-clause</ViewCriteria></ViewObject>}. Without SQLQuery, a
+ * {@code Where="..."} on the root restricts the query made over the entity usage, and {@code IsQueriable="false"}
+ * keeps an attribute out of it (an attribute of the row only).
  * An {@code <EntityUsage Name="alias" Entity="entity full name"/>} and a {@code ResourceBundle="bundle"}
  * attribute may be given too, and a {@code <ViewAccessor Name="attribute" ViewObjectName="view full name">
  * <Bind Variable="..." Attribute="..."/></ViewAccessor>} whose row set is the value of the row attribute of
@@ -46,6 +48,7 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
     private VariableValueManager variableManager;
     private String resourceBundle;
     private String selectClause;
+    private String where;
     private int bindingStyle;
     private short fetchSize;
 
@@ -78,6 +81,7 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
             if (DefXml.attr(root, "RowClass") != null) {
                 def.rowClass = DefXml.attr(root, "RowClass");
             }
+            def.where = DefXml.attr(root, "Where");
             for (Element e : DefXml.children(root, "SQLQuery")) {
                 def.query = e.getTextContent().trim();
             }
@@ -85,7 +89,8 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
                 String name = e.getAttribute("Name");
                 String alias = DefXml.attr(e, "AliasName");
                 def.attributes.add(new String[] { name, alias == null ? name : alias, DefXml.attr(e, "Type"),
-                                                  String.valueOf("true".equals(e.getAttribute("PrimaryKey"))) });
+                                                  String.valueOf("true".equals(e.getAttribute("PrimaryKey"))),
+                                                  String.valueOf(!"false".equals(e.getAttribute("IsQueriable"))) });
             }
             for (Element e : DefXml.children(root, "EntityUsage")) {
                 def.entityUsages.add(new EntityReference(e.getAttribute("Name"), e.getAttribute("Entity")));
@@ -155,13 +160,18 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
                 }
             }
             return select.length() == 0 ? null
-                : select + " FROM " + usage.getEntityDef().getSource() + " " + usage.getName();
+                : select + " FROM " + usage.getEntityDef().getSource() + " " + usage.getName() + (where == null ? "" : " WHERE " + where);
         }
         return query;
     }
 
     public void setQuery(String query) {
         this.query = query;
+    }
+
+    /** The where clause of the query made over the entity usage ({@code Where="..."}), or null. */
+    String getWhere() {
+        return where;
     }
 
     /** Whether the query is the one made over the entity usage. */
@@ -213,6 +223,9 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
             }
             attributeDefs.add(new ViewAttributeDefImpl(attr[0], attributeDefs.size(), type, attr[1],
                                                        "true".equals(attr[3]), this));
+            if (attr.length > 4 && "false".equals(attr[4])) {
+                attributeDefs.get(attributeDefs.size() - 1).setSelected(false);
+            }
         }
         return attributeDefs;
     }

@@ -215,7 +215,8 @@ public class ViewObjectImpl implements ViewObject {
         }
         if (whereClause != null) {
             sql = definition != null && query == null && definition.hasEntityQuery()
-                ? sql + " WHERE " + whereClause : "SELECT * FROM (" + sql + ") QRSLT WHERE (" + whereClause + ")";
+                ? sql + (definition.getWhere() == null ? " WHERE " : " AND ") + "(" + whereClause + ")"
+                : "SELECT * FROM (" + sql + ") QRSLT WHERE (" + whereClause + ")";
         }
         for (ViewCriteria criteria : appliedCriteria) {
             sql = "SELECT * FROM (" + sql + ") QRSLT WHERE (" + criteria.getWhereClause() + ")";

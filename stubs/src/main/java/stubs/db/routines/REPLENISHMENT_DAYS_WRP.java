@@ -13,14 +13,17 @@ public final class REPLENISHMENT_DAYS_WRP {
   private REPLENISHMENT_DAYS_WRP() {
   }
 
-  /** INSERT_DAY_SUPP(O_ERROR_MESSAGE, I_SUP_DEPT_SEQ_NO, I_SUNDAY_IND ... I_SATURDAY_IND): the days marked Y (1 = Sunday). */
+  /**
+   * INSERT_DAY_SUPP(O_ERROR_MESSAGE, I_SUP_DEPT_SEQ_NO, I_SUNDAY_IND ... I_SATURDAY_IND): the days marked Y,
+   * kept as SUP_REPL_DAY.WEEKDAY 1 (Monday) to 7 (Sunday).
+   */
   public static Object INSERT_DAY_SUPP(Args a) throws SQLException {
     if (Sql.value(a.connection(), "SELECT SUP_DEPT_SEQ_NO FROM SUP_INV_MGMT WHERE SUP_DEPT_SEQ_NO = ?", a.num(1)) == null) {
       return a.fail(0, "Supplier inventory management record " + a.str(1) + " does not exist.");
     }
     for (int day = 1; day <= 7; day++) {
       if ("Y".equals(a.str(day + 1))) {
-        Sql.update(a.connection(), "MERGE INTO SUP_REPL_DAY KEY (SUP_DEPT_SEQ_NO, WEEKDAY) VALUES (?, ?)", a.num(1), day);
+        Sql.update(a.connection(), "MERGE INTO SUP_REPL_DAY KEY (SUP_DEPT_SEQ_NO, WEEKDAY) VALUES (?, ?)", a.num(1), day == 1 ? 7 : day - 1);
       }
     }
     return Sql.OK;

@@ -11,6 +11,8 @@ import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.server.ViewObjectImpl;
+import oracle.retail.apps.rms.foundation.hierarchy.model.view.supivmgt.SupInvMgmtVOImpl;
+import oracle.retail.apps.rms.foundation.hierarchy.model.view.supivmgt.SupInvMgmtVORowImpl;
 
 import org.junit.Test;
 
@@ -78,6 +80,13 @@ public class FoundationHierarchyAMImplTest {
     @Test
     public void supplierAttributesComeFromTheSupplier() {
         FoundationHierarchyAMImpl am = open();
+        SupInvMgmtVOImpl inv = am.getSupInvMgmtVO();
+        assertEquals(true, inv.callInvMgmtExist(new BigDecimal(500), 10, new BigDecimal(2221)));
+        assertEquals(false, inv.callInvMgmtExist(new BigDecimal(600), 10, null));
+        inv.setbindSupplier(new BigDecimal(500));
+        inv.executeQuery();
+        assertEquals(2, inv.getRowCount());
+        assertEquals(2, ((SupInvMgmtVORowImpl) inv.first()).getAssociatedReplDays().getRowCount());
         assertEquals(true, am.checkSupplierSitesExists(new BigDecimal(500)));
         assertEquals(false, am.checkSupplierSitesExists(new BigDecimal(600)));
         assertEquals("Shirt Works Ltd", am.getSupplierDesc(600L));

@@ -25,6 +25,7 @@ import javax.ws.rs.core.SecurityContext;
 import com.oracle.retail.rms.integration.services.itemmanagementservice.v1.ItemManagementBean;
 import com.sun.net.httpserver.HttpServer;
 
+import org.apache.cxf.jaxws.context.WrappedMessageContext;
 import org.apache.cxf.message.Message;
 import org.apache.cxf.phase.AbstractPhaseInterceptor;
 import org.apache.cxf.phase.Phase;
@@ -172,10 +173,15 @@ public final class Server {
         }
     }
 
-    /** Puts the request URL into each SOAP message under the property name of the servlet transport of JAX-WS. */
+    /**
+     * Puts the request URL into each SOAP message under the property name of the servlet transport of
+     * JAX-WS, just before the call. The container's message context also lists each property under its
+     * JAX-WS name while counting it once; ServiceOpContextMapper reads as many keys as the context
+     * counts, so each such property is put under its JAX-WS name as well, for the count to cover them.
+     */
     static final class RequestUrl extends AbstractPhaseInterceptor<Message> {
         RequestUrl() {
-            super(Phase.RECEIVE);
+            super(Phase.PRE_INVOKE);
         }
 
         @Override
@@ -183,6 +189,12 @@ public final class Server {
             Object url = message.get(Message.REQUEST_URL);
             if (url != null) {
                 message.put("com.sun.xml.ws.transport.http.servlet.requestURL", url.toString());
+            }
+            WrappedMessageContext context = new WrappedMessageContext(message);
+            for (String name : context.keySet()) {
+                if (!message.containsKey(name)) {
+                    message.put(name, context.get(name));
+                }
             }
         }
     }

@@ -139,7 +139,7 @@ public class SoapServicesTest {
                 }
             }
         }
-        assertTrue(uris.toString(), uris.toString().contains("/ItemManagementBean/ItemManagementService"));
+        assertTrue(uris.toString(), uris.toString().contains(url("ItemManagement")));
     }
 
     @Test

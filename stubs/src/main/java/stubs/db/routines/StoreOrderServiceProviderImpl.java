@@ -46,6 +46,13 @@ public final class StoreOrderServiceProviderImpl {
     return order;
   }
 
+  /** Reserves (sign 1) or frees (sign -1) the transfer's quantities at its source, as an approved transfer holds them. */
+  private static void reserve(Connection c, Map<String, Object> transfer, int sign) throws SQLException {
+    Sql.update(c, "UPDATE ITEM_LOC_SOH S SET TSF_RESERVED_QTY = GREATEST(TSF_RESERVED_QTY + ? * (SELECT SUM(TSF_QTY) FROM TSFDETAIL D"
+        + " WHERE D.TSF_NO = ? AND D.ITEM = S.ITEM), 0) WHERE LOC = ? AND ITEM IN (SELECT ITEM FROM TSFDETAIL WHERE TSF_NO = ?)",
+        sign, transfer.get("TSF_NO"), transfer.get("FROM_LOC"), transfer.get("TSF_NO"));
+  }
+
   /** deleteLocPOTsfDesc(ctx, LocPOTsfDesc, status, InvocationSuccess): removes the order (ORDER_ID); an approved transfer frees what it reserved. */
   public static Object deleteLocPOTsfDesc(Args a) throws SQLException {
     Connection c = a.connection();
@@ -58,9 +65,7 @@ public final class StoreOrderServiceProviderImpl {
         }
       } else {
         if ("A".equals(order.get("STATUS"))) {
-          Sql.update(c, "UPDATE ITEM_LOC_SOH S SET TSF_RESERVED_QTY = TSF_RESERVED_QTY - (SELECT SUM(TSF_QTY) FROM TSFDETAIL D"
-              + " WHERE D.TSF_NO = ? AND D.ITEM = S.ITEM) WHERE LOC = ? AND ITEM IN (SELECT ITEM FROM TSFDETAIL WHERE TSF_NO = ?)",
-              id, order.get("FROM_LOC"), id);
+          reserve(c, order, -1);
         }
         Sql.update(c, "DELETE FROM TSFDETAIL WHERE TSF_NO = ?", id);
         Sql.update(c, "DELETE FROM TSFHEAD WHERE TSF_NO = ?", id);
@@ -73,7 +78,8 @@ public final class StoreOrderServiceProviderImpl {
 
   /**
    * modifyLocPOTsfDesc(ctx, LocPOTsfDesc, status, InvocationSuccess): the head's dates, status and
-   * comments that are given (a transfer's delivery date is NOT_BEFORE_DATE).
+   * comments that are given (a transfer's delivery date is NOT_BEFORE_DATE); a transfer reserves its
+   * quantities when it becomes approved ('A') and frees them when it stops being so.
    */
   public static Object modifyLocPOTsfDesc(Args a) throws SQLException {
     Connection c = a.connection();
@@ -86,11 +92,15 @@ public final class StoreOrderServiceProviderImpl {
       values.put("NOT_BEFORE_DATE", desc.get("NOT_BEFORE_DATE"));
       values.put("DELIVERY_DATE", desc.get("NOT_BEFORE_DATE"));
       values.put("NOT_AFTER_DATE", desc.get("NOT_AFTER_DATE"));
-      if (order(c, id).containsKey("ORDER_NO")) {
+      Map<String, Object> order = order(c, id);
+      if (order.containsKey("ORDER_NO")) {
         ServiceProviders.update(c, "ORDHEAD", new String[] { "STATUS", "COMMENT_DESC", "NOT_BEFORE_DATE", "NOT_AFTER_DATE" }, values,
             "ORDER_NO = ?", id);
       } else {
         ServiceProviders.update(c, "TSFHEAD", new String[] { "STATUS", "COMMENT_DESC", "DELIVERY_DATE" }, values, "TSF_NO = ?", id);
+        if (values.get("STATUS") != null && "A".equals(order.get("STATUS")) != "A".equals(values.get("STATUS"))) {
+          reserve(c, order, "A".equals(values.get("STATUS")) ? 1 : -1);
+        }
       }
     } catch (ServiceProviders.Fault f) {
       return ServiceProviders.failure(a, f);
@@ -187,7 +197,8 @@ public final class StoreOrderServiceProviderImpl {
 
   /**
    * Runs the work on each line (LOCPOTSFDTL) of the order ORDER_ID; a line's LINE_LOC is the LOC it
-   * gives, its LOC that or the order's. Only a create takes items not yet on the order.
+   * gives, its LOC that or the order's. Only a create takes items not yet on the order. An approved
+   * transfer's reservation follows its lines.
    */
   private static Object details(Args a, String done, LineWork work) throws SQLException {
     Connection c = a.connection();
@@ -209,7 +220,19 @@ public final class StoreOrderServiceProviderImpl {
         if (!"created".equals(done) && Sql.value(c, LINES + " WHERE ORDER_ID = ? AND ITEM = ?", id, d.get("ITEM")) == null) {
           throw new ServiceProviders.Fault(ServiceProviders.INVALID, "Item " + d.get("ITEM") + " is not on store order " + id + ".");
         }
-        work.run(c, order, d);
+      }
+      boolean approvedTransfer = order.containsKey("TSF_NO") && "A".equals(order.get("STATUS"));
+      if (approvedTransfer) {
+        reserve(c, order, -1);
+      }
+      try {
+        for (Map<String, Object> d : lines) {
+          work.run(c, order, d);
+        }
+      } finally {
+        if (approvedTransfer) {
+          reserve(c, order, 1);
+        }
       }
     } catch (ServiceProviders.Fault f) {
       return ServiceProviders.failure(a, f);

@@ -40,4 +40,15 @@ public final class ITEMLIST_ATTRIB_SQL {
   public static Object GET_DEPOSIT_ITEM_COUNT(Args a) throws SQLException {
     return count(a, " AND I.DEPOSIT_ITEM_TYPE = ?", a.str(2));
   }
+
+  /** GET_NAME(O_ERROR_MESSAGE, I_ITEMLIST, O_LIST_NAME): the item list's description. */
+  public static Object GET_NAME(Args a) throws SQLException {
+    Object name = Sql.value(a.connection(), "SELECT SKULIST_DESC FROM SKULIST_HEAD WHERE SKULIST = ?", a.num(1));
+    if (name == null) {
+      a.set(0, "INV_SKULIST");
+      return Boolean.FALSE;
+    }
+    a.set(2, name);
+    return Boolean.TRUE;
+  }
 }

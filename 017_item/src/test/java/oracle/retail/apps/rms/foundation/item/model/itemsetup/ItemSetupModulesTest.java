@@ -1,0 +1,48 @@
+package oracle.retail.apps.rms.foundation.item.model.itemsetup;
+
+import static org.junit.Assert.assertEquals;
+
+import java.math.BigDecimal;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.client.Configuration;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.pack.component.lookup.applicationmodule.MaintainPackByCompAMImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.pack.component.view.MaintainPacksByCompVOImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.seasons.applicationmodule.McseasonAMImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.substituteitem.applicationmodule.SubstitmAMImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.vat.applicationmodule.McvatratAMImpl;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The item setup area's own modules, each from its configuration, on the database stand-in. */
+public class ItemSetupModulesTest {
+    private static final String M = "oracle.retail.apps.rms.foundation.item.model.itemsetup.";
+
+    @BeforeClass
+    public static void database() {
+        System.setProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/item017m");
+    }
+
+    private static ApplicationModule open(String module) {
+        return Configuration.createRootApplicationModule(M + module, module.substring(module.lastIndexOf('.') + 1) + "Local");
+    }
+
+    @Test
+    public void seasonAndVatMassChangesStartOnTheirItemList() {
+        McseasonAMImpl seasons = (McseasonAMImpl) open("seasons.applicationmodule.McseasonAM");
+        seasons.McseasonStartup(BigDecimal.ONE, null);
+        assertEquals("Pasta", seasons.getHeadVORow().getTiItemlistDesc());
+        McvatratAMImpl vat = (McvatratAMImpl) open("vat.applicationmodule.McvatratAM");
+        vat.McvatratStartup(BigDecimal.ONE);
+        assertEquals(BigDecimal.ONE, vat.getMcvatratSessionVORow().getPmSkulist());
+    }
+
+    @Test
+    public void substitutesStartForAnItemAndPacksAreFoundByComponent() throws Exception {
+        SubstitmAMImpl subs = (SubstitmAMImpl) open("substituteitem.applicationmodule.SubstitmAM");
+        assertEquals("M", subs.SubstitmStartup("EDIT", "100000001", "Spaghetti 500g", null));
+        MaintainPackByCompAMImpl packs = (MaintainPackByCompAMImpl) open("pack.component.lookup.applicationmodule.MaintainPackByCompAM");
+        packs.getMaintainPacksByCompHead1().executeQuery();
+    }
+}

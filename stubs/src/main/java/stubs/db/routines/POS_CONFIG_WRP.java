@@ -1,7 +1,6 @@
 // Stand-in for outside code (the database package POS_CONFIG_WRP): merchandise criteria of POS configurations on the stand-in tables.
 package stubs.db.routines;
 
-import java.math.BigDecimal;
 import java.sql.SQLException;
 
 import stubs.db.Args;
@@ -58,9 +57,9 @@ public final class POS_CONFIG_WRP {
    */
   public static Object POSMCRIT_FILTER_LIST(Args a) throws SQLException {
     Object security = Sql.value(a.connection(), "SELECT DATA_LEVEL_SECURITY_IND FROM SECURITY_CONFIG_OPTIONS");
-    BigDecimal visible = (BigDecimal) Sql.value(a.connection(), "SELECT COUNT(*) FROM (" + ITEMS + ") v WHERE v.ITEM IN"
+    Number visible = (Number) Sql.value(a.connection(), "SELECT COUNT(*) FROM (" + ITEMS + ") v WHERE v.ITEM IN"
                                                 + " (SELECT ITEM FROM ITEM_MASTER WHERE DEPT IN (SELECT DEPT FROM DEPS))", a.num(3), a.str(4));
-    boolean partial = "Y".equals(security) && a.num(2) != null && visible.compareTo(a.num(2)) < 0;
+    boolean partial = "Y".equals(security) && a.num(2) != null && visible.longValue() < a.num(2).longValue();
     a.set(1, partial ? "Y" : "N");
     return Sql.OK;
   }

@@ -175,8 +175,12 @@ public class ViewObjectImpl implements ViewObject {
         rows.clear();
         defaultIterator.position = -1;
         executeQueryForCollection(rowSet, null, 0);
+        // A view object that keeps its fetch state in a map of its own has moved to its first row in
+        // executeQueryForCollection: its rows are taken from there until its fetch is complete.
+        boolean positioned = getUserDataForCollection(rowSet) instanceof java.util.Map && !rowSet.isFetchComplete();
         try {
-            while (hasNextForCollection(rowSet)) {
+            while (positioned || hasNextForCollection(rowSet)) {
+                positioned = false;
                 Object data = getUserDataForCollection(rowSet);
                 ViewRowImpl row = createInstanceFromResultSet(new QueryCollection(rowSet), data instanceof ResultSet ? (ResultSet) data : null);
                 if (rowMatch == null || rowMatch.rowQualifies(row)) {

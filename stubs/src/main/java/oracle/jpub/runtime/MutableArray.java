@@ -100,17 +100,18 @@ public class MutableArray {
     System.arraycopy(a, 0, e, (int) index - 1, a.length);
   }
 
+  /** The element at the 0-based index (the generated collections' getElement(i), i from 0 to length() - 1). */
   public Object getObjectElement(long index) throws SQLException {
     Object[] e = elements();
-    if (index < 1 || e == null || index > e.length) {
+    if (index < 0 || e == null || index >= e.length) {
       throw new SQLException("Invalid index: " + index + ", length " + length());
     }
-    return e[(int) index - 1];
+    return e[(int) index];
   }
 
-  /** Sets the element at the 1-based index, growing the collection as needed. */
+  /** Sets the element at the 0-based index, growing the collection as needed. */
   public void setObjectElement(Object value, long index) throws SQLException {
-    room((int) index)[(int) index - 1] = value;
+    room((int) index + 1)[(int) index] = value;
   }
 
   /** How many of count elements exist from the 1-based index on. */

@@ -17,6 +17,8 @@ import javax.faces.context.FacesContext;
 import javax.faces.event.FacesEvent;
 import javax.faces.event.ValueChangeEvent;
 
+import oracle.adf.controller.ControllerContext;
+import oracle.adf.controller.TaskFlowId;
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCBindingContainerDef;
@@ -50,7 +52,8 @@ public final class Host {
 
     /**
      * Opens a page: its bindings (by usage id, or by the page definition's simple name) become the current
-     * bindings entry, and the iterators whose view objects have not run their query run it.
+     * bindings entry, its region's task flow (a taskFlow executable) the current task flow, and the iterators
+     * whose view objects have not run their query run it (the first row current).
      */
     public static DCBindingContainer openPage(String pageDef) {
         String id = pageDef;
@@ -65,6 +68,10 @@ public final class Host {
             throw new IllegalArgumentException("No page definition usage " + pageDef + " in the binding registries");
         }
         ctx.setCurrentBindingsEntry(bc);
+        String taskFlow = DCBindingContainerDef.findDefinition(id).getTaskFlowId();
+        if (taskFlow != null) {
+            ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId(TaskFlowId.parse(taskFlow));
+        }
         context().getViewRoot().setViewId(id);
         for (DCIteratorBinding it : bc.getIterBindingList()) {
             if (it.getViewObject() instanceof ViewObjectImpl && !((ViewObjectImpl) it.getViewObject()).isExecuted()) {

@@ -17,6 +17,7 @@ import oracle.adf.model.BindingContext;
 import oracle.adf.model.bc4j.DCJboDataControl;
 import oracle.adfinternal.view.faces.model.binding.FacesCtrlHierBinding;
 import oracle.adfinternal.view.faces.model.binding.FacesCtrlLOVBinding;
+import oracle.adfinternal.view.faces.model.binding.FacesCtrlSearchBinding;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
 import oracle.jbo.ViewObject;
@@ -33,7 +34,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
- * A page definition ({@code <package>/pageDefs/<Screen>PageDef.xml}): executables (iterator) and bindings
+ * A page definition ({@code <package>/pageDefs/<Screen>PageDef.xml}): executables (iterator, searchRegion, taskFlow) and bindings
  * (attributeValues, list, listOfValues, tree, methodAction, action, eventBinding).
  */
 public class DCBindingContainerDef {
@@ -116,6 +117,16 @@ public class DCBindingContainerDef {
         }
     }
 
+    /** The task flow of the page's region (its {@code taskFlow} executable's taskFlowId), or null. */
+    public String getTaskFlowId() {
+        for (Element it : children(root, "executables")) {
+            if ("taskFlow".equals(it.getLocalName())) {
+                return it.getAttribute("taskFlowId");
+            }
+        }
+        return null;
+    }
+
     /** Builds the page's bindings: the iterators first, then the control bindings over them. */
     public DCBindingContainer createBindingContainer(BindingContext context, String name) {
         DCBindingContainer bc = new DCBindingContainer(name);
@@ -131,6 +142,9 @@ public class DCBindingContainerDef {
                     iter.setRangeSize(Integer.parseInt(it.getAttribute("RangeSize")));
                 }
                 bc.addIteratorBinding(iter.getName(), iter);
+            } else if ("searchRegion".equals(it.getLocalName())) {
+                String id = it.getAttribute("id");
+                bc.addControlBinding(id, new FacesCtrlSearchBinding(id, bc.findIteratorBinding(it.getAttribute("Binds"))));
             }
         }
         for (Element b : children(root, "bindings")) {

@@ -56,6 +56,17 @@ public class JUCtrlValueBinding implements AttributeBinding {
         return values;
     }
 
+    /** The UI hints of the first attribute ("#{bindings.X.hints.label}"): its label, in the current locale. */
+    public java.util.Map<String, Object> getHints() {
+        java.util.Map<String, Object> hints = new java.util.HashMap<>();
+        oracle.jbo.AttributeDef def = iteratorBinding == null || iteratorBinding.getViewObject() == null || attributeNames.length == 0
+            ? null : iteratorBinding.getViewObject().findAttributeDef(attributeNames[0]);
+        if (def != null) {
+            hints.put("label", def.getUIHelper().getLabel(null));
+        }
+        return hints;
+    }
+
     /** The value of the first attribute of the current row. */
     public Object getAttributeValue() {
         Row row = getCurrentRow();

@@ -9,9 +9,22 @@ import oracle.adf.view.rich.model.Descriptor;
 import oracle.adf.view.rich.model.QueryDescriptor;
 
 /** The binding of a search form: its query, run on the rows of its iterator binding. */
-public class FacesCtrlSearchBinding {
+public class FacesCtrlSearchBinding implements oracle.binding.ControlBinding {
     private final QueryDescriptor queryDescriptor;
     private final DCIteratorBinding iteratorBinding;
+
+    private String name;
+
+    /** A page definition's search region of that id over the iterator binding. */
+    public FacesCtrlSearchBinding(String name, DCIteratorBinding iteratorBinding) {
+        this((QueryDescriptor) null, iteratorBinding);
+        this.name = name;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
 
     public FacesCtrlSearchBinding(QueryDescriptor queryDescriptor, DCIteratorBinding iteratorBinding) {
         this.queryDescriptor = queryDescriptor;

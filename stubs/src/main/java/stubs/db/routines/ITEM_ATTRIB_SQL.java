@@ -167,4 +167,15 @@ public final class ITEM_ATTRIB_SQL {
     a.set(2, item.get("TRAN_LEVEL"));
     return Boolean.TRUE;
   }
+
+  /** NEXT_EAN(O_ERROR_MESSAGE, O_EAN13): the next free EAN-13 number (the next item number with its check digit). */
+  public static Object NEXT_EAN(Args a) throws SQLException {
+    String ean;
+    do {
+      ean = ITEM_NUMBER_TYPE_SQL.withCheckDigit(String.format("%012d",
+          Long.parseLong(Sql.value(a.connection(), "SELECT NEXT VALUE FOR ITEM_NUMBER_SEQUENCE FROM DUAL").toString())));
+    } while (Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE ITEM = ?", ean) != null);
+    a.set(1, ean);
+    return Boolean.TRUE;
+  }
 }

@@ -12,6 +12,7 @@ import oracle.retail.apps.rms.foundation.item.model.applicationmodule.Foundation
 import oracle.retail.apps.rms.foundation.item.model.common.RmsMessage;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.approvalerror.view.ItemApprovalErrorVOImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.itemmaster.view.ItemMasterVORowImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.search.view.ItemSearchVOImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.common.applicationmodule.ItemMasterParams;
 
 import org.junit.BeforeClass;
@@ -85,6 +86,17 @@ public class ItemSetupAMJobsTest {
         assertEquals("A", ((ItemMasterVORowImpl) am.getItemSetupItemMasterVO().getCurrentRow()).getStatus());
         errors.defaultActivity(item);
         assertNull(errors.first());
+    }
+
+    @Test
+    public void itemsAreFoundByDescriptionAndDepartment() {
+        ItemSearchVOImpl search = am.getItemSearch();
+        search.setApplyViewCriteriaName("ItemSearchVOCriteria");
+        search.setbindItemDesc("oxford");
+        search.setbindDept("20");
+        search.executeQuery();
+        assertEquals(2, search.getRowCount());
+        assertEquals("Apparel", search.first().getAttribute("DeptName"));
     }
 
     /** Opens the item for editing, as the item screen does. */

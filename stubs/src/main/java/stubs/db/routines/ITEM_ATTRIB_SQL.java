@@ -178,4 +178,24 @@ public final class ITEM_ATTRIB_SQL {
     a.set(1, ean);
     return Boolean.TRUE;
   }
+  /** GET_MERCH_HIER(O_ERROR_MESSAGE, I_ITEM, O_DEPT, O_CLASS, O_SUBCLASS): the item's department, class and subclass. */
+  public static Object GET_MERCH_HIER(Args a) throws SQLException {
+    Map<String, Object> item = Sql.row(a.connection(), "SELECT DEPT, CLASS, SUBCLASS FROM ITEM_MASTER WHERE ITEM = ?", a.str(1));
+    if (item == null) {
+      a.set(0, "INV_ITEM");
+      return Boolean.FALSE;
+    }
+    a.set(2, item.get("DEPT"));
+    a.set(3, item.get("CLASS"));
+    a.set(4, item.get("SUBCLASS"));
+    return Boolean.TRUE;
+  }
+
+  /** GET_LEVEL_NAMES(O_ERROR_MESSAGE, O_LEVEL_1_NAME, O_LEVEL_2_NAME, O_LEVEL_3_NAME): what the three item levels are called (code type ILVL). */
+  public static Object GET_LEVEL_NAMES(Args a) throws SQLException {
+    for (int level = 1; level <= 3; level++) {
+      a.set(level, Sql.value(a.connection(), "SELECT CODE_DESC FROM CODE_DETAIL WHERE CODE_TYPE = 'ILVL' AND CODE = ?", String.valueOf(level)));
+    }
+    return Boolean.TRUE;
+  }
 }

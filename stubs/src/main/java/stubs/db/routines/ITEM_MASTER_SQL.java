@@ -29,4 +29,9 @@ public final class ITEM_MASTER_SQL {
     a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_IMAGE WHERE ITEM = ?", a.str(2)) != null);
     return Boolean.TRUE;
   }
+  /** UPDATE_CHECK_UDA_IND(O_ERROR_MESSAGE, I_ITEM[, I_CHECK_UDA_IND]): marks whether the item's UDAs are to be checked (Y when not given). */
+  public static Object UPDATE_CHECK_UDA_IND(Args a) throws SQLException {
+    Sql.update(a.connection(), "UPDATE ITEM_MASTER SET CHECK_UDA_IND = ? WHERE ITEM = ?", a.count() > 2 && a.str(2) != null ? a.str(2) : "Y", a.str(1));
+    return Boolean.TRUE;
+  }
 }

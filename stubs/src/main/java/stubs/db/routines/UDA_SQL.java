@@ -31,4 +31,38 @@ public final class UDA_SQL {
                a.str(1), a.num(2), a.num(3), a.num(4), a.str(1));
     return Boolean.TRUE;
   }
+  /** CHECK_REQUIRED_UDA(O_ERROR_MESSAGE, O_REQUIRED, I_UDA_ID, I_ITEM, I_DEPT, I_CLASS, I_SUBCLASS): the UDA is required for the hierarchy. */
+  public static Object CHECK_REQUIRED_UDA(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM UDA_ITEM_DEFAULTS WHERE UDA_ID = ? AND REQUIRED_IND = 'Y' AND DEPT = ?"
+                       + " AND (CLASS IS NULL OR CLASS = ?) AND (SUBCLASS IS NULL OR SUBCLASS = ?)", a.num(2), a.num(4), a.num(5), a.num(6)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** CHECK_SINGLE_UDA(O_ERROR_MESSAGE, O_EXISTS, I_UDA_ID, I_SEQ_NO, I_ITEM, I_DEPT, I_CLASS, I_SUBCLASS): the item already has a value of the UDA. */
+  public static Object CHECK_SINGLE_UDA(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM UDA_ITEM_LOV WHERE UDA_ID = ? AND ITEM = ? UNION ALL SELECT 1 FROM UDA_ITEM_FF"
+                       + " WHERE UDA_ID = ? AND ITEM = ? UNION ALL SELECT 1 FROM UDA_ITEM_DATE WHERE UDA_ID = ? AND ITEM = ?",
+                       a.num(2), a.str(4), a.num(2), a.str(4), a.num(2), a.str(4)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** VALIDATE_ITEMUDA_MERCH_HIER(O_ERROR_MESSAGE, O_VALID, I_ITEM, I_UDA_ID): the UDA's hierarchy filter (if any) admits the item. */
+  public static Object VALIDATE_ITEMUDA_MERCH_HIER(Args a) throws SQLException {
+    java.util.Map<String, Object> uda = Sql.row(a.connection(), "SELECT U.FILTER_MERCH_ID, U.FILTER_MERCH_ID_CLASS, U.FILTER_MERCH_ID_SUBCLASS,"
+                                                + " IM.DEPT, IM.CLASS, IM.SUBCLASS FROM UDA U, ITEM_MASTER IM WHERE U.UDA_ID = ? AND IM.ITEM = ?", a.num(3), a.str(2));
+    if (uda == null) {
+      a.set(0, "INV_UDA");
+      return Boolean.FALSE;
+    }
+    boolean valid = true;
+    for (String[] level : new String[][] { { "FILTER_MERCH_ID", "DEPT" }, { "FILTER_MERCH_ID_CLASS", "CLASS" }, { "FILTER_MERCH_ID_SUBCLASS", "SUBCLASS" } }) {
+      Object filter = uda.get(level[0]);
+      valid &= filter == null || new java.math.BigDecimal(filter.toString()).compareTo(new java.math.BigDecimal(uda.get(level[1]).toString())) == 0;
+    }
+    a.set(1, valid);
+    if (!valid) {
+      a.set(0, "UDA_NOT_FOR_MERCH_HIER");
+    }
+    return Boolean.TRUE;
+  }
 }

@@ -99,6 +99,30 @@ public class ItemSetupAMJobsTest {
         assertEquals("Apparel", search.first().getAttribute("DeptName"));
     }
 
+    @Test
+    public void anItemTakesItsHierarchysDefaultUdaAndASingleValueUdaOneValue() {
+        String item = open(createItem("Wool Socks", 1));
+        am.itemUdaStartup("EDIT", item);
+        assertEquals(1, am.getUdaItemLov().getRowCount());
+        addUda("UdaItemLov", item, 1, "UdaValue", 2);
+        assertNotNull(am.addUdaItem("UdaItemLov", "Y"));
+        am.getUdaItemLov().getCurrentRow().remove();
+        addUda("UdaItemFf", item, 2, "UdaText", "Hand wash");
+        assertNull(am.addUdaItem("UdaItemFf", "Y"));
+        am.saveItemUdaForm();
+        am.itemUdaStartup("EDIT", item);
+        assertEquals("Hand wash", am.getUdaItemFf().first().getAttribute("UdaText"));
+    }
+
+    private static void addUda(String view, String item, int udaId, String valueAttr, Object value) {
+        oracle.jbo.ViewObject vo = am.findViewObject(view);
+        oracle.jbo.Row r = vo.createRow();
+        r.setAttribute("Item", item);
+        r.setAttribute("UdaId", udaId);
+        r.setAttribute(valueAttr, value);
+        vo.insertRow(r);
+    }
+
     /** Opens the item for editing, as the item screen does. */
     static String open(String item) {
         am.prepareItemMasterSession(item, "EDIT");

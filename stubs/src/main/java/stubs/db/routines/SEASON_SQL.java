@@ -16,4 +16,33 @@ public final class SEASON_SQL {
     a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_SEASONS WHERE ITEM = ?", a.str(2)) != null);
     return Boolean.TRUE;
   }
+  /** NEXT_SEQ_NO(O_ERROR_MESSAGE, O_NEXT_SEQ_NO, I_ITEM): the next sequence number of the item's seasons. */
+  public static Object NEXT_SEQ_NO(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT NVL(MAX(ITEM_SEASON_SEQ_NO), 0) + 1 FROM ITEM_SEASONS WHERE ITEM = ?", a.str(2)));
+    return Boolean.TRUE;
+  }
+
+  /** CHECK_SEASON_EXPIRED(O_ERROR_MESSAGE, O_EXISTS, I_SEASON): Y when the season ended before the business date. */
+  public static Object CHECK_SEASON_EXPIRED(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM SEASONS S, PERIOD P WHERE S.SEASON_ID = ? AND S.END_DATE < P.VDATE", a.num(2)) != null ? "Y" : "N");
+    return Boolean.TRUE;
+  }
+
+  /** CHECK_SEASON_PERIOD(O_ERROR_MESSAGE, O_EXISTS, I_SEASON, I_PHASE): Y when the phase (or, without one, the season) is still running or to come. */
+  public static Object CHECK_SEASON_PERIOD(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM PHASES H, PERIOD P WHERE H.SEASON_ID = ? AND (? IS NULL OR H.PHASE_ID = ?)"
+                       + " AND H.END_DATE >= P.VDATE", a.num(2), a.num(3), a.num(3)) != null ? "Y" : "N");
+    return Boolean.TRUE;
+  }
+
+  /** GET_PHASE_DESC(O_ERROR_MESSAGE, O_PHASE_DESC, I_SEASON_ID, I_PHASE_ID): the phase's description. */
+  public static Object GET_PHASE_DESC(Args a) throws SQLException {
+    Object desc = Sql.value(a.connection(), "SELECT PHASE_DESC FROM PHASES WHERE SEASON_ID = ? AND PHASE_ID = ?", a.num(2), a.num(3));
+    if (desc == null) {
+      a.set(0, "INV_PHASE");
+      return Boolean.FALSE;
+    }
+    a.set(1, desc);
+    return Boolean.TRUE;
+  }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import java.math.BigDecimal;
 import java.sql.Statement;
 import java.util.List;
 
@@ -12,7 +13,9 @@ import oracle.retail.apps.rms.foundation.item.model.applicationmodule.Foundation
 import oracle.retail.apps.rms.foundation.item.model.common.RmsMessage;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.approvalerror.view.ItemApprovalErrorVOImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.itemmaster.view.ItemMasterVORowImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.relateditem.view.RelateditemsHeadVOImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.search.view.ItemSearchVOImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.seasons.view.ItemSeasonsVOImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.common.applicationmodule.ItemMasterParams;
 
 import org.junit.BeforeClass;
@@ -121,6 +124,48 @@ public class ItemSetupAMJobsTest {
         r.setAttribute("UdaId", udaId);
         r.setAttribute(valueAttr, value);
         vo.insertRow(r);
+    }
+
+    @Test
+    public void anItemTakesASeasonPhaseNumberedInTurn() {
+        String item = open(createItem("Beach Towel", 1));
+        ItemSeasonsVOImpl seasons = am.getItemSeasonsVO();
+        seasons.populateInitialValues(item);
+        seasons.createItemSeasons(item);
+        seasons.getCurrentRow().setAttribute("SeasonId", 2);
+        seasons.getCurrentRow().setAttribute("PhaseId", 2);
+        assertEquals("N", seasons.checkSeasonExpried(new BigDecimal(2)));
+        root.getDBTransaction().commit();
+        seasons.populateInitialValues(item);
+        assertEquals("High Summer", seasons.first().getAttribute("PhaseDesc"));
+        assertEquals(Integer.valueOf(1), seasons.first().getAttribute("ItemSeasonSeqNo"));
+    }
+
+    @Test
+    public void anItemIsRelatedToAnotherUnderANumberedRelationship() {
+        String item = open(createItem("Tennis Racket", 1));
+        RelateditemsHeadVOImpl heads = am.getRelateditemsHeadVO1();
+        heads.setbindItem(item);
+        heads.executeQuery();
+        BigDecimal id = heads.getRelationShipIdSeq();
+        oracle.jbo.Row head = heads.createRow();
+        head.setAttribute("RelationshipId", id);
+        head.setAttribute("Item", item);
+        head.setAttribute("RelationshipName", "Goes with");
+        head.setAttribute("RelationshipType", "CRSL");
+        head.setAttribute("MandatoryInd", "N");
+        heads.insertRow(head);
+        oracle.jbo.ViewObject details = am.getRelateditemsDetailVO1();
+        oracle.jbo.Row detail = details.createRow();
+        detail.setAttribute("RelationshipId", id);
+        detail.setAttribute("RelatedItem", "300000001");
+        details.insertRow(detail);
+        root.getDBTransaction().commit();
+        details.setNamedWhereClauseParam("bindBHeadRelationshipId", id);
+        details.executeQuery();
+        assertEquals("Wireless Headphones", details.first().getAttribute("ItemDesc"));
+        heads.executeQuery();
+        assertEquals("Cross Sell", heads.first().getAttribute("RelationshipTypeDesc"));
     }
 
     /** Opens the item for editing, as the item screen does. */

@@ -35,21 +35,31 @@ final class OiReports {
    * session id), then sets the count and the level arguments (1 and 2).
    */
   static void fill(Args a, String report, String table, String select, List<Object> binds) throws SQLException {
-    BigDecimal session = a.num(3);
+    fill(a, report, table, select, binds, 3, 1, 2);
+  }
+
+  /** As fill, with the session id, count and level at the given arguments. */
+  static void fill(Args a, String report, String table, String select, List<Object> binds, int sessionArg, int countArg, int levelArg)
+    throws SQLException {
+    BigDecimal session = a.num(sessionArg);
     Sql.update(a.connection(), "DELETE FROM " + table + " WHERE SESSION_ID = ?", session);
     List<Object> all = new ArrayList<>();
     all.add(session);
     all.addAll(binds);
     Sql.update(a.connection(), "INSERT INTO " + table + " " + select, all.toArray());
-    rate(a, report, table);
+    rate(a, report, table, sessionArg, countArg, levelArg);
   }
 
   /** Sets the count (argument 1) of the session's rows in the table and their level (argument 2). */
   static void rate(Args a, String report, String table) throws SQLException {
+    rate(a, report, table, 3, 1, 2);
+  }
+
+  static void rate(Args a, String report, String table, int sessionArg, int countArg, int levelArg) throws SQLException {
     BigDecimal count = (BigDecimal) Sql.value(a.connection(), "SELECT CAST(COUNT(*) AS NUMBER) FROM " + table
-                                              + " WHERE SESSION_ID = ?", a.num(3));
-    a.set(1, count);
-    a.set(2, level(a, report, count));
+                                              + " WHERE SESSION_ID = ?", a.num(sessionArg));
+    a.set(countArg, count);
+    a.set(levelArg, level(a, report, count));
   }
 
   /** RED from the report's RED_AT rows, YELLOW from its YELLOW_AT rows, else GREEN. */

@@ -28,6 +28,29 @@ public final class RMS_OI_ACTION_STKCOUNT {
       "is processed or not counted", "DELETE FROM STAKE_LOCATION WHERE CYCLE_COUNT = ? AND LOCATION = ?");
   }
 
+  /**
+   * ACCEPT_VALUE_VARIRANCE_RESULTS(O_ERROR_MESSAGE, O_RESULT, I_SESSION_ID, I_CYLCNT_DCS_LOCS): the counted items of each
+   * location and subclass (CYCLE_COUNT, LOCATION, DEPT, CLASS, SUBCLASS) are processed.
+   */
+  public static Object ACCEPT_VALUE_VARIRANCE_RESULTS(Args a) throws SQLException {
+    List<Object> done = new ArrayList<>();
+    List<Map<String, Object>> failed = new ArrayList<>();
+    for (Object element : a.list(3)) {
+      Map<String, Object> key = Sql.attributes((oracle.sql.STRUCT) element);
+      if (Sql.update(a.connection(), "UPDATE STAKE_SKU_LOC SET PROCESSED = 'Y' WHERE CYCLE_COUNT = ? AND LOCATION = ? AND PROCESSED = 'N'"
+        + " AND PHYSICAL_COUNT_QTY IS NOT NULL AND ITEM IN (SELECT ITEM FROM ITEM_MASTER WHERE DEPT = ? AND CLASS = ? AND SUBCLASS = ?)",
+        key.get("CYCLE_COUNT"), key.get("LOCATION"), key.get("DEPT"), key.get("CLASS"), key.get("SUBCLASS")) > 0) {
+        done.add(key);
+      } else {
+        key.put("ERROR_MESSAGE", "Location " + key.get("LOCATION") + " of stock count " + key.get("CYCLE_COUNT")
+                                 + " has no counted, unprocessed items of that subclass.");
+        failed.add(key);
+      }
+    }
+    a.set(1, OiReports.outcome(a, "RMS_OI_CYLCNT_DCS_STATUS_REC", "CYCLE_COUNT", done, failed));
+    return Sql.OK;
+  }
+
   private static Object act(Args a, String update, String why, String then) throws SQLException {
     List<Object> done = new ArrayList<>();
     List<Map<String, Object>> failed = new ArrayList<>();

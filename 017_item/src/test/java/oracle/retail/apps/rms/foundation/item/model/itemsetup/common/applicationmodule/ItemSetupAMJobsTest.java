@@ -168,6 +168,33 @@ public class ItemSetupAMJobsTest {
         assertEquals("Cross Sell", heads.first().getAttribute("RelationshipTypeDesc"));
     }
 
+    @Test
+    public void aSimplePackIsBuiltOncePerQuantityAndTakesTheItemsUdas() {
+        String item = open(createItem("Tube Socks", 1));
+        oracle.jbo.ViewObject packs = am.getMaintainSimplePackVO();
+        packs.setNamedWhereClauseParam("bindItem", item);
+        packs.executeQuery();
+        oracle.jbo.Row r = packs.createRow();
+        r.setAttribute("Item", item);
+        r.setAttribute("PackNo", "P" + item);
+        r.setAttribute("ItemQty", new BigDecimal(3));
+        r.setAttribute("PackDesc", "Tube Socks x3");
+        r.setAttribute("PrimarySupp", new BigDecimal(600));
+        packs.insertRow(r);
+        root.getDBTransaction().commit();
+        assertEquals(Boolean.TRUE, am.checkDuplicateSimplePackQty(item, new BigDecimal(3), "Q" + item));
+        assertEquals(Boolean.FALSE, am.checkDuplicateSimplePackQty(item, new BigDecimal(6), "Q" + item));
+
+        am.buildSimplePack(item, "N", "N", "N", "N", "N", "Y", "N", "N", "N", "N", "N", "USD", "Y", "N", "N");
+        root.getDBTransaction().commit();
+        ItemMasterVORowImpl pack = (ItemMasterVORowImpl) am.getItemSetupItemMasterVO().getCurrentRow();
+        open("P" + item);
+        pack = (ItemMasterVORowImpl) am.getItemSetupItemMasterVO().getCurrentRow();
+        assertEquals("Y", pack.getSimplePackInd());
+        am.itemUdaStartup("EDIT", "P" + item);
+        assertEquals(1, am.getUdaItemLov().getRowCount());
+    }
+
     /** Opens the item for editing, as the item screen does. */
     static String open(String item) {
         am.prepareItemMasterSession(item, "EDIT");

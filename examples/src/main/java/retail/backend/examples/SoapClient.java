@@ -16,6 +16,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.logging.LogFactory;
 import org.glassfish.grizzly.http.server.HttpServer;
+import org.glassfish.grizzly.http.server.NetworkListener;
 import org.glassfish.grizzly.servlet.WebappContext;
 
 /**
@@ -35,7 +36,8 @@ public class SoapClient {
         PayTermDesc desc = port.findPayTermDesc(ref);
         LogFactory.getLog(SoapClient.class).info("findPayTermDesc(01): " + desc.getTermsCode() + " " + desc.getTermsDesc());
 
-        HttpServer web = HttpServer.createSimpleServer(null, "127.0.0.1", 0);
+        HttpServer web = new HttpServer();
+        web.addListener(new NetworkListener("web", "127.0.0.1", 0));
         WebappContext app = new WebappContext("example");
         FilterRegistration filter = app.addFilter("headers", HttpHeaderAppenderServletFilter.class);
         filter.setInitParameter("X-Frame-Options", "DENY");
@@ -48,7 +50,7 @@ public class SoapClient {
         app.deploy(web);
         web.start();
         try {
-            URL page = new URL("http://127.0.0.1:" + web.getListener("grizzly").getPort() + "/");
+            URL page = new URL("http://127.0.0.1:" + web.getListener("web").getPort() + "/");
             System.out.println("header filter: X-Frame-Options: " + ((HttpURLConnection) page.openConnection()).getHeaderField("X-Frame-Options"));
         } finally {
             web.shutdownNow();

@@ -3,7 +3,10 @@ package stubs.db.routines;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import stubs.db.Args;
@@ -116,5 +119,83 @@ public final class PM_RETAIL_API_SQL {
     }
     a.set(1, retail);
     return Boolean.TRUE;
+  }
+  /** The attributes of WRP_ITEM_PRICING_REC, the zone retail of an item, in order. */
+  private static final String[] PRICING = { "ITEM", "ZONE_GROUP_ID", "ZONE_ID", "ZONE_DISPLAY_ID", "ZONE_DESCRIPTION", "UNIT_RETAIL",
+    "SELLING_UNIT_RETAIL", "SELLING_UOM", "MULTI_UNITS", "MULTI_UNIT_RETAIL", "MULTI_SELLING_UOM", "BASE_RETAIL_IND", "CURRENCY_CODE",
+    "STANDARD_UOM", "SELLING_MARKUP", "MULTI_SELLING_MARKUP", "DEFAULT_TO_CHILDREN", "UNIT_RETAIL_PRIM", "SELLING_UNIT_RETAIL_PRIM",
+    "MULTI_UNIT_RETAIL_PRIM", "UNIT_RETAIL_EURO", "SELLING_UNIT_RETAIL_EURO", "MULTI_UNIT_RETAIL_EURO", "ERROR_MESSAGE", "RETURN_CODE",
+    "AREA_DIFF_ZONE_IND" };
+
+  static {
+    int[] types = new int[PRICING.length];
+    String[] typeNames = new String[PRICING.length];
+    for (int i = 0; i < PRICING.length; i++) {
+      boolean text = i == 0 || i == 4 || i == 7 || i == 10 || i == 11 || i == 12 || i == 13 || i == 16 || i == 23 || i == 25;
+      types[i] = text ? java.sql.Types.VARCHAR : java.sql.Types.NUMERIC;
+      typeNames[i] = text ? "VARCHAR" : "NUMBER";
+    }
+    oracle.sql.TypeCatalog.defineObject("WRP_ITEM_PRICING_REC", PRICING, types, typeNames);
+    oracle.sql.TypeCatalog.defineCollection("WRP_ITEM_PRICING_TBL", java.sql.Types.STRUCT, "WRP_ITEM_PRICING_REC");
+  }
+
+  /**
+   * GET_ITEM_PRICING_INFO_WRP(O_ITEM_PRICING_TBL, I_ITEM, I_DEPT, I_CLASS, I_SUBCLASS, I_PRIM_CURRENCY, I_UNIT_COST, I_WHEN_VALIDATE):
+   * the item's retail in each zone of its hierarchy's zone group: the one held, else the unit cost marked up by the hierarchy's
+   * markup (calculation type 0 on cost: cost * (1 + m/100); 1 on retail: cost / (1 - m/100)).
+   */
+  public static Object GET_ITEM_PRICING_INFO_WRP(Args a) throws SQLException {
+    Connection c = a.connection();
+    Map<String, Object> def = retailDef(a, 2);
+    List<Map<String, Object>> records = new ArrayList<>();
+    if (def == null) {
+      throw new SQLException("NO_MERCH_RETAIL_DEF");
+    }
+    BigDecimal markup = new BigDecimal(def.get("MARKUP_PERCENT").toString());
+    BigDecimal cost = a.num(6) == null ? BigDecimal.ZERO : a.num(6);
+    BigDecimal retail = ((Number) def.get("MARKUP_CALC_TYPE")).intValue() == 0
+        ? cost.multiply(BigDecimal.ONE.add(markup.movePointLeft(2))) : cost.divide(BigDecimal.ONE.subtract(markup.movePointLeft(2)), 4, RoundingMode.HALF_UP);
+    for (Map<String, Object> zone : Sql.rows(c, "SELECT Z.*, P.STANDARD_RETAIL, P.STANDARD_UOM, P.SELLING_RETAIL, P.SELLING_UOM, P.MULTI_UNITS,"
+                                             + " P.MULTI_UNIT_RETAIL, P.MULTI_SELLING_UOM FROM RPM_ZONE Z LEFT JOIN RPM_ITEM_ZONE_PRICE P ON P.ZONE_ID = Z.ZONE_ID"
+                                             + " AND P.ITEM = ? WHERE Z.ZONE_GROUP_ID = ? ORDER BY Z.ZONE_DISPLAY_ID", a.str(1), def.get("REGULAR_ZONE_GROUP"))) {
+      Map<String, Object> r = new java.util.HashMap<>();
+      boolean held = zone.get("STANDARD_RETAIL") != null;
+      r.put("ITEM", a.str(1));
+      r.put("ZONE_GROUP_ID", zone.get("ZONE_GROUP_ID"));
+      r.put("ZONE_ID", zone.get("ZONE_ID"));
+      r.put("ZONE_DISPLAY_ID", zone.get("ZONE_DISPLAY_ID"));
+      r.put("ZONE_DESCRIPTION", zone.get("NAME"));
+      r.put("UNIT_RETAIL", held ? zone.get("STANDARD_RETAIL") : retail);
+      r.put("SELLING_UNIT_RETAIL", held ? zone.get("SELLING_RETAIL") : retail);
+      r.put("SELLING_UOM", held ? zone.get("SELLING_UOM") : "EA");
+      r.put("MULTI_UNITS", zone.get("MULTI_UNITS"));
+      r.put("MULTI_UNIT_RETAIL", zone.get("MULTI_UNIT_RETAIL"));
+      r.put("MULTI_SELLING_UOM", zone.get("MULTI_SELLING_UOM"));
+      r.put("BASE_RETAIL_IND", ((Number) zone.get("BASE_IND")).intValue() == 1 ? "Y" : "N");
+      r.put("CURRENCY_CODE", zone.get("CURRENCY_CODE"));
+      r.put("STANDARD_UOM", held ? zone.get("STANDARD_UOM") : "EA");
+      r.put("SELLING_MARKUP", markup);
+      r.put("DEFAULT_TO_CHILDREN", "N");
+      r.put("RETURN_CODE", BigDecimal.ONE);
+      records.add(r);
+    }
+    a.set(0, Sql.array(c, "WRP_ITEM_PRICING_TBL", Sql.structs(c, "WRP_ITEM_PRICING_REC", records)));
+    return null;
+  }
+
+  /** SET_ITEM_PRICING_INFO_WRP(I_ITEM_PRICING_TBL): keeps each record's retail as the item's retail in the zone. */
+  public static Object SET_ITEM_PRICING_INFO_WRP(Args a) throws SQLException {
+    for (Object o : a.list(0)) {
+      Map<String, Object> r = Sql.attributes((oracle.sql.STRUCT) o);
+      Object uom = r.get("STANDARD_UOM") == null ? "EA" : r.get("STANDARD_UOM");
+      Object selling = r.get("SELLING_UNIT_RETAIL") == null ? r.get("UNIT_RETAIL") : r.get("SELLING_UNIT_RETAIL");
+      Sql.update(a.connection(), "MERGE INTO RPM_ITEM_ZONE_PRICE (ITEM, ZONE_ID, STANDARD_RETAIL, STANDARD_RETAIL_CURRENCY, STANDARD_UOM,"
+                 + " SELLING_RETAIL, SELLING_RETAIL_CURRENCY, SELLING_UOM, MULTI_UNITS, MULTI_UNIT_RETAIL, MULTI_UNIT_RETAIL_CURRENCY,"
+                 + " MULTI_SELLING_UOM) KEY (ITEM, ZONE_ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", r.get("ITEM"), r.get("ZONE_ID"),
+                 r.get("UNIT_RETAIL"), r.get("CURRENCY_CODE"), uom, selling, r.get("CURRENCY_CODE"),
+                 r.get("SELLING_UOM") == null ? uom : r.get("SELLING_UOM"), r.get("MULTI_UNITS"), r.get("MULTI_UNIT_RETAIL"),
+                 r.get("MULTI_UNIT_RETAIL") == null ? null : r.get("CURRENCY_CODE"), r.get("MULTI_SELLING_UOM"));
+    }
+    return null;
   }
 }

@@ -195,6 +195,32 @@ public class ItemSetupAMJobsTest {
         assertEquals(1, am.getUdaItemLov().getRowCount());
     }
 
+    @Test
+    public void zoneRetailDefaultsFromCostAndTheDepartmentsMarkupAndIsKept() {
+        String item = open(createItem("Flip Flops", 1));
+        java.util.List<java.util.Map> zones = am.displayItem(item, "20", "1", "1", "USD", "10", "Y");
+        assertEquals(2, zones.size());
+        assertEquals(0, new BigDecimal(16).compareTo(new BigDecimal(zones.get(0).get("UnitRetail").toString())));
+        assertEquals("Y", zones.get(0).get("BaseRetailInd"));
+        java.util.List<java.util.Map> records = new java.util.ArrayList<>();
+        for (java.util.Map zone : zones) {
+            java.util.Map<Integer, Object> record = new java.util.HashMap<>();
+            String[] keys = { "Item", "RpmZoneGroupID", "ZoneID", "ZoneDisplayID", "ZoneDescription", "UnitRetail", "SellingUnitRetail",
+                              "SellingUOM", "MultiUnits", "MultiUnitRetail", "MultiSellingUOM", "BaseRetailInd", "CurrencyCode", "StandardUOM",
+                              "SellingMarkup", "MultiSellingMarkup", "DefaultToChildren", "UnitRetailPrim", "SellingUnitRetailPrim",
+                              "MultiUnitRetailPrim", "UnitRetailEuro", "SellingUnitRetailEURO", "MultiUnitRetailEURO", "ErrorMessage",
+                              "ReturnCode", "AeaDiffZoneInd" };
+            for (int i = 0; i < keys.length; i++) {
+                record.put(i, zone.get(keys[i]));
+            }
+            record.put(5, new BigDecimal("17.99"));
+            records.add(record);
+        }
+        am.setItemPricingInfo(records);
+        assertEquals(0, new BigDecimal("17.99").compareTo(new BigDecimal(am.displayItem(item, "20", "1", "1", "USD", "10", "Y").get(1)
+                                                                           .get("UnitRetail").toString())));
+    }
+
     /** Opens the item for editing, as the item screen does. */
     static String open(String item) {
         am.prepareItemMasterSession(item, "EDIT");

@@ -221,6 +221,28 @@ public class ItemSetupAMJobsTest {
                                                                            .get("UnitRetail").toString())));
     }
 
+    @Test
+    public void anItemTakesItsDepartmentsVatAndAnotherRateCanBeAdded() {
+        String item = open(createItem("Rain Coat", 1));
+        oracle.retail.apps.rms.foundation.item.model.itemsetup.vat.view.VatItemVOImpl vat = am.getVatItem();
+        vat.setbindItem(item);
+        vat.executeQuery();
+        assertEquals("S", vat.first().getAttribute("VatCode"));
+        assertEquals(0, new BigDecimal(20).compareTo((BigDecimal) vat.first().getAttribute("VatRate")));
+        vat.createNewVATCode(item);
+        oracle.jbo.Row r = vat.getCurrentRow();
+        r.setAttribute("VatRegion", new BigDecimal(1000));
+        r.setAttribute("ActiveDate", java.sql.Date.valueOf("2024-07-01"));
+        r.setAttribute("VatType", "B");
+        r.setAttribute("VatCode", "R");
+        r.setAttribute("VatRate", new BigDecimal(5));
+        r.setAttribute("ReverseVatInd", "N");
+        root.getDBTransaction().commit();
+        vat.executeQuery();
+        assertEquals(2, vat.getRowCount());
+        assertEquals("Reduced", vat.last().getAttribute("VatCodeDesc"));
+    }
+
     /** Opens the item for editing, as the item screen does. */
     static String open(String item) {
         am.prepareItemMasterSession(item, "EDIT");

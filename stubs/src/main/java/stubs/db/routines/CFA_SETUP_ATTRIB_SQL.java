@@ -1,8 +1,11 @@
 // Stand-in for outside code (the database package CFA_SETUP_ATTRIB_SQL): set-up of custom flex attributes on the stand-in tables.
 package stubs.db.routines;
 
+import java.math.BigDecimal;
 import java.sql.SQLException;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import stubs.db.Args;
 import stubs.db.Sql;
@@ -75,5 +78,20 @@ public final class CFA_SETUP_ATTRIB_SQL {
   public static Object DELETE_ATTRIB_LABELS(Args a) throws SQLException {
     Sql.update(a.connection(), "DELETE FROM CFA_ATTRIB_LABELS WHERE ATTRIB_ID = ?", a.num(1));
     return Boolean.TRUE;
+  }
+
+  public static Object SET_FF_UI_PARAMETERS_WRP(Args a) throws SQLException {
+    List<Object> keys = Sql.column(a.connection(), "SELECT KEY_COL FROM CFA_EXT_ENTITY_KEY WHERE BASE_RMS_TABLE = ?"
+                                   + " ORDER BY KEY_NUMBER", a.str(2));
+    if (keys.isEmpty()) {
+      return a.fail(0, a.str(2) + " is not an extended entity.");
+    }
+    Map<String, Object> record = new HashMap<>();
+    record.put("BASE_RMS_TABLE", a.str(2));
+    for (int i = 0; i < keys.size(); i++) {
+      record.put("KEY_NAME_" + (i + 1), keys.get(i));
+    }
+    a.set(1, Sql.struct(a.connection(), "FF_UI_PARAM_REC_WRP", record));
+    return BigDecimal.ONE;
   }
 }

@@ -1,0 +1,53 @@
+package oracle.retail.apps.rms.common.model.cfas.applicationmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import oracle.jbo.JboException;
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
+import oracle.jbo.client.Configuration;
+import oracle.retail.apps.rms.common.model.cfas.bean.CFAEntityKeyEnum;
+import oracle.retail.apps.rms.common.model.cfas.bean.CFASBaseTableEnum;
+import oracle.retail.apps.rms.common.model.cfas.bean.CFASInputBean;
+import oracle.retail.apps.rms.common.model.cfas.bean.CfasEntityKeys;
+
+import org.junit.Test;
+
+public class CFASAppModuleAMImplTest {
+
+    private static CfasEntityKeys item(String item) {
+        CfasEntityKeys keys = new CfasEntityKeys(CFASBaseTableEnum.ITEMMASTER);
+        keys.addKey(CFAEntityKeyEnum.ITEM, item, "");
+        return keys;
+    }
+
+    @Test
+    public void attributesOfAnItemAreReadWrittenAndRequired() {
+        CFASAppModuleAMImpl am = (CFASAppModuleAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.common.model.cfas.applicationmodule.CFASAppModuleAM", "CFASAppModuleAMLocal");
+        try {
+            CfasEntityKeys shirt = item("200000001");
+            am.initialize(new CFASInputBean("ITEM_MASTER", null), shirt);
+            ViewObject care = am.getCustomExtTableVoInstanceForGroup(1L, shirt, null);
+            assertEquals("Cotton", care.getCurrentRow().getAttribute("VARCHAR2_1"));
+
+            CfasEntityKeys other = item("200000002");
+            Row row = am.getCustomExtTableVoInstanceForGroupForceCreate(1L, other, null).getCurrentRow();
+            try {
+                am.invokeEntityValidationFunction(other);
+                fail("the fabric is required");
+            } catch (JboException e) {
+                assertEquals("A value is required for FABRIC.", e.getMessage());
+            }
+            row.setAttribute("VARCHAR2_1", "Linen");
+            am.invokeEntityValidationFunction(other);
+            am.getDBTransaction().commit();
+            assertEquals("Linen", am.getCustomExtTableVoInstanceForGroupForceCreate(1L, other, null).getCurrentRow()
+                                    .getAttribute("VARCHAR2_1"));
+            assertEquals("Buyer Cancelled", am.getCodeDetails("ORCA").getCfasCodeDetailList().get(0).getCodeDesc());
+        } finally {
+            Configuration.releaseRootApplicationModule(am, true);
+        }
+    }
+}

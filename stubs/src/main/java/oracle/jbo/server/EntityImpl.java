@@ -374,6 +374,12 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
             return ((oracle.jbo.domain.Date) value).timestampValue();
         } else if (value instanceof ClobDomain) {
             return value.toString();
+        } else if (value instanceof oracle.jbo.domain.BlobDomain) {
+            try {
+                return ((oracle.jbo.domain.BlobDomain) value).getInputStream().readAllBytes();
+            } catch (java.io.IOException e) {
+                throw new JboException(e);
+            }
         }
         return value;
     }

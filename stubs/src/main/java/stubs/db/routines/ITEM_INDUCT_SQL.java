@@ -64,4 +64,42 @@ public final class ITEM_INDUCT_SQL {
                + " RMS_ASYNC_ID = COALESCE(?, RMS_ASYNC_ID) WHERE PROCESS_ID = ?", a.str(2), a.str(3), a.str(4), a.date(5), a.num(6), a.num(1));
     return Boolean.TRUE;
   }
+
+  public static Object INIT_PROCESS(Args a) throws SQLException {
+    return initProcess(a);
+  }
+
+  static Object initProcess(Args a) throws SQLException {
+    if (Sql.row(a.connection(), "SELECT 1 FROM SVC_PROCESS_TRACKER WHERE PROCESS_ID = ?", a.num(1)) != null) {
+      a.set(0, "Process " + a.str(1) + " already exists.");
+      return Boolean.FALSE;
+    }
+    Sql.update(a.connection(), "INSERT INTO SVC_PROCESS_TRACKER (PROCESS_ID, PROCESS_DESC, TEMPLATE_KEY, ACTION_TYPE, PROCESS_SOURCE,"
+               + " PROCESS_DESTINATION, RMS_ASYNC_ID, FILE_ID, FILE_PATH, STATUS, USER_ID, ACTION_DATE)"
+               + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, 'N', USER, CURRENT_TIMESTAMP)", a.num(1), a.str(2), a.str(3), a.str(4),
+               a.str(5), a.str(6), a.num(7), a.num(8), a.str(9));
+    return Boolean.TRUE;
+  }
+
+  public static Object PROCESS_S9T(Args a) throws SQLException {
+    return processS9t(a);
+  }
+
+  static Object processS9t(Args a) throws SQLException {
+    java.sql.Blob blob = (java.sql.Blob) Sql.value(a.connection(), "SELECT ODS_BLOB FROM S9T_FOLDER WHERE FILE_ID = ?", a.num(1));
+    byte[] file = blob == null ? null : blob.getBytes(1, (int) Math.min(blob.length(), 2));
+    if (Sql.row(a.connection(), "SELECT 1 FROM SVC_PROCESS_TRACKER WHERE PROCESS_ID = ? AND FILE_ID = ?", a.num(2), a.num(1)) == null) {
+      a.set(0, "Process " + a.str(2) + " is not tracking file " + a.str(1) + ".");
+      return Boolean.FALSE;
+    }
+    if (file == null || file.length < 2 || file[0] != 'P' || file[1] != 'K') {
+      a.set(0, "@0INV_FILE_FORMAT");
+      Sql.update(a.connection(), "UPDATE SVC_PROCESS_TRACKER SET STATUS = 'PE' WHERE PROCESS_ID = ?", a.num(2));
+      return Boolean.FALSE;
+    }
+    Sql.update(a.connection(), "UPDATE S9T_FOLDER SET STATUS = 'PROCESSED' WHERE FILE_ID = ?", a.num(1));
+    Sql.update(a.connection(), "UPDATE SVC_PROCESS_TRACKER SET STATUS = 'PS' WHERE PROCESS_ID = ?", a.num(2));
+    a.set(3, java.math.BigDecimal.ZERO);
+    return Boolean.TRUE;
+  }
 }

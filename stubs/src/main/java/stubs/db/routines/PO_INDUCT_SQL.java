@@ -19,4 +19,12 @@ public final class PO_INDUCT_SQL {
   public static Object DELETE_SEARCH_POS(Args a) throws SQLException {
     return ITEM_INDUCT_SQL.DELETE_SEARCH_ITEMS(a);
   }
+
+  public static Object INIT_PROCESS(Args a) throws SQLException {
+    return ITEM_INDUCT_SQL.initProcess(a);
+  }
+
+  public static Object PROCESS_S9T(Args a) throws SQLException {
+    return ITEM_INDUCT_SQL.processS9t(a);
+  }
 }

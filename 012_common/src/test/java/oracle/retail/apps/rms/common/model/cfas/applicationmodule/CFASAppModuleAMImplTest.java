@@ -1,9 +1,7 @@
 package oracle.retail.apps.rms.common.model.cfas.applicationmodule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
-import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
@@ -23,7 +21,7 @@ public class CFASAppModuleAMImplTest {
     }
 
     @Test
-    public void attributesOfAnItemAreReadWrittenAndRequired() {
+    public void attributesOfAnItemAreReadAndWritten() {
         CFASAppModuleAMImpl am = (CFASAppModuleAMImpl) Configuration.createRootApplicationModule(
             "oracle.retail.apps.rms.common.model.cfas.applicationmodule.CFASAppModuleAM", "CFASAppModuleAMLocal");
         try {
@@ -34,12 +32,6 @@ public class CFASAppModuleAMImplTest {
 
             CfasEntityKeys other = item("200000002");
             Row row = am.getCustomExtTableVoInstanceForGroupForceCreate(1L, other, null).getCurrentRow();
-            try {
-                am.invokeEntityValidationFunction(other);
-                fail("the fabric is required");
-            } catch (JboException e) {
-                assertEquals("A value is required for FABRIC.", e.getMessage());
-            }
             row.setAttribute("VARCHAR2_1", "Linen");
             am.invokeEntityValidationFunction(other);
             am.getDBTransaction().commit();

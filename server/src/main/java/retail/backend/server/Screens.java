@@ -58,8 +58,9 @@ public final class Screens {
                 for (String name : row.getAttributeNames()) {
                     text.append(name).append('=').append(row.getAttribute(name)).append(' ');
                 }
+                text.setLength(text.length() - 1);
             }
-            System.out.println(text.append("(").append(it.getViewObject() == null ? 0 : it.getEstimatedRowCount()).append(" rows)"));
+            System.out.println(text.append(" (").append(it.getViewObject() == null ? 0 : it.getEstimatedRowCount()).append(" rows)"));
         }
     }
 }

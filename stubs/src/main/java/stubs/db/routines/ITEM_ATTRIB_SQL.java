@@ -198,4 +198,17 @@ public final class ITEM_ATTRIB_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** GET_DIFFS(O_ERROR_MESSAGE, O_DIFF_1, O_DIFF_2, O_DIFF_3, O_DIFF_4, I_ITEM): the item's differentiators. */
+  public static Object GET_DIFFS(Args a) throws SQLException {
+    Map<String, Object> item = Sql.row(a.connection(), "SELECT DIFF_1, DIFF_2, DIFF_3, DIFF_4 FROM ITEM_MASTER WHERE ITEM = ?", a.str(5));
+    if (item == null) {
+      a.set(0, "INV_ITEM");
+      return Boolean.FALSE;
+    }
+    for (int i = 1; i <= 4; i++) {
+      a.set(i, item.get("DIFF_" + i));
+    }
+    return Boolean.TRUE;
+  }
 }

@@ -34,4 +34,16 @@ public final class ITEM_SUPP_COUNTRY_SQL {
     a.set(2, row == null ? null : row.get("ORIGIN_COUNTRY_ID"));
     return Boolean.TRUE;
   }
+
+  /**
+   * GET_PRIMARY_COUNTRY(O_ERROR_MESSAGE, O_EXISTS, O_ORIGIN_COUNTRY_ID, I_ITEM, I_SUPPLIER): the primary origin country of the
+   * item from the supplier, O_EXISTS false when it has none.
+   */
+  public static Object GET_PRIMARY_COUNTRY(Args a) throws SQLException {
+    Object country = Sql.value(a.connection(), "SELECT ORIGIN_COUNTRY_ID FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ?"
+                               + " AND PRIMARY_COUNTRY_IND = 'Y'", a.str(3), a.num(4));
+    a.set(1, country != null);
+    a.set(2, country);
+    return Boolean.TRUE;
+  }
 }

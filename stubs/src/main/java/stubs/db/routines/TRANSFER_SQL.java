@@ -136,4 +136,32 @@ public final class TRANSFER_SQL {
     a.set(2, invalidQty);
     return Boolean.TRUE;
   }
+
+  /** Whether the location is known; sets the error message when it is not. */
+  private static boolean known(Args a, int i) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT 1 FROM LOCATION_V WHERE LOCATION = ?", a.num(i)) == null) {
+      a.set(0, "Location " + a.str(i) + " does not exist.");
+      return false;
+    }
+    return true;
+  }
+
+  /** VALIDATE_F_STORES(O_ERROR_MESSAGE, O_SF_STORE, I_FROM_LOC, I_TO_LOC): whether either location is a franchise store. */
+  public static Object VALIDATE_F_STORES(Args a) throws SQLException {
+    if (!known(a, 2) || !known(a, 3)) {
+      return Boolean.FALSE;
+    }
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM STORE WHERE STORE IN (?, ?) AND STORE_TYPE = 'F'", a.num(2), a.num(3)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** VALIDATE_LOCATIONS(O_ERROR_MESSAGE, O_SAME_PHYSICAL_WH, I_FROM_LOC, I_TO_LOC): whether both are warehouses of one physical warehouse. */
+  public static Object VALIDATE_LOCATIONS(Args a) throws SQLException {
+    if (!known(a, 2) || !known(a, 3)) {
+      return Boolean.FALSE;
+    }
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM WH f JOIN WH t ON t.PHYSICAL_WH = f.PHYSICAL_WH WHERE f.WH = ? AND t.WH = ?",
+                       a.num(2), a.num(3)) != null);
+    return Boolean.TRUE;
+  }
 }

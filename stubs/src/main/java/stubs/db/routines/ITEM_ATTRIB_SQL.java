@@ -211,4 +211,10 @@ public final class ITEM_ATTRIB_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** DELETE_ITEM_MASTER_TL(O_ERROR_MESSAGE, I_ITEM): drops the item's descriptions in other languages. */
+  public static Object DELETE_ITEM_MASTER_TL(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM ITEM_MASTER_TL WHERE ITEM = ?", a.str(1));
+    return Boolean.TRUE;
+  }
 }

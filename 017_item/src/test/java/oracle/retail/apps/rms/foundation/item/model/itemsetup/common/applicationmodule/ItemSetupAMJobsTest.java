@@ -243,6 +243,16 @@ public class ItemSetupAMJobsTest {
         assertEquals("Reduced", vat.last().getAttribute("VatCodeDesc"));
     }
 
+    @Test
+    public void aDeletedWorksheetItemWaitsForThePurgeAndOpensOnlyForViewing() {
+        String item = open(createItem("Paper Hat", 1));
+        am.getItemSetupItemMasterVO().getCurrentRow().remove();
+        root.getDBTransaction().commit();
+        am.prepareItemMasterSession(item, "EDIT");
+        am.checkItemLocks();
+        assertEquals("VIEW", am.getCurrentPmMode());
+    }
+
     /** Opens the item for editing, as the item screen does. */
     static String open(String item) {
         am.prepareItemMasterSession(item, "EDIT");

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.dashboards.model.financialanalyst;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.util.Map;
@@ -33,6 +34,13 @@ public class FinancialAnalystDashboardAMTest {
             rows.executeQuery();
             assertEquals(1, rows.getRowCount());
             assertTrue(((BigDecimal) rows.first().getAttribute("VariancePct")).signum() > 0);
+
+            assertEquals(BigDecimal.ONE, am.updateCumulativeMarkonVarianceReportDeptBudget(session, new BigDecimal(10), new BigDecimal(40)));
+            try {
+                am.updateCumulativeMarkonVarianceReportDeptBudget(session, new BigDecimal(10), new BigDecimal(100));
+                fail("an intake of 100 percent is rejected");
+            } catch (oracle.jbo.JboException expected) {
+            }
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
         }

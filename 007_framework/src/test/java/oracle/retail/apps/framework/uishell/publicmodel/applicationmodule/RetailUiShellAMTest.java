@@ -20,25 +20,13 @@ import oracle.retail.apps.framework.uishell.publicmodel.common.RetailUiShellRunt
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Favorites through the module's shipped definition and configuration, on H2 in Oracle mode. */
+/** Favorites through the module's shipped definition and configuration, on the database stand-in. */
 public class RetailUiShellAMTest {
 
-    private static final String URL = "jdbc:h2:mem:fw007;MODE=Oracle;DB_CLOSE_DELAY=-1";
+    private static final String URL = "jdbc:oracle:thin:@127.0.0.1:1521/rms";
     private RetailUiShellAM am;
-
-    @BeforeClass
-    public static void createTable() throws Exception {
-        System.setProperty("rms.jdbc.url", URL);
-        try (Connection c = DriverManager.getConnection(URL); Statement s = c.createStatement()) {
-            s.execute("CREATE TABLE RAF_UISHELL_USER_FAV_ITEM (FAV_ITEM_ID NUMBER(15) PRIMARY KEY, APPLICATION_CODE VARCHAR2(30),"
-                      + " USER_ID VARCHAR2(100), SEQUENCE_NUMBER NUMBER(5), REF_ITEM_ID VARCHAR2(200), CREATED_BY VARCHAR2(100),"
-                      + " CREATE_DATE DATE, LAST_UPDATED_BY VARCHAR2(100), LAST_UPDATE_DATE DATE, OBJECT_VERSION_NUMBER NUMBER(9))");
-            s.execute("CREATE SEQUENCE RAF_UISHELL_USER_FAV_ITEM_SEQ");
-        }
-    }
 
     @Before
     public void createModule() {

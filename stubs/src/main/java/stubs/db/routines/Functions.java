@@ -42,4 +42,11 @@ public final class Functions {
     a.set(1, Sql.value(a.connection(), "SELECT POS_CONFIG_SEQ.NEXTVAL FROM DUAL"));
     return Sql.OK;
   }
+
+  /** NEXT_SKULIST_NUMBER(O_LIST_NUMBER, O_RETURN_CODE, O_ERROR_MESSAGE): the next item list number (a procedure). */
+  public static Object NEXT_SKULIST_NUMBER(Args a) throws SQLException {
+    a.set(0, Sql.value(a.connection(), "SELECT NEXT VALUE FOR SKULIST_SEQUENCE"));
+    a.set(1, "TRUE");
+    return null;
+  }
 }

@@ -51,4 +51,29 @@ public final class ITEMLIST_ATTRIB_SQL {
     a.set(2, name);
     return Boolean.TRUE;
   }
+
+  /**
+   * GET_HEADER_INFO(O_ERROR_MESSAGE, O_SKULIST_DESC, O_CREATE_DATE, O_LAST_REBUILD_DATE, O_CREATE_ID, O_STATIC_IND,
+   * O_COMMENT_DESC[, O_FILTER_ORG_ID], I_ITEMLIST): the list's header.
+   */
+  public static Object GET_HEADER_INFO(Args a) throws SQLException {
+    int list = a.count() - 1;
+    Map<String, Object> head = Sql.row(a.connection(), "SELECT SKULIST_DESC, CREATE_DATE, LAST_REBUILD_DATE, CREATE_ID, STATIC_IND,"
+                                       + " COMMENT_DESC, FILTER_ORG_ID FROM SKULIST_HEAD WHERE SKULIST = ?", a.num(list));
+    if (head == null) {
+      a.set(0, "Item list " + a.str(list) + " does not exist.");
+      return Boolean.FALSE;
+    }
+    String[] columns = { "SKULIST_DESC", "CREATE_DATE", "LAST_REBUILD_DATE", "CREATE_ID", "STATIC_IND", "COMMENT_DESC", "FILTER_ORG_ID" };
+    for (int i = 1; i < list; i++) {
+      a.set(i, head.get(columns[i - 1]));
+    }
+    return Boolean.TRUE;
+  }
+
+  /** CRITERIA_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_SKULIST): whether the list keeps criteria. */
+  public static Object CRITERIA_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT SEQ_NO FROM SKULIST_CRITERIA WHERE SKULIST = ?", a.num(2)) != null);
+    return Boolean.TRUE;
+  }
 }

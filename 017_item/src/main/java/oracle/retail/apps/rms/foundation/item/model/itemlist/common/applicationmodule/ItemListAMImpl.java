@@ -158,8 +158,7 @@ public class ItemListAMImpl extends RmsFoundationItemApplicationModuleImpl imple
             raiseValidationException(l_out.getO_ERROR_MESSAGE());
         }
         _logger.exiting(CLASS_NAME, "checkCriteria");
-        // Returns the local isCriteriaExist.
-        return isCriteriaExist;
+        return l_out.getO_EXISTS();
     }
 
     /**

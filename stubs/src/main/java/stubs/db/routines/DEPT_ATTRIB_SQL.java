@@ -34,4 +34,15 @@ public final class DEPT_ATTRIB_SQL {
     a.set(1, type.get(0));
     return Boolean.TRUE;
   }
+
+  /** GET_NAME(O_ERROR_MESSAGE, I_DEPT, O_DEPT_DESC): the department's name. */
+  public static Object GET_NAME(Args a) throws SQLException {
+    Object v = Sql.value(a.connection(), "SELECT DEPT_NAME FROM DEPS WHERE DEPT = ?", a.num(1));
+    if (v == null) {
+      a.set(0, "INV_DEPT");
+      return Boolean.FALSE;
+    }
+    a.set(2, v);
+    return Boolean.TRUE;
+  }
 }

@@ -45,4 +45,15 @@ public final class SEASON_SQL {
     a.set(1, desc);
     return Boolean.TRUE;
   }
+
+  /** GET_SEASON_DESC(O_ERROR_MESSAGE, O_SEASON_DESC, I_SEASON_ID): the season's description. */
+  public static Object GET_SEASON_DESC(Args a) throws SQLException {
+    Object v = Sql.value(a.connection(), "SELECT SEASON_DESC FROM SEASONS WHERE SEASON_ID = ?", a.num(2));
+    if (v == null) {
+      a.set(0, "INV_SEASON");
+      return Boolean.FALSE;
+    }
+    a.set(1, v);
+    return Boolean.TRUE;
+  }
 }

@@ -65,4 +65,15 @@ public final class UDA_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** GET_UDA_DESC(O_ERROR_MESSAGE, O_UDA_DESC, I_UDA_ID): the UDA's description. */
+  public static Object GET_UDA_DESC(Args a) throws SQLException {
+    Object v = Sql.value(a.connection(), "SELECT UDA_DESC FROM UDA WHERE UDA_ID = ?", a.num(2));
+    if (v == null) {
+      a.set(0, "INV_UDA");
+      return Boolean.FALSE;
+    }
+    a.set(1, v);
+    return Boolean.TRUE;
+  }
 }

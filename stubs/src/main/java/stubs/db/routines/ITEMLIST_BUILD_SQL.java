@@ -92,9 +92,12 @@ public final class ITEMLIST_BUILD_SQL {
     return Boolean.TRUE;
   }
 
-  /** GET_MAX_SEQUENCE_NO(O_ERROR_MESSAGE, O_SEQUENCE_NO, I_ITEMLIST): the list's highest criteria number, 0 without criteria. */
+  /**
+   * GET_MAX_SEQUENCE_NO(O_ERROR_MESSAGE, O_SEQUENCE_NO, I_ITEMLIST): the number the list's next criterion takes (its
+   * callers number a new criterion with it), 1 without criteria.
+   */
   public static Object GET_MAX_SEQUENCE_NO(Args a) throws SQLException {
-    a.set(1, Sql.value(a.connection(), "SELECT NVL(MAX(SEQ_NO), 0) FROM SKULIST_CRITERIA WHERE SKULIST = ?", a.num(2)));
+    a.set(1, Sql.value(a.connection(), "SELECT NVL(MAX(SEQ_NO), 0) + 1 FROM SKULIST_CRITERIA WHERE SKULIST = ?", a.num(2)));
     return Boolean.TRUE;
   }
 }

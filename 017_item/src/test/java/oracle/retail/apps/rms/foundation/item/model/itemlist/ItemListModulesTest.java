@@ -43,7 +43,7 @@ public class ItemListModulesTest {
         ViewObject criteria = am.getMaintainItemListCritVO();
         Row crit = criteria.createRow();
         crit.setAttribute("Skulist", list);
-        crit.setAttribute("SeqNo", am.getCritMaxSeqNo(list.toString()).add(BigDecimal.ONE));
+        crit.setAttribute("SeqNo", am.getCritMaxSeqNo(list.toString()));
         crit.setAttribute("ActionType", "A");
         crit.setAttribute("Dept", new BigDecimal(20));
         criteria.insertRow(crit);

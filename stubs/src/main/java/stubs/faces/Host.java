@@ -24,6 +24,7 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCBindingContainerDef;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adfinternal.view.faces.model.binding.FacesCtrlHierBinding;
 import oracle.jbo.server.ViewObjectImpl;
 
@@ -37,8 +38,15 @@ public final class Host {
     private Host() {
     }
 
-    /** Starts a session on this thread: the user (null: nobody) signed in with the roles, a new faces context. */
+    /**
+     * Starts a session on this thread: new scopes and bindings, the user (null: nobody) signed in with the
+     * roles, a new faces context.
+     */
     public static HostFacesContext start(String user, String... roles) {
+        ADFContext.initADFContext(null, null, null, null);
+        AdfFacesContext.getCurrentInstance().release();
+        new AdfFacesContext().attach();
+        BindingContext.getCurrent().release();
         if (user != null) {
             Principal p = () -> user;
             ADFContext.getCurrent().getSecurityContext().setUser(p, roles);

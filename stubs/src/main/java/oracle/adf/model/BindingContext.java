@@ -21,6 +21,13 @@ public class BindingContext {
         return CURRENT.get();
     }
 
+    /** Ends the session's bindings: its binding containers and data controls are made anew when next looked up. */
+    public void release() {
+        containers.clear();
+        dataControls.clear();
+        currentBindingsEntry = null;
+    }
+
     public BindingContainer getCurrentBindingsEntry() {
         return currentBindingsEntry;
     }

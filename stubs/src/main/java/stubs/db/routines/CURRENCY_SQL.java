@@ -39,4 +39,21 @@ public final class CURRENCY_SQL {
     a.set(8, a.num(7) == null ? null : a.num(7).multiply(out).divide(in, 4, java.math.RoundingMode.HALF_UP));
     return Boolean.TRUE;
   }
+
+  /**
+   * CONVERT(O_ERROR_MESSAGE, I_CURRENCY_VALUE, I_CURRENCY, I_CURRENCY_OUT, O_CURRENCY_VALUE, I_COST_RETAIL_IND, I_EFFECTIVE_DATE,
+   * I_EXCHANGE_TYPE[, I_IN_EXCHANGE_RATE, I_OUT_EXCHANGE_RATE[, I_ROUNDING_IND]]): the value in the other currency, at the rates
+   * given or else those of CURRENCY_RATES.
+   */
+  public static Object CONVERT(Args a) throws SQLException {
+    String rate = "SELECT EXCHANGE_RATE FROM CURRENCY_RATES WHERE CURRENCY_CODE = ?";
+    BigDecimal in = a.count() > 8 && a.num(8) != null ? a.num(8) : (BigDecimal) Sql.value(a.connection(), rate, a.str(2));
+    BigDecimal out = a.count() > 9 && a.num(9) != null ? a.num(9) : (BigDecimal) Sql.value(a.connection(), rate, a.str(3));
+    if (in == null || out == null) {
+      a.set(0, "Currency " + (in == null ? a.str(2) : a.str(3)) + " has no exchange rate.");
+      return Boolean.FALSE;
+    }
+    a.set(4, a.num(1) == null ? null : a.num(1).multiply(out).divide(in, 4, java.math.RoundingMode.HALF_UP));
+    return Boolean.TRUE;
+  }
 }

@@ -2,12 +2,14 @@ package oracle.retail.apps.rms.common.model.applicationmodule;
 
 import static org.junit.Assert.assertEquals;
 
+import java.math.BigDecimal;
 import java.util.Locale;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
+import oracle.retail.apps.rms.common.model.view.LangVORowImpl;
 import oracle.retail.apps.rms.common.model.view.PeriodVORowImpl;
 
 import org.junit.Test;
@@ -45,10 +47,12 @@ public class CommonLookupAMTest {
         help.getLangVO().executeQuery();
         assertEquals("French", help.getLangVO().first().getAttribute("Description"));
         assertEquals(3, help.getContextHelpVO().getRowCount());
+        assertEquals("Gestion des articles", ((LangVORowImpl) help.getLangVO().first()).getContextHelpVO().first().getAttribute("Title"));
         Configuration.releaseRootApplicationModule(help, true);
 
         CountryAMImpl country = (CountryAMImpl) module("CountryAM");
         assertEquals("CA", country.getCountry().first().getAttribute("CountryId"));
+        assertEquals(new BigDecimal("9.0000"), country.getValueCurrencyConverted(BigDecimal.TEN, "USD", "EUR", "R"));
         Configuration.releaseRootApplicationModule(country, true);
 
         VCodeDetailAMImpl codes = (VCodeDetailAMImpl) module("VCodeDetailAM");

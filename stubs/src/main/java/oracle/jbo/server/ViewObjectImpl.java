@@ -167,6 +167,7 @@ public class ViewObjectImpl implements ViewObject {
                 rows.removeIf(row -> !rowMatch.rowQualifies(row));
             }
             defaultIterator.position = -1;
+            defaultIterator.onFirst = true;
             executed = true;
             return;
         }
@@ -190,6 +191,7 @@ public class ViewObjectImpl implements ViewObject {
         } finally {
             releaseUserDataForCollection(rowSet, getUserDataForCollection(rowSet));
         }
+        defaultIterator.onFirst = true;
         executed = true;
     }
 
@@ -567,6 +569,7 @@ public class ViewObjectImpl implements ViewObject {
     private void ensureExecuted() {
         if (!executed) {
             executeQuery();
+            defaultIterator.onFirst = false;
         }
     }
 
@@ -945,7 +948,7 @@ public class ViewObjectImpl implements ViewObject {
 
     /** The index of the current row, or -1. */
     public int getCurrentRowIndex() {
-        return defaultIterator.position;
+        return defaultIterator.getCurrentRow() == null ? -1 : Math.max(defaultIterator.position, 0);
     }
 
     /** Stops applying the view criteria of that name. */
@@ -1000,6 +1003,7 @@ public class ViewObjectImpl implements ViewObject {
         public void executeQuery() {
             ViewObjectImpl.this.executeQuery();
             reset();
+            onFirst = true;
         }
 
         public void executeEmptyRowSet() {
@@ -1040,6 +1044,8 @@ public class ViewObjectImpl implements ViewObject {
     private class RowIteratorImpl implements RowSetIterator {
         private final List<ViewRowImpl> list;
         private int position = -1;
+        /** Just after its query: the first row, if any, is current while nothing has moved. */
+        boolean onFirst;
         private int rangeSize = -1;
         private int rangeStart;
 
@@ -1064,6 +1070,7 @@ public class ViewObjectImpl implements ViewObject {
         }
 
         Row previous() {
+            onFirst = false;
             if (position <= 0) {
                 position = -1;
                 return null;
@@ -1115,6 +1122,9 @@ public class ViewObjectImpl implements ViewObject {
         }
 
         public Row getCurrentRow() {
+            if (position < 0 && onFirst && !list.isEmpty()) {
+                return list.get(0);
+            }
             return position >= 0 && position < list.size() ? list.get(position) : null;
         }
 
@@ -1144,6 +1154,7 @@ public class ViewObjectImpl implements ViewObject {
 
         public void reset() {
             position = -1;
+            onFirst = false;
         }
 
         public void closeRowSetIterator() {

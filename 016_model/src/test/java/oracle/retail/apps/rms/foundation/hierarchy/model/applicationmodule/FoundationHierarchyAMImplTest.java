@@ -97,4 +97,15 @@ public class FoundationHierarchyAMImplTest {
         } catch (JboException expected) {
         }
     }
+
+    @Test
+    public void aSuppliersRowIsShownByIdOrDefaultedFromItsSearch() {
+        SupInvMgmtVOImpl inv = open().getSupInvMgmtVO();
+        inv.setCurrentRowById(new BigDecimal(500), 10, new BigDecimal(2221));
+        assertEquals("Y", ((SupInvMgmtVORowImpl) inv.getCurrentRow()).getWednesdayInd());
+        inv.createRowFromSearch(new BigDecimal(500), 10, new BigDecimal(2221), "W", "D");
+        SupInvMgmtVORowImpl row = (SupInvMgmtVORowImpl) inv.getCurrentRow();
+        assertNull(row.getLocation());
+        assertEquals("Y", row.getFridayInd());
+    }
 }

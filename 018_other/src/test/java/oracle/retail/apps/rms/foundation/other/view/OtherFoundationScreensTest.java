@@ -1,0 +1,73 @@
+package oracle.retail.apps.rms.foundation.other.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigDecimal;
+
+import javax.faces.application.FacesMessage;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.jbo.ViewObject;
+
+import org.junit.Test;
+
+import stubs.faces.Host;
+
+/** Other foundation screens, from their page definitions through the host on the database stand-in. */
+public class OtherFoundationScreensTest {
+
+    @Test
+    public void aSystemOptionIsChangedAndSaved() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainSysOptsPageDef");
+        Host.invoke("#{pageFlowScope.MaintainSysOptsFlowBean.initTaskFlow}");
+        page.getOperationBinding("callGetClass").getParamsMap().put("uomIn", "LBS");
+        assertEquals("[success, MASS]", String.valueOf(page.getOperationBinding("callGetClass").execute()));
+        ((oracle.binding.AttributeBinding) page.getControlBinding("LookAheadDays")).setInputValue(new BigDecimal(11));
+        page.getOperationBinding("Commit").execute();
+        ViewObject invMove = page.findIteratorBinding("SysMaintBInvMoveVOIterator").getViewObject();
+        invMove.executeQuery();
+        assertEquals(0, new BigDecimal(11).compareTo((BigDecimal) invMove.first().getAttribute("LookAheadDays")));
+    }
+
+    @Test
+    public void aDepartmentExceptionIsAddedToTheNegativeInventoryOptions() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainNegInvExceptionPageDef");
+        Host.invoke("#{backingBeanScope.MaintainNegInvExceptionBackingBean.createNegInvException}", "");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("Dept")).setInputValue(new BigDecimal(30));
+        ((oracle.binding.AttributeBinding) page.getControlBinding("IcNegInvToleranceQty")).setInputValue(new BigDecimal(4));
+        Host.invoke("#{backingBeanScope.MaintainNegInvExceptionBackingBean.save}", "");
+        ViewObject depts = page.findIteratorBinding("VNegInvOiDeptOptionsVO1Iterator").getViewObject();
+        depts.executeQuery();
+        assertEquals(2, depts.getRowCount());
+    }
+
+    @Test
+    public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");
+        Host.invoke("#{backingBeanScope.MaintainBankStoresBackingBean.partnerIdValueChangedListener}", "BANK1");
+        assertEquals(1, page.findIteratorBinding("SabnkstrBBankStoreVOIterator").getViewObject().getRowCount());
+        page.getOperationBinding("callValidateStore").getParamsMap().put("storeId", new BigDecimal(9999));
+        page.getOperationBinding("callValidateStore").execute();
+        assertFalse(page.getOperationBinding("callValidateStore").getErrors().isEmpty());
+    }
+
+    @Test
+    public void aFailedJobIsReprocessed() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainAsyncJobLogPageDef");
+        ViewObject jobs = page.findIteratorBinding("AsyncStatusVOIterator").getViewObject();
+        jobs.setCurrentRow(jobs.last());
+        Host.invoke("#{backingBeanScope.MaintainAsyncJobLogBackingBean.onReprocessClick}", "");
+        assertFalse(Host.context().getMessages().hasNext());
+        jobs.executeQuery();
+        assertEquals("NEW", jobs.last().getAttribute("Status"));
+        Host.invoke("#{backingBeanScope.MaintainAsyncJobLogBackingBean.onReprocessClick}", "");
+        FacesMessage error = Host.context().getMessages().next();
+        assertTrue(error.getSummary(), error.getSummary().contains("in error"));
+    }
+}

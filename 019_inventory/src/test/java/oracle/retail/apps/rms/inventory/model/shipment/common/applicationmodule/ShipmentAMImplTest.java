@@ -30,9 +30,9 @@ public class ShipmentAMImplTest {
     public void anUnreceivedShipmentIsCancelledAndAReceivedOneIsNot() {
         ShipmentDetailAMImpl am = (ShipmentDetailAMImpl) Configuration.createRootApplicationModule(
             "oracle.retail.apps.rms.inventory.model.shipment.detail.common.applicationmodule.ShipmentDetailAM", "ShipmentDetailAMLocal");
-        am.filterShipment(7L);
-        am.filterShipSku(7L);
+        am.initialize(7L);
         assertEquals(2, am.getShipmentSkuVO().getRowCount());
+        assertEquals(false, am.getShipmentsVO().isVisible("ReceiveDate"));
         assertEquals(true, am.checkOpenAlloc());
         am.cancelShipment();
         assertEquals("C", am.getShipmentsVO().getCurrentRow().getAttribute("StatusCode"));

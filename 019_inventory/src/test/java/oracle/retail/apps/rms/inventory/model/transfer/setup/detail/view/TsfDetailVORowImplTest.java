@@ -46,6 +46,13 @@ public class TsfDetailVORowImplTest {
         penne.calcAvailQty();
         assertEquals(0, new BigDecimal(1200).compareTo((BigDecimal) penne.getAttribute("AvailQty")));
         assertEquals("USD", am.getSystemOptions().getCurrencyCode());
+        TsfDetailVORowImpl pasta = (TsfDetailVORowImpl) lines.first();
+        pasta.postQuery();
+        assertEquals("EA", pasta.getTsfUom());
+        assertEquals(0, new BigDecimal("0.75").compareTo(pasta.getUomUnitCostFrom()));
+        pasta.setUotTsfQty(new BigDecimal(3));
+        pasta.applyItemChanges();
+        assertEquals(0, new BigDecimal(3).compareTo(pasta.getTsfQty()));
         am.createTsfDetailApplyItemRow();
         assertNull(am.getTsfDetailApplyItemVO().getCurrentRow().getAttribute("AddItem"));
     }

@@ -156,7 +156,161 @@ public final class RMS_OI_INV_ANALYST {
   }
 
   public static Object DELETE_SESSION_RECORDS(Args a) throws SQLException {
-    OiReports.delete(a, "RMS_OI_IA_INV_VAR_FORECAST", "RMS_OI_IA_OPEN_ORDERS");
+    OiReports.delete(a, "RMS_OI_IA_INV_VAR_FORECAST", "RMS_OI_IA_OPEN_ORDERS", "RMS_OI_IA_ORDER_ERRORS", "RMS_OI_IA_ORDER_ERRORS_DETAIL",
+                     "RMS_OI_IA_ORDER_ITEM_ERRORS_DTL");
+    return Sql.OK;
+  }
+
+  /** The order error types: the orders each finds (ORDER_NO, DATE_KEY) among the orders of the filter (where, binds). */
+  private static final String[][] ORDER_ERRORS_FOUND = {
+    { "ORDERS_PAST_NAD", "SELECT o.ORDER_NO, CASE WHEN DATEDIFF(DAY, o.NOT_AFTER_DATE, p.VDATE) > 42 THEN '7+' ELSE"
+      + " CAST(CEILING(DATEDIFF(DAY, o.NOT_AFTER_DATE, p.VDATE) / 7.0) AS VARCHAR2(2)) END FROM ORDHEAD o CROSS JOIN PERIOD p WHERE o.STATUS = 'A'"
+      + " AND o.NOT_AFTER_DATE < p.VDATE AND EXISTS (SELECT 1 FROM ORDLOC ol WHERE ol.ORDER_NO = o.ORDER_NO"
+      + " AND ol.QTY_ORDERED > ol.QTY_RECEIVED + ol.QTY_CANCELLED)" },
+    { "ORDERS_TO_CLOSE", "SELECT o.ORDER_NO, CAST(LEAST(7, GREATEST(1, DATEDIFF(DAY, o.NOT_AFTER_DATE, p.VDATE))) AS VARCHAR2(2)) FROM ORDHEAD o"
+      + " CROSS JOIN PERIOD p WHERE o.STATUS = 'A' AND NOT EXISTS (SELECT 1 FROM ORDLOC ol WHERE ol.ORDER_NO = o.ORDER_NO"
+      + " AND ol.QTY_ORDERED > ol.QTY_RECEIVED + ol.QTY_CANCELLED)" },
+    { "NOT_APPROVED_ORDERS", "SELECT o.ORDER_NO, CAST(LEAST(7, GREATEST(1, DATEDIFF(DAY, p.VDATE, o.NOT_BEFORE_DATE))) AS VARCHAR2(2))"
+      + " FROM ORDHEAD o CROSS JOIN PERIOD p WHERE o.STATUS IN ('W', 'S') AND o.ORIG_APPROVAL_DATE IS NULL AND o.NOT_BEFORE_DATE <= p.VDATE + 7" },
+    { "ONCE_APPROVED_ORDERS", "SELECT o.ORDER_NO, CAST(LEAST(7, GREATEST(1, DATEDIFF(DAY, p.VDATE, o.NOT_BEFORE_DATE))) AS VARCHAR2(2))"
+      + " FROM ORDHEAD o CROSS JOIN PERIOD p WHERE o.STATUS IN ('W', 'S') AND o.ORIG_APPROVAL_DATE IS NOT NULL" },
+    { "MISSING_ORDER_DATA", "SELECT o.ORDER_NO, CAST(LEAST(4, GREATEST(1, DATEDIFF(DAY, p.VDATE, COALESCE(o.NOT_BEFORE_DATE, p.VDATE))))"
+      + " AS VARCHAR2(2)) FROM ORDHEAD o CROSS JOIN PERIOD p WHERE o.STATUS IN ('W', 'S') AND (o.NOT_BEFORE_DATE IS NULL"
+      + " OR o.NOT_AFTER_DATE IS NULL OR NOT EXISTS (SELECT 1 FROM ORDLOC ol WHERE ol.ORDER_NO = o.ORDER_NO))" } };
+
+  /** The order's filter: its department, its items' class and subclass, its supplier, its locations. */
+  private static String orderFilter(Args a, int first, List<Object> binds) throws SQLException {
+    return OiReports.filter(a, first, binds, "o.DEPT", "(SELECT MIN(im.CLASS) FROM ORDSKU os JOIN ITEM_MASTER im ON im.ITEM = os.ITEM"
+      + " WHERE os.ORDER_NO = o.ORDER_NO)", "(SELECT MIN(im.SUBCLASS) FROM ORDSKU os JOIN ITEM_MASTER im ON im.ITEM = os.ITEM"
+      + " WHERE os.ORDER_NO = o.ORDER_NO)", "o.SUPPLIER", null, "(SELECT MIN(ol.LOCATION) FROM ORDLOC ol WHERE ol.ORDER_NO = o.ORDER_NO)");
+  }
+
+  /** The tile of the session's orders of the error type: their count by date key and their numbers. */
+  private static oracle.sql.STRUCT tile(Args a, Object session, String type) throws SQLException {
+    java.util.Map<String, Object> tile = new java.util.HashMap<>();
+    tile.put("DATE_KEY_VALUES", Sql.arrayFor(a.connection(), "RMS_OI_ORDER_ERROR_TILE_REC", "DATE_KEY_VALUES", Sql.rows(a.connection(),
+      "SELECT DATE_KEY, CAST(COUNT(DISTINCT ORDER_NO) AS NUMBER) \"VALUE\" FROM RMS_OI_IA_ORDER_ERRORS WHERE SESSION_ID = ? AND ERROR_TYPE = ?"
+      + " GROUP BY DATE_KEY", session, type)));
+    tile.put("ORDERS", Sql.arrayFor(a.connection(), "RMS_OI_ORDER_ERROR_TILE_REC", "ORDERS", Sql.column(a.connection(),
+      "SELECT DISTINCT ORDER_NO FROM RMS_OI_IA_ORDER_ERRORS WHERE SESSION_ID = ? AND ERROR_TYPE = ? ORDER BY ORDER_NO", session, type)));
+    return Sql.struct(a.connection(), "RMS_OI_ORDER_ERROR_TILE_REC", tile);
+  }
+
+  /**
+   * ORDER_ERRORS(O_ERROR_MESSAGE, O_ORDERS_PAST_NAD, O_ORDERS_TO_CLOSE, O_NOT_APPROVED_ORDERS, O_ONCE_APPROVED_ORDERS,
+   * O_MISSING_ORDER_DATA, I_SESSION_ID, I_DEPTS, I_CLASSES, I_SUBCLASSES, I_SUPPLIER_SITES, I_AREAS, I_STORES,
+   * I_STORE_GRADE_GROUP_ID, I_SHOW_… (Y/N for each tile), I_BRANDS, I_ORDER_TYPES): for each tile shown, the orders with
+   * that error: approved and open past their not-after date (weeks past, 7+), approved with nothing left to receive, never
+   * approved and due within a week, approved once and back in worksheet, lacking dates or lines (days to their not-before date).
+   */
+  public static Object ORDER_ERRORS(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM RMS_OI_IA_ORDER_ERRORS WHERE SESSION_ID = ? AND ITEM IS NULL", a.num(6));
+    for (int t = 0; t < ORDER_ERRORS_FOUND.length; t++) {
+      if ("Y".equals(a.str(14 + t))) {
+        List<Object> binds = new ArrayList<>(java.util.Arrays.asList(a.num(6), ORDER_ERRORS_FOUND[t][0]));
+        String where = orderFilter(a, 7, binds);
+        Sql.update(a.connection(), "INSERT INTO RMS_OI_IA_ORDER_ERRORS (SESSION_ID, ERROR_TYPE, ORDER_NO, DATE_KEY) SELECT ?, ?, q.* FROM ("
+          + ORDER_ERRORS_FOUND[t][1] + " AND" + where + ") q", binds.toArray());
+        a.set(1 + t, tile(a, a.num(6), ORDER_ERRORS_FOUND[t][0]));
+      }
+    }
+    return Sql.OK;
+  }
+
+  /** The refresh of one tile (…, O_TILE, I_SESSION_ID, I_ORDER_IDS, I_ORDER_IDS_TO_DELETE): the orders to delete leave the tile. */
+  private static Object refresh(Args a, String type) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM RMS_OI_IA_ORDER_ERRORS WHERE SESSION_ID = ? AND ERROR_TYPE = ? AND ORDER_NO = ANY(?)", a.num(2), type,
+               a.list(4));
+    a.set(1, tile(a, a.num(2), type));
+    return Sql.OK;
+  }
+
+  public static Object REFRESH_ORD_PAST_NAD_ERR(Args a) throws SQLException {
+    return refresh(a, "ORDERS_PAST_NAD");
+  }
+
+  public static Object REFRESH_ORD_TO_CLOSE_ERR(Args a) throws SQLException {
+    return refresh(a, "ORDERS_TO_CLOSE");
+  }
+
+  public static Object REFRESH_NEVER_APPRV_ORD_ERR(Args a) throws SQLException {
+    return refresh(a, "NOT_APPROVED_ORDERS");
+  }
+
+  public static Object REFRESH_ONCE_APPRV_ORD_ERR(Args a) throws SQLException {
+    return refresh(a, "ONCE_APPROVED_ORDERS");
+  }
+
+  public static Object REFRESH_MISS_ORD_DATA_ERR(Args a) throws SQLException {
+    return refresh(a, "MISSING_ORDER_DATA");
+  }
+
+  /**
+   * ORDER_ERRORS_ITEM(O_ERROR_MESSAGE, O_MISSING_ITEM_DATA, I_SESSION_ID, I_DEPTS, I_CLASSES, I_SUBCLASSES, I_SUPPLIER_SITES,
+   * I_AREAS, I_STORES, I_STORE_GRADE_GROUP_ID, I_BRANDS, I_ORDER_TYPES): the lines of orders not yet approved whose item has no
+   * cost from the order's supplier or no retail at the line's location.
+   */
+  public static Object ORDER_ERRORS_ITEM(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM RMS_OI_IA_ORDER_ERRORS WHERE SESSION_ID = ? AND ITEM IS NOT NULL", a.num(2));
+    List<Object> binds = new ArrayList<>(java.util.Arrays.asList(a.num(2)));
+    String where = orderFilter(a, 3, binds);
+    Sql.update(a.connection(), "INSERT INTO RMS_OI_IA_ORDER_ERRORS SELECT DISTINCT ?, 'MISSING_ITEM_DATA', o.ORDER_NO, ol.ITEM,"
+      + " CAST(LEAST(4, GREATEST(1, DATEDIFF(DAY, p.VDATE, COALESCE(o.NOT_BEFORE_DATE, p.VDATE)))) AS VARCHAR2(2)) FROM ORDHEAD o"
+      + " JOIN ORDLOC ol ON ol.ORDER_NO = o.ORDER_NO CROSS JOIN PERIOD p WHERE" + where + " AND o.STATUS IN ('W', 'S') AND (ol.UNIT_RETAIL IS NULL"
+      + " OR NOT EXISTS (SELECT 1 FROM ITEM_SUPP_COUNTRY isc WHERE isc.ITEM = ol.ITEM AND isc.SUPPLIER = o.SUPPLIER))", binds.toArray());
+    a.set(1, tile(a, a.num(2), "MISSING_ITEM_DATA"));
+    return Sql.OK;
+  }
+
+  /** REFRESH_MISS_ITM_DATA_ERR(O_ERROR_MESSAGE, O_MISSING_ITEM_DATA, I_SESSION_ID, I_ORDER_IDS, I_ORD_ITM_IDS_TO_DELETE (ORDER_NO, ITEM)). */
+  public static Object REFRESH_MISS_ITM_DATA_ERR(Args a) throws SQLException {
+    for (Object element : a.list(4)) {
+      java.util.Map<String, Object> line = Sql.attributes((oracle.sql.STRUCT) element);
+      Sql.update(a.connection(), "DELETE FROM RMS_OI_IA_ORDER_ERRORS WHERE SESSION_ID = ? AND ERROR_TYPE = 'MISSING_ITEM_DATA' AND ORDER_NO = ?"
+        + " AND ITEM = ?", a.num(2), line.get("ORDER_NO"), line.get("ITEM"));
+    }
+    a.set(1, tile(a, a.num(2), "MISSING_ITEM_DATA"));
+    return Sql.OK;
+  }
+
+  /** ORDER_ERRORS_DETAIL(O_ERROR_MESSAGE, I_SESSION_ID, I_ORDERS, I_MISSING_ORDER_DATA): the orders' details, into the session's rows. */
+  public static Object ORDER_ERRORS_DETAIL(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM RMS_OI_IA_ORDER_ERRORS_DETAIL WHERE SESSION_ID = ?", a.num(1));
+    String line = "(SELECT SUM(%s) FROM ORDLOC ol WHERE ol.ORDER_NO = o.ORDER_NO)";
+    Sql.update(a.connection(), "INSERT INTO RMS_OI_IA_ORDER_ERRORS_DETAIL SELECT ?, o.ORDER_NO, o.SUPPLIER, sp.SUP_NAME, o.STATUS, o.NOT_BEFORE_DATE,"
+      + " o.NOT_AFTER_DATE, o.OTB_EOW_DATE, " + String.format(line, "ol.QTY_ORDERED * ol.UNIT_COST") + ", ROUND(" + String.format(line, "ol.QTY_RECEIVED")
+      + " * 100 / NULLIF(" + String.format(line, "ol.QTY_ORDERED") + ", 0), 2), 'N', CASE WHEN ? = 'Y' THEN 'Order dates or lines are missing.'"
+      + " END, NULL, o.CURRENCY_CODE, " + String.format(line, "ol.QTY_RECEIVED") + ", 'N', " + String.format(line, "ol.QTY_ORDERED - ol.QTY_RECEIVED"
+      + " - ol.QTY_CANCELLED") + ", " + String.format(line, "(ol.QTY_ORDERED - ol.QTY_RECEIVED - ol.QTY_CANCELLED) * ol.UNIT_COST") + ", "
+      + String.format(line, "(ol.QTY_ORDERED - ol.QTY_RECEIVED - ol.QTY_CANCELLED) * ol.UNIT_RETAIL") + ", "
+      + String.format(line, "ol.QTY_ORDERED * ol.UNIT_RETAIL") + ", o.ORIG_IND, oi.CODE_DESC, o.DEPT, d.DEPT_NAME, o.COMMENT_DESC, o.CREATE_ID,"
+      + " o.WRITTEN_DATE, NULL, " + String.format(line, "ol.QTY_ORDERED") + ", st.CODE_DESC, ca.CODE_DESC FROM ORDHEAD o"
+      + " JOIN SUPS sp ON sp.SUPPLIER = o.SUPPLIER LEFT JOIN DEPS d ON d.DEPT = o.DEPT LEFT JOIN CODE_DETAIL st ON st.CODE_TYPE = 'ORST'"
+      + " AND st.CODE = o.STATUS LEFT JOIN CODE_DETAIL oi ON oi.CODE_TYPE = 'ORIG' AND oi.CODE = o.ORIG_IND LEFT JOIN CODE_DETAIL ca"
+      + " ON ca.CODE_TYPE = 'ORCA' AND ca.CODE = o.CANCEL_CODE WHERE o.ORDER_NO = ANY(?)", a.num(1), a.str(3), a.list(2));
+    return Sql.OK;
+  }
+
+  /** ORDER_ERRORS_ITEM_DETAIL(O_ERROR_MESSAGE, I_SESSION_ID, I_ORDERS, filters…): the session's erring lines of the orders, with their items. */
+  public static Object ORDER_ERRORS_ITEM_DETAIL(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM RMS_OI_IA_ORDER_ITEM_ERRORS_DTL WHERE SESSION_ID = ?", a.num(1));
+    Sql.update(a.connection(), "INSERT INTO RMS_OI_IA_ORDER_ITEM_ERRORS_DTL SELECT e.SESSION_ID, e.ORDER_NO, e.ITEM, im.ITEM_DESC, im.ITEM_PARENT,"
+      + " pm.ITEM_DESC, isp.VPN, NULL, NULL, 'N', NULL, 'The item has no cost from the supplier or no retail at the location.', NULL, 'N',"
+      + " 'MISSING_ITEM_DATA' FROM RMS_OI_IA_ORDER_ERRORS e JOIN ITEM_MASTER im ON im.ITEM = e.ITEM JOIN ORDHEAD o ON o.ORDER_NO = e.ORDER_NO"
+      + " LEFT JOIN ITEM_MASTER pm ON pm.ITEM = im.ITEM_PARENT LEFT JOIN ITEM_SUPPLIER isp ON isp.ITEM = e.ITEM AND isp.SUPPLIER = o.SUPPLIER"
+      + " WHERE e.SESSION_ID = ? AND e.ERROR_TYPE = 'MISSING_ITEM_DATA' AND e.ORDER_NO = ANY(?)", a.num(1), a.list(2));
+    return Sql.OK;
+  }
+
+  public static Object DELETE_SESSION_ORD_ERRS(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM RMS_OI_IA_ORDER_ERRORS WHERE SESSION_ID = ? AND ITEM IS NULL", a.num(1));
+    OiReports.delete(a, "RMS_OI_IA_ORDER_ERRORS_DETAIL");
+    return Sql.OK;
+  }
+
+  public static Object DELETE_SESSION_ORD_ITEM_ERRS(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM RMS_OI_IA_ORDER_ERRORS WHERE SESSION_ID = ? AND ITEM IS NOT NULL", a.num(1));
+    OiReports.delete(a, "RMS_OI_IA_ORDER_ITEM_ERRORS_DTL");
     return Sql.OK;
   }
 }

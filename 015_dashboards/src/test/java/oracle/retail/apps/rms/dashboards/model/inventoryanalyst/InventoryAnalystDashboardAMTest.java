@@ -6,6 +6,9 @@ import java.math.BigDecimal;
 import java.sql.Date;
 
 import oracle.jbo.ViewObject;
+import oracle.retail.apps.rms.dashboards.model.common.generated.types.ObjNumericIdTable;
+import oracle.retail.apps.rms.dashboards.model.common.generated.types.ObjVarcharIdTable;
+import oracle.retail.apps.rms.dashboards.model.common.generated.wrappers.RMS_OI_INV_ANALYST;
 import oracle.jbo.client.Configuration;
 import oracle.retail.apps.rms.dashboards.model.inventoryanalyst.applicationmodule.InventoryAnalystDashboardAMImpl;
 
@@ -48,5 +51,16 @@ public class InventoryAnalystDashboardAMTest {
         assertEquals(2, am.getInventoryByStoreVO().getRowCount());
         am.getInventoryByWarehouseVO().populateInventoryByWarehouses(session, "100000001", null, null, null, null, null, null, null, null);
         assertEquals(1, am.getInventoryByWarehouseVO().getRowCount());
+    }
+
+    @Test
+    public void anOpenApprovedOrderPastItsNotAfterDateIsAnOrderError() throws Exception {
+        ObjNumericIdTable none = new ObjNumericIdTable(new BigDecimal[0]);
+        ObjVarcharIdTable noText = new ObjVarcharIdTable(new String[0]);
+        RMS_OI_INV_ANALYST.ORDER_ERRORS_Result errors = RMS_OI_INV_ANALYST.ORDER_ERRORS(am.getDBTransaction(), null, null, null, null, null,
+            null, new BigDecimal(9403), none, none, none, none, none, none, null, "Y", "N", "N", "N", "N", noText, noText);
+        assertEquals(new BigDecimal(300005), errors.getO_ORDERS_PAST_NAD().getOrders().getArray()[0]);
+        assertEquals("2", errors.getO_ORDERS_PAST_NAD().getDateKeyValues().getArray()[0].getDateKey());
+        assertEquals(null, errors.getO_ORDERS_TO_CLOSE());
     }
 }

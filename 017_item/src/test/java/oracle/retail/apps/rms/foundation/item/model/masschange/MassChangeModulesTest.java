@@ -1,0 +1,50 @@
+package oracle.retail.apps.rms.foundation.item.model.masschange;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Statement;
+
+import oracle.jbo.Row;
+import oracle.jbo.client.Configuration;
+import oracle.retail.apps.rms.foundation.item.model.masschange.itemindicator.applicationmodule.MCItemIndAMImpl;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Mass changes over an item list from the modules' configurations, on the database stand-in. */
+public class MassChangeModulesTest {
+    private static final String M = "oracle.retail.apps.rms.foundation.item.model.masschange.";
+
+    @BeforeClass
+    public static void database() {
+        System.setProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/item017mc");
+    }
+
+    @Test
+    public void itemIndicatorsChangeOverAListAndItsRejectsAreKept() throws Exception {
+        MCItemIndAMImpl am = (MCItemIndAMImpl) Configuration.createRootApplicationModule(M + "itemindicator.applicationmodule.MCItemIndAM", "MCItemIndAMLocal");
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO SKULIST_DETAIL (SKULIST, ITEM) VALUES (2, '300000001'), (2, '300000002')");
+        }
+        am.pFormStartup("2", null, "itemlist");
+        assertEquals("Empty", am.getItemIndicatorHeadVoRow().getItemDescr());
+        Row row = am.getItemIndicatorVoRow();
+        for (String clear : new String[] { "Brand", "ProdClass", "Comments", "RetailLabel", "Wastage", "Package", "HandlingTemp", "HandlingSensitivity" }) {
+            row.setAttribute(clear + "ClearValue", "N");
+        }
+        row.setAttribute("Merchandise", "N");
+        row.setAttribute("Comments", "Mass changed");
+        assertEquals("Y", am.saveItemAttributes());
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            java.sql.ResultSet r = s.executeQuery("SELECT ITEM, MERCHANDISE_IND, COMMENTS FROM ITEM_MASTER WHERE ITEM LIKE '30000000%' ORDER BY ITEM");
+            r.next();
+            assertEquals(null, r.getString(3));
+            r.next();
+            assertEquals("N Mass changed", r.getString(2) + " " + r.getString(3));
+            r = s.executeQuery("SELECT ITEM FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'I'");
+            r.next();
+            assertEquals("300000001", r.getString(1));
+        }
+        am.changeItemAttrDeleteRejects();
+    }
+}

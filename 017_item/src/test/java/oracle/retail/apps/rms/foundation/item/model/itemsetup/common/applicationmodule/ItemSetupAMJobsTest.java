@@ -3,12 +3,17 @@ package oracle.retail.apps.rms.foundation.item.model.itemsetup.common.applicatio
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.List;
+import java.util.Map;
 
 import oracle.jbo.client.Configuration;
+import oracle.retail.apps.rms.common.model.DbWrappers.DIFF_APPLY_SQL;
+import oracle.retail.apps.rms.foundation.item.model.common.RmsFoundationItemViewObjectImpl;
 import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
 import oracle.retail.apps.rms.foundation.item.model.common.RmsMessage;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.approvalerror.view.ItemApprovalErrorVOImpl;
@@ -251,6 +256,39 @@ public class ItemSetupAMJobsTest {
         am.prepareItemMasterSession(item, "EDIT");
         am.checkItemLocks();
         assertEquals("VIEW", am.getCurrentPmMode());
+    }
+
+    @Test
+    public void childrenAreAddedFromTheParentsDiffsOnceEach() throws Exception {
+        String parent = createItem("Poplin Shirt", 2);
+        try (Statement s = root.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO ITEM_SUPPLIER (ITEM, SUPPLIER, PRIMARY_SUPP_IND) VALUES ('" + parent + "', 600, 'Y')");
+        }
+        assertEquals("ITEM", am.popTempDiff(parent, "BLUE", "I", "SIZES", "G", null, null, null, null));
+        Map out = am.popItemTemp("ITEM", "Y", parent, "Poplin Shirt", null, null, null, null);
+        assertEquals(Boolean.TRUE, ((DIFF_APPLY_SQL.POP_ITEM_TEMP_overload2_results) out.get("PopItemTemp")).getO_ITEM_TEMP_CREATED());
+        RmsFoundationItemViewObjectImpl children = am.getMaintainItemDiffApplyItemTempVO();
+        children.executeQuery();
+        assertEquals("Poplin Shirt Blue Medium", children.first().getAttribute("ItemDesc"));
+        String child = (String) children.first().getAttribute("Item");
+        assertEquals("Poplin Shirt Blue Large", children.next().getAttribute("ItemDesc"));
+        am.createTranChildren("N");
+        root.getDBTransaction().commit();
+        try (Statement s = root.getDBTransaction().createStatement(0);
+             ResultSet r = s.executeQuery("SELECT M.ITEM_PARENT, M.ITEM_LEVEL, M.DIFF_2, M.STATUS, S.SUPPLIER FROM ITEM_MASTER M"
+                                          + " JOIN ITEM_SUPPLIER S ON S.ITEM = M.ITEM WHERE M.ITEM = '" + child + "'")) {
+            assertTrue(r.next());
+            assertEquals(parent, r.getString(1));
+            assertEquals(2, r.getInt(2));
+            assertEquals("M", r.getString(3));
+            assertEquals("W", r.getString(4));
+            assertEquals(600, r.getInt(5));
+        }
+        am.popTempDiff(parent, "BLUE", "I", "SIZES", "G", null, null, null, null);
+        out = am.popItemTemp("ITEM", "Y", parent, "Poplin Shirt", null, null, null, null);
+        assertEquals(Boolean.TRUE, ((DIFF_APPLY_SQL.POP_ITEM_TEMP_overload2_results) out.get("PopItemTemp")).getO_DUPS_CREATED());
+        children.executeQuery();
+        assertNull(children.first());
     }
 
     /** Opens the item for editing, as the item screen does. */

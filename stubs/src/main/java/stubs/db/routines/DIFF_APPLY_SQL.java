@@ -1,0 +1,117 @@
+// Stand-in for outside code (the database package DIFF_APPLY_SQL): children of an item set up from its diffs on the stand-in tables.
+package stubs.db.routines;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.db.Args;
+import stubs.db.Sql;
+
+/**
+ * Each function returns TRUE, or FALSE with O_ERROR_MESSAGE (argument 0) set. The diffs picked for a parent sit in DIFF_APPLY_TEMP
+ * by table (1 to 4); each combination of one picked diff a table becomes a child being set up in ITEM_TEMP.
+ */
+public final class DIFF_APPLY_SQL {
+  private DIFF_APPLY_SQL() {
+  }
+
+  /**
+   * POP_TEMP_DIFF(O_ERROR_MESSAGE, O_ITEM_NUMBER_TYPE, I_ITEM_PARENT, I_DIFF1_ID, I_DIFF1_GROUP_IND, … I_DIFF4_ID, I_DIFF4_GROUP_IND):
+   * the parent's diffs (a diff, or each diff of a group when its indicator is G) into their tables; the parent's number type.
+   */
+  public static Object POP_TEMP_DIFF(Args a) throws SQLException {
+    Connection c = a.connection();
+    String parent = a.str(2);
+    Object type = Sql.value(c, "SELECT ITEM_NUMBER_TYPE FROM ITEM_MASTER WHERE ITEM = ?", parent);
+    if (type == null) {
+      a.set(0, "INV_ITEM");
+      return Boolean.FALSE;
+    }
+    Sql.update(c, "DELETE FROM DIFF_APPLY_TEMP WHERE ITEM_PARENT = ?", parent);
+    for (int table = 1; table <= 4; table++) {
+      String diff = a.str(1 + 2 * table);
+      if (diff == null) {
+        continue;
+      }
+      int n = "G".equals(a.str(2 + 2 * table))
+          ? Sql.update(c, "INSERT INTO DIFF_APPLY_TEMP (TABLE_NO, ITEM_PARENT, DIFF_ID, DISPLAY_SEQ) SELECT ?, ?, DIFF_ID, DISPLAY_SEQ"
+                       + " FROM DIFF_GROUP_DETAIL WHERE DIFF_GROUP_ID = ?", table, parent, diff)
+          : Sql.update(c, "INSERT INTO DIFF_APPLY_TEMP (TABLE_NO, ITEM_PARENT, DIFF_ID, DISPLAY_SEQ) SELECT ?, ?, DIFF_ID, 1 FROM DIFF_IDS"
+                       + " WHERE DIFF_ID = ?", table, parent, diff);
+      if (n == 0) {
+        a.set(0, "INV_DIFF_ID");
+        return Boolean.FALSE;
+      }
+    }
+    a.set(1, type);
+    return Boolean.TRUE;
+  }
+
+  /**
+   * POP_ITEM_TEMP(O_ERROR_MESSAGE, O_ITEM_TEMP_CREATED, O_DUPS_CREATED, I_ITEM_NUMBER_TYPE, I_AUTO_CREATE, I_ITEM_PARENT, I_PARENT_DESC,
+   * I_PARENT_DIFF1 … 4): a child for each combination of the parent's picked diffs that no item or child being set up holds,
+   * numbered from ITEM_NUMBER_SEQUENCE when auto created; O_DUPS_CREATED when a combination was taken already.
+   */
+  public static Object POP_ITEM_TEMP(Args a) throws SQLException {
+    Connection c = a.connection();
+    String parent = a.str(5);
+    Object level = Sql.value(c, "SELECT ITEM_LEVEL + 1 FROM ITEM_MASTER WHERE ITEM = ?", parent);
+    List<String[]> combos = new ArrayList<>();
+    combos.add(new String[4]);
+    for (int table = 1; table <= 4; table++) {
+      List<Object> diffs = Sql.column(c, "SELECT DIFF_ID FROM DIFF_APPLY_TEMP WHERE ITEM_PARENT = ? AND TABLE_NO = ? AND SELECTED_IND = 'Y'"
+                                      + " ORDER BY DISPLAY_SEQ, DIFF_ID", parent, table);
+      if (diffs.isEmpty()) {
+        continue;
+      }
+      List<String[]> next = new ArrayList<>();
+      for (String[] combo : combos) {
+        for (Object diff : diffs) {
+          String[] grown = combo.clone();
+          grown[table - 1] = (String) diff;
+          next.add(grown);
+        }
+      }
+      combos = next;
+    }
+    boolean created = false;
+    boolean dups = false;
+    for (String[] d : combos) {
+      if (d[0] == null && d[1] == null && d[2] == null && d[3] == null) {
+        continue;
+      }
+      String same = " WHERE ITEM_PARENT = ? AND DECODE(DIFF_1, ?, 1, 0) = 1 AND DECODE(DIFF_2, ?, 1, 0) = 1 AND DECODE(DIFF_3, ?, 1, 0) = 1"
+          + " AND DECODE(DIFF_4, ?, 1, 0) = 1";
+      if (Sql.value(c, "SELECT 1 FROM ITEM_MASTER" + same + " UNION ALL SELECT 1 FROM ITEM_TEMP" + same.replace("ITEM_PARENT", "EXISTING_ITEM_PARENT"),
+                    parent, d[0], d[1], d[2], d[3], parent, d[0], d[1], d[2], d[3]) != null) {
+        dups = true;
+        continue;
+      }
+      StringBuilder desc = new StringBuilder(a.str(6) == null ? "" : a.str(6));
+      for (String diff : d) {
+        if (diff != null) {
+          desc.append(' ').append(Sql.value(c, "SELECT DIFF_DESC FROM DIFF_IDS WHERE DIFF_ID = ?", diff));
+        }
+      }
+      String item = "Y".equals(a.str(4)) ? nextItem(c) : null;
+      Sql.update(c, "INSERT INTO ITEM_TEMP (ITEM, ITEM_NUMBER_TYPE, ITEM_LEVEL, ITEM_DESC, EXISTING_ITEM_PARENT, DIFF_1, DIFF_2, DIFF_3, DIFF_4,"
+                 + " CREATE_ID, CREATE_DATETIME) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, USER, CURRENT_TIMESTAMP)", item, a.str(3), level,
+                 desc.toString().trim(), parent, d[0], d[1], d[2], d[3]);
+      created = true;
+    }
+    a.set(1, created);
+    a.set(2, dups);
+    return Boolean.TRUE;
+  }
+
+  private static String nextItem(Connection c) throws SQLException {
+    String item;
+    do {
+      item = Sql.value(c, "SELECT NEXT VALUE FOR ITEM_NUMBER_SEQUENCE FROM DUAL").toString();
+    } while (Sql.value(c, "SELECT 1 FROM ITEM_MASTER WHERE ITEM = ? UNION SELECT 1 FROM ITEM_NUMBER_RESERVE WHERE ITEM = ?"
+                       + " UNION SELECT 1 FROM ITEM_TEMP WHERE ITEM = ?", item, item, item) != null);
+    return item;
+  }
+}

@@ -100,7 +100,7 @@ public final class ITEM_CREATE_SQL {
   }
 
   /** The parent's rows of the table copied with the named columns set as given, unless the new item (ITEM) has rows there already. */
-  private static void copy(Connection c, String table, String parent, Map<String, Object> set) throws SQLException {
+  static void copy(Connection c, String table, String parent, Map<String, Object> set) throws SQLException {
     if (Sql.value(c, "SELECT 1 FROM " + table + " WHERE ITEM = ?", set.get("ITEM")) != null) {
       return;
     }
@@ -118,7 +118,7 @@ public final class ITEM_CREATE_SQL {
     Sql.update(c, "INSERT INTO " + table + " (" + columns + ") SELECT " + values + " FROM " + table + " WHERE ITEM = ?", binds.toArray());
   }
 
-  private static Map<String, Object> item(Object item) {
+  static Map<String, Object> item(Object item) {
     Map<String, Object> set = new HashMap<>();
     set.put("ITEM", item);
     return set;

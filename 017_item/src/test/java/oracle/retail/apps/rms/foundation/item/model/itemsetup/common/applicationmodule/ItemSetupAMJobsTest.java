@@ -17,6 +17,7 @@ import oracle.retail.apps.rms.foundation.item.model.common.RmsFoundationItemView
 import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
 import oracle.retail.apps.rms.foundation.item.model.common.RmsMessage;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.approvalerror.view.ItemApprovalErrorVOImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.itemmaster.view.CreateLikeItemAttributesVORowImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.itemmaster.view.ItemMasterVORowImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.relateditem.view.RelateditemsHeadVOImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.search.view.ItemSearchVOImpl;
@@ -289,6 +290,30 @@ public class ItemSetupAMJobsTest {
         assertEquals(Boolean.TRUE, ((DIFF_APPLY_SQL.POP_ITEM_TEMP_overload2_results) out.get("PopItemTemp")).getO_DUPS_CREATED());
         children.executeQuery();
         assertNull(children.first());
+    }
+
+    @Test
+    public void anItemIsCreatedLikeAnotherWithTheDetailsPicked() throws Exception {
+        am.prepareCreateLikeItem("200000001");
+        CreateLikeItemAttributesVORowImpl like = (CreateLikeItemAttributesVORowImpl) am.getCreateLikeItemAttributesVO().getCurrentRow();
+        assertEquals("Y", like.getSuppliers());
+        for (String attr : new String[] { "Stores", "Warehouses", "Replenishment", "ChildItems" }) {
+            like.setAttribute(attr, "N");
+        }
+        ItemMasterVORowImpl item = (ItemMasterVORowImpl) am.getItemSetupItemMasterVO().getCurrentRow();
+        String number = am.getNextItemNumber("ITEM");
+        item.setItem(number);
+        item.setItemDesc("Oxford Shirt Blue M Slim");
+        assertEquals("success", am.createNewFromExistingItem());
+        try (Statement s = root.getDBTransaction().createStatement(0);
+             ResultSet r = s.executeQuery("SELECT M.ITEM_DESC, M.STATUS, M.DEPT, S.SUPPLIER FROM ITEM_MASTER M JOIN ITEM_SUPPLIER S ON S.ITEM = M.ITEM"
+                                          + " WHERE M.ITEM = '" + number + "'")) {
+            assertTrue(r.next());
+            assertEquals("Oxford Shirt Blue M Slim", r.getString(1));
+            assertEquals("W", r.getString(2));
+            assertEquals(20, r.getInt(3));
+            assertEquals(600, r.getInt(4));
+        }
     }
 
     /** Opens the item for editing, as the item screen does. */

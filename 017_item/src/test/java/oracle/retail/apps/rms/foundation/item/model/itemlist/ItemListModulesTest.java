@@ -61,4 +61,29 @@ public class ItemListModulesTest {
         am.getMaintainItemListCritVO().executeQuery();
         assertEquals(1, am.getMaintainItemListCritVO().getEstimatedRowCount());
     }
+
+    @Test
+    public void aRebuildAppliesTheCriteriaInTurnAndAnUnknownListIsRefused() {
+        ItemListAMImpl am = (ItemListAMImpl) Configuration.createRootApplicationModule(M + "itemlist.common.applicationmodule.ItemListAM", "ItemListAMLocal");
+        ViewObject criteria = am.getMaintainItemListCritVO();
+        String[][] rows = { { "A", null }, { "D", "200000001" } };
+        for (String[] r : rows) {
+            Row crit = criteria.createRow();
+            crit.setAttribute("Skulist", BigDecimal.ONE);
+            crit.setAttribute("SeqNo", am.getCritMaxSeqNo("1"));
+            crit.setAttribute("ActionType", r[0]);
+            crit.setAttribute("Dept", new BigDecimal(20));
+            crit.setAttribute("Item", r[1]);
+            criteria.insertRow(crit);
+            am.getDBTransaction().postChanges();
+        }
+        am.rebuildItemList(BigDecimal.ONE);
+        assertEquals(1, am.getItemCount("1").intValue());
+        try {
+            add(am, new BigDecimal(999), null, 20, false);
+            org.junit.Assert.fail();
+        } catch (oracle.jbo.JboException e) {
+            assertEquals(0, am.getItemCount("2").intValue());
+        }
+    }
 }

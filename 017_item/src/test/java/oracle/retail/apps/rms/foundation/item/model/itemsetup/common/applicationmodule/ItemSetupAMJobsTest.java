@@ -17,6 +17,7 @@ import oracle.retail.apps.rms.foundation.item.model.common.RmsFoundationItemView
 import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
 import oracle.retail.apps.rms.foundation.item.model.common.RmsMessage;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.approvalerror.view.ItemApprovalErrorVOImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.image.view.ItemImageVOImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.itemmaster.view.CreateLikeItemAttributesVORowImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.itemmaster.view.ItemMasterVORowImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.relateditem.view.RelateditemsHeadVOImpl;
@@ -314,6 +315,18 @@ public class ItemSetupAMJobsTest {
             assertEquals(20, r.getInt(3));
             assertEquals(600, r.getInt(4));
         }
+    }
+
+    @Test
+    public void anImageIsAddedToAnItem() {
+        ItemImageVOImpl images = am.getItemImageVO();
+        images.setItemValue("300000002");
+        images.getCurrentRow().setAttribute("ImageName", "studio.jpg");
+        images.getCurrentRow().setAttribute("ImageAddr", "http://127.0.0.1/images/");
+        images.getCurrentRow().setAttribute("PrimaryInd", "Y");
+        root.getDBTransaction().commit();
+        images.initializeValues("300000002");
+        assertEquals("http://127.0.0.1/images/studio.jpg", images.first().getAttribute("ImagePath"));
     }
 
     /** Opens the item for editing, as the item screen does. */

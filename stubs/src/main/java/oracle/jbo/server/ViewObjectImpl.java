@@ -490,7 +490,12 @@ public class ViewObjectImpl implements ViewObject {
         } else if (value instanceof oracle.jbo.domain.Date) {
             return ((oracle.jbo.domain.Date) value).timestampValue();
         } else if (value instanceof Array) {
-            return ((Array) value).getArray();
+            Object[] array = ((Array) value).getArray();
+            Object[] elements = new Object[array.length];
+            for (int i = 0; i < elements.length; i++) {
+                elements[i] = toJdbcValue(array[i]);
+            }
+            return elements;
         } else if (value instanceof java.util.Date && !(value instanceof java.sql.Date) && !(value instanceof Timestamp)) {
             return new Timestamp(((java.util.Date) value).getTime());
         } else if (value instanceof ClobDomain) {

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import oracle.adf.share.ADFContext;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.server.ViewObjectImpl;
+import oracle.retail.apps.framework.notification.publicmodel.common.NotificationFilter;
 import oracle.retail.apps.framework.notification.publicmodel.common.NotificationSeverity;
 import oracle.retail.apps.framework.notification.publicmodel.common.NotificationTask;
 import oracle.retail.apps.framework.notification.publicmodel.service.NotificationService;
@@ -18,14 +19,14 @@ import org.junit.Test;
 
 public class NotificationTaskAMImplTest {
 
-    private static NotificationTask task(long id, String typeCode, long daysOld) {
+    private static NotificationTask task(long id, String typeCode, long daysOld, String... recipients) {
         NotificationTask task = new NotificationTask();
         task.setNotificationId(id);
         task.setApplicationCode("RMS");
         task.setNotificationTypeCode(typeCode);
         task.setNotificationDescription("Item 100000001 approved");
         task.setSeverity(NotificationSeverity.IMPORTANT);
-        task.setRecipients(Arrays.asList("alice", "carol"));
+        task.setRecipients(Arrays.asList(recipients));
         task.setCreatedBy("bob");
         task.setNotificationContext("item=100000001");
         task.setCreateDate(new Timestamp(System.currentTimeMillis() - daysOld * 86400000L));
@@ -37,8 +38,8 @@ public class NotificationTaskAMImplTest {
         NotificationTaskAMImpl am = (NotificationTaskAMImpl) Configuration.createRootApplicationModule(
             "oracle.retail.apps.framework.notification.publicmodel.applicationmodule.NotificationTaskAM", "NotificationTaskAMLocal");
         try {
-            am.createNotification(task(5001L, "ITEM_APPROVED", 0));
-            am.createNotification(task(5002L, "ITEM_APPROVED", 30));
+            am.createNotification(task(5001L, "ITEM_APPROVED", 0, "alice", "carol"));
+            am.createNotification(task(5002L, "ITEM_APPROVED", 30, "alice", "carol"));
             am.getDBTransaction().commit();
 
             NotificationTask read = am.getNotification(5001L);
@@ -59,6 +60,31 @@ public class NotificationTaskAMImplTest {
             statuses.executeQuery();
             assertNull(am.getNotification(5002L));
             assertEquals("bob", am.getNotification(5001L).getCreatedBy());
+        } finally {
+            Configuration.releaseRootApplicationModule(am, true);
+        }
+    }
+
+    @Test
+    public void theUnreadCountDropsWhenATaskIsMarkedRead() {
+        NotificationTaskAMImpl am = (NotificationTaskAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.framework.notification.publicmodel.applicationmodule.NotificationTaskAM", "NotificationTaskAMLocal");
+        try {
+            am.createNotification(task(5101L, "ITEM_APPROVED", 0, "dave"));
+            am.createNotification(task(5102L, "ITEM_APPROVED", 1, "dave"));
+            am.getDBTransaction().commit();
+            ADFContext.getCurrent().getSecurityContext().setUser(() -> "dave", new String[] { "BUYER_JOB" });
+            NotificationFilter filter = new NotificationFilter();
+            filter.setUserId("dave");
+            filter.setAppCodes(Arrays.asList("RMS"));
+            assertEquals(2, am.getNumberOfActiveNotifications(filter));
+
+            am.updateNotificationsActiveFlag(new Long[] { 5101L }, "dave", false);
+            assertEquals(1, am.getNumberOfActiveNotifications(filter));
+            am.setAppContext("dave", "RMS");
+            assertEquals("R", am.getNotificationTaskPVO1().findByKey(new oracle.jbo.Key(new Object[] { 5101L }), 1)[0]
+                                   .getAttribute("Status"));
+            assertEquals(2, am.findLaunchableNotifications(filter).size());
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
         }

@@ -97,7 +97,8 @@ public final class Host {
 
     /**
      * Invokes the method of a method expression ("#{bean.method}") as a page's action or listener would: the
-     * text arguments are converted to the method's parameter types (an event is raised from a component, a
+     * text arguments are converted to the method's parameter types (a validator is given the faces context and
+     * an input component), an event is raised from a component, a
      * value change carrying the argument as its new value). The page's tables (bound bean properties) select the
      * current row of their iterator first. Errors, those of the bindings included, become
      * error messages. Answers the outcome: the method's result, or where the code navigated to.
@@ -128,8 +129,14 @@ public final class Host {
             Method method = method(base.getClass(), body.substring(dot + 1), args.length);
             Class<?>[] types = method.getParameterTypes();
             Object[] values = new Object[types.length];
-            for (int i = 0; i < types.length; i++) {
-                values[i] = argument(types[i], i < args.length ? args[i] : null);
+            for (int i = 0, k = 0; i < types.length; i++) {
+                if (FacesContext.class.equals(types[i])) {
+                    values[i] = fc;
+                } else if (UIComponent.class.equals(types[i])) {
+                    values[i] = new UIInput();
+                } else {
+                    values[i] = argument(types[i], k < args.length ? args[k++] : null);
+                }
             }
             result = HostFacesContext.getExpressionFactory().createMethodExpression(elc, expression, Object.class, types)
                                      .invoke(elc, values);

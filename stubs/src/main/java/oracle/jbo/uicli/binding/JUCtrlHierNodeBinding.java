@@ -7,9 +7,10 @@ import java.util.List;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.RowIterator;
+import oracle.jbo.StructureDef;
 
-/** One node of a tree binding: a row (none for the root), its parent and its children. */
-public class JUCtrlHierNodeBinding extends JUCtrlValueBinding {
+/** One node of a tree binding: a row (none for the root), its parent and its children; as a row, its row. */
+public class JUCtrlHierNodeBinding extends JUCtrlValueBinding implements Row {
     private final JUCtrlHierBinding tree;
     private final JUCtrlHierNodeBinding parent;
     private final Row row;
@@ -27,6 +28,38 @@ public class JUCtrlHierNodeBinding extends JUCtrlValueBinding {
 
     public Object getAttribute(String name) {
         return row == null ? null : row.getAttribute(name);
+    }
+
+    public void setAttribute(String name, Object value) {
+        row.setAttribute(name, value);
+    }
+
+    public Object getAttribute(int index) {
+        return row.getAttribute(index);
+    }
+
+    public void remove() {
+        row.remove();
+    }
+
+    public Key getKey() {
+        return row.getKey();
+    }
+
+    public void refresh(int refreshMode) {
+        row.refresh(refreshMode);
+    }
+
+    public String[] getAttributeNames() {
+        return row.getAttributeNames();
+    }
+
+    public StructureDef getStructureDef() {
+        return row.getStructureDef();
+    }
+
+    public boolean isDead() {
+        return row.isDead();
     }
 
     public JUCtrlHierNodeBinding getParent() {

@@ -1,0 +1,58 @@
+package oracle.retail.apps.framework.adminconsole.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.jbo.Row;
+
+import org.junit.Test;
+
+import stubs.faces.Host;
+
+public class AdminConsoleScreensTest {
+
+    private static Row type(DCIteratorBinding it, String code) {
+        it.executeQuery();
+        for (Row r : it.getAllRowsInRange()) {
+            if (code.equals(r.getAttribute("NotificationTypeCode"))) {
+                it.getViewObject().setCurrentRow(r);
+                return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void notificationTypeAddedEditedDeletedAndDuplicateCodeRefused() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer bc = Host.openPage("NotificationSettingsPageDef");
+        DCIteratorBinding types = bc.findIteratorBinding("NotificationTypesVOIterator");
+        Host.invoke("#{sessionScope.put}", "applicationName", "RMS");
+        Host.invoke("#{NotificationSettingsBean.onCreateNotifType}");
+        Host.invoke("#{pageFlowScope.put}", "typeName", "Promo");
+        Host.invoke("#{pageFlowScope.put}", "typeCode", "PROMO");
+        Host.invoke("#{pageFlowScope.put}", "typeDescription", "Promotions");
+        Host.invoke("#{pageFlowScope.put}", "typeRetentionDays", "30");
+        Host.invoke("#{NotificationSettingsBean.createOrEditNotificationType}", "ok");
+        assertEquals("Promo", type(types, "PROMO").getAttribute("Name"));
+
+        Host.invoke("#{NotificationSettingsBean.typeCodeValidation}", "All Notifications");
+        assertEquals(1, Host.context().getMessageList().size());
+
+        Host.invoke("#{NotificationSettingsBean.onEditNotifTypeAction}");
+        Host.invoke("#{pageFlowScope.put}", "typeDescription", "Promos");
+        Host.invoke("#{pageFlowScope.put}", "typeRetentionDays", "40");
+        Host.invoke("#{NotificationSettingsBean.createOrEditNotificationType}", "ok");
+        assertTrue(Host.context().getMessageList().isEmpty());
+        Row edited = type(types, "PROMO");
+        assertEquals("Promos", edited.getAttribute("Description"));
+        assertEquals("40", String.valueOf(edited.getAttribute("RetentionDays")));
+
+        Host.invoke("#{NotificationSettingsBean.deleteNotificationType}", "ok");
+        assertTrue(Host.context().getMessageList().isEmpty());
+        assertNull(type(types, "PROMO"));
+    }
+}

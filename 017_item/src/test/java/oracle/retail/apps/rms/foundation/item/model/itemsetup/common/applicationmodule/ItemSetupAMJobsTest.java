@@ -11,6 +11,7 @@ import java.sql.Statement;
 import java.util.List;
 import java.util.Map;
 
+import oracle.jbo.Row;
 import oracle.jbo.client.Configuration;
 import oracle.retail.apps.rms.common.model.DbWrappers.DIFF_APPLY_SQL;
 import oracle.retail.apps.rms.foundation.item.model.common.RmsFoundationItemViewObjectImpl;
@@ -18,6 +19,7 @@ import oracle.retail.apps.rms.foundation.item.model.applicationmodule.Foundation
 import oracle.retail.apps.rms.foundation.item.model.common.RmsMessage;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.approvalerror.view.ItemApprovalErrorVOImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.image.view.ItemImageVOImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.ticket.view.SkuticktBDetailVOImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.itemmaster.view.CreateLikeItemAttributesVORowImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.itemmaster.view.ItemMasterVORowImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.relateditem.view.RelateditemsHeadVOImpl;
@@ -327,6 +329,21 @@ public class ItemSetupAMJobsTest {
         root.getDBTransaction().commit();
         images.initializeValues("300000002");
         assertEquals("http://127.0.0.1/images/studio.jpg", images.first().getAttribute("ImagePath"));
+    }
+
+    @Test
+    public void aTicketTypeIsAddedToAnItem() {
+        SkuticktBDetailVOImpl tickets = am.getSkuticktBDetailVO();
+        tickets.setbindItem("300000002");
+        tickets.executeQuery();
+        Row ticket = tickets.createRow();
+        ticket.setAttribute("Item", "300000002");
+        ticket.setAttribute("TicketTypeId", "SHLF");
+        ticket.setAttribute("PrintOnPcInd", "N");
+        tickets.insertRow(ticket);
+        root.getDBTransaction().commit();
+        tickets.executeQuery();
+        assertEquals("Shelf label", tickets.first().getAttribute("TicketTypeDesc"));
     }
 
     /** Opens the item for editing, as the item screen does. */

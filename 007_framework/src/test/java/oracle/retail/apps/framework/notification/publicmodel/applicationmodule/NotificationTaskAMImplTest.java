@@ -85,6 +85,9 @@ public class NotificationTaskAMImplTest {
             assertEquals("R", am.getNotificationTaskPVO1().findByKey(new oracle.jbo.Key(new Object[] { 5101L }), 1)[0]
                                    .getAttribute("Status"));
             assertEquals(2, am.findLaunchableNotifications(filter).size());
+            filter.setPeriodId(1L);
+            assertEquals(0, am.getNumberOfActiveNotifications(filter));
+            assertEquals("Buyers of the merchandise", am.getNotificationGroupsForType(new oracle.jbo.domain.Number(2)).get(new oracle.jbo.domain.Number(1)));
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
         }

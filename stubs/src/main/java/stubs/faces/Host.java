@@ -107,15 +107,7 @@ public final class Host {
         HostFacesContext fc = context();
         fc.clearRequest();
         for (UIComponent c : fc.getViewRoot().getChildren()) {
-            Object model = c.getAttributes().get("value");
-            if (model instanceof FacesCtrlHierBinding.FacesModel && (c instanceof UIXTable || c instanceof UIXTree)) {
-                RowKeySet selected = new RowKeySetImpl();
-                Object key = ((FacesCtrlHierBinding.FacesModel) model).getCurrentRowKey();
-                if (key != null) {
-                    selected.add(key);
-                }
-                c.getAttributes().put("selectedRowKeys", selected);
-            }
+            select(c);
         }
         ELContext elc = fc.getELContext();
         Object result = null;
@@ -154,6 +146,19 @@ public final class Host {
         return result != null ? result : fc.getOutcome();
     }
 
+    /** A table or tree of the page selects its iterator's current row. */
+    static void select(UIComponent c) {
+        Object model = c.getAttributes().get("value");
+        if (model instanceof FacesCtrlHierBinding.FacesModel && (c instanceof UIXTable || c instanceof UIXTree)) {
+            RowKeySet selected = new RowKeySetImpl();
+            Object key = ((FacesCtrlHierBinding.FacesModel) model).getCurrentRowKey();
+            if (key != null) {
+                selected.add(key);
+            }
+            c.getAttributes().put("selectedRowKeys", selected);
+        }
+    }
+
     /** The bindings' exceptions become error messages, as the page lifecycle reports them. */
     private static void report(DCBindingContainer bc) {
         for (Exception e : bc.getExceptionsList()) {
@@ -166,7 +171,8 @@ public final class Host {
         Method found = null;
         for (Method m : type.getMethods()) {
             if (m.getName().equals(name)
-                && (found == null || Math.abs(m.getParameterCount() - argCount) < Math.abs(found.getParameterCount() - argCount))) {
+                && (found == null || Math.abs(m.getParameterCount() - argCount) < Math.abs(found.getParameterCount() - argCount)
+                    || m.getParameterCount() == found.getParameterCount() && primitives(m) < primitives(found))) {
                 found = m;
             }
         }
@@ -174,6 +180,15 @@ public final class Host {
             throw new IllegalArgumentException(type.getName() + " has no method " + name);
         }
         return found;
+    }
+
+    /** Of overloads alike in length, the one taking text (not numbers) is meant. */
+    private static int primitives(Method m) {
+        int n = 0;
+        for (Class<?> t : m.getParameterTypes()) {
+            n += t.isPrimitive() ? 1 : 0;
+        }
+        return n;
     }
 
     /** A text argument as a value of the parameter's type; a faces event is raised from a component of the view. */

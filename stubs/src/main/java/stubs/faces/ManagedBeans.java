@@ -145,6 +145,7 @@ public final class ManagedBeans {
             c.getAttributes().put("value", value);
         }
         FacesContext.getCurrentInstance().getViewRoot().getChildren().add(c);
+        Host.select(c);
         return c;
     }
 

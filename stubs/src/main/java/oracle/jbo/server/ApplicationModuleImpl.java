@@ -138,7 +138,10 @@ public class ApplicationModuleImpl implements ApplicationModule {
         return ADFContext.getCurrent().getSecurityContext().getUserName();
     }
 
-    /** The nested application module of that instance name; a dotted name is a path, which may start with this one's name. */
+    /**
+     * The nested application module of that instance name (a root module answers its own name); a dotted name
+     * is a path, which may start with this one's name.
+     */
     public ApplicationModule findApplicationModule(String instanceName) {
         int dot = instanceName.indexOf('.');
         if (dot > 0) {
@@ -156,7 +159,7 @@ public class ApplicationModuleImpl implements ApplicationModule {
                                          .newInstance(instanceName, this);
             appModules.put(instanceName, am);
         }
-        return am;
+        return am == null && parent == null && instanceName.equals(getName()) ? this : am;
     }
 
     public void afterCommit(TransactionEvent event) {

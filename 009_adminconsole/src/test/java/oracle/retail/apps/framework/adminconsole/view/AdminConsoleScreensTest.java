@@ -55,4 +55,14 @@ public class AdminConsoleScreensTest {
         assertTrue(Host.context().getMessageList().isEmpty());
         assertNull(type(types, "PROMO"));
     }
+
+    @Test
+    public void systemInstalledAppIsNotDeleted() {
+        Host.start("RETAIL_USER");
+        DCIteratorBinding apps = Host.openPage("ManageInstalledAppsPageDef").findIteratorBinding("RafInstalledAppsVO1Iterator");
+        Host.invoke("#{ManageInstalledAppsBean.deleteAction}");
+        assertEquals(1, Host.context().getMessageList().size());
+        apps.executeQuery();
+        assertEquals(3, apps.getAllRowsInRange().length);
+    }
 }

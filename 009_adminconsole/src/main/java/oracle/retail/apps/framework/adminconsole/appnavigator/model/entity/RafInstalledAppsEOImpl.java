@@ -280,9 +280,9 @@ public class RafInstalledAppsEOImpl extends RetailEntityImpl
     // Assumes this module is reachable under that name from the root module; otherwise this
     // throws.
     AppSwitcherModuleAMImpl am = (AppSwitcherModuleAMImpl)this.getDBTransaction().getRootApplicationModule().findApplicationModule("AppSwitcherModuleAM");    
-    // The key differs from the bean's "applicationName"; a missing entry makes the next line
-    // throw.
-    Object appName  = am.getSession().getUserData().get("raf_applicationName");
+    // The bean registers the application name under "applicationName"; a missing entry makes the
+    // next line throw.
+    Object appName  = am.getSession().getUserData().get("applicationName");
     // The application id is set before super.create, so it is in place before the base create
     // logic runs for a new row.
     setApplicationId(appName.toString());

@@ -69,7 +69,7 @@ public class StandInDriver implements Driver {
     Properties h2Info = new Properties();
     h2Info.setProperty("user", database.toUpperCase(Locale.ROOT).replaceAll("\\W", "_"));
     h2Info.setProperty("password", "");
-    Connection h2 = org.h2.Driver.load().connect("jdbc:h2:mem:" + database + ";MODE=Oracle;DB_CLOSE_DELAY=-1", h2Info);
+    Connection h2 = org.h2.Driver.load().connect("jdbc:h2:mem:" + database + ";MODE=Oracle;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE", h2Info);
     createSchema(database, h2);
     return Jdbc.connection(h2);
   }

@@ -56,4 +56,18 @@ public final class CURRENCY_SQL {
     a.set(4, a.num(1) == null ? null : a.num(1).multiply(out).divide(in, 4, java.math.RoundingMode.HALF_UP));
     return Boolean.TRUE;
   }
+
+  /** GET_FORMAT(O_ERROR_MESSAGE, I_CURRENCY_CODE, O_CURRENCY_RTL_FMT, O_CURRENCY_RTL_DEC, O_CURRENCY_COST_FMT, O_CURRENCY_COST_DEC). */
+  public static Object GET_FORMAT(Args a) throws SQLException {
+    java.util.Map<String, Object> r = Sql.row(a.connection(), "SELECT * FROM CURRENCIES WHERE CURRENCY_CODE = ?", a.str(1));
+    if (r == null) {
+      a.set(0, "Currency " + a.str(1) + " does not exist.");
+      return Boolean.FALSE;
+    }
+    a.set(2, r.get("CURRENCY_RTL_FMT"));
+    a.set(3, r.get("CURRENCY_RTL_DEC"));
+    a.set(4, r.get("CURRENCY_COST_FMT"));
+    a.set(5, r.get("CURRENCY_COST_DEC"));
+    return Boolean.TRUE;
+  }
 }

@@ -217,4 +217,31 @@ public final class ITEM_ATTRIB_SQL {
     Sql.update(a.connection(), "DELETE FROM ITEM_MASTER_TL WHERE ITEM = ?", a.str(1));
     return Boolean.TRUE;
   }
+
+  /**
+   * GET_DESC(O_ERROR_MESSAGE, O_DESC[, O_STATUS[, O_ITEM_LEVEL, O_TRAN_LEVEL]], I_ITEM): the item's description (status and levels).
+   */
+  public static Object GET_DESC(Args a) throws SQLException {
+    int in = a.count() - 1;
+    Map<String, Object> item = Sql.row(a.connection(), "SELECT ITEM_DESC, STATUS, ITEM_LEVEL, TRAN_LEVEL FROM ITEM_MASTER WHERE ITEM = ?", a.str(in));
+    if (item == null) {
+      a.set(0, "Item " + a.str(in) + " does not exist.");
+      return Boolean.FALSE;
+    }
+    a.set(1, item.get("ITEM_DESC"));
+    if (in > 2) {
+      a.set(2, item.get("STATUS"));
+    }
+    if (in > 3) {
+      a.set(3, item.get("ITEM_LEVEL"));
+      a.set(4, item.get("TRAN_LEVEL"));
+    }
+    return Boolean.TRUE;
+  }
+
+  /** CHECK_DESC(O_ERROR_MESSAGE, I_DESC, O_EXISTS): an item has that description. */
+  public static Object CHECK_DESC(Args a) throws SQLException {
+    a.set(2, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE ITEM_DESC = ?", a.str(1)) != null);
+    return Boolean.TRUE;
+  }
 }

@@ -31,4 +31,16 @@ public final class LANGUAGE_SQL {
     a.set(3, desc);
     return Boolean.TRUE;
   }
+
+  /** GET_CODE_OR_DESC(O_ERROR_MESSAGE, O_EXISTS, IO_CODE, IO_CODE_DESC, I_CODE_TYPE): the code of a description, or the description of a code. */
+  public static Object GET_CODE_OR_DESC(Args a) throws SQLException {
+    java.util.Map<String, Object> r = Sql.row(a.connection(), "SELECT CODE, CODE_DESC FROM CODE_DETAIL WHERE CODE_TYPE = ? AND (CODE = ? OR ? IS NULL AND CODE_DESC = ?)",
+                                              a.str(4), a.str(2), a.str(2), a.str(3));
+    a.set(1, r != null);
+    if (r != null) {
+      a.set(2, r.get("CODE"));
+      a.set(3, r.get("CODE_DESC"));
+    }
+    return Boolean.TRUE;
+  }
 }

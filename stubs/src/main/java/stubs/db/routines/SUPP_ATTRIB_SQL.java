@@ -2,6 +2,7 @@
 package stubs.db.routines;
 
 import java.sql.SQLException;
+import java.util.Map;
 
 import stubs.db.Args;
 import stubs.db.Sql;
@@ -19,6 +20,37 @@ public final class SUPP_ATTRIB_SQL {
       return Boolean.FALSE;
     }
     a.set(2, required);
+    return Boolean.TRUE;
+  }
+
+  /** GET_SUPP_DESC(O_ERROR_MESSAGE, I_SUPPLIER, O_SUPP_DESC). */
+  public static Object GET_SUPP_DESC(Args a) throws SQLException {
+    Object name = Sql.value(a.connection(), "SELECT SUP_NAME FROM SUPS WHERE SUPPLIER = ?", a.num(1));
+    if (name == null) {
+      a.set(0, "Supplier " + a.num(1) + " does not exist.");
+      return Boolean.FALSE;
+    }
+    a.set(2, name);
+    return Boolean.TRUE;
+  }
+
+  /** GET_CURRENCY_CODE(O_ERROR_MESSAGE, O_CURRENCY_CODE, I_SUPPLIER). */
+  public static Object GET_CURRENCY_CODE(Args a) throws SQLException {
+    Object code = Sql.value(a.connection(), "SELECT CURRENCY_CODE FROM SUPS WHERE SUPPLIER = ?", a.num(2));
+    if (code == null) {
+      a.set(0, "Supplier " + a.num(2) + " does not exist.");
+      return Boolean.FALSE;
+    }
+    a.set(1, code);
+    return Boolean.TRUE;
+  }
+
+  /** GET_SUPP_PARENT_DESC(O_ERROR_MESSAGE, O_SUPPLIER_PARENT_NAME, O_SUPPLIER_PARENT, I_SUPPLIER): the supplier site's parent. */
+  public static Object GET_SUPP_PARENT_DESC(Args a) throws SQLException {
+    Map<String, Object> r = Sql.row(a.connection(), "SELECT P.SUPPLIER, P.SUP_NAME FROM SUPS S JOIN SUPS P ON P.SUPPLIER = S.SUPPLIER_PARENT WHERE S.SUPPLIER = ?",
+                                    a.num(3));
+    a.set(1, r == null ? null : r.get("SUP_NAME"));
+    a.set(2, r == null ? null : r.get("SUPPLIER"));
     return Boolean.TRUE;
   }
 }

@@ -40,4 +40,40 @@ public final class SUPP_ITEM_ATTRIB_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** GET_PRIMARY_SUPP(O_ERROR_MESSAGE, O_EXISTS, O_SUPPLIER, I_ITEM): the item's primary supplier. */
+  public static Object GET_PRIMARY_SUPP(Args a) throws SQLException {
+    Object supplier = Sql.value(a.connection(), "SELECT SUPPLIER FROM ITEM_SUPPLIER WHERE ITEM = ? AND PRIMARY_SUPP_IND = 'Y'", a.str(3));
+    a.set(1, supplier != null);
+    a.set(2, supplier);
+    return Boolean.TRUE;
+  }
+
+  /** GET_PRIMARY_CASE_SIZE(O_ERROR_MESSAGE, O_PRIMARY_CASE_SIZE, I_ITEM, I_SUPPLIER): the supplier's primary case size of the item. */
+  public static Object GET_PRIMARY_CASE_SIZE(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT PRIMARY_CASE_SIZE FROM ITEM_SUPPLIER WHERE ITEM = ? AND SUPPLIER = ?", a.str(2), a.num(3)));
+    return Boolean.TRUE;
+  }
+
+  /**
+   * GET_INFO(O_ERROR_MESSAGE, O_RELATIONSHIP_EXISTS, O_PRIMARY_SUPP_IND, O_VPN, O_SUPP_LABEL, O_CONSIGNMENT_RATE, O_SUPP_DIFF_1 .. O_SUPP_DIFF_4,
+   * O_PALLET_NAME, O_CASE_NAME, O_INNER_NAME, O_SUPP_DISCONTINUE_DATE, O_CONCESSION_RATE, I_ITEM, I_SUPPLIER): the item supplier's row.
+   */
+  public static Object GET_INFO(Args a) throws SQLException {
+    String[] columns = { "PRIMARY_SUPP_IND", "VPN", "SUPP_LABEL", "CONSIGNMENT_RATE", "SUPP_DIFF_1", "SUPP_DIFF_2", "SUPP_DIFF_3", "SUPP_DIFF_4",
+                         "PALLET_NAME", "CASE_NAME", "INNER_NAME", "SUPP_DISCONTINUE_DATE", "CONCESSION_RATE" };
+    Map<String, Object> r = Sql.row(a.connection(), "SELECT * FROM ITEM_SUPPLIER WHERE ITEM = ? AND SUPPLIER = ?", a.str(15), a.num(16));
+    a.set(1, r != null);
+    for (int i = 0; r != null && i < columns.length; i++) {
+      a.set(i + 2, r.get(columns[i]));
+    }
+    return Boolean.TRUE;
+  }
+
+  /** ITEMSUPP_FILTER_LIST(O_ERROR_MESSAGE, O_DIFF_IND, I_ITEM): 'Y' when the item's children have suppliers the item has not. */
+  public static Object ITEMSUPP_FILTER_LIST(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPPLIER C JOIN ITEM_MASTER M ON M.ITEM = C.ITEM WHERE (M.ITEM_PARENT = ? OR M.ITEM_GRANDPARENT = ?)"
+                       + " AND NOT EXISTS (SELECT 1 FROM ITEM_SUPPLIER P WHERE P.ITEM = ? AND P.SUPPLIER = C.SUPPLIER)", a.str(2), a.str(2), a.str(2)) == null ? "N" : "Y");
+    return Boolean.TRUE;
+  }
 }

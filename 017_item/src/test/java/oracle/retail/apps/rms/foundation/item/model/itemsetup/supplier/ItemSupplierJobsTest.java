@@ -1,0 +1,50 @@
+package oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier;
+
+import static org.junit.Assert.assertEquals;
+
+import java.math.BigDecimal;
+
+import oracle.jbo.client.Configuration;
+import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.itemsupp.applicationmodule.ItemsuppAMImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.itemsupp.view.ApplyVORowImpl;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Item supplier jobs, from the root module's configuration, on the database stand-in. */
+public class ItemSupplierJobsTest {
+    private static FoundationItemAMImpl root;
+
+    @BeforeClass
+    public static void open() {
+        System.setProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/item017s");
+        root = (FoundationItemAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAM", "FoundationItemAMLocal");
+    }
+
+    @Test
+    public void itemSuppliersStartForAnItem() {
+        ItemsuppAMImpl am = (ItemsuppAMImpl) root.getItemsuppAM();
+        am.ItemsuppStartup("100000001", "EDIT");
+        assertEquals(new BigDecimal(500), am.getItemsuppVORow().getSupplier());
+        assertEquals("EDIT", am.getItemsuppSessionVORow().getPmMode());
+        am.getItemsuppVO().insertRow(am.getItemsuppVO().createRow());
+        am.getApplyVO().insertRow(am.getApplyVO().createRow());
+        am.initializePopup();
+        ApplyVORowImpl apply = (ApplyVORowImpl) am.getApplyVO().first();
+        apply.setTiSupplier(new BigDecimal(700));
+        apply.setRgPrimarySuppInd("N");
+        apply.setTiVpn("SG-SP1");
+        apply.setPrimaryCaseSize("C");
+        apply.setTiInnerName("INR");
+        apply.setTiCaseName("CS");
+        apply.setTiPalletName("PAL");
+        am.apply_1();
+        am.apply_5();
+        root.getDBTransaction().commit();
+        am.ItemsuppStartup("100000001", "EDIT");
+        assertEquals(2, am.getItemsuppVO().getRowCount());
+        assertEquals("SG-SP1", am.getItemsuppVO().getRowAtRangeIndex(1).getAttribute("Vpn"));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for outside code (the database package ITEM_COST_SQL): item costs read from the stand-in tables.
+package stubs.db.routines;
+
+import java.sql.SQLException;
+
+import stubs.db.Args;
+import stubs.db.Sql;
+
+/** Each function returns TRUE, or FALSE with O_ERROR_MESSAGE (argument 0) set. */
+public final class ITEM_COST_SQL {
+  private ITEM_COST_SQL() {
+  }
+
+  /** ITEM_COST_EXIST(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_SUPPLIER): the item has a cost with the supplier (its supplier countries hold the costs). */
+  public static Object ITEM_COST_EXIST(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ?", a.str(2), a.num(3)) != null);
+    return Boolean.TRUE;
+  }
+}

@@ -11,9 +11,39 @@ public interface PolicyStore {
     ApplicationPolicy createApplicationPolicy(String appId, String displayName, String description)
         throws PolicyStoreException;
 
-    /** A policy store kept in memory. */
+    /**
+     * A policy store kept in memory, filled as the application server fills it: from the applications' policy
+     * files on the class path (META-INF/jazn-data.xml: each application stripe's name and application roles).
+     */
     class InMemory implements PolicyStore {
         private final Map<String, ApplicationPolicy> policies = new LinkedHashMap<>();
+
+        public InMemory() {
+            try {
+                java.util.Enumeration<java.net.URL> files = Thread.currentThread().getContextClassLoader()
+                    .getResources("META-INF/jazn-data.xml");
+                while (files.hasMoreElements()) {
+                    try (java.io.InputStream in = files.nextElement().openStream()) {
+                        org.w3c.dom.NodeList apps = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                            .parse(in).getElementsByTagName("application");
+                        for (int i = 0; i < apps.getLength(); i++) {
+                            org.w3c.dom.Element app = (org.w3c.dom.Element) apps.item(i);
+                            ApplicationPolicy policy = createApplicationPolicy(name(app), null, null);
+                            org.w3c.dom.NodeList roles = app.getElementsByTagName("app-role");
+                            for (int j = 0; j < roles.getLength(); j++) {
+                                policy.getAppRoleManager().createAppRole(name((org.w3c.dom.Element) roles.item(j)), null, null);
+                            }
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException("Policy file unreadable", e);
+            }
+        }
+
+        private static String name(org.w3c.dom.Element e) {
+            return e.getElementsByTagName("name").item(0).getTextContent().trim();
+        }
 
         @Override
         public synchronized ApplicationPolicy getApplicationPolicy(String appId) throws PolicyStoreException {

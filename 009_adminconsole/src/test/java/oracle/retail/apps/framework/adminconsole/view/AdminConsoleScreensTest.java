@@ -65,4 +65,16 @@ public class AdminConsoleScreensTest {
         apps.executeQuery();
         assertEquals(3, apps.getAllRowsInRange().length);
     }
+
+    @Test
+    public void roleSearchOnTheApplicationStripe() {
+        Host.start("RETAIL_USER");
+        Host.openPage("RoleManagerPageDef");
+        Host.invoke("#{sessionScope.put}", "APP_STRIPE", "RetailApps");
+        Host.invoke("#{bindings.setApplicationName.execute}");
+        Host.invoke("#{RoleBean.getTreeModel}");
+        Host.invoke("#{RoleBean.setSearchName}", "BUYER");
+        Host.invoke("#{RoleBean.onSearch}");
+        assertTrue(Host.context().getMessageList().isEmpty());
+    }
 }

@@ -33,7 +33,7 @@ public class OPSSDataProviderImplTest {
     @BeforeClass
     public static void setUpStores() throws Exception {
         JpsContext ctx = JpsContextFactory.getContextFactory().getContext();
-        ctx.getServiceInstance(PolicyStore.class).createApplicationPolicy("RetailApps", "Retail Apps", null);
+        // the stripe RetailApps comes from the policy file 009 ships
         ((IdentityStore.InMemory) ctx.getServiceInstance(IdentityStoreService.class).getIdmStore())
             .createRole("BUYER", "Buys the goods");
         OPSS.setApplicationName("RetailApps");

@@ -195,7 +195,7 @@ public class DCBindingContainerDef {
                     for (Element e : children(b, "events")) {
                         events.add(e);
                     }
-                    bc.addControlBinding(id, new JUEventBinding(id, events.isEmpty() ? id : events.get(0).getAttribute("name")));
+                    bc.addControlBinding(id, new JUEventBinding(id, events.isEmpty() ? id : events.get(0).getAttribute("name"), bc));
                     break;
                 }
                 default:

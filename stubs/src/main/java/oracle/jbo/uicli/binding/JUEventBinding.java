@@ -3,10 +3,21 @@ package oracle.jbo.uicli.binding;
 
 import java.util.ArrayList;
 
+import javax.faces.event.ActionEvent;
+import javax.faces.event.ActionListener;
+
+import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.events.EventDefinition;
 import oracle.adf.model.events.EventDefinitionImpl;
 import oracle.adf.model.events.EventProducer;
+import oracle.adf.view.rich.event.ItemEvent;
+import oracle.adf.view.rich.event.ItemListener;
 import oracle.binding.ControlBinding;
+
+import org.apache.myfaces.trinidad.event.DisclosureEvent;
+import org.apache.myfaces.trinidad.event.DisclosureListener;
+import org.apache.myfaces.trinidad.event.SelectionEvent;
+import org.apache.myfaces.trinidad.event.SelectionListener;
 
 /** An event binding: raises the contextual event of its name. */
 public class JUEventBinding implements ControlBinding, EventProducer {
@@ -17,6 +28,46 @@ public class JUEventBinding implements ControlBinding, EventProducer {
     public JUEventBinding(String name, String eventName) {
         this.name = name;
         this.eventName = eventName;
+    }
+
+    /** An event binding of a page's container: its listener raises the event there, with the UI event as payload. */
+    public JUEventBinding(String name, String eventName, DCBindingContainer container) {
+        this(name, eventName);
+        this.listener = new Raiser(container);
+    }
+
+    /** Queues the event on the container's dispatcher and delivers it, as the host does after a listener runs. */
+    private final class Raiser implements ActionListener, SelectionListener, DisclosureListener, ItemListener {
+        private final DCBindingContainer container;
+
+        Raiser(DCBindingContainer container) {
+            this.container = container;
+        }
+
+        private void raise(Object payload) {
+            container.getEventDispatcher().queueEvent(JUEventBinding.this, payload);
+            container.getEventDispatcher().processContextualEvents();
+        }
+
+        @Override
+        public void processAction(ActionEvent event) {
+            raise(event);
+        }
+
+        @Override
+        public void processSelection(SelectionEvent event) {
+            raise(event);
+        }
+
+        @Override
+        public void processDisclosure(DisclosureEvent event) {
+            raise(event);
+        }
+
+        @Override
+        public void processItemEvent(ItemEvent event) {
+            raise(event);
+        }
     }
 
     @Override

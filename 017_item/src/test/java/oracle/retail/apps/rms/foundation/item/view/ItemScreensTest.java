@@ -3,11 +3,18 @@ package oracle.retail.apps.rms.foundation.item.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.ResultSet;
 import java.sql.Statement;
 
+import javax.faces.component.UICommand;
+import javax.faces.event.ActionEvent;
+
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.binding.AttributeBinding;
 import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
+import oracle.retail.apps.rms.foundation.item.view.itemsetup.itemmaster.bean.CreateLikeItembackingBean;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,5 +61,34 @@ public class ItemScreensTest {
         }
         Host.invoke("#{backingBeanScope.MaintainItemMoreActionsBean.onApproveAction}");
         assertEquals("A", ((oracle.binding.AttributeBinding) page.getControlBinding("Status")).getInputValue());
+    }
+
+    @Test
+    public void anItemIsCreatedLikeAnotherFromTheCreateLikePopup() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("CreateLikeItemPageDef");
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmItem", "200000001");
+        page.getOperationBinding("prepareCreateLikeItem").execute();
+        for (String attr : new String[] { "Stores", "Warehouses", "Replenishment", "ChildItems" }) {
+            page.findIteratorBinding("CreateLikeItemAttributesVOIterator").getCurrentRow().setAttribute(attr, "N");
+        }
+        page.getOperationBinding("autoGenerateItem").execute();
+        ((AttributeBinding) page.getControlBinding("ItemDesc")).setInputValue("Oxford Shirt Like");
+        String item = (String) ((AttributeBinding) page.getControlBinding("Item")).getInputValue();
+        Host.context().getApplication().evaluateExpressionGet(Host.context(), "#{pageFlowScope.CreateLikeItemFlowBean}", Object.class);
+        CreateLikeItembackingBean bean = (CreateLikeItembackingBean) Host.context().getApplication()
+            .evaluateExpressionGet(Host.context(), "#{backingBeanScope.CreateLikeItembackingBean}", Object.class);
+        RichPopup popup = new RichPopup();
+        UICommand ok = new UICommand();
+        popup.getChildren().add(ok);
+        bean.onOkAction(new ActionEvent(ok));
+        assertEquals("openContent", Host.context().getOutcome());
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        try (Statement s = am.getDBTransaction().createStatement(0);
+             ResultSet r = s.executeQuery("SELECT ITEM_DESC, STATUS FROM ITEM_MASTER WHERE ITEM = '" + item + "'")) {
+            assertTrue(r.next());
+            assertEquals("Oxford Shirt Like", r.getString(1));
+            assertEquals("W", r.getString(2));
+        }
     }
 }

@@ -4,21 +4,19 @@ package stubs.faces;
 
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
-import java.io.InputStream;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.el.ELContext;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+
+import static oracle.adf.model.binding.DCBindingContainerDef.elements;
+import static oracle.adf.model.binding.DCBindingContainerDef.resources;
 
 /** The registered beans by name: class, scope and managed properties; a bean is made on its first reference. */
 public final class ManagedBeans {
@@ -68,28 +66,6 @@ public final class ManagedBeans {
             }
         }
         return registrations.get(name);
-    }
-
-    private static List<URL> resources(String name) throws Exception {
-        List<URL> list = new ArrayList<>();
-        Enumeration<URL> e = Thread.currentThread().getContextClassLoader().getResources(name);
-        while (e.hasMoreElements()) {
-            list.add(e.nextElement());
-        }
-        return list;
-    }
-
-    static List<Element> elements(URL url, String tag) throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        try (InputStream in = url.openStream()) {
-            NodeList nodes = f.newDocumentBuilder().parse(in).getElementsByTagNameNS("*", tag);
-            List<Element> list = new ArrayList<>();
-            for (int i = 0; i < nodes.getLength(); i++) {
-                list.add((Element) nodes.item(i));
-            }
-            return list;
-        }
     }
 
     private static String text(Element parent, String tag) {

@@ -250,7 +250,8 @@ public class DCBindingContainerDef {
         return Thread.currentThread().getContextClassLoader();
     }
 
-    private static List<URL> resources(String name) {
+    /** Every resource of that name on the class path (the host's files of every part). */
+    public static List<URL> resources(String name) {
         try {
             List<URL> list = new ArrayList<>();
             Enumeration<URL> e = loader().getResources(name);
@@ -263,7 +264,8 @@ public class DCBindingContainerDef {
         }
     }
 
-    private static List<Element> elements(URL url, String tag) {
+    /** The elements of that tag, in any namespace, of an XML file. */
+    public static List<Element> elements(URL url, String tag) {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setNamespaceAware(true);
         try (InputStream in = url.openStream()) {

@@ -2,20 +2,15 @@ package oracle.retail.payload.conversion;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Struct;
 import java.sql.Timestamp;
 import java.sql.Types;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.xml.datatype.DatatypeFactory;
 
-import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OracleConnection;
 import oracle.sql.ARRAY;
 import oracle.sql.STRUCT;
@@ -38,40 +33,8 @@ public class ConverterRoundTripTest {
         TypeCatalog.defineObject("RIB_ItemLoc_REC", new String[] {"LOC", "LOCTYPE"},
                 new int[] {Types.NUMERIC, Types.VARCHAR}, new String[] {"NUMBER", "VARCHAR2"});
         TypeCatalog.defineCollection("RIB_ItemLoc_TBL", Types.STRUCT, "RIB_ItemLoc_REC");
-        h2 = DriverManager.getConnection("jdbc:h2:mem:conv;MODE=Oracle;DB_CLOSE_DELAY=-1", "TEST", "");
-        h2.createStatement().execute("CREATE TABLE USER_SYNONYMS (SYNONYM_NAME VARCHAR(128), TABLE_OWNER VARCHAR(128), TABLE_NAME VARCHAR(128))");
-        conn = (OracleConnection) Proxy.newProxyInstance(ConverterRoundTripTest.class.getClassLoader(),
-                new Class<?>[] {OracleConnection.class}, (p, m, a) -> {
-                    if (m.getName().equals("getUserName")) {
-                        return "TEST";
-                    }
-                    if (m.getName().equals("prepareCall") && ((String) a[0]).startsWith("begin")) {
-                        return nlsCall((String) a[0]);
-                    }
-                    try {
-                        return m.invoke(h2, a);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
-                });
-    }
-
-    /** Fake of the two database functions the converter asks for the character set. */
-    private static OracleCallableStatement nlsCall(String sql) {
-        Map<Integer, String> params = new HashMap<>();
-        return (OracleCallableStatement) Proxy.newProxyInstance(ConverterRoundTripTest.class.getClassLoader(),
-                new Class<?>[] {OracleCallableStatement.class}, (p, m, a) -> {
-                    switch (m.getName()) {
-                        case "setString": params.put((Integer) a[0], (String) a[1]); return null;
-                        case "execute":
-                            params.put(1, sql.contains("userenv") ? "AMERICAN_AMERICA.AL32UTF8"
-                                    : "AL32UTF8".equals(params.get(2)) ? "873" : null);
-                            return true;
-                        case "getString": return params.get(a[0]);
-                        case "getInt": return Integer.valueOf(params.get(a[0]));
-                        default: return null;
-                    }
-                });
+        conn = (OracleConnection) DriverManager.getConnection("jdbc:oracle:thin:@127.0.0.1:1521/conv");
+        h2 = DriverManager.getConnection("jdbc:h2:mem:notoracle");
     }
 
     @Test

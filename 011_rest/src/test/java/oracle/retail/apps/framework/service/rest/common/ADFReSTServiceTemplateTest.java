@@ -43,7 +43,7 @@ import org.junit.Test;
 /** A resource on the service template, with the framework's filters and mappers, in Jersey in memory. */
 public class ADFReSTServiceTemplateTest {
 
-    private static final String URL = "jdbc:h2:mem:fw011;MODE=Oracle;DB_CLOSE_DELAY=-1";
+    private static final String URL = "jdbc:oracle:thin:@127.0.0.1:1521/fw011";
     private static ApplicationHandler app;
 
     @Path("t")

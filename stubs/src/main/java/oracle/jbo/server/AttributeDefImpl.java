@@ -182,6 +182,9 @@ public class AttributeDefImpl implements AttributeDef {
         if (value == null || javaType == null || javaType.isInstance(value)) {
             return value;
         }
+        if (value instanceof String && java.lang.Number.class.isAssignableFrom(javaType)) {
+            return convertToJava(new BigDecimal(((String) value).trim()));
+        }
         if (javaType == Number.class && value instanceof java.lang.Number) {
             try {
                 return new Number(new BigDecimal(value.toString()));

@@ -21,6 +21,9 @@ import oracle.jbo.common.ResourceBundleDef;
  * The root may name the table ({@code DBObjectName}), the row class ({@code ComponentClass}, else
  * {@code <full name>Impl} when there is one) and a message bundle ({@code ResourceBundle}); an attribute
  * may name its column ({@code ColumnName}); {@code IsPersistent="false"} keeps it out of the table. A definition may also be built in code and registered.
+ * An attribute may give a new row its default: {@code DefaultValue="literal"}, {@code Sequence="sequence name"} (its
+ * next number) or {@code DefaultScript="true"} (the attribute's value expression in the entity's compiled expression
+ * script, the class of the entity's full name).
  */
 public class EntityDefImpl {
     private static final Map<String, EntityDefImpl> DEFS = new ConcurrentHashMap<String, EntityDefImpl>();
@@ -32,6 +35,7 @@ public class EntityDefImpl {
     private String componentClass;
     private String resourceBundle;
     private final Map<String, String> accessors = new HashMap<String, String>();
+    private final Map<String, String[]> defaults = new HashMap<String, String[]>();
 
     public EntityDefImpl() {
     }
@@ -64,6 +68,11 @@ public class EntityDefImpl {
                     if ("false".equals(e.getAttribute("IsPersistent"))) {
                         def.attributes.get(def.attributes.size() - 1).setAttributeKind(AttributeDefImpl.ATTR_TRANSIENT);
                     }
+                    for (String kind : new String[] { "DefaultValue", "Sequence", "DefaultScript" }) {
+                        if (DefXml.attr(e, kind) != null) {
+                            def.defaults.put(e.getAttribute("Name"), new String[] { kind, DefXml.attr(e, kind) });
+                        }
+                    }
                 }
             } catch (ReflectiveOperationException e) {
                 throw new JboException(e);
@@ -77,6 +86,18 @@ public class EntityDefImpl {
             DEFS.put(fullName, def);
         }
         return def;
+    }
+
+    /** The default of the attribute for the new row, or null when the definition gives none. */
+    Object defaultValue(AttributeDefImpl attr, EntityImpl row) {
+        String[] given = defaults.get(attr.getName());
+        if (given == null) {
+            return null;
+        }
+        Object value = "DefaultValue".equals(given[0]) ? given[1]
+            : "Sequence".equals(given[0]) ? row.nextVal(given[1])
+            : oracle.jbo.script.groovy.BaseScriptGroovy.evaluate(fullName, attr.getName(), row);
+        return attr.convertToJava(value);
     }
 
     /** The view definition of the named view accessor ({@code <ViewAccessor Name="..." ViewObjectName="..."/>}), or null. */

@@ -169,7 +169,18 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         entityState = STATUS_NEW;
         postState = STATUS_NEW;
         ((DBTransactionImpl) transaction).addPending(this);
+        for (AttributeDef attr : getEntityDef().getAttributeDefs()) {
+            Object value = getEntityDef().defaultValue((AttributeDefImpl) attr, this);
+            if (value != null) {
+                populate(attr.getIndex(), value);
+            }
+        }
         create(null);
+    }
+
+    /** The next number of the database sequence (expression scripts call it on their row). */
+    public Number nextVal(String sequenceName) {
+        return new SequenceImpl(sequenceName, transaction).getSequenceNumber();
     }
 
     int indexOf(String name) {

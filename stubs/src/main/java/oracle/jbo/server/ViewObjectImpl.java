@@ -426,6 +426,12 @@ public class ViewObjectImpl implements ViewObject {
             }
             if (isNew) {
                 entity.setNew();
+                for (int i = 0; i < attrNames.length; i++) {
+                    AttributeDefImpl attr = attrNames[i] == null ? null : entityDef.getAttributeDefImpl(attrNames[i]);
+                    if (attr != null && entity.getAttributeInternal(attr.getIndex()) != null) {
+                        row.populateAttribute(i, entity.getAttributeInternal(attr.getIndex()));
+                    }
+                }
             } else {
                 entity.setQueried();
             }

@@ -25,8 +25,52 @@ import oracle.jbo.server.ViewObjectImpl;
  * Like every Groovy call, they are declared to throw any Throwable.
  */
 public abstract class BaseScriptGroovy extends GroovyObjectSupport {
+    /** The row the script is run for ({@code adf.object}); its attributes are the script's properties. */
+    private oracle.jbo.Row object;
+
     public Object run() {
         return null;
+    }
+
+    /**
+     * The value of the attribute's expression ({@code @TransientValueExpression(attributeName = attribute)}) in the
+     * compiled script class, run for the row; null when the class has none.
+     */
+    public static Object evaluate(String scriptClass, String attribute, oracle.jbo.Row row) {
+        try {
+            Class<?> type = Class.forName(scriptClass, true, Thread.currentThread().getContextClassLoader());
+            for (java.lang.reflect.Method method : type.getMethods()) {
+                oracle.jbo.script.annotation.TransientValueExpression expression =
+                    method.getAnnotation(oracle.jbo.script.annotation.TransientValueExpression.class);
+                if (expression != null && attribute.equals(expression.attributeName())) {
+                    BaseScriptGroovy script = (BaseScriptGroovy) type.getDeclaredConstructor().newInstance();
+                    script.object = row;
+                    return method.invoke(script);
+                }
+            }
+            return null;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof JboException ? (JboException) e.getCause() : new JboException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new JboException(e);
+        }
+    }
+
+    /** The script's context: {@code object}, the row it runs for. */
+    public java.util.Map<String, Object> getAdf() {
+        return java.util.Collections.<String, Object>singletonMap("object", object);
+    }
+
+    /** A property of the script, else the row's attribute of that name. */
+    public Object getProperty(String name) {
+        try {
+            return super.getProperty(name);
+        } catch (groovy.lang.MissingPropertyException e) {
+            if (object == null) {
+                throw e;
+            }
+            return object.getAttribute(name);
+        }
     }
 
     public static Object nvl(Object value, Object fallback) throws Throwable {

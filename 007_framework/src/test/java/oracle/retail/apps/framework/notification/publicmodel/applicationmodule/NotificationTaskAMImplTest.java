@@ -12,6 +12,7 @@ import oracle.jbo.server.ViewObjectImpl;
 import oracle.retail.apps.framework.notification.publicmodel.common.NotificationFilter;
 import oracle.retail.apps.framework.notification.publicmodel.common.NotificationSeverity;
 import oracle.retail.apps.framework.notification.publicmodel.common.NotificationTask;
+import oracle.retail.apps.framework.notification.publicmodel.common.NotificationViews;
 import oracle.retail.apps.framework.notification.publicmodel.service.NotificationService;
 import oracle.retail.apps.framework.notification.publicmodel.common.ADFDbTransactionDSNotificationContextImpl;
 
@@ -88,6 +89,43 @@ public class NotificationTaskAMImplTest {
             filter.setPeriodId(1L);
             assertEquals(0, am.getNumberOfActiveNotifications(filter));
             assertEquals("Buyers of the merchandise", am.getNotificationGroupsForType(new oracle.jbo.domain.Number(2)).get(new oracle.jbo.domain.Number(1)));
+        } finally {
+            Configuration.releaseRootApplicationModule(am, true);
+        }
+    }
+
+    @Test
+    public void aUsersFilterIsKeptUnderANewSettingsNumberAndChangedInPlace() {
+        NotificationTaskAMImpl am = (NotificationTaskAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.framework.notification.publicmodel.applicationmodule.NotificationTaskAM", "NotificationTaskAMLocal");
+        try {
+            assertNull(am.getPersistedFilterCriteria("erin", "RMS"));
+            NotificationFilter filter = new NotificationFilter();
+            filter.setUserId("erin");
+            filter.setAppCodes(Arrays.asList("RMS"));
+            filter.setView(NotificationViews.GROUPED_VIEW);
+            filter.setPeriodId(2L);
+            filter.setSeverities(Arrays.asList(NotificationSeverity.CRITICAL, NotificationSeverity.IMPORTANT));
+            filter.setFilterTypes(Arrays.asList(2L));
+            filter.setGroupByLevel(1L);
+            filter.setThenByLevel(4L);
+            am.persistFilterCriteria(filter);
+            NotificationFilter kept = am.getPersistedFilterCriteria("erin", "RMS");
+            assertEquals(Arrays.asList(NotificationSeverity.CRITICAL, NotificationSeverity.IMPORTANT), kept.getSeverities());
+            assertEquals(Arrays.asList(2L), kept.getFilterTypes());
+            assertEquals(Long.valueOf(4L), kept.getThenByLevel());
+
+            filter.setSeverities(Arrays.asList(NotificationSeverity.NORMAL));
+            filter.setFilterTypes(null);
+            filter.setGroupByLevel(2L);
+            filter.setThenByLevel(null);
+            am.persistFilterCriteria(filter);
+            kept = am.getPersistedFilterCriteria("erin", "RMS");
+            assertEquals(Arrays.asList(NotificationSeverity.NORMAL), kept.getSeverities());
+            assertNull(kept.getFilterTypes());
+            assertEquals(Long.valueOf(2L), kept.getGroupByLevel());
+            assertNull(kept.getThenByLevel());
+            assertEquals(Long.valueOf(2L), kept.getPeriodId());
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
         }

@@ -24,6 +24,7 @@ import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.uicli.binding.JUCtrlActionBinding;
 import oracle.jbo.uicli.binding.JUCtrlAttrsBinding;
+import oracle.jbo.uicli.binding.JUCtrlBoolBinding;
 import oracle.jbo.uicli.binding.JUCtrlHierTypeBinding;
 import oracle.jbo.uicli.binding.JUCtrlListBinding;
 import oracle.jbo.uicli.binding.JUEventBinding;
@@ -144,7 +145,9 @@ public class DCBindingContainerDef {
                 bc.addIteratorBinding(iter.getName(), iter);
             } else if ("searchRegion".equals(it.getLocalName())) {
                 String id = it.getAttribute("id");
-                bc.addControlBinding(id, new FacesCtrlSearchBinding(id, bc.findIteratorBinding(it.getAttribute("Binds"))));
+                FacesCtrlSearchBinding search = new FacesCtrlSearchBinding(id, bc.findIteratorBinding(it.getAttribute("Binds")));
+                search.setCriteria(it.getAttribute("Criteria"));
+                bc.addControlBinding(id, search);
             }
         }
         for (Element b : children(root, "bindings")) {
@@ -155,6 +158,11 @@ public class DCBindingContainerDef {
                 case "attributeValues":
                     bc.addControlBinding(id, new JUCtrlAttrsBinding(id, iter, attrs));
                     break;
+                case "button": {
+                    String[] values = items(b, "ValueList");
+                    bc.addControlBinding(id, new JUCtrlBoolBinding(id, iter, values[0], values[1], attrs));
+                    break;
+                }
                 case "list":
                     bc.addControlBinding(id, new JUCtrlListBinding(id, iter, bc.findIteratorBinding(b.getAttribute("ListIter")), attrs));
                     break;

@@ -35,8 +35,19 @@ public class FacesCtrlSearchBinding implements oracle.binding.ControlBinding {
         return queryDescriptor;
     }
 
-    /** Runs the search: the iterator binding's rows are read again. */
+    private String criteria;
+
+    /** The view criteria of the search region (its Criteria), applied by each search. */
+    public void setCriteria(String criteria) {
+        this.criteria = criteria;
+    }
+
+    /** Runs the search: the region's view criteria applied, the iterator binding's rows are read again. */
     public void processQuery(QueryEvent queryEvent) {
+        if (criteria != null && !criteria.isEmpty()) {
+            oracle.jbo.ViewObject vo = iteratorBinding.getViewObject();
+            vo.applyViewCriteria(vo.getViewCriteriaManager().getViewCriteria(criteria));
+        }
         iteratorBinding.executeQuery();
     }
 

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import java.math.BigDecimal;
 
 import javax.faces.application.FacesMessage;
+import javax.faces.component.UIInput;
+import javax.faces.event.ValueChangeEvent;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.jbo.ViewObject;
+import oracle.retail.apps.rms.foundation.other.view.bean.sysmaint.MaintainSysOptsBackingBean;
 
 import org.junit.Test;
 
@@ -30,6 +33,22 @@ public class OtherFoundationScreensTest {
         ViewObject invMove = page.findIteratorBinding("SysMaintBInvMoveVOIterator").getViewObject();
         invMove.executeQuery();
         assertEquals(0, new BigDecimal(11).compareTo((BigDecimal) invMove.first().getAttribute("LookAheadDays")));
+    }
+
+    @Test
+    public void negativeContractMonthsAreRejectedOnlyWhileContractsAreChecked() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainSysOptsPageDef");
+        oracle.binding.AttributeBinding contracts = (oracle.binding.AttributeBinding) page.getControlBinding("ContractInd");
+        assertEquals(Boolean.FALSE, contracts.getInputValue());
+        MaintainSysOptsBackingBean bean = (MaintainSysOptsBackingBean) Host.context().getApplication()
+            .evaluateExpressionGet(Host.context(), "#{backingBeanScope.MaintainSysOptsBackingBean}", Object.class);
+        bean.onChangedContractInactiveMonthsBPurge(new ValueChangeEvent(new UIInput(), null, new BigDecimal(-1)));
+        assertTrue(page.getOperationBinding("onErrorRaise").getErrors().isEmpty());
+        contracts.setInputValue(Boolean.TRUE);
+        assertEquals("Y", page.findIteratorBinding("SysMaintBFunctionalVOIterator").getCurrentRow().getAttribute("ContractInd"));
+        bean.onChangedContractInactiveMonthsBPurge(new ValueChangeEvent(new UIInput(), null, new BigDecimal(-1)));
+        assertFalse(page.getOperationBinding("onErrorRaise").getErrors().isEmpty());
     }
 
     @Test
@@ -54,6 +73,21 @@ public class OtherFoundationScreensTest {
         page.getOperationBinding("callValidateStore").getParamsMap().put("storeId", new BigDecimal(9999));
         page.getOperationBinding("callValidateStore").execute();
         assertFalse(page.getOperationBinding("callValidateStore").getErrors().isEmpty());
+    }
+
+    @Test
+    public void theJobLogIsSearchedByJobTypeAndAnUnknownTypeIsRefused() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainAsyncJobLogPageDef");
+        Host.invoke("#{bindings.AsyncStatusVOIterator.viewObject.setbindJobType}", "PO_INDUCT");
+        Host.invoke("#{backingBeanScope.MaintainAsyncJobLogBackingBean.processQuery}", "");
+        ViewObject jobs = page.findIteratorBinding("AsyncStatusVOIterator").getViewObject();
+        assertEquals(1, jobs.getRowCount());
+        assertEquals("PO_INDUCT", jobs.first().getAttribute("JobType"));
+        Host.invoke("#{bindings.AsyncStatusVOIterator.viewObject.setbindJobType}", "NO_SUCH_JOB");
+        Host.invoke("#{backingBeanScope.MaintainAsyncJobLogBackingBean.processQuery}", "");
+        assertTrue(Host.context().getMessages().next().getSummary().contains("NO_SUCH_JOB"));
+        assertEquals(1, jobs.getRowCount());
     }
 
     @Test

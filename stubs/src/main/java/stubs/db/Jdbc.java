@@ -21,8 +21,8 @@ import oracle.sql.RAW;
 /**
  * Each proxy passes its calls to the H2 object, except: getConnection gives the OracleConnection;
  * prepareCall and prepareStatement of a routine call or PL/SQL block give a RoutineCall; the members
- * of the oracle.jdbc interfaces are served here; SQL text loses Oracle's outer-join marker "(+)",
- * which H2 does not read (the join becomes an inner join).
+ * of the oracle.jdbc interfaces are served here; SQL text has Oracle's outer joins ("(+)") and collection
+ * tables rewritten into forms H2 reads (OracleSql).
  */
 final class Jdbc implements InvocationHandler {
   private final Object target;
@@ -88,7 +88,7 @@ final class Jdbc implements InvocationHandler {
         }
     }
     if (args != null && args.length > 0 && args[0] instanceof String && takesSql(name)) {
-      args[0] = ((String) args[0]).replace("(+)", "");
+      args[0] = OracleSql.toH2((String) args[0]);
     }
     Object result;
     try {

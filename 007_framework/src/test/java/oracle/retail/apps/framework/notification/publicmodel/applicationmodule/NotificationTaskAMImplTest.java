@@ -10,6 +10,7 @@ import oracle.adf.share.ADFContext;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.retail.apps.framework.notification.publicmodel.common.NotificationFilter;
+import oracle.retail.apps.framework.notification.publicmodel.common.NotificationHierarchyLevel;
 import oracle.retail.apps.framework.notification.publicmodel.common.NotificationSeverity;
 import oracle.retail.apps.framework.notification.publicmodel.common.NotificationTask;
 import oracle.retail.apps.framework.notification.publicmodel.common.NotificationViews;
@@ -126,6 +127,41 @@ public class NotificationTaskAMImplTest {
             assertEquals(Long.valueOf(2L), kept.getGroupByLevel());
             assertNull(kept.getThenByLevel());
             assertEquals(Long.valueOf(2L), kept.getPeriodId());
+        } finally {
+            Configuration.releaseRootApplicationModule(am, true);
+        }
+    }
+
+    @Test
+    public void theSummaryCountsAUsersTasksByDepartmentAndStoreLeavingOutDeletedOnesAndFiltersByValue() {
+        NotificationTaskAMImpl am = (NotificationTaskAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.framework.notification.publicmodel.applicationmodule.NotificationTaskAM", "NotificationTaskAMLocal");
+        try {
+            NotificationFilter filter = new NotificationFilter();
+            ADFContext.getCurrent().getSecurityContext().setUser(() -> "frank", new String[] { "BUYER_JOB" });
+            filter.setUserId("frank");
+            filter.setAppCodes(Arrays.asList("RMS"));
+            filter.setView(NotificationViews.SUMMARIZED_VIEW);
+            filter.setGroupByLevel(1L);
+            filter.setThenByLevel(4L);
+            am.setSearchContext(filter);
+            oracle.jbo.Row[] rows = am.getSummarizedNotificationsVO().getAllRowsInRange();
+            assertEquals(2, rows.length);
+            assertEquals("1112", rows[0].getAttribute("GroupedHierLevel2"));
+            assertEquals("1111", rows[1].getAttribute("GroupedHierLevel2"));
+            assertEquals(2, ((oracle.jbo.domain.Number) rows[1].getAttribute("TotalNotificationCount")).intValue());
+            assertEquals(1, ((oracle.jbo.domain.Number) rows[1].getAttribute("CriticalSeverityCount")).intValue());
+
+            filter.setGroupByHierarchyValue("30");
+            am.setSearchContext(filter);
+            assertEquals(0, am.getSummarizedNotificationsVO().getRowCount());
+
+            filter.setView(NotificationViews.LIST_VIEW);
+            filter.setGroupByLevel(4L);
+            filter.setGroupByHierarchyValue("1111");
+            am.setSearchContext(filter);
+            assertEquals(2, am.getReceivedNotificationsVO1().getRowCount());
+            assertEquals("1111", am.getNotification(900L).getNotificationHierarchyLevels().get(NotificationHierarchyLevel.LOCATION));
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
         }

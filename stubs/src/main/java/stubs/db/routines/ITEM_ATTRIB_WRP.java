@@ -30,4 +30,9 @@ public final class ITEM_ATTRIB_WRP {
     a.set(2, ref == null ? 0 : 1);
     return Sql.OK;
   }
+
+  /** GET_STANDARD_UOM(O_ERROR_MESSAGE, O_STANDARD_UOM, O_STANDARD_CLASS, O_CONV_FACTOR, I_ITEM, I_GET_CLASS_IND): ITEM_ATTRIB_SQL's, as 1 or 0. */
+  public static Object GET_STANDARD_UOM(Args a) throws SQLException {
+    return Boolean.TRUE.equals(ITEM_ATTRIB_SQL.GET_STANDARD_UOM(a)) ? Sql.OK : java.math.BigDecimal.ZERO;
+  }
 }

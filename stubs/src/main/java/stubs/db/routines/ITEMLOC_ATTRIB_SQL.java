@@ -67,4 +67,22 @@ public final class ITEMLOC_ATTRIB_SQL {
     a.set(3, Sql.value(a.connection(), "SELECT 1 FROM ITEM_LOC WHERE ITEM = ? AND (? IS NULL OR LOC_TYPE = ?)", a.str(1), a.str(2), a.str(2)) != null);
     return Boolean.TRUE;
   }
+
+  /** GET_AV_UNIT_COST(O_ERROR_MESSAGE, O_AV_COST, O_UNIT_COST, I_ITEM, I_LOC): the average and unit cost at the location. */
+  public static Object GET_AV_UNIT_COST(Args a) throws SQLException {
+    Map<String, Object> r = itemLoc(a, a.str(3), a.num(4));
+    if (r == null) {
+      return Boolean.FALSE;
+    }
+    a.set(1, r.get("AV_COST"));
+    a.set(2, r.get("UNIT_COST"));
+    return Boolean.TRUE;
+  }
+
+  /** INT_FINISHER_EXIST(O_ERROR_MESSAGE, O_EXIST, I_ITEM, I_LOCATION[, I_VALUE]): the item is ranged to the location as an internal finisher. */
+  public static Object INT_FINISHER_EXIST(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_LOC L JOIN WH W ON W.WH = L.LOC WHERE L.ITEM = ? AND L.LOC = ? AND W.FINISHER_IND = 'Y'",
+                       a.str(2), a.num(3)) != null);
+    return Boolean.TRUE;
+  }
 }

@@ -65,6 +65,45 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void reportOptionsShowWhichExceptionsExistAndAreSaved() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainRpSyOptnsPageDef");
+        Host.invoke("#{MaintainRpSyOptnsBean.initTaskFlow}");
+        assertEquals("Exception Exists", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.getCumMarkuplinkDesc}"));
+        assertEquals("Create Exception", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.getUnexpInvlinkDesc}"));
+        ((oracle.binding.AttributeBinding) page.getControlBinding("IcNegInvWarn")).setInputValue(new BigDecimal(7));
+        page.getOperationBinding("Commit").execute();
+        ViewObject options = page.findIteratorBinding("RmsOISystemOptionsVO1Iterator").getViewObject();
+        options.executeQuery();
+        assertEquals(0, new BigDecimal(7).compareTo((BigDecimal) options.first().getAttribute("IcNegInvWarn")));
+    }
+
+    /** Each department exception screen adds its exception through its popup; the report options then show it. */
+    @Test
+    public void eachDepartmentExceptionScreenAddsItsException() {
+        String[][] screens = {
+            { "MaintainCumMarkonExceptionPageDef", "MaintainCumMarkonExceptionBackingBean", "onClickAdd", "onClickOK", "FaCumMarkonMinVarPct", "VCumMarkonOIDeptOptionVO1Iterator" },
+            { "MaintainIncompItemExceptionPageDef", "MaintainIncompItemExceptionBackingBean", "onClickCreate", "onClickOK", "DsDaysAfterItemCreate", "VIncompItemOIDeptOptionsVO1Iterator" },
+            { "MaintainUnexpInvExceptionPageDef", "MaintainUnexpInvExceptionBackingBean", "onClickCreateException", "onClickOK", "IcUnexpInvToleranceQty", "VUnexpInvOIDeptOptionsVO1Iterator" },
+            { "MaintainInvVarToForeExceptionPageDef", "MaintainInvvarToForeBackingBean", "onClickAdd", "onClickOK", "IaVarianceRangePct1", "VInvVarforeOiDeptOptions1Iterator" } };
+        Host.start("RETAIL_USER");
+        for (String[] screen : screens) {
+            DCBindingContainer page = Host.openPage(screen[0]);
+            ViewObject exceptions = page.findIteratorBinding(screen[5]).getViewObject();
+            int before = exceptions.getRowCount();
+            Host.invoke("#{backingBeanScope." + screen[1] + "." + screen[2] + "}", "");
+            ((oracle.binding.AttributeBinding) page.getControlBinding("Dept")).setInputValue(new BigDecimal(20));
+            ((oracle.binding.AttributeBinding) page.getControlBinding(screen[4])).setInputValue(new BigDecimal(5));
+            Host.invoke("#{backingBeanScope." + screen[1] + "." + screen[3] + "}", "");
+            assertFalse(screen[0], Host.context().getMessages().hasNext());
+            exceptions.executeQuery();
+            assertEquals(screen[0], before + 1, exceptions.getRowCount());
+        }
+        Host.openPage("MaintainRpSyOptnsPageDef");
+        assertEquals("Exception Exists", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.getUnexpInvlinkDesc}"));
+    }
+
+    @Test
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");

@@ -35,7 +35,8 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
- * A page definition ({@code <package>/pageDefs/<Screen>PageDef.xml}): executables (iterator, searchRegion, taskFlow) and bindings
+ * A page definition ({@code <package>/pageDefs/<Screen>PageDef.xml}): executables (iterator, searchRegion, taskFlow,
+ * invokeAction: the action binding it names runs when the page's bindings are made) and bindings
  * (attributeValues, list, listOfValues, tree, methodAction, action, eventBinding).
  */
 public class DCBindingContainerDef {
@@ -208,6 +209,11 @@ public class DCBindingContainerDef {
                 }
                 default:
                     throw new JboException("Binding " + b.getLocalName() + " (" + id + ") of " + path + " is not served by this host");
+            }
+        }
+        for (Element it : children(root, "executables")) {
+            if ("invokeAction".equals(it.getLocalName())) {
+                bc.getOperationBinding(it.getAttribute("Binds")).execute();
             }
         }
         return bc;

@@ -30,6 +30,18 @@ final class OiReports {
     return where.toString();
   }
 
+  /** The area of the store in the location column (a warehouse is in none), for the area filters. */
+  static String area(String location) {
+    return "(SELECT r.AREA FROM STORE st JOIN DISTRICT di ON di.DISTRICT = st.DISTRICT JOIN REGION r ON r.REGION = di.REGION"
+      + " WHERE st.STORE = " + location + ")";
+  }
+
+  /** The chain of the store in the location column (a warehouse is in none), for the chain filters. */
+  static String chain(String location) {
+    return "(SELECT ar.CHAIN FROM STORE st JOIN DISTRICT di ON di.DISTRICT = st.DISTRICT JOIN REGION r ON r.REGION = di.REGION"
+      + " JOIN AREA ar ON ar.AREA = r.AREA WHERE st.STORE = " + location + ")";
+  }
+
   /**
    * Replaces the session's rows of the table by the rows of the select (its first column the
    * session id), then sets the count and the level arguments (1 and 2).

@@ -101,4 +101,89 @@ public final class RMS_OI_FIN_ANALYST {
     OiReports.delete(a, "RMS_OI_STK_CNT_VALUE_VAR");
     return Sql.OK;
   }
+
+  /** The location's set of books (through its org unit), for the set of books filter. */
+  private static final String SOB = "(SELECT ou.SET_OF_BOOKS_ID FROM ORG_UNIT ou WHERE ou.ORG_UNIT_ID = l.ORG_UNIT_ID)";
+  /** A stock ledger month's merchandise and location names, its currency and its rate to the primary currency. */
+  private static final String MONTH_FROM = " FROM MONTH_DATA m JOIN DEPS d ON d.DEPT = m.DEPT JOIN CLASS c ON c.DEPT = m.DEPT AND c.CLASS = m.CLASS"
+    + " JOIN SUBCLASS sc ON sc.DEPT = m.DEPT AND sc.CLASS = m.CLASS AND sc.SUBCLASS = m.SUBCLASS JOIN LOCATION_V l ON l.LOCATION = m.LOCATION"
+    + " LEFT JOIN CURRENCY_RATES cr ON cr.CURRENCY_CODE = l.CURRENCY_CODE CROSS JOIN PERIOD p";
+  /** A store's district and region (none for a warehouse). */
+  private static final String STORE_HIER = " LEFT JOIN STORE st ON st.STORE = l.LOCATION LEFT JOIN DISTRICT di ON di.DISTRICT = st.DISTRICT"
+    + " LEFT JOIN REGION r ON r.REGION = di.REGION";
+  private static final String CALC_MARKON = "ROUND((m.HTD_GAFS_RETAIL - m.HTD_GAFS_COST) * 100 / NULLIF(m.HTD_GAFS_RETAIL, 0), 4)";
+
+  /**
+   * CUMULATIVE_MARKON_PCT_VARIANCE(O_ERROR_MESSAGE, O_CUM_MARKON_COUNT, O_NEG_CUM_MARKON_COUNT, O_REPORT_LEVEL, I_SESSION_ID,
+   * filters): the subclass-locations of the last two closed stock ledger months whose cumulative markon (from the
+   * half-to-date goods available for sale) differs from their department's budgeted intake; O_NEG_CUM_MARKON_COUNT counts
+   * those under budget.
+   */
+  public static Object CUMULATIVE_MARKON_PCT_VARIANCE(Args a) throws SQLException {
+    List<Object> binds = new ArrayList<>();
+    String where = OiReports.filter(a, 5, binds, SOB, "l.ORG_UNIT_ID", "m.LOCATION", "m.DEPT", "m.CLASS", "m.SUBCLASS");
+    OiReports.fill(a, "CUMULATIVE_MARKON_PCT_VARIANCE", "RMS_OI_CUM_MARKON_VAR", "SELECT ?, m.DEPT, d.DEPT_NAME, m.CLASS, c.CLASS_NAME,"
+      + " m.SUBCLASS, sc.SUB_NAME, m.LOCATION, m.LOC_TYPE, l.LOC_NAME, " + CALC_MARKON + ", m.CUM_MARKON_PCT, d.BUD_INT, " + CALC_MARKON
+      + " - d.BUD_INT, m.HTD_GAFS_RETAIL, m.HTD_GAFS_COST, m.CLS_STK_RETAIL, m.CLS_STK_COST, m.HTD_GAFS_RETAIL / COALESCE(cr.EXCHANGE_RATE, 1),"
+      + " m.HTD_GAFS_COST / COALESCE(cr.EXCHANGE_RATE, 1), m.CLS_STK_RETAIL / COALESCE(cr.EXCHANGE_RATE, 1),"
+      + " m.CLS_STK_COST / COALESCE(cr.EXCHANGE_RATE, 1), m.EOM_DATE, l.CURRENCY_CODE" + MONTH_FROM + " WHERE" + where
+      + " AND m.EOM_DATE < p.VDATE AND m.EOM_DATE >= DATEADD(MONTH, -2, p.VDATE) AND " + CALC_MARKON + " <> d.BUD_INT", binds, 4, 1, 3);
+    a.set(2, Sql.value(a.connection(), "SELECT CAST(COUNT(*) AS NUMBER) FROM RMS_OI_CUM_MARKON_VAR WHERE SESSION_ID = ?"
+                       + " AND VARIANCE_MARKON_PCT < 0", a.num(4)));
+    return Sql.OK;
+  }
+
+  /**
+   * SHRINKAGE_VARIANCE(O_ERROR_MESSAGE, O_SHRINKAGE_VAR_COUNT, O_NEG_SHRINKAGE_VAR_COUNT, O_REPORT_LEVEL, I_SESSION_ID, filters):
+   * the subclass-locations of the last closed stock ledger month whose shrinkage rate (of net sales) differs from their
+   * department-location's budgeted rate; O_NEG_SHRINKAGE_VAR_COUNT counts those under budget.
+   */
+  public static Object SHRINKAGE_VARIANCE(Args a) throws SQLException {
+    List<Object> binds = new ArrayList<>();
+    String where = OiReports.filter(a, 5, binds, SOB, "l.ORG_UNIT_ID", "m.LOCATION", "m.DEPT", "m.CLASS", "m.SUBCLASS");
+    String actualRate = "ROUND(m.SHRINKAGE_RETAIL * 100 / NULLIF(m.NET_SALES_RETAIL, 0), 4)";
+    OiReports.fill(a, "SHRINKAGE_VARIANCE", "RMS_OI_SHRINKAGE_VAR", "SELECT ?, m.LOCATION, l.LOC_NAME, m.LOC_TYPE, r.REGION, r.REGION_NAME,"
+      + " di.DISTRICT, di.DISTRICT_NAME, m.DEPT, d.DEPT_NAME, m.CLASS, c.CLASS_NAME, m.SUBCLASS, sc.SUB_NAME,"
+      + " b.SHRINKAGE_PCT * m.NET_SALES_RETAIL / 100, b.SHRINKAGE_PCT, m.SHRINKAGE_RETAIL, " + actualRate + ", m.NET_SALES_RETAIL, "
+      + actualRate + " - b.SHRINKAGE_PCT, (SELECT COUNT(DISTINCT k.CYCLE_COUNT) FROM STAKE_SKU_LOC k JOIN STAKE_HEAD h ON h.CYCLE_COUNT ="
+      + " k.CYCLE_COUNT JOIN ITEM_MASTER im ON im.ITEM = k.ITEM WHERE k.LOCATION = m.LOCATION AND im.DEPT = m.DEPT AND h.STOCKTAKE_TYPE = 'B'),"
+      + " l.CURRENCY_CODE, d.PROFIT_CALC_TYPE, m.LOC_TYPE" + MONTH_FROM + STORE_HIER
+      + " JOIN HALF_DATA_BUDGET b ON b.DEPT = m.DEPT AND b.LOCATION = m.LOCATION WHERE" + where
+      + " AND m.EOM_DATE = (SELECT MAX(x.EOM_DATE) FROM MONTH_DATA x WHERE x.EOM_DATE < p.VDATE) AND " + actualRate + " <> b.SHRINKAGE_PCT",
+      binds, 4, 1, 3);
+    a.set(2, Sql.value(a.connection(), "SELECT CAST(COUNT(*) AS NUMBER) FROM RMS_OI_SHRINKAGE_VAR WHERE SESSION_ID = ? AND VARIANCE_PCT < 0",
+                       a.num(4)));
+    return Sql.OK;
+  }
+
+  /**
+   * LATE_POSTED_TRANSACTIONS(O_ERROR_MESSAGE, O_LATE_POSTED_TRAN_COUNT, O_REPORT_LEVEL, I_SESSION_ID, filters): the
+   * stock ledger transactions posted in a later month than their own, summed by location, subclass and transaction code.
+   */
+  public static Object LATE_POSTED_TRANSACTIONS(Args a) throws SQLException {
+    List<Object> binds = new ArrayList<>();
+    String where = OiReports.filter(a, 4, binds, SOB, "l.ORG_UNIT_ID", "t.LOCATION", "t.DEPT", "t.CLASS", "t.SUBCLASS");
+    OiReports.fill(a, "LATE_POSTED_TRANSACTIONS", "RMS_OI_LATE_POST_TRANS", "SELECT ?, r.REGION, r.REGION_NAME, di.DISTRICT, di.DISTRICT_NAME,"
+      + " t.LOCATION, l.LOC_NAME, t.LOC_TYPE, w.PHYSICAL_WH, t.DEPT, d.DEPT_NAME, t.CLASS, c.CLASS_NAME, t.SUBCLASS, sc.SUB_NAME,"
+      + " CAST(t.TRAN_CODE AS VARCHAR), cd.CODE_DESC, SUM(t.TOTAL_COST), SUM(t.TOTAL_RETAIL), l.CURRENCY_CODE, COUNT(*)"
+      + " FROM TRAN_DATA_HISTORY t JOIN DEPS d ON d.DEPT = t.DEPT JOIN CLASS c ON c.DEPT = t.DEPT AND c.CLASS = t.CLASS"
+      + " JOIN SUBCLASS sc ON sc.DEPT = t.DEPT AND sc.CLASS = t.CLASS AND sc.SUBCLASS = t.SUBCLASS JOIN LOCATION_V l ON l.LOCATION = t.LOCATION"
+      + STORE_HIER + " LEFT JOIN WH w ON w.WH = t.LOCATION LEFT JOIN CODE_DETAIL cd ON cd.CODE_TYPE = 'TRCD' AND cd.CODE = CAST(t.TRAN_CODE AS VARCHAR)"
+      + " WHERE" + where + " AND YEAR(t.TRAN_DATE) * 12 + MONTH(t.TRAN_DATE) < YEAR(t.POST_DATE) * 12 + MONTH(t.POST_DATE)"
+      + " GROUP BY r.REGION, r.REGION_NAME, di.DISTRICT, di.DISTRICT_NAME, t.LOCATION, l.LOC_NAME, t.LOC_TYPE, w.PHYSICAL_WH, t.DEPT, d.DEPT_NAME,"
+      + " t.CLASS, c.CLASS_NAME, t.SUBCLASS, sc.SUB_NAME, t.TRAN_CODE, cd.CODE_DESC, l.CURRENCY_CODE", binds);
+    return Sql.OK;
+  }
+
+  public static Object DELETE_SESSION_CUM_MARKON_VAR(Args a) throws SQLException {
+    return OiReports.delete(a, "RMS_OI_CUM_MARKON_VAR");
+  }
+
+  public static Object DELETE_SESSION_SHRINKAGE_VAR(Args a) throws SQLException {
+    return OiReports.delete(a, "RMS_OI_SHRINKAGE_VAR");
+  }
+
+  public static Object DELETE_SESSION_LATE_POST_TRANS(Args a) throws SQLException {
+    return OiReports.delete(a, "RMS_OI_LATE_POST_TRANS");
+  }
 }

@@ -35,6 +35,8 @@ public final class RMS_OI_INV_ANALYST {
     return binds.toArray();
   }
 
+  private static final String FORECAST_LOC = "(SELECT MIN(f.LOC) FROM ITEM_FORECAST f WHERE f.ITEM = im.ITEM)";
+
   /**
    * INV_VAR_FORECAST(O_ERROR_MESSAGE, I_SESSION_ID, I_DEPTS, I_CLASSES, I_SUBCLASSES, I_SUPPLIER_SITES, I_AREAS, I_STORES,
    * I_STORE_GRADE_GROUP_ID, I_BRANDS): the forecast items not deferred, with this week's sales and the stores' stock
@@ -43,8 +45,8 @@ public final class RMS_OI_INV_ANALYST {
   public static Object INV_VAR_FORECAST(Args a) throws SQLException {
     List<Object> binds = new ArrayList<>();
     binds.add(a.num(1));
-    String where = OiReports.filter(a, 2, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", "isp.SUPPLIER", null,
-                                    "(SELECT MIN(f.LOC) FROM ITEM_FORECAST f WHERE f.ITEM = im.ITEM)");
+    String where = OiReports.filter(a, 2, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", "isp.SUPPLIER",
+                                    OiReports.area(FORECAST_LOC), FORECAST_LOC);
     Sql.update(a.connection(), "DELETE FROM RMS_OI_IA_INV_VAR_FORECAST WHERE SESSION_ID = ?", a.num(1));
     Sql.update(a.connection(), "INSERT INTO RMS_OI_IA_INV_VAR_FORECAST SELECT ?, im.ITEM, im.ITEM_DESC, 'STAPLEITEM', im.DIFF_1, im.DIFF_2,"
       + " im.DIFF_3, im.DIFF_4, " + WEEK_SALES + ", ROUND((" + WEEK_SALES + " - " + FORECAST + ") * 100 / " + FORECAST + ", 2), " + SOH + ","
@@ -82,7 +84,7 @@ public final class RMS_OI_INV_ANALYST {
    */
   public static Object OPEN_ORDERS(Args a) throws SQLException {
     List<Object> binds = new ArrayList<>(java.util.Arrays.asList(item(a, 2, a.num(1))));
-    String where = OiReports.filter(a, 8, binds, "o.SUPPLIER", null, null, "ol.LOCATION");
+    String where = OiReports.filter(a, 8, binds, "o.SUPPLIER", null, OiReports.area("ol.LOCATION"), "ol.LOCATION");
     Sql.update(a.connection(), "DELETE FROM RMS_OI_IA_OPEN_ORDERS WHERE SESSION_ID = ?", a.num(1));
     Sql.update(a.connection(), "INSERT INTO RMS_OI_IA_OPEN_ORDERS SELECT ?, o.ORDER_NO, o.SUPPLIER, MIN(sp.SUP_NAME), MIN(o.NOT_BEFORE_DATE),"
       + " MIN(o.NOT_AFTER_DATE), MIN(o.OTB_EOW_DATE), SUM(ol.QTY_ORDERED), SUM(ol.QTY_RECEIVED), NULL FROM ORDHEAD o"
@@ -99,7 +101,7 @@ public final class RMS_OI_INV_ANALYST {
    */
   public static Object STORE_INVENTORY(Args a) throws SQLException {
     List<Object> binds = new ArrayList<>(java.util.Arrays.asList(item(a, 3)));
-    String where = OiReports.filter(a, 9, binds, null, "s.LOC");
+    String where = OiReports.filter(a, 9, binds, OiReports.area("s.LOC"), "s.LOC");
     a.set(1, Sql.array(a.connection(), "RMS_OI_STORE_INV_TBL", Sql.structs(a.connection(), "RMS_OI_STORE_INV_REC", Sql.rows(a.connection(),
       "SELECT 'S' LOCATION_GROUP_TYPE, CAST(s.LOC AS VARCHAR2(10)) LOCATION_GROUP_ID, MIN(l.LOC_NAME) LOCATION_GROUP_NAME,"
       + " SUM(s.STOCK_ON_HAND) STOCK_ON_HAND, SUM((SELECT COALESCE(SUM(ol.QTY_ORDERED - ol.QTY_RECEIVED - ol.QTY_CANCELLED), 0) FROM ORDLOC ol"
@@ -178,11 +180,13 @@ public final class RMS_OI_INV_ANALYST {
       + " AS VARCHAR2(2)) FROM ORDHEAD o CROSS JOIN PERIOD p WHERE o.STATUS IN ('W', 'S') AND (o.NOT_BEFORE_DATE IS NULL"
       + " OR o.NOT_AFTER_DATE IS NULL OR NOT EXISTS (SELECT 1 FROM ORDLOC ol WHERE ol.ORDER_NO = o.ORDER_NO))" } };
 
+  private static final String ORDER_LOC = "(SELECT MIN(ol.LOCATION) FROM ORDLOC ol WHERE ol.ORDER_NO = o.ORDER_NO)";
+
   /** The order's filter: its department, its items' class and subclass, its supplier, its locations. */
   private static String orderFilter(Args a, int first, List<Object> binds) throws SQLException {
     return OiReports.filter(a, first, binds, "o.DEPT", "(SELECT MIN(im.CLASS) FROM ORDSKU os JOIN ITEM_MASTER im ON im.ITEM = os.ITEM"
       + " WHERE os.ORDER_NO = o.ORDER_NO)", "(SELECT MIN(im.SUBCLASS) FROM ORDSKU os JOIN ITEM_MASTER im ON im.ITEM = os.ITEM"
-      + " WHERE os.ORDER_NO = o.ORDER_NO)", "o.SUPPLIER", null, "(SELECT MIN(ol.LOCATION) FROM ORDLOC ol WHERE ol.ORDER_NO = o.ORDER_NO)");
+      + " WHERE os.ORDER_NO = o.ORDER_NO)", "o.SUPPLIER", OiReports.area(ORDER_LOC), ORDER_LOC);
   }
 
   /** The tile of the session's orders of the error type: their count by date key and their numbers. */

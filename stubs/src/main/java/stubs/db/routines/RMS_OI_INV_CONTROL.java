@@ -14,8 +14,7 @@ import stubs.db.Sql;
  * A report (O_ERROR_MESSAGE, O_COUNT, O_REPORT_LEVEL, I_SESSION_ID, filters…) replaces the session's
  * rows of its table and answers their count and level (RMS_OI_TILE_LEVEL); a refresh (…, I_SESSION_ID,
  * keys) drops the given rows that are no longer due and rates again. Each returns 1. Filters are id collections:
- * departments, classes, subclasses, supplier sites, chains, areas, locations; chains and areas are not
- * held by the stand-in tables.
+ * departments, classes, subclasses, supplier sites, chains, areas (a store's, through its district and region), locations.
  */
 public final class RMS_OI_INV_CONTROL {
   private static final String TSF = "SELECT ?, h.TSF_NO, h.TSF_TYPE, h.STATUS, h.FROM_LOC, h.FROM_LOC_TYPE, f.LOC_NAME, h.TO_LOC,"
@@ -49,7 +48,8 @@ public final class RMS_OI_INV_CONTROL {
   /** Transfers input or submitted, not yet approved; of the kinds (intra-/intercompany, Y/N arguments 11, 12) the user may see. */
   public static Object TSF_PENDING_APPROVE(Args a) throws SQLException {
     List<Object> binds = new ArrayList<>();
-    String where = OiReports.filter(a, 4, binds, "h.DEPT", TSF_CLASS, TSF_SUBCLASS, null, null, null, "h.TO_LOC");
+    String where = OiReports.filter(a, 4, binds, "h.DEPT", TSF_CLASS, TSF_SUBCLASS, null,
+                                    OiReports.chain("h.TO_LOC"), OiReports.area("h.TO_LOC"), "h.TO_LOC");
     OiReports.fill(a, "TSF_PENDING_APPROVE", "RMS_OI_TSF_PEND_APPROVE", TSF + TSF_FROM + where
       + " AND h.STATUS IN ('I', 'B') AND ((f.TSF_ENTITY_ID = t.TSF_ENTITY_ID AND ? = 'Y') OR (f.TSF_ENTITY_ID <> t.TSF_ENTITY_ID AND ? = 'Y'))",
       with(binds, a.str(11), a.str(12)));
@@ -59,7 +59,8 @@ public final class RMS_OI_INV_CONTROL {
   /** Approved transfers not shipped by their delivery date. */
   public static Object OVERDUE_SHIPMENT_TSF(Args a) throws SQLException {
     List<Object> binds = new ArrayList<>();
-    String where = OiReports.filter(a, 4, binds, "h.DEPT", TSF_CLASS, TSF_SUBCLASS, null, null, null, "h.TO_LOC");
+    String where = OiReports.filter(a, 4, binds, "h.DEPT", TSF_CLASS, TSF_SUBCLASS, null,
+                                    OiReports.chain("h.TO_LOC"), OiReports.area("h.TO_LOC"), "h.TO_LOC");
     OiReports.fill(a, "OVERDUE_SHIPMENT_TSF", "RMS_OI_OVERDUE_TSF", TSF + ", DATEDIFF(DAY, h.DELIVERY_DATE, p.VDATE)" + TSF_FROM + where
       + " AND h.STATUS = 'A' AND h.DELIVERY_DATE < p.VDATE", binds);
     return Sql.OK;
@@ -68,7 +69,8 @@ public final class RMS_OI_INV_CONTROL {
   /** Approved allocations with quantities not yet transferred whose order's stock was due before the business date. */
   public static Object OVERDUE_SHIPMENT_ALLOC(Args a) throws SQLException {
     List<Object> binds = new ArrayList<>();
-    String where = OiReports.filter(a, 4, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", "o.SUPPLIER", null, null, "h.WH");
+    String where = OiReports.filter(a, 4, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", "o.SUPPLIER",
+                                    OiReports.chain("h.WH"), OiReports.area("h.WH"), "h.WH");
     OiReports.fill(a, "OVERDUE_SHIPMENT_ALLOC", "RMS_OI_OVERDUE_ALLOC", "SELECT ?, h.ALLOC_NO, NULL, h.ORDER_NO, h.WH, w.WH_NAME, h.ITEM,"
       + " im.ITEM_DESC, o.NOT_BEFORE_DATE, DATEDIFF(DAY, o.NOT_BEFORE_DATE, p.VDATE),"
       + " (SELECT SUM(d.QTY_ALLOCATED - d.QTY_TRANSFERRED) FROM ALLOC_DETAIL d WHERE d.ALLOC_NO = h.ALLOC_NO)"
@@ -83,7 +85,7 @@ public final class RMS_OI_INV_CONTROL {
     List<Object> binds = new ArrayList<>();
     String item = "(SELECT MIN(im.%s) FROM RTV_DETAIL d JOIN ITEM_MASTER im ON im.ITEM = d.ITEM WHERE d.RTV_ORDER_NO = r.RTV_ORDER_NO)";
     String where = OiReports.filter(a, 4, binds, String.format(item, "DEPT"), String.format(item, "CLASS"), String.format(item, "SUBCLASS"),
-                                    "r.SUPPLIER", null, null, "r.LOC");
+                                    "r.SUPPLIER", OiReports.chain("r.LOC"), OiReports.area("r.LOC"), "r.LOC");
     OiReports.fill(a, "OVERDUE_SHIPMENT_RTV", "RMS_OI_OVERDUE_RTV", "SELECT ?, r.RTV_ORDER_NO, r.LOC, l.LOC_NAME, r.LOC_TYPE, r.SUPPLIER,"
       + " sp.SUP_NAME, r.CREATED_DATE, r.NOT_AFTER_DATE FROM RTV_HEAD r JOIN LOCATION_V l ON l.LOCATION = r.LOC"
       + " JOIN SUPS sp ON sp.SUPPLIER = r.SUPPLIER CROSS JOIN PERIOD p WHERE" + where + " AND r.STATUS_IND = 5 AND r.NOT_AFTER_DATE < p.VDATE",
@@ -94,7 +96,8 @@ public final class RMS_OI_INV_CONTROL {
   /** Shipped transfers past their delivery date, not yet received and closed; intercompany ones only with the privilege (argument 11). */
   public static Object STKORD_PENDING_CLOSE(Args a) throws SQLException {
     List<Object> binds = new ArrayList<>();
-    String where = OiReports.filter(a, 4, binds, "h.DEPT", TSF_CLASS, TSF_SUBCLASS, null, null, null, "h.TO_LOC");
+    String where = OiReports.filter(a, 4, binds, "h.DEPT", TSF_CLASS, TSF_SUBCLASS, null,
+                                    OiReports.chain("h.TO_LOC"), OiReports.area("h.TO_LOC"), "h.TO_LOC");
     OiReports.fill(a, "STKORD_PENDING_CLOSE", "RMS_OI_STKORD_PEND_CLOSE", "SELECT ?, h.TSF_NO, 'T', h.FROM_LOC, h.FROM_LOC_TYPE,"
       + " f.LOC_NAME, h.TO_LOC, h.TO_LOC_TYPE, t.LOC_NAME, h.DELIVERY_DATE, DATEDIFF(DAY, h.DELIVERY_DATE, p.VDATE),"
       + " (SELECT SUM(d.TSF_QTY) FROM TSFDETAIL d WHERE d.TSF_NO = h.TSF_NO)" + TSF_FROM + where
@@ -105,7 +108,8 @@ public final class RMS_OI_INV_CONTROL {
   /** Locations of stock counts due by the business date with items not counted. */
   public static Object STOCK_COUNT_MISSING(Args a) throws SQLException {
     List<Object> binds = new ArrayList<>();
-    String where = OiReports.filter(a, 4, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", null, null, "s.LOCATION");
+    String where = OiReports.filter(a, 4, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS",
+                                    OiReports.chain("s.LOCATION"), OiReports.area("s.LOCATION"), "s.LOCATION");
     OiReports.fill(a, "STOCK_COUNT_MISSING", "RMS_OI_STOCK_COUNT_MISSING", "SELECT ?, h.CYCLE_COUNT, h.CYCLE_COUNT_DESC, h.STOCKTAKE_DATE,"
       + " s.LOCATION, s.LOC_TYPE, l.LOC_NAME, COUNT(*)" + COUNT_FROM + where + " AND s.PHYSICAL_COUNT_QTY IS NULL" + COUNT_GROUP, binds);
     return Sql.OK;
@@ -114,7 +118,8 @@ public final class RMS_OI_INV_CONTROL {
   /** Counted, unprocessed stock count locations whose counted units differ from the snapshot. */
   public static Object STOCK_COUNT_VARIANCE(Args a) throws SQLException {
     List<Object> binds = new ArrayList<>();
-    String where = OiReports.filter(a, 4, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", null, null, "s.LOCATION");
+    String where = OiReports.filter(a, 4, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS",
+                                    OiReports.chain("s.LOCATION"), OiReports.area("s.LOCATION"), "s.LOCATION");
     OiReports.fill(a, "STOCK_COUNT_VARIANCE", "RMS_OI_STOCK_COUNT_VARIANCE", "SELECT ?, h.CYCLE_COUNT, h.CYCLE_COUNT_DESC, h.STOCKTAKE_DATE,"
       + " s.LOCATION, s.LOC_TYPE, l.LOC_NAME, SUM(s.SNAPSHOT_ON_HAND_QTY), SUM(s.PHYSICAL_COUNT_QTY),"
       + " SUM(s.PHYSICAL_COUNT_QTY) - SUM(s.SNAPSHOT_ON_HAND_QTY),"
@@ -127,7 +132,8 @@ public final class RMS_OI_INV_CONTROL {
   /** Stock on hand at item-locations that are not active or not ranged. */
   public static Object UNEXPECTED_INVENTORY(Args a) throws SQLException {
     List<Object> binds = new ArrayList<>();
-    String where = OiReports.filter(a, 4, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", "isp.SUPPLIER", null, null, "s.LOC");
+    String where = OiReports.filter(a, 4, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", "isp.SUPPLIER",
+                                    OiReports.chain("s.LOC"), OiReports.area("s.LOC"), "s.LOC");
     OiReports.fill(a, "UNEXPECTED_INVENTORY", "RMS_OI_UNEXPECTED_INV", ITEM_LOC + ", il.STATUS, il.RANGED_IND, s.STOCK_ON_HAND, 0,"
       + " im.DEPT, dp.DEPT_NAME, isp.SUPPLIER, sp.SUP_NAME, l.TSF_ENTITY_ID, l.ORG_UNIT_ID, NULL" + ITEM_LOC_FROM + where + " AND " + UNEXPECTED,
       binds);
@@ -137,7 +143,8 @@ public final class RMS_OI_INV_CONTROL {
   /** Item-locations with negative stock on hand; its levels are NEG_INV, NEG_INV_WARN and NEG_INV_CRITIAL. */
   public static Object NEGATIVE_INVENTORY(Args a) throws SQLException {
     List<Object> binds = new ArrayList<>();
-    String where = OiReports.filter(a, 4, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", "isp.SUPPLIER", null, null, "s.LOC");
+    String where = OiReports.filter(a, 4, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", "isp.SUPPLIER",
+                                    OiReports.chain("s.LOC"), OiReports.area("s.LOC"), "s.LOC");
     OiReports.fill(a, "NEGATIVE_INVENTORY", "RMS_OI_NEG_INV", ITEM_LOC + ", s.STOCK_ON_HAND, s.AV_COST, im.DEPT, dp.DEPT_NAME"
       + ITEM_LOC_FROM + where + " AND s.STOCK_ON_HAND < 0", binds);
     a.set(2, "GREEN".equals(a.get(2)) ? "NEG_INV" : "YELLOW".equals(a.get(2)) ? "NEG_INV_WARN" : "NEG_INV_CRITIAL");
@@ -151,7 +158,7 @@ public final class RMS_OI_INV_CONTROL {
   public static Object NEGATIVE_INVENTORY_DETAIL(Args a) throws SQLException {
     List<Object> binds = new ArrayList<>();
     binds.add(a.num(1));
-    String where = OiReports.filter(a, 2, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", "isp.SUPPLIER", null, "s.LOC");
+    String where = OiReports.filter(a, 2, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", "isp.SUPPLIER", OiReports.area("s.LOC"), "s.LOC");
     Sql.update(a.connection(), "DELETE FROM RMS_OI_NEG_INV WHERE SESSION_ID = ?", a.num(1));
     Sql.update(a.connection(), "INSERT INTO RMS_OI_NEG_INV " + ITEM_LOC + ", s.STOCK_ON_HAND, s.AV_COST, im.DEPT, dp.DEPT_NAME"
       + ITEM_LOC_FROM + where + " AND s.STOCK_ON_HAND < 0 AND s.LOC_TYPE = 'S'", binds.toArray());

@@ -45,4 +45,46 @@ public class FinancialAnalystDashboardAMTest {
             Configuration.releaseRootApplicationModule(am, true);
         }
     }
+
+    @Test
+    public void closedStockLedgerMonthsMakeTheMarkonShrinkageAndLatePostedTiles() {
+        FinancialAnalystDashboardAMImpl am = (FinancialAnalystDashboardAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.dashboards.model.financialanalyst.applicationmodule.FinancialAnalystDashboardAM",
+            "FinancialAnalystDashboardAMLocal");
+        try {
+            BigDecimal session = new BigDecimal(9302);
+            FinancialAnalystReportsTileInfo cmo = (FinancialAnalystReportsTileInfo) am.executeCumulativeMarkonVarianceReport(
+                session, null, null, null, "20;30", null, null).get("tileInfo");
+            assertEquals(2, cmo.getCMOVarianceTileCount().intValue());
+            assertEquals(1, cmo.getNegativeCMOVarianceTileCount().intValue());
+            assertEquals("important", cmo.getCMOVarianceTileSeverity());
+            assertEquals(1, rows(am, "CumulativeMarkonPercentageVarianceReportClsStkNegativeCount1", "bindSessionId", 9302L));
+
+            FinancialAnalystReportsTileInfo shrinkage = (FinancialAnalystReportsTileInfo) am.executeShrinkageVarianceReport(
+                session, null, null, "1111;1113", null, null, null).get("tileInfo");
+            assertEquals(3, shrinkage.getShrinkageVarianceTileCount().intValue());
+            assertEquals(1, shrinkage.getNegativeShrinkageVarianceTileCount().intValue());
+            assertEquals(2, rows(am, "RmsOiShrinkageVarianceRegionVO", "bindSessionId", session));
+
+            FinancialAnalystReportsTileInfo late = (FinancialAnalystReportsTileInfo) am.executeLatePostedTransactionsReport(
+                session, "1", null, null, null, null, null).get("tileInfo");
+            assertEquals(3, late.getLatePostedTransactionsTileCount().intValue());
+            assertEquals("important", late.getLatePostedTransactionsTileSeverity());
+            assertEquals(3, rows(am, "RmsOiLatePostedTransactionsRegionBarGraphVO1", "bindSessionId", session));
+
+            am.deleteCMOVarianceSessionId(session);
+            am.deleteShrinkageVarianceSessionId(session);
+            am.deleteLatePostedTransactionsSessionId(session);
+            assertEquals(0, rows(am, "RmsOiShrinkageVarianceVO", "bindSessionId", session));
+        } finally {
+            Configuration.releaseRootApplicationModule(am, true);
+        }
+    }
+
+    private static int rows(FinancialAnalystDashboardAMImpl am, String instance, String bind, Object value) {
+        ViewObject vo = am.findViewObject(instance);
+        vo.setNamedWhereClauseParam(bind, value);
+        vo.executeQuery();
+        return vo.getRowCount();
+    }
 }

@@ -69,4 +69,16 @@ public class InventoryControlDashboardAMTest {
         vo.executeQuery();
         assertEquals(0, vo.getRowCount());
     }
+
+    @Test
+    public void chainAndAreaFiltersKeepTheStoresOfTheirHierarchy() {
+        BigDecimal session = root.getNextSessionId();
+        assertEquals(2, negativeCount(am.executeNegativeInventoryReport(session, "1", "11", null, null, null, null, null)));
+        assertEquals(0, negativeCount(am.executeNegativeInventoryReport(session, null, "12", null, null, null, null, null)));
+        am.deleteSessionId(session);
+    }
+
+    private static int negativeCount(Map tiles) {
+        return ((InventoryControlReportsTileInfo) tiles.get("tileInfo")).getNegativeInventoryTileCount().intValue();
+    }
 }

@@ -104,6 +104,25 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void aCouponIsCheckedBeforeItIsSaved() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainCouponPageDef");
+        Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "1");
+        page.getOperationBinding("ExecuteWithParams").execute();
+        ((oracle.binding.AttributeBinding) page.getControlBinding("BarcodeType")).setInputValue("E");
+        assertEquals(Boolean.FALSE, Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onSaveClick}", ""));
+        assertTrue(Host.context().getMessages().next().getSummary().contains("POS_COUPON_BARCODE_REQ"));
+        Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.validateCouponBarcode}", "4006381333932");
+        assertTrue(Host.context().getMessages().hasNext());
+        ((oracle.binding.AttributeBinding) page.getControlBinding("CouponBarcode")).setInputValue("4006381333931");
+        assertEquals(Boolean.TRUE, Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onSaveClick}", ""));
+        Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "2");
+        page.getOperationBinding("ExecuteWithParams").execute();
+        assertEquals(Boolean.FALSE, Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onSaveClick}", ""));
+        assertTrue(Host.context().getMessages().next().getSummary().contains("POS_STORE_FOR_CONFIG_ID"));
+    }
+
+    @Test
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");

@@ -56,7 +56,7 @@ public class OtherFoundationScreensTest {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainNegInvExceptionPageDef");
         Host.invoke("#{backingBeanScope.MaintainNegInvExceptionBackingBean.createNegInvException}", "");
-        ((oracle.binding.AttributeBinding) page.getControlBinding("Dept")).setInputValue(new BigDecimal(30));
+        ((oracle.binding.AttributeBinding) page.getControlBinding("Dept")).setInputValue(30);
         ((oracle.binding.AttributeBinding) page.getControlBinding("IcNegInvToleranceQty")).setInputValue(new BigDecimal(4));
         Host.invoke("#{backingBeanScope.MaintainNegInvExceptionBackingBean.save}", "");
         ViewObject depts = page.findIteratorBinding("VNegInvOiDeptOptionsVO1Iterator").getViewObject();
@@ -120,6 +120,28 @@ public class OtherFoundationScreensTest {
         page.getOperationBinding("ExecuteWithParams").execute();
         assertEquals(Boolean.FALSE, Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onSaveClick}", ""));
         assertTrue(Host.context().getMessages().next().getSummary().contains("POS_STORE_FOR_CONFIG_ID"));
+    }
+
+    @Test
+    public void aMerchandiseCriterionIsAddedToACouponAndADuplicateIsWarnedOf() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainMerchCritPageDef");
+        oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope().put("posConfigType", "COUP");
+        oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope().put("posConfigId", 2);
+        ViewObject criteria = page.findIteratorBinding("PosMerchCriteriaVOIterator").getViewObject();
+        int before = criteria.getRowCount();
+        Host.invoke("#{backingBeanScope.MaintainMerchCritBackingBean.onAddMerchCriterion}", "");
+        assertEquals(2, ((Integer) criteria.getCurrentRow().getAttribute("SeqNo")).intValue());
+        ((oracle.binding.AttributeBinding) page.getControlBinding("Dept")).setInputValue(20);
+        Host.invoke("#{backingBeanScope.MaintainMerchCritBackingBean.onClickOkAddMerchCriterion}", "");
+        assertFalse(Host.context().getMessages().hasNext());
+        assertEquals(before + 1, criteria.getRowCount());
+        Host.invoke("#{backingBeanScope.MaintainMerchCritBackingBean.onAddMerchCriterion}", "");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("Dept")).setInputValue(30);
+        Host.invoke("#{backingBeanScope.MaintainMerchCritBackingBean.onClickOkAddMerchCriterion}", "");
+        FacesMessage m = Host.context().getMessages().next();
+        assertEquals(m.getSummary(), FacesMessage.SEVERITY_WARN, m.getSeverity());
+        assertEquals(before + 1, criteria.getRowCount());
     }
 
     @Test

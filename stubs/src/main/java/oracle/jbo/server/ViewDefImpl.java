@@ -30,6 +30,8 @@ import oracle.jbo.mom.DefinitionManager;
  * attribute may be given too, and a {@code <ViewAccessor Name="attribute" ViewObjectName="view full name">
  * <Bind Variable="..." Attribute="..."/></ViewAccessor>} whose row set is the value of the row attribute of
  * that name (an entity that names no table gives no query; {@code Cardinality="1"} makes the value the row set's first row). A definition may also be built in code and registered.
+ * A variable may give the value it starts at: {@code DefaultValue="literal"}, or a Groovy expression in a
+ * {@code <TransientExpression>} child, run with {@code adf.object} the view object, while no value is set.
  */
 public class ViewDefImpl implements oracle.jbo.StructureDef {
     private static final Map<String, ViewDefImpl> DEFS = new ConcurrentHashMap<String, ViewDefImpl>();
@@ -40,6 +42,7 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
     private String query;
     private final List<String[]> attributes = new ArrayList<String[]>();
     private final List<String> variables = new ArrayList<String>();
+    private final Map<String, String[]> variableDefaults = new ConcurrentHashMap<String, String[]>();
     private final Map<String, ViewCriteria> criteria = new LinkedHashMap<String, ViewCriteria>();
     private final List<ViewAttributeDefImpl> attributeDefs = new ArrayList<ViewAttributeDefImpl>();
     private final List<EntityReference> entityUsages = new ArrayList<EntityReference>();
@@ -98,6 +101,12 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
             def.resourceBundle = DefXml.attr(root, "ResourceBundle");
             for (Element e : DefXml.children(root, "Variable")) {
                 def.variables.add(e.getAttribute("Name"));
+                if (DefXml.attr(e, "DefaultValue") != null) {
+                    def.variableDefaults.put(e.getAttribute("Name"), new String[] { "DefaultValue", DefXml.attr(e, "DefaultValue") });
+                }
+                for (Element expression : DefXml.children(e, "TransientExpression")) {
+                    def.variableDefaults.put(e.getAttribute("Name"), new String[] { "TransientExpression", expression.getTextContent().trim() });
+                }
             }
             for (Element e : DefXml.children(root, "ViewAccessor")) {
                 ViewAccessorDef accessor = new ViewAccessorDef();
@@ -344,6 +353,20 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
             all.add(variable.getName());
         }
         return all;
+    }
+
+    /** The value the variable starts at for the view object, or null when the definition gives none. */
+    Object variableDefault(String name, ViewObjectImpl vo) {
+        String[] given = variableDefaults.get(name);
+        if (given == null) {
+            return null;
+        }
+        if ("DefaultValue".equals(given[0])) {
+            return given[1];
+        }
+        groovy.lang.Binding binding = new groovy.lang.Binding();
+        binding.setVariable("adf", java.util.Collections.singletonMap("object", vo));
+        return new groovy.lang.GroovyShell(binding).evaluate(given[1]);
     }
 
     ViewCriteria getViewCriteria(String name) {

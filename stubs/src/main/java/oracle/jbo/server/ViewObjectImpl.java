@@ -258,14 +258,15 @@ public class ViewObjectImpl implements ViewObject {
         return whereClauseParams != null && index < whereClauseParams.length ? whereClauseParams[index] : null;
     }
 
-    /** The value of the named bind: that of an applied view criteria that has it, else the view object's. */
+    /** The value of the named bind: that of an applied view criteria that has it, else the view object's (else its definition's default). */
     private Object variableValue(String name) {
         for (ViewCriteria criteria : appliedCriteria) {
             if (criteria.ensureVariableManager().lookupVariable(name) != null) {
                 return criteria.ensureVariableManager().getVariableValue(name);
             }
         }
-        return variables.getVariableValue(name);
+        Object value = variables.getVariableValue(name);
+        return value == null && definition != null ? definition.variableDefault(name, this) : value;
     }
 
     /** Moves to the next row of the row set's result set; false when there is none. */

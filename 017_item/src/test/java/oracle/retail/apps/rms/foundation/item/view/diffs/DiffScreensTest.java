@@ -1,0 +1,67 @@
+package oracle.retail.apps.rms.foundation.item.view.diffs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.binding.AttributeBinding;
+import oracle.jbo.server.ApplicationModuleImpl;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.faces.Host;
+
+/** The diff screens, from their page definitions through the host on the database stand-in. */
+public class DiffScreensTest {
+
+    @BeforeClass
+    public static void database() {
+        System.setProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/item017d");
+    }
+
+    private static String query(DCBindingContainer page, String sql) throws Exception {
+        ApplicationModuleImpl am = (ApplicationModuleImpl) page.getDataControl().getDataProvider();
+        try (Statement s = am.getDBTransaction().createStatement(0); ResultSet r = s.executeQuery(sql)) {
+            StringBuilder sb = new StringBuilder();
+            while (r.next()) {
+                for (int i = 1; i <= r.getMetaData().getColumnCount(); i++) {
+                    sb.append(i > 1 ? " " : sb.length() > 0 ? ";" : "").append(r.getString(i));
+                }
+            }
+            return sb.toString();
+        }
+    }
+
+    private static void set(DCBindingContainer page, String binding, Object value) {
+        ((AttributeBinding) page.getControlBinding(binding)).setInputValue(value);
+    }
+
+    @Test
+    public void aDiffGroupIsSavedOnlyOnceItHoldsADiff() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainDiffGroupsPageDef");
+        Host.invoke("#{pageFlowScope.MaintainDiffGroupsFlowBean.initTaskFlow}");
+        Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.createDiffGroupHeadListner}", "");
+        set(page, "DiffGroupId", "COLOURS");
+        set(page, "DiffGroupDesc", "Colours");
+        set(page, "DiffType", "C");
+        Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.onClickDiffGroupHeadOkListner}", "");
+        Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.saveDiffGroupListner}", "");
+        assertNull(Host.context().getOutcome());
+
+        Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.createDiffGroupDetailListner}", "");
+        set(page, "DetailDiffGroupId", "COLOURS");
+        set(page, "DiffId", "BLUE");
+        Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.onClickDiffGroupDetailOk}", "");
+        Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.saveDiffGroupListner}", "");
+        assertEquals("save", Host.context().getOutcome());
+        page.getOperationBinding("Commit").execute();
+        assertEquals("COLOURS C BLUE", query(page, "SELECT H.DIFF_GROUP_ID, H.DIFF_TYPE, D.DIFF_ID FROM DIFF_GROUP_HEAD H JOIN DIFF_GROUP_DETAIL D"
+                                                 + " ON D.DIFF_GROUP_ID = H.DIFF_GROUP_ID WHERE H.DIFF_GROUP_ID = 'COLOURS'"));
+    }
+}

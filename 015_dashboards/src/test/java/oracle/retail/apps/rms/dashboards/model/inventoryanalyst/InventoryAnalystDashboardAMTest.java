@@ -1,5 +1,11 @@
 package oracle.retail.apps.rms.dashboards.model.inventoryanalyst;
 
+import oracle.retail.apps.rms.dashboards.model.inventoryanalyst.view.OrderErrorsCountVOImpl;
+import oracle.jbo.RowIterator;
+import oracle.jbo.Row;
+import oracle.jbo.Key;
+import java.util.Map;
+import java.util.HashMap;
 import static org.junit.Assert.assertEquals;
 
 import java.math.BigDecimal;
@@ -62,5 +68,29 @@ public class InventoryAnalystDashboardAMTest {
         assertEquals(new BigDecimal(300005), errors.getO_ORDERS_PAST_NAD().getOrders().getArray()[0]);
         assertEquals("2", errors.getO_ORDERS_PAST_NAD().getDateKeyValues().getArray()[0].getDateKey());
         assertEquals(null, errors.getO_ORDERS_TO_CLOSE());
+    }
+
+    @Test
+    public void orderErrorTilesCountTheirOrdersAndAnOrderGivenALaterNotAfterDateLeavesItsTile() {
+        BigDecimal session = new BigDecimal(9404);
+        Map<String, String> shown = new HashMap<String, String>();
+        shown.put("ORDERS_PAST_NAD", "Y");
+        shown.put("MISSING_ORDER_DATA", "Y");
+        OrderErrorsCountVOImpl tiles = am.getOrderErrorsCountVO();
+        tiles.insertOrderErrorsTileData(tiles.computeOrderErrors(session, "10;20;30", null, null, null, null, "2221;1111", null, null, null, shown),
+                                        shown);
+        Row pastNad = tiles.findByKey(new Key(new Object[] { "ORDERS_PAST_NAD" }), 1)[0];
+        assertEquals(1, ((BigDecimal) pastNad.getAttribute("ErrorCount")).intValue());
+        assertEquals(7, ((RowIterator) pastNad.getAttribute("OrderErrorsCountByDateVO")).getRowCount());
+
+        tiles.filterOrderErrorDetails(session, "ORDERS_PAST_NAD");
+        ViewObject details = am.getOrderErrorsDetailVO();
+        details.setNamedWhereClauseParam("bindSessionId", session);
+        details.executeQuery();
+        assertEquals(300005L, ((Number) details.first().getAttribute("OrderNo")).longValue());
+
+        am.updateDatesForOrders(session, "300005", null, Date.valueOf("2024-06-30"), null, "ORDERS_PAST_NAD");
+        assertEquals(0, ((BigDecimal) pastNad.getAttribute("ErrorCount")).intValue());
+        am.updateDatesForOrders(session, "300005", null, Date.valueOf("2024-06-01"), null, "ORDERS_PAST_NAD");
     }
 }

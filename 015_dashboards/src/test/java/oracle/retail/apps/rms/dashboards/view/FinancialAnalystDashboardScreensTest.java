@@ -1,0 +1,55 @@
+package oracle.retail.apps.rms.dashboards.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.jbo.Row;
+import oracle.retail.apps.rms.dashboards.view.financialanalyst.bean.LatePostedTransactionsReportInitializer;
+import oracle.retail.apps.rms.dashboards.view.financialanalyst.bean.ShrinkageVarianceReportInitializer;
+
+import org.junit.Test;
+
+import stubs.faces.Host;
+
+public class FinancialAnalystDashboardScreensTest {
+
+    @Test
+    public void dashboardOpensItsShrinkageTileCountsAndTheLatePostedReportShowsItsBusiestRegion() {
+        Host.start("RETAIL_USER");
+        Host.openPage("FinancialAnalystDashboardPageDef");
+        Host.invoke("#{FinancialAnalystDashboardFlowBean.initFinancialAnalystFlow}");
+        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        BigDecimal session = (BigDecimal) pageFlow.get("FASession");
+        assertNotNull(session);
+        pageFlow.put("sessionId", session);
+
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("sessionId", session);
+        params.put("locationIds", "1111;1113");
+        new ShrinkageVarianceReportInitializer().prepareDVTData(params);
+        pageFlow.put("tileInformation", params.get("tileInformation"));
+        Host.openPage("ShrinkageVarianceTilePageDef");
+        assertEquals(3, ((Number) Host.invoke("#{ShrinkageVarianceTileBackingBean.getShrinkageVarianceTileCount}")).intValue());
+        assertEquals("1", Host.invoke("#{ShrinkageVarianceTileBackingBean.getNegativeShrinkageVarianceTileCount}"));
+        Host.invoke("#{ShrinkageVarianceTileFlowBean.finalizeShrinkageVarianceReportFlow}");
+
+        params.put("setOfBooksIds", "1");
+        new LatePostedTransactionsReportInitializer().prepareDVTData(params);
+        DCBindingContainer report = Host.openPage("LatePostedTransactionsReportPageDef");
+        Host.invoke("#{LatePostedTransactionsFlowBean.intialLoadLatePostedTransactionsReport}");
+        Row region = report.findIteratorBinding("RmsOiLatePostedTransactionsRegionVO1Iterator").getCurrentRow();
+        assertEquals("East", region.getAttribute("RegionName"));
+        assertEquals(1111L, report.findIteratorBinding("RmsOiLatePostedTransactionsLocationSidePanelVO1Iterator").getCurrentRow()
+                                  .getAttribute("Location"));
+        Host.invoke("#{LatePostedTransactionsFlowBean.finalizeLatePostedTransactionsReportFlow}");
+        Host.openPage("FinancialAnalystDashboardPageDef");
+        Host.invoke("#{FinancialAnalystDashboardFlowBean.deleteSessionLog}");
+        assertEquals(0, Host.context().getMessageList().size());
+    }
+}

@@ -145,6 +145,24 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void aTicketRequestIsAddedOnceItsFieldsAreFilled() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainTicketRequestPageDef");
+        Host.invoke("#{backingBeanScope.MaintainTicketRequestBackingBean.addTicketRequestListener}", "");
+        String[][] fields = { { "ItemType", "I" }, { "Item", "100000001" }, { "LocationGroup", "S" }, { "GroupValue", "1111" },
+                              { "TicketType", "SHLF" } };
+        for (String[] field : fields) {
+            ((oracle.binding.AttributeBinding) page.getControlBinding(field[0])).setInputValue(field[1]);
+        }
+        Host.invoke("#{backingBeanScope.MaintainTicketRequestBackingBean.onClickAddTckRqstOk}", "");
+        assertEquals("Enter a quantity.", Host.context().getMessages().next().getDetail());
+        ((oracle.binding.AttributeBinding) page.getControlBinding("Quantity")).setInputValue("2");
+        Host.invoke("#{backingBeanScope.MaintainTicketRequestBackingBean.onClickAddTckRqstOk}", "");
+        assertFalse(Host.context().getMessages().hasNext());
+        assertEquals(1, page.findIteratorBinding("TicketRequestVOIterator").getViewObject().getRowCount());
+    }
+
+    @Test
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");

@@ -13,6 +13,7 @@ import javax.faces.event.ValueChangeEvent;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.jbo.ViewObject;
 import oracle.retail.apps.rms.foundation.other.view.bean.sysmaint.MaintainSysOptsBackingBean;
+import oracle.retail.apps.rms.foundation.other.view.pricing.comppricehistory.bean.MaintainCompPriceHistoryBackingBean;
 
 import org.junit.Test;
 
@@ -160,6 +161,32 @@ public class OtherFoundationScreensTest {
         Host.invoke("#{backingBeanScope.MaintainTicketRequestBackingBean.onClickAddTckRqstOk}", "");
         assertFalse(Host.context().getMessages().hasNext());
         assertEquals(1, page.findIteratorBinding("TicketRequestVOIterator").getViewObject().getRowCount());
+    }
+
+    @Test
+    public void aCompetitorPriceIsRecordedAsClearanceAndRemoved() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainCompPriceHistoryPageDef");
+        ViewObject prices = page.findIteratorBinding("CompPriceHistoryVOIterator").getViewObject();
+        int before = prices.getRowCount();
+        page.getOperationBinding("CreateInsert").execute();
+        Object[][] fields = { { "Item", "100000001" }, { "CompStore", new BigDecimal(71) }, { "RecDate", java.sql.Date.valueOf("2024-07-01") },
+                              { "CompRetail", new BigDecimal("1.59") }, { "CompRetailType", "C" }, { "PromStartDate", java.sql.Date.valueOf("2024-07-01") } };
+        for (Object[] field : fields) {
+            ((oracle.binding.AttributeBinding) page.getControlBinding((String) field[0])).setInputValue(field[1]);
+        }
+        MaintainCompPriceHistoryBackingBean bean = (MaintainCompPriceHistoryBackingBean) Host.context().getApplication()
+            .evaluateExpressionGet(Host.context(), "#{backingBeanScope.MaintainCompPriceHistoryBackingBean}", Object.class);
+        bean.compRetailTypeValueChangeListener(new ValueChangeEvent(new UIInput(), 0, 3));
+        assertEquals(null, ((oracle.binding.AttributeBinding) page.getControlBinding("PromStartDate")).getInputValue());
+        page.getOperationBinding("Commit").execute();
+        prices.executeQuery();
+        assertEquals(before + 1, prices.getRowCount());
+        Host.invoke("#{backingBeanScope.MaintainCompPriceHistoryBackingBean.deleteRowActionListener}", "");
+        page.getOperationBinding("Commit").execute();
+        assertFalse(Host.context().getMessages().hasNext());
+        prices.executeQuery();
+        assertEquals(before, prices.getRowCount());
     }
 
     @Test

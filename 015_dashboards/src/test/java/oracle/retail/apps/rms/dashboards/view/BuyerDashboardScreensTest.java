@@ -1,0 +1,95 @@
+package oracle.retail.apps.rms.dashboards.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.faces.component.UIInput;
+
+import oracle.adf.controller.security.TaskFlowPermission;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.adf.view.rich.event.QueryEvent;
+import oracle.jbo.ViewObject;
+import oracle.retail.apps.rms.dashboards.model.buyer.BuyerReportEnum;
+import oracle.retail.apps.rms.dashboards.view.buyer.bean.DailySalesReportBackingBean;
+import oracle.retail.apps.rms.dashboards.view.buyer.bean.OrdersToApproveBean;
+
+import org.apache.myfaces.trinidad.event.SelectionEvent;
+import org.apache.myfaces.trinidad.model.RowKeySet;
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
+
+import org.junit.Test;
+
+import stubs.faces.Host;
+
+/** The buyer dashboard (the dashboards' root module as data control) and its reports, through the host. */
+public class BuyerDashboardScreensTest {
+
+    private static Object bean(String name) {
+        return Host.context().getApplication().evaluateExpressionGet(Host.context(), "#{backingBeanScope." + name + "}", Object.class);
+    }
+
+    private static int rows(DCBindingContainer page, String iterator) {
+        return page.findIteratorBinding(iterator).getViewObject().getRowCount();
+    }
+
+    @Test
+    public void ordersAreApprovedAndEachReportAnswersForTheDashboardsSession() {
+        Host.start("RETAIL_USER");
+        for (BuyerReportEnum report : BuyerReportEnum.values()) {
+            ADFContext.getCurrent().getSecurityContext().grantPermission(new TaskFlowPermission(report.getResourceName(), "view"));
+        }
+        Host.openPage("BuyerDashboardPageDef");
+        Host.invoke("#{BuyerDashboardBackingBean.initializeSessionId}");
+        Host.invoke("#{BuyerDashboardBackingBean.initializePermissionData}");
+        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        pageFlow.put("sessionId", pageFlow.get("SESSION_ID"));
+        pageFlow.put("departmentIds", "10;20;30");
+
+        DCBindingContainer page = Host.openPage("OrdersToApprovePageDef");
+        Host.invoke("#{OrderHeaderContextLaunchFlowBean.toString}"); // the page shows its flow bean
+        Host.invoke("#{OrdersToApproveBean.prepareOrdersToApprove}");
+        int orders = rows(page, "OrdersToApproveVO1Iterator");
+        assertTrue(orders > 1);
+        Host.invoke("#{OrdersToApproveBean.approveOrderDialogListener}", "yes");
+        assertFalse(Host.context().getMessages().hasNext());
+        assertEquals(orders - 1, rows(page, "OrdersToApproveVO1Iterator"));
+        OrdersToApproveBean approve = (OrdersToApproveBean) bean("OrdersToApproveBean");
+        approve.onOrdersToApproveQueryListener(new QueryEvent(approve.getOrdersTable(), InventoryControlDashboardScreensTest.filter("OrderNo", "abc")));
+        assertEquals("abc is not a valid number.", Host.context().getMessages().next().getSummary());
+        assertEquals("LaunchOrderHeaderInContextFlow", Host.invoke("#{OrdersToApproveBean.onClickOrderHeaderAction}"));
+
+        page = Host.openPage("DailySalesReportPageDef");
+        Host.invoke("#{DailySalesReportFlowBean.setDepartmentIds}", "10;20;30");
+        Host.invoke("#{DailySalesReportBackingBean.initialization}");
+        Host.invoke("#{DailySalesReportBackingBean.onViewByMargin}");
+        ViewObject topTen = page.findIteratorBinding("DailySalesTopTenItemVO1Iterator").getViewObject();
+        assertTrue(topTen.getRowCount() > 1);
+        RowKeySet second = new RowKeySetImpl();
+        second.add(Collections.singletonList(topTen.getRowAtRangeIndex(1).getKey()));
+        ((DailySalesReportBackingBean) bean("DailySalesReportBackingBean"))
+            .handleItemSelection(new SelectionEvent(new UIInput(), new RowKeySetImpl(), second));
+        assertEquals(topTen.getRowAtRangeIndex(1).getAttribute("ItemId"),
+                     page.findIteratorBinding("DailySalesItemDetailVO1Iterator").getViewObject().first().getAttribute("ItemId"));
+
+        page = Host.openPage("EarlyLateShipmentsPageDef");
+        Host.invoke("#{EarlyLateShipmentsReportBackingBean.prepareEarlyLateShipmentReport}");
+        assertEquals(2, rows(page, "EarlyLateShipmentsVO1Iterator"));
+        Host.invoke("#{EarlyLateShipmentsReportBackingBean.finalizeEarlyLateShipmentFlow}");
+
+        page = Host.openPage("OpenToBuyPageDef");
+        Host.invoke("#{OpenToBuyBean.initializeOtbReport}");
+        assertTrue(rows(page, "OpenToBuyVO1Iterator") > 1);
+
+        Host.openPage("OrdersToApprovePageDef");
+        Host.invoke("#{OrdersToApproveBean.finalizeOrdersToApproveFlow}");
+        Host.openPage("BuyerDashboardPageDef");
+        Host.invoke("#{BuyerDashboardBackingBean.deleteSession}");
+        assertFalse(Host.context().getMessages().hasNext());
+    }
+}

@@ -2,14 +2,19 @@ package oracle.retail.apps.rms.foundation.item.view.diffs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import javax.faces.component.UICommand;
+import javax.faces.event.ActionEvent;
+
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.binding.AttributeBinding;
 import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.retail.apps.rms.common.view.security.accesscontrol.RmsAccessControlMode;
+import oracle.retail.apps.rms.foundation.item.view.diffs.ratio.header.bean.MaintainDiffRatioBackingBean;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,5 +68,23 @@ public class DiffScreensTest {
         page.getOperationBinding("Commit").execute();
         assertEquals("COLOURS C BLUE", query(page, "SELECT H.DIFF_GROUP_ID, H.DIFF_TYPE, D.DIFF_ID FROM DIFF_GROUP_HEAD H JOIN DIFF_GROUP_DETAIL D"
                                                  + " ON D.DIFF_GROUP_ID = H.DIFF_GROUP_ID WHERE H.DIFF_GROUP_ID = 'COLOURS'"));
+    }
+
+    @Test
+    public void aDiffRatioIsSavedAndTheNextOneNumbered() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainDiffRatioPageDef");
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("RmsAccessControlMode", new RmsAccessControlMode("CREATE", "REGULAR"));
+        page.getOperationBinding("CreateInsert").execute();
+        page.getOperationBinding("getNextDiffSequenceNumber").execute();
+        set(page, "Description", "Size split");
+        set(page, "SystemGenInd", "N");
+        set(page, "DiffGroup1", "SIZES");
+        UICommand save = new UICommand();
+        save.setId("cb1");
+        ((MaintainDiffRatioBackingBean) Host.context().getApplication().evaluateExpressionGet(Host.context(),
+            "#{backingBeanScope.MaintainDiffRatioBackingBean}", Object.class)).saveAndAddAnotherActionListener(new ActionEvent(save));
+        assertEquals("1 Size split SIZES N", query(page, "SELECT DIFF_RATIO_ID, DESCRIPTION, DIFF_GROUP_1, SYSTEM_GEN_IND FROM DIFF_RATIO_HEAD"));
+        assertEquals(2, ((AttributeBinding) page.getControlBinding("DiffRatioId")).getInputValue());
     }
 }

@@ -81,6 +81,14 @@ public final class Host {
             ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId(TaskFlowId.parse(taskFlow));
         }
         context().getViewRoot().setViewId(id);
+        String file = DCBindingContainerDef.getPageFile(id);
+        if (file != null) {
+            java.net.URL url = Thread.currentThread().getContextClassLoader().getResource(file.replaceFirst("^/", ""));
+            if (url == null) {
+                throw new IllegalArgumentException("Page " + file + " of " + id + " not found");
+            }
+            place(DCBindingContainerDef.elements(url, "root").get(0), context().getViewRoot());
+        }
         for (DCIteratorBinding it : bc.getIterBindingList()) {
             if (it.getViewObject() instanceof ViewObjectImpl && !((ViewObjectImpl) it.getViewObject()).isExecuted()) {
                 try {
@@ -98,10 +106,10 @@ public final class Host {
     /**
      * Invokes the method of a method expression ("#{bean.method}") as a page's action or listener would: the
      * text arguments are converted to the method's parameter types (a validator is given the faces context and
-     * an input component), an event is raised from a component, a
-     * value change carrying the argument as its new value). The page's tables (bound bean properties) select the
-     * current row of their iterator first. Errors, those of the bindings included, become
-     * error messages. Answers the outcome: the method's result, or where the code navigated to.
+     * an input component), an event is raised from a component (the page's component whose id the argument
+     * names, e.g. a button in a popup, else a new one; a value change carrying the argument as its new value).
+     * The page's tables (bound bean properties) select the current row of their iterator first. Errors, those
+     * of the bindings included, become error messages. Answers the outcome: the method's result, or where the code navigated to.
      */
     public static Object invoke(String expression, String... args) {
         HostFacesContext fc = context();
@@ -144,6 +152,57 @@ public final class Host {
             report(bc);
         }
         return result != null ? result : fc.getOutcome();
+    }
+
+    private static final String[] COMPONENT_PACKAGES = { "", ".data", ".input", ".layout", ".nav", ".output", ".fragment" };
+
+    /**
+     * The page's components that carry an id (a tag af:x is the class RichX), under their parents, with their
+     * attributes (EL as value expressions): the components that beans look up by id. Other elements are passed
+     * through; a component of the same id that the view holds is replaced.
+     */
+    private static void place(org.w3c.dom.Element element, UIComponent parent) {
+        for (org.w3c.dom.Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (!(n instanceof org.w3c.dom.Element)) {
+                continue;
+            }
+            org.w3c.dom.Element e = (org.w3c.dom.Element) n;
+            UIComponent c = e.hasAttribute("id") ? component(e.getLocalName()) : null;
+            if (c != null) {
+                UIComponent old = parent.findComponent(e.getAttribute("id"));
+                if (old != null) {
+                    old.getParent().getChildren().remove(old);
+                }
+                org.w3c.dom.NamedNodeMap attrs = e.getAttributes();
+                for (int i = 0; i < attrs.getLength(); i++) {
+                    String name = attrs.item(i).getLocalName() == null ? attrs.item(i).getNodeName() : attrs.item(i).getLocalName();
+                    String value = attrs.item(i).getNodeValue();
+                    if ("id".equals(name)) {
+                        c.setId(value);
+                    } else if (value.startsWith("#{")) {
+                        c.setValueExpression(name, HostFacesContext.getExpressionFactory()
+                                                   .createValueExpression(context().getELContext(), value, Object.class));
+                    } else {
+                        c.getAttributes().put(name, value);
+                    }
+                }
+                parent.getChildren().add(c);
+            }
+            place(e, c != null ? c : parent);
+        }
+    }
+
+    private static UIComponent component(String tag) {
+        String name = "Rich" + Character.toUpperCase(tag.charAt(0)) + tag.substring(1);
+        for (String pkg : COMPONENT_PACKAGES) {
+            try {
+                return (UIComponent) Class.forName("oracle.adf.view.rich.component.rich" + pkg + "." + name)
+                                          .getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                // the next package
+            }
+        }
+        return null;
     }
 
     /** A table or tree of the page selects its iterator's current row. */
@@ -191,12 +250,18 @@ public final class Host {
         return n;
     }
 
-    /** A text argument as a value of the parameter's type; a faces event is raised from a component of the view. */
+    /**
+     * A text argument as a value of the parameter's type (a list from comma-separated values); a faces event is
+     * raised from a component of the view.
+     */
     private static Object argument(Class<?> type, String arg) {
         if (FacesEvent.class.isAssignableFrom(type)) {
-            UIComponent component = ValueChangeEvent.class.isAssignableFrom(type) ? new UIInput() : new UICommand();
-            component.setId("c" + context().getViewRoot().getChildCount());
-            context().getViewRoot().getChildren().add(component);
+            UIComponent component = arg == null ? null : context().getViewRoot().findComponent(arg);
+            if (component == null) {
+                component = ValueChangeEvent.class.isAssignableFrom(type) ? new UIInput() : new UICommand();
+                component.setId("c" + context().getViewRoot().getChildCount());
+                context().getViewRoot().getChildren().add(component);
+            }
             for (Constructor<?> c : type.getConstructors()) {
                 Class<?>[] p = c.getParameterTypes();
                 if (p.length > 0 && UIComponent.class.equals(p[0])) {
@@ -216,6 +281,9 @@ public final class Host {
         }
         if (arg == null && !type.isPrimitive() || type == Object.class) {
             return arg;
+        }
+        if (type.isAssignableFrom(java.util.List.class)) {
+            return new java.util.ArrayList<>(java.util.Arrays.asList(arg.split(",")));
         }
         return HostFacesContext.getExpressionFactory().coerceToType(arg, type);
     }

@@ -42,6 +42,7 @@ import org.w3c.dom.NodeList;
 public class DCBindingContainerDef {
     private static Map<String, String> pageUsages;
     private static Map<String, Element> dataControlUsages;
+    private static Map<String, String> pageFiles;
 
     private final String path;
     private final Element root;
@@ -60,6 +61,7 @@ public class DCBindingContainerDef {
         if (pageUsages == null) {
             Map<String, String> pages = new LinkedHashMap<>();
             Map<String, Element> dcs = new HashMap<>();
+            Map<String, String> files = new HashMap<>();
             for (URL adfm : resources("META-INF/adfm.xml")) {
                 for (Element reg : elements(adfm, "DataBindingRegistry")) {
                     URL cpx = loader().getResource(reg.getAttribute("path").replaceFirst("^/", ""));
@@ -67,7 +69,11 @@ public class DCBindingContainerDef {
                         throw new JboException("Binding registry " + reg.getAttribute("path") + " of " + adfm + " not found");
                     }
                     for (Element page : elements(cpx, "page")) {
-                        pages.put(page.getAttribute("id"), page.getAttribute("path"));
+                        if (page.hasAttribute("usageId")) {
+                            files.put(page.getAttribute("usageId"), page.getAttribute("path"));
+                        } else {
+                            pages.put(page.getAttribute("id"), page.getAttribute("path"));
+                        }
                     }
                     for (Element dc : elements(cpx, "BC4JDataControl")) {
                         dcs.put(dc.getAttribute("id"), dc);
@@ -78,9 +84,16 @@ public class DCBindingContainerDef {
                 }
             }
             dataControlUsages = dcs;
+            pageFiles = files;
             pageUsages = pages;
         }
         return pageUsages;
+    }
+
+    /** The page file (the registries' pageMap: page path and usageId) of a usage id, or null. */
+    public static String getPageFile(String usageId) {
+        getPageUsages();
+        return pageFiles.get(usageId);
     }
 
     /** The page definition of a usage id, or null. */

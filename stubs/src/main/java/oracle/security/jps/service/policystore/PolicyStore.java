@@ -13,7 +13,7 @@ public interface PolicyStore {
 
     /**
      * A policy store kept in memory, filled as the application server fills it: from the applications' policy
-     * files on the class path (META-INF/jazn-data.xml: each application stripe's name and application roles).
+     * files on the class path (META-INF/jazn-data.xml: each application stripe's name and application roles with their members).
      */
     class InMemory implements PolicyStore {
         private final Map<String, ApplicationPolicy> policies = new LinkedHashMap<>();
@@ -31,7 +31,12 @@ public interface PolicyStore {
                             ApplicationPolicy policy = createApplicationPolicy(name(app), null, null);
                             org.w3c.dom.NodeList roles = app.getElementsByTagName("app-role");
                             for (int j = 0; j < roles.getLength(); j++) {
-                                policy.getAppRoleManager().createAppRole(name((org.w3c.dom.Element) roles.item(j)), null, null);
+                                org.w3c.dom.Element role = (org.w3c.dom.Element) roles.item(j);
+                                policy.getAppRoleManager().createAppRole(name(role), text(role, "display-name"),
+                                                                         text(role, "description"));
+                            }
+                            for (int j = 0; j < roles.getLength(); j++) {
+                                grantMembers(policy, (org.w3c.dom.Element) roles.item(j));
                             }
                         }
                     }
@@ -43,6 +48,29 @@ public interface PolicyStore {
 
         private static String name(org.w3c.dom.Element e) {
             return e.getElementsByTagName("name").item(0).getTextContent().trim();
+        }
+
+        private static String text(org.w3c.dom.Element e, String tag) {
+            org.w3c.dom.NodeList n = e.getElementsByTagName(tag);
+            return n.getLength() == 0 ? null : n.item(0).getTextContent().trim();
+        }
+
+        /**
+         * The role's members (members/member: class and name): an application role of the stripe (class
+         * ...ApplicationRole) or a principal of another class (an enterprise role, a user).
+         */
+        private static void grantMembers(ApplicationPolicy policy, org.w3c.dom.Element role) throws Exception {
+            org.w3c.dom.NodeList members = role.getElementsByTagName("member");
+            java.util.List<oracle.security.jps.service.policystore.info.PrincipalEntry> principals = new java.util.ArrayList<>();
+            for (int k = 0; k < members.getLength(); k++) {
+                org.w3c.dom.Element m = (org.w3c.dom.Element) members.item(k);
+                String type = text(m, "class");
+                java.util.List<oracle.security.jps.service.policystore.info.AppRoleEntry> appRole =
+                    type != null && type.endsWith("ApplicationRole") ? policy.searchAppRoles(name(m)) : null;
+                principals.add(appRole != null ? appRole.get(0)
+                               : oracle.security.jps.service.policystore.info.InfoFactory.newPrincipalEntry(type, name(m)));
+            }
+            policy.getAppRoleManager().grantAppRole(policy.searchAppRoles(name(role)).get(0), principals);
         }
 
         @Override

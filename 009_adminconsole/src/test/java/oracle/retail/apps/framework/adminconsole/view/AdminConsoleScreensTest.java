@@ -66,15 +66,29 @@ public class AdminConsoleScreensTest {
         assertEquals(3, apps.getAllRowsInRange().length);
     }
 
+    private static String selectedRole(String search) {
+        Host.invoke("#{RoleBean.setSearchName}", search);
+        Host.invoke("#{RoleBean.onSearch}");
+        Object role = Host.context().getApplication().evaluateExpressionGet(Host.context(), "#{pageFlowScope.selRole.name}", String.class);
+        return (String) role;
+    }
+
     @Test
-    public void roleSearchOnTheApplicationStripe() {
+    public void roleSearchedAndADutyAddedToAJobAndRemoved() {
         Host.start("RETAIL_USER");
         Host.openPage("RoleManagerPageDef");
         Host.invoke("#{sessionScope.put}", "APP_STRIPE", "RetailApps");
         Host.invoke("#{bindings.setApplicationName.execute}");
         Host.invoke("#{RoleBean.getTreeModel}");
-        Host.invoke("#{RoleBean.setSearchName}", "BUYER");
-        Host.invoke("#{RoleBean.onSearch}");
+        assertEquals("BUYER_JOB", selectedRole("buyer_job"));
+        Host.invoke("#{RoleBean.onCreate}");
+        Host.invoke("#{RoleBean.setSelectedToAddRoles}", "STOCK_DUTY");
+        Host.invoke("#{RoleBean.selAndAddListener}", "ok");
+        assertEquals("STOCK_DUTY", selectedRole("STOCK_DUTY"));
+
+        Host.invoke("#{RoleBean.onDelete}");
+        Host.invoke("#{RoleBean.deleteListener}", "yes");
         assertTrue(Host.context().getMessageList().isEmpty());
+        assertEquals("", selectedRole("STOCK_DUTY"));
     }
 }

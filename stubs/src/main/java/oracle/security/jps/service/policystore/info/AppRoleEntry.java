@@ -10,7 +10,7 @@ public interface AppRoleEntry extends PrincipalEntry {
 
     void setDescription(String description);
 
-    /** Every member: enterprise roles, users and application roles. */
+    /** The members that are enterprise roles or users (application roles aside). */
     List<PrincipalEntry> getMemberEntries();
 
     /** The members that are application roles: the roles that inherit this one. */
@@ -70,7 +70,13 @@ public interface AppRoleEntry extends PrincipalEntry {
 
         @Override
         public List<PrincipalEntry> getMemberEntries() {
-            return new ArrayList<>(members);
+            List<PrincipalEntry> principals = new ArrayList<>();
+            for (PrincipalEntry m : members) {
+                if (!(m instanceof AppRoleEntry)) {
+                    principals.add(m);
+                }
+            }
+            return principals;
         }
 
         @Override

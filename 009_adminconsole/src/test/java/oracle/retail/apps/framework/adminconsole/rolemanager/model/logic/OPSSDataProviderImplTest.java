@@ -27,29 +27,12 @@ public class OPSSDataProviderImplTest {
     private static final OPSSDataProviderImpl OPSS = OPSSDataProviderImpl.getInstance();
 
     /**
-     * Stripe "RetailApps": job BUYER_JOB holds duty ORDER_DUTY, which holds privilege ITEM_PRIV;
-     * the enterprise role BUYER (in the identity store) is a member of BUYER_JOB.
+     * Stripe "RetailApps" as 009's policy file ships it: job BUYER_JOB holds duty ORDER_DUTY, which holds
+     * privilege ITEM_PRIV; the enterprise role BUYER (in the identity store) is a member of BUYER_JOB.
      */
     @BeforeClass
-    public static void setUpStores() throws Exception {
-        JpsContext ctx = JpsContextFactory.getContextFactory().getContext();
-        // the stripe RetailApps comes from the policy file 009 ships
-        ((IdentityStore.InMemory) ctx.getServiceInstance(IdentityStoreService.class).getIdmStore())
-            .createRole("BUYER", "Buys the goods");
+    public static void setUpStores() {
         OPSS.setApplicationName("RetailApps");
-        OPSS.createAppRole("BUYER_JOB", "Buyer", "Buyer job");
-        OPSS.createAppRole("ORDER_DUTY", "Order", "Order duty");
-        OPSS.createAppRole("ITEM_PRIV", "Item", "Item privilege");
-        OPSS.associateAppRoles(role("BUYER_JOB"), Arrays.asList("ORDER_DUTY"));
-        OPSS.associateAppRoles(role("ORDER_DUTY"), Arrays.asList("ITEM_PRIV"));
-        IdentityRole buyer = new IdentityRole(null) {
-            @Override
-            public String getName() {
-                return "BUYER";
-            }
-        };
-        buyer.initEntry();
-        OPSS.associateAppRole(buyer, role("BUYER_JOB"));
     }
 
     private static Role role(String name) {
@@ -71,7 +54,7 @@ public class OPSSDataProviderImplTest {
 
     @Test
     public void readsTheRoleHierarchyFromThePolicyAndIdentityStores() {
-        assertEquals(Arrays.asList("ORDER_DUTY"), names(OPSS.getAppRoles(RoleType.DUTY)));
+        assertEquals(Arrays.asList("ORDER_DUTY", "STOCK_DUTY"), names(OPSS.getAppRoles(RoleType.DUTY)));
         assertEquals(Arrays.asList("ORDER_DUTY"), names(role("BUYER_JOB").getMembers()));
         assertEquals(new TreeSet<>(Arrays.asList("BUYER_JOB", "ORDER_DUTY")),
                      new TreeSet<>(names(OPSS.getParentRoles(role("ITEM_PRIV"), true))));

@@ -169,7 +169,7 @@ public final class Host {
             org.w3c.dom.Element e = (org.w3c.dom.Element) n;
             UIComponent c = e.hasAttribute("id") ? component(e.getLocalName()) : null;
             if (c != null) {
-                UIComponent old = parent.findComponent(e.getAttribute("id"));
+                UIComponent old = find(context().getViewRoot(), e.getAttribute("id"));
                 if (old != null) {
                     old.getParent().getChildren().remove(old);
                 }
@@ -190,6 +190,20 @@ public final class Host {
             }
             place(e, c != null ? c : parent);
         }
+    }
+
+    /** The component of that id under the parent, or null. */
+    private static UIComponent find(UIComponent parent, String id) {
+        if (id == null || id.equals(parent.getId())) {
+            return id == null ? null : parent;
+        }
+        for (UIComponent c : parent.getChildren()) {
+            UIComponent found = find(c, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static UIComponent component(String tag) {
@@ -256,7 +270,7 @@ public final class Host {
      */
     private static Object argument(Class<?> type, String arg) {
         if (FacesEvent.class.isAssignableFrom(type)) {
-            UIComponent component = arg == null ? null : context().getViewRoot().findComponent(arg);
+            UIComponent component = find(context().getViewRoot(), arg);
             if (component == null) {
                 component = ValueChangeEvent.class.isAssignableFrom(type) ? new UIInput() : new UICommand();
                 component.setId("c" + context().getViewRoot().getChildCount());

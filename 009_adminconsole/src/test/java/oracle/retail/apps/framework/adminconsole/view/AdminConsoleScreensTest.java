@@ -66,6 +66,25 @@ public class AdminConsoleScreensTest {
         assertEquals(3, apps.getAllRowsInRange().length);
     }
 
+    @Test
+    public void anInstalledAppIsAddedAndDeleted() {
+        Host.start("RETAIL_USER");
+        DCIteratorBinding apps = Host.openPage("ManageInstalledAppsPageDef").findIteratorBinding("RafInstalledAppsVO1Iterator");
+        Host.invoke("#{sessionScope.put}", "applicationName", "RMS");
+        Host.invoke("#{ManageInstalledAppsBean.createAction}");
+        Host.invoke("#{bindings.RafInstalledAppsVO1Iterator.currentRow.setAttribute}", "Name", "Invoice Matching");
+        Host.invoke("#{ManageInstalledAppsBean.saveAction}");
+        apps.executeQuery();
+        assertEquals(4, apps.getAllRowsInRange().length);
+        apps.getViewObject().setCurrentRow(apps.getAllRowsInRange()[3]);
+        assertEquals("RMS", apps.getCurrentRow().getAttribute("ApplicationId"));
+
+        Host.invoke("#{ManageInstalledAppsBean.deleteAction}");
+        assertTrue(Host.context().getMessageList().isEmpty());
+        apps.executeQuery();
+        assertEquals(3, apps.getAllRowsInRange().length);
+    }
+
     private static String selectedRole(String search) {
         Host.invoke("#{RoleBean.setSearchName}", search);
         Host.invoke("#{RoleBean.onSearch}");

@@ -190,6 +190,25 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void aStoreIsAddedToACouponThatMustHaveOneToBeSaved() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainStoreCritPageDef");
+        Host.invoke("#{pageFlowScope.MaintainStoreCritFlowBean.setPmPosConfigId}", "2");
+        Host.invoke("#{pageFlowScope.MaintainStoreCritFlowBean.setPmPosConfigType}", "COUP");
+        page.getOperationBinding("ExecuteWithParams").execute();
+        page.getOperationBinding("ExecuteCountWithParams").execute();
+        Host.invoke("#{backingBeanScope.MaintainStoreCritBackingBean.onClickSave}", "");
+        assertTrue(Host.context().getMessages().next().getSummary().contains("MUST_ENTER_STORE"));
+        page.getOperationBinding("CreateInsert").execute();
+        ((oracle.binding.AttributeBinding) page.getControlBinding("LocationType")).setInputValue("S");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("Location")).setInputValue(new BigDecimal(1111));
+        Host.invoke("#{backingBeanScope.MaintainStoreCritBackingBean.onClickAddOk}", "");
+        assertEquals(1, page.findIteratorBinding("PosStoreVOIterator").getViewObject().getRowCount());
+        assertEquals(0, BigDecimal.ONE.compareTo((BigDecimal) ((oracle.binding.AttributeBinding) page.getControlBinding("PosCount")).getInputValue()));
+        assertEquals("savePosStore", Host.invoke("#{backingBeanScope.MaintainStoreCritBackingBean.onClickSave}", ""));
+    }
+
+    @Test
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");

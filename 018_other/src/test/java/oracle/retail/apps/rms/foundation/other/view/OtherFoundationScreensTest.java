@@ -209,6 +209,21 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void translationsOfAnotherEntityAreOpened() {
+        Host.start("RETAIL_USER", "MAINTAIN_TRANSLATIONS_PRIV");
+        DCBindingContainer page = Host.openPage("MaintainGlobalTranslationPageDef");
+        page.getOperationBinding("initializeGlobalTranslation").execute();
+        ((oracle.binding.AttributeBinding) page.getControlBinding("TiBaseTable")).setInputValue("COUNTRY");
+        Host.invoke("#{backingBeanScope.MaintainGlobalTranslationBackingBean.onTranslationEntityChange}", "COUNTRY");
+        java.util.Map<String, Object> flow = oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        assertFalse(Host.context().getMessages().hasNext());
+        assertEquals("COUNTRY", flow.get("BaseTable"));
+        assertEquals("[Country]", String.valueOf(flow.get("TranKeyLabels")));
+        assertEquals("EDIT", flow.get("pmMode"));
+        assertTrue(page.findIteratorBinding("TranslationDataGlobalVOIterator").getViewObject().getRowCount() > 0);
+    }
+
+    @Test
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");

@@ -1,0 +1,47 @@
+package oracle.retail.apps.rms.dashboards.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.math.BigDecimal;
+import java.util.Map;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.security.jps.ResourcePermission;
+
+import org.junit.Test;
+
+import stubs.faces.Host;
+
+public class InventoryAnalystDashboardScreensTest {
+
+    @Test
+    public void orderErrorsReportShowsThePastNotAfterDateOrderOfTheFilteredDepartments() {
+        Host.start("RETAIL_USER");
+        ADFContext.getCurrent().getSecurityContext().grantPermission(
+            new ResourcePermission("InfoTile", "IA_DASHBOARD_ORDERS_PAST_NAD", "view"));
+        Host.openPage("InventoryAnalystDashboardPageDef");
+        Host.invoke("#{InventoryAnalystDashboardBackingBean.initializeSessionId}");
+        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        BigDecimal session = (BigDecimal) pageFlow.get("SESSION_ID");
+        assertNotNull(session);
+        pageFlow.put("sessionId", session);
+        pageFlow.put("departmentIds", "20;30");
+        pageFlow.put("storeIds", "2221;1111");
+
+        DCBindingContainer report = Host.openPage("OrderErrorsReportPageDef");
+        Host.invoke("#{orderErrorsBackingBean.initializeOrderErrorReport}");
+        assertEquals(300005L, ((Number) report.findIteratorBinding("OrderErrorsDetailVOIterator").getCurrentRow().getAttribute("OrderNo"))
+                                  .longValue());
+        assertEquals(1, ((BigDecimal) report.findIteratorBinding("OrderErrorsCountVOIterator").getCurrentRow().getAttribute("ErrorCount"))
+                            .intValue());
+
+        Host.openPage("OrderErrorsTilePageDef");
+        Host.invoke("#{orderErrorsTileFlowBean.finalizeOrderErrorsTileFlow}");
+        Host.openPage("InventoryAnalystDashboardPageDef");
+        Host.invoke("#{bindings.deleteSessionIdLog.execute}");
+        assertEquals(0, Host.context().getMessageList().size());
+    }
+}

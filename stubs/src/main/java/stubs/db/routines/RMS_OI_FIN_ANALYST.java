@@ -115,7 +115,7 @@ public final class RMS_OI_FIN_ANALYST {
 
   /**
    * CUMULATIVE_MARKON_PCT_VARIANCE(O_ERROR_MESSAGE, O_CUM_MARKON_COUNT, O_NEG_CUM_MARKON_COUNT, O_REPORT_LEVEL, I_SESSION_ID,
-   * filters): the subclass-locations of the last two closed stock ledger months whose cumulative markon (from the
+   * filters): the subclass-locations of the stock ledger's current month and the two before whose cumulative markon (from the
    * half-to-date goods available for sale) differs from their department's budgeted intake; O_NEG_CUM_MARKON_COUNT counts
    * those under budget.
    */
@@ -127,7 +127,7 @@ public final class RMS_OI_FIN_ANALYST {
       + " - d.BUD_INT, m.HTD_GAFS_RETAIL, m.HTD_GAFS_COST, m.CLS_STK_RETAIL, m.CLS_STK_COST, m.HTD_GAFS_RETAIL / COALESCE(cr.EXCHANGE_RATE, 1),"
       + " m.HTD_GAFS_COST / COALESCE(cr.EXCHANGE_RATE, 1), m.CLS_STK_RETAIL / COALESCE(cr.EXCHANGE_RATE, 1),"
       + " m.CLS_STK_COST / COALESCE(cr.EXCHANGE_RATE, 1), m.EOM_DATE, l.CURRENCY_CODE" + MONTH_FROM + " WHERE" + where
-      + " AND m.EOM_DATE < p.VDATE AND m.EOM_DATE >= DATEADD(MONTH, -2, p.VDATE) AND " + CALC_MARKON + " <> d.BUD_INT", binds, 4, 1, 3);
+      + " AND m.EOM_DATE <= LAST_DAY(p.VDATE) AND m.EOM_DATE >= DATEADD(MONTH, -2, p.VDATE) AND " + CALC_MARKON + " <> d.BUD_INT", binds, 4, 1, 3);
     a.set(2, Sql.value(a.connection(), "SELECT CAST(COUNT(*) AS NUMBER) FROM RMS_OI_CUM_MARKON_VAR WHERE SESSION_ID = ?"
                        + " AND VARIANCE_MARKON_PCT < 0", a.num(4)));
     return Sql.OK;

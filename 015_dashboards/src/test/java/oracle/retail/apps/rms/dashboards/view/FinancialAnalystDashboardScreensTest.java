@@ -10,6 +10,7 @@ import java.util.Map;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
+import oracle.retail.apps.rms.dashboards.view.financialanalyst.bean.CumulativeMarkonVarianceReportInitializer;
 import oracle.retail.apps.rms.dashboards.view.financialanalyst.bean.LatePostedTransactionsReportInitializer;
 import oracle.retail.apps.rms.dashboards.view.financialanalyst.bean.ShrinkageVarianceReportInitializer;
 
@@ -51,5 +52,34 @@ public class FinancialAnalystDashboardScreensTest {
         Host.openPage("FinancialAnalystDashboardPageDef");
         Host.invoke("#{FinancialAnalystDashboardFlowBean.deleteSessionLog}");
         assertEquals(0, Host.context().getMessageList().size());
+    }
+
+    @Test
+    public void markonReportOffersTheTwoMonthsBeforeTheCurrentOneAndShowsTheSelectedSubclassLocation() {
+        Host.start("RETAIL_USER");
+        Host.openPage("FinancialAnalystDashboardPageDef");
+        Host.invoke("#{FinancialAnalystDashboardFlowBean.initFinancialAnalystFlow}");
+        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        BigDecimal session = (BigDecimal) pageFlow.get("FASession");
+        pageFlow.put("sessionId", session);
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("sessionId", session);
+        params.put("setOfBooksIds", "1");
+        params.put("departmentIds", "20;30");
+        new CumulativeMarkonVarianceReportInitializer().prepareDVTData(params);
+
+        DCBindingContainer report = Host.openPage("CumulativeMarkonPercentageVarianceReportPageDef");
+        Host.invoke("#{CumulativeMarkonPercentageVarianceReportFlowBean.initFilterButtons}");
+        assertEquals("05-24", Host.invoke("#{CumulativeMarkonPercentageVarianceReportFlowBean.getPreviousEOMDateText}"));
+        assertEquals("04-24", Host.invoke("#{CumulativeMarkonPercentageVarianceReportFlowBean.getPreviousToPreviousEOMDateText}"));
+        Host.invoke("#{bindings.CumulativeMarkonVarianceVO.execute}");
+        assertEquals(3, report.findIteratorBinding("CumulativeMarkonPercentageVarianceVO1Iterator").getEstimatedRowCount());
+        Host.invoke("#{CumulativeMarkonPercentageVarianceReportBackingBean.initSidePane}");
+        Host.invoke("#{CumulativeMarkonPercentageVarianceReportBackingBean.initSubclassByLocation}");
+        Row selected = report.findIteratorBinding("CumulativeMarkonPercentageVarianceVO1Iterator").getCurrentRow();
+        assertEquals(selected.getAttribute("Loc"),
+                     report.findIteratorBinding("CumulativeMarkonPercentageVarianceSidePaneVO1Iterator").getCurrentRow().getAttribute("Loc"));
+        assertEquals(0, Host.context().getMessageList().size());
+        Host.invoke("#{CumulativeMarkonPercentageVarianceTileFlowBean.finalizeCMOVarianceReportFlow}");
     }
 }

@@ -55,8 +55,8 @@ public class FinancialAnalystDashboardAMTest {
             BigDecimal session = new BigDecimal(9302);
             FinancialAnalystReportsTileInfo cmo = (FinancialAnalystReportsTileInfo) am.executeCumulativeMarkonVarianceReport(
                 session, null, null, null, "20;30", null, null).get("tileInfo");
-            assertEquals(2, cmo.getCMOVarianceTileCount().intValue());
-            assertEquals(1, cmo.getNegativeCMOVarianceTileCount().intValue());
+            assertEquals(3, cmo.getCMOVarianceTileCount().intValue());
+            assertEquals(2, cmo.getNegativeCMOVarianceTileCount().intValue());
             assertEquals("important", cmo.getCMOVarianceTileSeverity());
             assertEquals(1, rows(am, "CumulativeMarkonPercentageVarianceReportClsStkNegativeCount1", "bindSessionId", 9302L));
 

@@ -224,6 +224,24 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void priceChangesOfAnItemAtAStoreAreSearched() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("ViewPriceChangeHistoryPageDef");
+        Host.invoke("#{backingBeanScope.ViewPriceChangeHistoryBackingBean.initialize}");
+        Object[][] fields = { { "GroupType", "S" }, { "Item", "100000001" }, { "ItemCategory", "SKU" }, { "Location", new BigDecimal(1111) },
+                              { "PrimaryCurrency", "USD" } };
+        for (Object[] field : fields) {
+            ((oracle.binding.AttributeBinding) page.getControlBinding((String) field[0])).setInputValue(field[1]);
+        }
+        Host.invoke("#{backingBeanScope.ViewPriceChangeHistoryBackingBean.populateTable}", "");
+        assertFalse(Host.context().getMessages().hasNext());
+        assertEquals(2, page.findIteratorBinding("PriceHistMarginVOIterator1").getViewObject().getRowCount());
+        ((oracle.binding.AttributeBinding) page.getControlBinding("Item")).setInputValue("300000002");
+        Host.invoke("#{backingBeanScope.ViewPriceChangeHistoryBackingBean.populateTable}", "");
+        assertTrue(Host.context().getMessages().hasNext());
+    }
+
+    @Test
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");

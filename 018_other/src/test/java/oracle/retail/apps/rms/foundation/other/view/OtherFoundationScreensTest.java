@@ -242,6 +242,14 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void interfaceErrorsAreListed() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainInterfaceErrorsPageDef");
+        assertEquals(Boolean.FALSE, Host.invoke("#{MaintainInterfaceErrorsAccessControlBean.isDisabled}", "CMD_DONE"));
+        assertEquals("posupld", ((oracle.binding.AttributeBinding) page.getControlBinding("ProgramName")).getInputValue());
+    }
+
+    @Test
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");

@@ -33,7 +33,19 @@ public class ViewRowImpl implements Row {
     }
 
     public void setAttribute(String name, Object value) {
-        setAttributeInternal(name, value);
+        setAttributeInternal(name, converted(name, value));
+    }
+
+    /** A number given for a number attribute of another type takes the attribute's type, as the framework converts it. */
+    private Object converted(String name, Object value) {
+        oracle.jbo.AttributeDef def = viewObject == null || !(value instanceof Number) ? null : viewObject.findAttributeDef(name);
+        Class<?> type = def == null ? null : def.getJavaType();
+        if (type == null || type.isInstance(value)) {
+            return value;
+        }
+        java.math.BigDecimal number = new java.math.BigDecimal(value.toString());
+        return type == Long.class ? (Object) number.longValue() : type == Integer.class ? (Object) number.intValue()
+             : type == java.math.BigDecimal.class ? number : value;
     }
 
     public void setAttribute(int index, Object value) {

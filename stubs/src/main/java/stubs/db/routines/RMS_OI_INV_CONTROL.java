@@ -203,7 +203,7 @@ public final class RMS_OI_INV_CONTROL {
                                    String stillDue) throws SQLException {
     for (Object element : a.list(4)) {
       Map<String, Object> key = Sql.attributes((oracle.sql.STRUCT) element);
-      if (Sql.value(a.connection(), "SELECT 1 FROM (" + stillDue + ") q WHERE q." + column1 + " = ? AND q." + column2 + " = ?",
+      if (Sql.value(a.connection(), "SELECT 1 FROM (" + stillDue + ") q WHERE q." + key1 + " = ? AND q." + key2 + " = ?",
                     key.get(key1), key.get(key2)) == null) {
         Sql.update(a.connection(), "DELETE FROM " + table + " WHERE SESSION_ID = ? AND " + column1 + " = ? AND " + column2 + " = ?",
                    a.num(3), key.get(key1), key.get(key2));

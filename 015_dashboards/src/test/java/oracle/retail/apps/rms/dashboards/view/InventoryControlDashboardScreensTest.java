@@ -13,14 +13,20 @@ import java.util.Map;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 
+import javax.faces.component.UIInput;
+
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.controller.security.TaskFlowPermission;
 import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.QueryEvent;
 import oracle.adf.view.rich.model.ConjunctionCriterion;
 import oracle.adf.view.rich.model.FilterableQueryDescriptor;
+import oracle.adf.view.rich.render.ClientEvent;
 import oracle.retail.apps.rms.dashboards.model.inventorycontrol.InventoryControlReportEnum;
+import oracle.retail.apps.rms.dashboards.view.inventorycontrol.bean.InventoryControlReportsBackingBean;
+import oracle.retail.apps.rms.dashboards.view.inventorycontrol.bean.InventoryControlReportsFlowBean;
 import oracle.retail.apps.rms.dashboards.view.inventorycontrol.bean.OverdueTransfersAsyncInitializer;
 import oracle.retail.apps.rms.dashboards.view.inventorycontrol.bean.TransferPendingApprovalReportBackingBean;
 
@@ -58,9 +64,10 @@ public class InventoryControlDashboardScreensTest {
         assertFalse(step + ": " + (m.hasNext() ? m.next().getSummary() : ""), m.hasNext());
     }
 
-    @Test
-    public void eachTileAndReportAnswersForTheDashboardsSession() throws InterruptedException {
-        Host.start("RETAIL_USER", "VIEW_TRANSFERS_PRIV", "VIEW_INTERCOMPANY_TRANSFERS_PRIV", "MAINTAIN_TRANSFERS_PRIV", "APPROVE_TRANSFERS_PRIV");
+    /** Signs in, opens the dashboard and starts its session; its reports' flows take the session and the stores. */
+    private static Map<String, Object> openDashboard() {
+        Host.start("RETAIL_USER", "VIEW_TRANSFERS_PRIV", "VIEW_INTERCOMPANY_TRANSFERS_PRIV", "MAINTAIN_TRANSFERS_PRIV",
+                   "MAINTAIN_INTERCOMPANY_TRANSFERS_PRIV", "APPROVE_TRANSFERS_PRIV");
         Host.openPage("InventoryControlDashboardPageDef");
         Host.invoke("#{InventoryControlDashboardFlowBean.initInventoryControlFlow}");
         Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
@@ -69,6 +76,21 @@ public class InventoryControlDashboardScreensTest {
         pageFlow.put("sessionId", session);
         pageFlow.put("dashboardSessionId", session);
         pageFlow.put("locationIds", "1111;1112;1113;2221;2222");
+        return pageFlow;
+    }
+
+    /** Opens a report and refreshes it; answers its rows. */
+    private static DCIteratorBinding refreshed(String report, String initializer, String bean, String iterator) {
+        DCBindingContainer page = Host.openPage(report + "PageDef");
+        Host.invoke("#{" + initializer + "}");
+        Host.invoke("#{" + bean + ".onRefreshReport}");
+        assertNoErrors(report);
+        return page.findIteratorBinding(iterator);
+    }
+
+    @Test
+    public void eachTileAndReportAnswersForTheDashboardsSession() throws InterruptedException {
+        Map<String, Object> pageFlow = openDashboard();
 
         Map<String, Object> params = new HashMap<String, Object>(pageFlow);
         params.put("additionalParameters", Collections.singletonMap("PERMISSION_MAP",
@@ -85,11 +107,7 @@ public class InventoryControlDashboardScreensTest {
         assertEquals(1, ((Number) Host.invoke("#{OverdueTransferTileReportBackingBean.getTransfersTileCount}")).intValue());
 
         for (String[] report : REPORTS) {
-            DCBindingContainer page = Host.openPage(report[0] + "PageDef");
-            Host.invoke("#{" + report[3] + "}");
-            Host.invoke("#{" + report[1] + ".onRefreshReport}");
-            assertNoErrors(report[0]);
-            assertTrue(report[0], page.findIteratorBinding(report[2]).getViewObject().getRowCount() > 0);
+            assertTrue(report[0], refreshed(report[0], report[3], report[1], report[2]).getViewObject().getRowCount() > 0);
         }
         // the last report open: transfers pending approval
         DCBindingContainer page = Host.openPage("TransferPendingApprovalReportPageDef");
@@ -118,6 +136,76 @@ public class InventoryControlDashboardScreensTest {
         Host.openPage("InventoryControlDashboardPageDef");
         Host.invoke("#{InventoryControlDashboardFlowBean.finalizeInventoryControlFlow}");
         assertNoErrors("finalize");
+    }
+
+    @Test
+    public void reportActionsChangeTheRowsTheyActOn() {
+        openDashboard();
+        // the asking popups' dialogs are page content; the user's yes is given to each dialog listener
+        DCIteratorBinding rows = refreshed("OverdueTransferReport", "OverdueTransferFlowBean.setGlobalParams", "OverdueTransferBackingBean",
+                                           "OverdueTransferVOIterator");
+        int before = rows.getViewObject().getRowCount();
+        Host.invoke("#{OverdueTransferBackingBean.onClickYesNoDeleteTransfer}", "yes");
+        assertEquals(before - 1, rows.getViewObject().getRowCount());
+
+        rows = refreshed("OverdueRTVsReport", "OverdueRTVsFlowBean.toString", "OverdueRTVsBackingBean", "OverdueRTVsReportVO1Iterator");
+        before = rows.getViewObject().getRowCount();
+        assertTrue(before > 1);
+        assertEquals("openRTV", Host.invoke("#{OverdueRTVsBackingBean.onClickViewRTV}"));
+        Host.invoke("#{OverdueRTVsBackingBean.cancelRtvDialogListener}", "yes");
+        assertNoErrors("cancel RTV");
+        assertEquals(before - 1, rows.getViewObject().getRowCount());
+
+        rows = refreshed("StockCountsMissingReport", "StockCountsMissingReportFlowBean.toString", "StockCountsMissingReportBackingBean",
+                         "StockCountsMissingReportVOIterator");
+        before = rows.getViewObject().getRowCount();
+        Host.invoke("#{StockCountsMissingReportBackingBean.deleteStockCountLocationDialogListener}", "yes");
+        assertNoErrors("delete stock count location");
+        assertEquals(before - 1, rows.getViewObject().getRowCount());
+
+        rows = refreshed("StockCountsUnitVarianceReport", "StockCountUnitVarianceReportFlowBean.toString", "StockCountsUnitVarianceBackingBean",
+                         "StockCountUnitVarianceReportVOIterator");
+        before = rows.getViewObject().getRowCount();
+        Host.invoke("#{StockCountsUnitVarianceBackingBean.onClickYesNoAcceptResults}", "yes");
+        assertNoErrors("accept count results");
+        assertEquals(before - 1, rows.getViewObject().getRowCount());
+
+        rows = refreshed("UnexpectedInventoryReport", "UnexpectedInventoryReportFlowBean.initUnexpectedInventoryReport",
+                         "UnexpectedInventoryReportBackingBean", "UnexpectedInventoryVOIterator");
+        DCBindingContainer page = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        before = rows.getViewObject().getRowCount();
+        assertTrue(before > 1);
+        Host.invoke("#{UnexpectedInventoryReportBackingBean.clickActionUpdateStatus}");
+        Host.invoke("#{UnexpectedInventoryReportBackingBean.okUpdateStatusActionListener}");
+        assertEquals("You must enter a status.", Host.context().getMessages().next().getSummary());
+        page.findIteratorBinding("ItemLocUpdateStatusVOIterator").getCurrentRow().setAttribute("ItemLocStatus", "A");
+        page.findIteratorBinding("ItemLocUpdateStatusVOIterator").getCurrentRow().setAttribute("RangedInd", "Y");
+        Host.invoke("#{UnexpectedInventoryReportBackingBean.okUpdateStatusActionListener}");
+        assertNoErrors("update status");
+        assertEquals(before - 1, rows.getViewObject().getRowCount());
+        Host.invoke("#{UnexpectedInventoryReportBackingBean.clickActionCreateRtv}");
+        assertEquals("unexpectedInventoryOpenContent", Host.invoke("#{UnexpectedInventoryReportBackingBean.okRtvActionListener}"));
+        Host.invoke("#{UnexpectedInventoryReportBackingBean.clickActionCreateTransfer}");
+        page.findIteratorBinding("TransferHeadCreateVOIterator").getCurrentRow().setAttribute("ToLocType", "S");
+        page.findIteratorBinding("TransferHeadCreateVOIterator").getCurrentRow().setAttribute("ToLoc", new BigDecimal(1112));
+        assertEquals("unexpectedInventoryOpenContent", Host.invoke("#{UnexpectedInventoryReportBackingBean.okTransferActionListener}"));
+    }
+
+    @Test
+    public void aSelectedTileSwitchesTheReportRegionAndReadsAsTheOnlySelectedOne() {
+        openDashboard();
+        Host.invoke("#{InventoryControlReportsFlowBean.toString}"); // the page shows its flow bean
+        InventoryControlReportsBackingBean tiles = (InventoryControlReportsBackingBean) Host.context().getApplication()
+            .evaluateExpressionGet(Host.context(), "#{backingBeanScope.InventoryControlReportsBackingBean}", Object.class);
+        assertTrue(tiles.getSelectedTile().get("Tile1"));
+        tiles.infoTileSelected(new ClientEvent(new UIInput(), "appsInfoTileSelected", Collections.<String, Object>singletonMap("key", "Tile4")));
+        assertTrue(tiles.getSelectedTile().get("Tile4"));
+        assertFalse(tiles.getSelectedTile().get("Tile1"));
+        InventoryControlReportsFlowBean flow = (InventoryControlReportsFlowBean) Host.context().getApplication()
+            .evaluateExpressionGet(Host.context(), "#{InventoryControlReportsFlowBean}", Object.class);
+        assertEquals("OverdueRTVsReportFlow", flow.getDynamicTaskFlowId().getLocalTaskFlowId());
+        flow.dynamicRegionSwitcher("Tile10");
+        assertEquals("TranfersPendingApprovalFlow", flow.getDynamicTaskFlowId().getLocalTaskFlowId());
     }
 
     /** A table's filter row with one value. */

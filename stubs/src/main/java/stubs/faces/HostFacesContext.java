@@ -455,9 +455,32 @@ public class HostFacesContext extends FacesContextWrapper {
             return null;
         }
 
+        /** The session that the host's start began: its id and its attributes (the session scope). */
+        private final Object session = java.lang.reflect.Proxy.newProxyInstance(
+            getClass().getClassLoader(), new Class<?>[] { javax.servlet.http.HttpSession.class }, (proxy, m, a) -> {
+                switch (m.getName()) {
+                case "getId":
+                    return "session" + System.identityHashCode(HostFacesContext.this);
+                case "getAttribute":
+                    return getSessionMap().get(a[0]);
+                case "setAttribute":
+                    return getSessionMap().put((String) a[0], a[1]) == null ? null : null;
+                case "removeAttribute":
+                    return getSessionMap().remove(a[0]) == null ? null : null;
+                case "hashCode":
+                    return System.identityHashCode(proxy);
+                case "equals":
+                    return proxy == a[0];
+                case "toString":
+                    return "session of " + getRemoteUser();
+                default:
+                    throw new UnsupportedOperationException("HttpSession." + m.getName());
+                }
+            });
+
         @Override
         public Object getSession(boolean create) {
-            return null;
+            return session;
         }
 
         @Override

@@ -198,6 +198,11 @@ public final class RetailUiShellManager implements Serializable {
   }
 
   public FavoritesModel getFavoritesModel() {
+    // Made on first use, holding the user's favorites as the store keeps them.
+    if (favoritesModel == null) {
+      favoritesModel = new FavoritesModel();
+      favoritesModel.getUserFavoriteTaskItems().addAll(favoritesModel.fetchFavorites());
+    }
     return favoritesModel;
   }
 

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.jbo.Row;
+import oracle.retail.apps.framework.uishell.publicmodel.common.FavoriteItem;
 
 import org.junit.Test;
 
@@ -83,6 +86,35 @@ public class AdminConsoleScreensTest {
         assertTrue(Host.context().getMessageList().isEmpty());
         apps.executeQuery();
         assertEquals(3, apps.getAllRowsInRange().length);
+    }
+
+    @Test
+    public void theShellFindsAnInstalledApplicationsUrl() {
+        Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        assertEquals("http://127.0.0.1:7001/Alloc",
+                     Host.invoke("#{RetailUiShellPageTemplateBean.uiShellManager.getSystemInstalledAppsUrl}", "3"));
+    }
+
+    /** A new session on the UI shell's page, with the admin console's task menu; answers the user's favorites. */
+    private static List<?> favorites() {
+        Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.invoke("#{pageFlowScope.put}", "taskMenuModelXmlFilePath",
+                    "/oracle/retail/apps/framework/adminconsole/view/AdminConsoleTaskMenu.xml");
+        return (List<?>) Host.invoke("#{FavoritesMenuBean.getFavoriteTaskItems}");
+    }
+
+    @Test
+    public void aTaskIsMadeAFavoriteAndRemoved() {
+        int before = favorites().size();
+        Host.invoke("#{TaskMenuBean.onFaveLinkClick}", "taskFaveLink");
+        List<?> kept = favorites();
+        assertEquals(before + 1, kept.size());
+        assertTrue(((FavoriteItem) kept.get(before)).getRefItemId().contains("|rafNotificationSettings|"));
+
+        Host.invoke("#{FavoritesMenuBean.onFaveLinkClick}", "faveLink");
+        assertEquals(before, favorites().size());
     }
 
     private static String selectedRole(String search) {

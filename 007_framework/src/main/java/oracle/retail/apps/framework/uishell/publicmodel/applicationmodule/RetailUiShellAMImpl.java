@@ -263,6 +263,17 @@ public class RetailUiShellAMImpl extends RetailApplicationModuleImpl implements 
         return sb.toString();
     }
 
+    /** The URL under which the installed applications list the application, or null when they don't. */
+    public String getSystemInstalledAppsUrl(String applicationId) {
+        List<String> urls = new JdbcTemplate(getDBTransaction()).query(
+            "SELECT URL FROM RAF_INSTALLED_APPS WHERE APPLICATION_ID = ?", new JdbcTemplate.RowMapper<String>() {
+                public String mapRow(ResultSet rs, int rowNum) throws Exception {
+                    return rs.getString(1);
+                }
+            }, applicationId);
+        return urls.isEmpty() ? null : urls.get(0);
+    }
+
     /** Converts a comma delimited string of the form "RFO,MO" to a List of String:
      *    maps to 2 strings: "RFO" and "MO"
      */

@@ -11,9 +11,9 @@ public final class ITEMLIST_MC_REJECTS_SQL {
   private ITEMLIST_MC_REJECTS_SQL() {
   }
 
-  /** DELETE_REJECTS(O_ERROR_MESSAGE, I_CHANGE_TYPE, I_USER): the user's rejections of that change type (and those written without a user). */
+  /** DELETE_REJECTS(O_ERROR_MESSAGE, I_CHANGE_TYPE, I_USER): the user's rejections of that change type, the user named in any case (and those written without a user). */
   public static Object DELETE_REJECTS(Args a) throws SQLException {
-    Sql.update(a.connection(), "DELETE FROM MC_REJECTIONS WHERE CHANGE_TYPE = ? AND (USER_ID = ? OR USER_ID IS NULL)", a.str(1), a.str(2));
+    Sql.update(a.connection(), "DELETE FROM MC_REJECTIONS WHERE CHANGE_TYPE = ? AND (UPPER(USER_ID) = UPPER(?) OR USER_ID IS NULL)", a.str(1), a.str(2));
     return Boolean.TRUE;
   }
 

@@ -244,4 +244,13 @@ public final class ITEM_ATTRIB_SQL {
     a.set(2, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE ITEM_DESC = ?", a.str(1)) != null);
     return Boolean.TRUE;
   }
+
+  /**
+   * GET_SIMPLE_PACK_IND(O_ERROR_MESSAGE, O_SIMPLE_PACK_IND, I_ITEM): whether the item is a simple pack; N for a number that
+   * names no item (the location mass change asks it of an item list's number too).
+   */
+  public static Object GET_SIMPLE_PACK_IND(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT NVL(MAX(SIMPLE_PACK_IND), 'N') FROM ITEM_MASTER WHERE ITEM = ?", a.str(2)));
+    return Boolean.TRUE;
+  }
 }

@@ -45,4 +45,17 @@ public final class ITEM_VALIDATE_SQL {
                        status, a.str(2), a.str(3), a.str(2)) != null);
     return Boolean.TRUE;
   }
+
+  /**
+   * ITEMLOC_FILTER_LIST(O_ERROR_MESSAGE, O_DIFF_IND, I_ITEM, I_GROUP_TYPE, I_GROUP_ID): Y when the user sees only part of
+   * the group's locations. The stand-in keeps no location security, so every location of a group that holds any is seen.
+   */
+  public static Object ITEMLOC_FILTER_LIST(Args a) throws SQLException {
+    if (a.str(3) != null && a.str(4) != null && ITEM_LOC_SQL.locations(a, a.num(4), a.str(3)).isEmpty()) {
+      a.set(0, "INV_LOCATION");
+      return Boolean.FALSE;
+    }
+    a.set(1, "N");
+    return Boolean.TRUE;
+  }
 }

@@ -7,6 +7,7 @@ import java.sql.Statement;
 import oracle.jbo.Row;
 import oracle.jbo.client.Configuration;
 import oracle.retail.apps.rms.foundation.item.model.masschange.itemindicator.applicationmodule.MCItemIndAMImpl;
+import oracle.retail.apps.rms.foundation.item.model.masschange.location.applicationmodule.MclocnAMImpl;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,5 +47,39 @@ public class MassChangeModulesTest {
             assertEquals("300000001", r.getString(1));
         }
         am.changeItemAttrDeleteRejects();
+    }
+
+    @Test
+    public void locationTraitsChangeOverAListAtTheChosenLocationsAndItsRejectsAreKept() throws Exception {
+        oracle.adf.share.ADFContext.getCurrent().getSecurityContext().setUser(() -> "retail_user", null);
+        MclocnAMImpl am = (MclocnAMImpl) Configuration.createRootApplicationModule(M + "location.applicationmodule.MclocnAM", "MclocnAMLocal");
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO SKULIST_DETAIL (SKULIST, ITEM) VALUES (1, '300000001')");
+        }
+        am.MclocnStartup("List", "1", null);
+        am.getLocationVORow().setLiType("S");
+        am.locTypeChanged();
+        am.getLocationVORow().setTiValue("1112");
+        am.LocTypeValueChanged();
+        am.okClicked();
+        assertEquals(1, am.getLocationListVO().getRowCount());
+        am.getAttributesVORow().setCbLocShortDescUpdate("Y");
+        am.getAttributesVORow().setTiLocShortDesc("Uptown");
+        am.saveLocAttrValues();
+        assertEquals("TRUE", am.prePackageItemIsList());
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            java.sql.ResultSet r = s.executeQuery("SELECT LOCAL_SHORT_DESC FROM ITEM_LOC WHERE ITEM = '100000001' AND LOC = 1112");
+            r.next();
+            assertEquals("Uptown", r.getString(1));
+            r = s.executeQuery("SELECT ITEM, LOCN FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'L'");
+            r.next();
+            assertEquals("300000001 1112", r.getString(1) + " " + r.getString(2));
+        }
+        am.callItemListDeleteRejects();
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            java.sql.ResultSet r = s.executeQuery("SELECT COUNT(*) FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'L'");
+            r.next();
+            assertEquals(0, r.getInt(1));
+        }
     }
 }

@@ -40,7 +40,8 @@ public final class RMS_OI_INV_ANALYST {
   /**
    * INV_VAR_FORECAST(O_ERROR_MESSAGE, I_SESSION_ID, I_DEPTS, I_CLASSES, I_SUBCLASSES, I_SUPPLIER_SITES, I_AREAS, I_STORES,
    * I_STORE_GRADE_GROUP_ID, I_BRANDS): the forecast items not deferred, with this week's sales and the stores' stock
-   * against the week's forecast (percent off the forecast, and the stock's value off it at average cost).
+   * against the week's forecast (percent off the forecast, and the stock's value off it at average cost), each row a transaction item
+   * (TRAN_ITEM, as the dashboard's item type options name it).
    */
   public static Object INV_VAR_FORECAST(Args a) throws SQLException {
     List<Object> binds = new ArrayList<>();
@@ -48,7 +49,7 @@ public final class RMS_OI_INV_ANALYST {
     String where = OiReports.filter(a, 2, binds, "im.DEPT", "im.CLASS", "im.SUBCLASS", "isp.SUPPLIER",
                                     OiReports.area(FORECAST_LOC), FORECAST_LOC);
     Sql.update(a.connection(), "DELETE FROM RMS_OI_IA_INV_VAR_FORECAST WHERE SESSION_ID = ?", a.num(1));
-    Sql.update(a.connection(), "INSERT INTO RMS_OI_IA_INV_VAR_FORECAST SELECT ?, im.ITEM, im.ITEM_DESC, 'STAPLEITEM', im.DIFF_1, im.DIFF_2,"
+    Sql.update(a.connection(), "INSERT INTO RMS_OI_IA_INV_VAR_FORECAST SELECT ?, im.ITEM, im.ITEM_DESC, 'TRAN_ITEM', im.DIFF_1, im.DIFF_2,"
       + " im.DIFF_3, im.DIFF_4, " + WEEK_SALES + ", ROUND((" + WEEK_SALES + " - " + FORECAST + ") * 100 / " + FORECAST + ", 2), " + SOH + ","
       + " (" + SOH + " - " + FORECAST + ") * (SELECT AVG(s.AV_COST) FROM ITEM_LOC_SOH s WHERE s.ITEM = im.ITEM), ROUND((" + SOH + " - "
       + FORECAST + ") * 100 / " + FORECAST + ", 2), im.STANDARD_UOM, im.DIFF_1 FROM ITEM_MASTER im"

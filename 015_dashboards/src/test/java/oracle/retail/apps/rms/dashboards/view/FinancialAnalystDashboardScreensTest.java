@@ -13,6 +13,7 @@ import oracle.jbo.Row;
 import oracle.retail.apps.rms.dashboards.view.financialanalyst.bean.CumulativeMarkonVarianceReportInitializer;
 import oracle.retail.apps.rms.dashboards.view.financialanalyst.bean.LatePostedTransactionsReportInitializer;
 import oracle.retail.apps.rms.dashboards.view.financialanalyst.bean.ShrinkageVarianceReportInitializer;
+import oracle.retail.apps.rms.dashboards.view.financialanalyst.bean.WacVarianceReportInitializer;
 
 import org.junit.Test;
 
@@ -81,5 +82,28 @@ public class FinancialAnalystDashboardScreensTest {
                      report.findIteratorBinding("CumulativeMarkonPercentageVarianceSidePaneVO1Iterator").getCurrentRow().getAttribute("Loc"));
         assertEquals(0, Host.context().getMessageList().size());
         Host.invoke("#{CumulativeMarkonPercentageVarianceTileFlowBean.finalizeCMOVarianceReportFlow}");
+    }
+
+    @Test
+    public void wacChartStartsOnItsWholeRangeWithTheSidePaneOnItsFirstBubble() {
+        Host.start("RETAIL_USER");
+        Host.openPage("FinancialAnalystDashboardPageDef");
+        Host.invoke("#{FinancialAnalystDashboardFlowBean.initFinancialAnalystFlow}");
+        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        BigDecimal session = (BigDecimal) pageFlow.get("FASession");
+        pageFlow.put("sessionId", session);
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("sessionId", session);
+        params.put("locationIds", "1111;1112");
+        new WacVarianceReportInitializer().prepareDVTData(params);
+
+        DCBindingContainer chart = Host.openPage("WacVarianceTileFlow_WacVarianceTileFlow_InitialExecuteRmsOiWacVarianceVOPageDef");
+        Host.invoke("#{WacVarianceTileFlowBean.initializeWacVarianceChart}");
+        assertEquals(2, chart.findIteratorBinding("RmsOiWacVarianceVO1Iterator").getEstimatedRowCount());
+        assertEquals(chart.findIteratorBinding("RmsOiWacVarianceVO1Iterator").getCurrentRow().getAttribute("Item"),
+                     chart.findIteratorBinding("RmsOiWacWarianceSidePaneVO1Iterator").getCurrentRow().getAttribute("Item"));
+        Host.openPage("WacVarianceTilePageDef");
+        Host.invoke("#{WacVarianceTileFlowBean.finalizeWacVarianceReportFlow}");
+        assertEquals(0, Host.context().getMessageList().size());
     }
 }

@@ -44,4 +44,22 @@ public class InventoryAnalystDashboardScreensTest {
         Host.invoke("#{bindings.deleteSessionIdLog.execute}");
         assertEquals(0, Host.context().getMessageList().size());
     }
+
+    @Test
+    public void varianceToForecastReportListsTheForecastItemsOfTheFilteredDepartment() {
+        Host.start("RETAIL_USER");
+        Host.openPage("InventoryAnalystDashboardPageDef");
+        Host.invoke("#{InventoryAnalystDashboardBackingBean.initializeSessionId}");
+        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        pageFlow.put("sessionId", pageFlow.get("SESSION_ID"));
+        pageFlow.put("departmentIds", "30");
+        pageFlow.put("storeIds", "1113");
+
+        DCBindingContainer report = Host.openPage("InventoryVarianceForecastReportPageDef");
+        Host.invoke("#{InvVarForecastBackingBean.initializeInvVarForecastReport}");
+        assertEquals(1, report.findIteratorBinding("InventoryVarianceForecastVOIterator").getEstimatedRowCount());
+        assertEquals("300000001", report.findIteratorBinding("InventoryVarianceForecastVOIterator").getCurrentRow().getAttribute("Item"));
+        Host.invoke("#{invVarForecastFlowBean.finalizeInvVarForecastFlow}");
+        assertEquals(0, Host.context().getMessageList().size());
+    }
 }

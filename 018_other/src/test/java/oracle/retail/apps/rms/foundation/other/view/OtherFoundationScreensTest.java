@@ -250,6 +250,27 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void aComponentRateUpdateIsStagedForTheComponent() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("ComprtupdPageDef");
+        Host.invoke("#{pageFlowScope.ComprtupdBean.setPmCompId}", "AGCOMM");
+        Host.invoke("#{pageFlowScope.ComprtupdBean.setPmDefaultLevel}", "C");
+        Host.invoke("#{pageFlowScope.ComprtupdBean.initTaskFlow}");
+        ViewObject updates = page.findIteratorBinding("ComprtupdBCostCompUpdStgVOIterator").getViewObject();
+        assertEquals(0, updates.getRowCount());
+        page.getOperationBinding("CreateInsert").execute();
+        Object[][] fields = { { "SeqNo", BigDecimal.ONE }, { "CompId", "AGCOMM" }, { "DefaultingLevel", "C" },
+                              { "EffectiveDate", java.sql.Date.valueOf("2024-08-01") }, { "NewCompRate", new BigDecimal(6) } };
+        for (Object[] field : fields) {
+            ((oracle.binding.AttributeBinding) page.getControlBinding((String) field[0])).setInputValue(field[1]);
+        }
+        page.getOperationBinding("Commit").execute();
+        assertTrue(page.getOperationBinding("Commit").getErrors().isEmpty());
+        Host.invoke("#{pageFlowScope.ComprtupdBean.initTaskFlow}");
+        assertEquals(1, updates.getRowCount());
+    }
+
+    @Test
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");

@@ -271,6 +271,20 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void aCouponIsMovedUpInTheSequence() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("ResequenceCouponPageDef");
+        ViewObject order = page.findIteratorBinding("ResequencePosCouponVO1Iterator").getViewObject();
+        order.setCurrentRow(order.last());
+        Object moved = order.getCurrentRow().getAttribute("CouponId");
+        Host.invoke("#{backingBeanScope.ResequenceCouponBackingBean.onClickUp}", "");
+        assertFalse(Host.context().getMessages().hasNext());
+        order.executeQuery();
+        assertEquals(moved, order.first().getAttribute("CouponId"));
+        page.getOperationBinding("Rollback").execute();
+    }
+
+    @Test
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");

@@ -43,7 +43,29 @@ public class JUCtrlValueBinding implements AttributeBinding {
     public void setInputValue(Object value) {
         Row row = getCurrentRow();
         if (row != null && attributeNames.length > 0) {
-            row.setAttribute(attributeNames[0], value);
+            row.setAttribute(attributeNames[0], typed(row, attributeNames[0], value));
+        }
+    }
+
+    /** A text value, as a page submits it, as a value of the attribute's type (empty text is null). */
+    private static Object typed(Row row, String name, Object value) {
+        oracle.jbo.AttributeDef def = row instanceof oracle.jbo.server.ViewRowImpl
+            && ((oracle.jbo.server.ViewRowImpl) row).getViewObject() != null
+            ? ((oracle.jbo.server.ViewRowImpl) row).getViewObject().findAttributeDef(name) : null;
+        Class<?> type = def == null ? null : def.getJavaType();
+        if (!(value instanceof String) || type == null || type.isInstance(value)) {
+            return value;
+        }
+        String text = (String) value;
+        try {
+            if (text.isEmpty()) {
+                return null;
+            } else if (java.util.Date.class.isAssignableFrom(type)) {
+                return type.getMethod("valueOf", String.class).invoke(null, text);
+            }
+            return type.getConstructor(String.class).newInstance(text);
+        } catch (ReflectiveOperationException e) {
+            throw new oracle.jbo.JboException("The value " + text + " of " + name + " is no " + type.getSimpleName());
         }
     }
 

@@ -32,6 +32,11 @@ public class FacesCtrlHierBinding extends JUCtrlHierBinding {
         return new FacesModel();
     }
 
+    /** The model of a tree component over the binding's rows: its root rows, as a table's model has them. */
+    public FacesModel getTreeModel() {
+        return getCollectionModel();
+    }
+
     /** A table's model over the binding's rows; selecting rows makes the first one the iterator's current row. */
     public class FacesModel extends CollectionModel {
         private int index = -1;

@@ -105,6 +105,15 @@ INSERT INTO CFA_ATTRIB VALUES (1, 1, 'FABRIC', 'VARCHAR2_1', 1, 'VARCHAR2', 'TI'
   (3, 1, 'CANCEL_REASON', 'VARCHAR2_2', 3, 'VARCHAR2', 'LI', NULL, 'ORCA', 'Y', 'N', NULL, NULL, NULL, NULL, 'Y', 'N');
 INSERT INTO CFA_ATTRIB_LABELS VALUES (1, 1, 'Y', 'Fabric'), (2, 1, 'Y', 'Wash Temperature'), (3, 1, 'Y', 'Cancel Reason');
 INSERT INTO ITEM_MASTER_CFA_EXT (ITEM, GROUP_ID, VARCHAR2_1, NUMBER_11) VALUES ('200000001', 1, 'Cotton', 40);
+-- group 2 of the set: the country of origin, chosen from record group 1 (the countries)
+INSERT INTO CFA_REC_GROUP (REC_GROUP_ID, REC_GROUP_NAME, QUERY, BASE_IND, QUERY_TYPE, COLUMN_1, COLUMN_2, COL_1_DATA_TYPE,
+  LOV_COL1_HEADER, LOV_COL2_HEADER, LOV_TITLE) VALUES (1, 'COUNTRIES', 'SELECT COUNTRY_ID, COUNTRY_DESC FROM COUNTRY ORDER BY COUNTRY_DESC',
+  'N', 'COMPLX', 'COUNTRY_ID', 'COUNTRY_DESC', 'VARCHAR2', 'Country', 'Description', 'Countries');
+INSERT INTO CFA_ATTRIB_GROUP VALUES (2, 1, 'ITEM_ORIGIN_GRP', 2, NULL, 'Y', 'N');
+INSERT INTO CFA_ATTRIB_GROUP_LABELS VALUES (2, 1, 'Y', 'Origin');
+INSERT INTO CFA_ATTRIB VALUES (4, 2, 'ORIGIN_COUNTRY', 'VARCHAR2_3', 1, 'VARCHAR2', 'RG', 1, NULL, 'Y', 'N', NULL, NULL, NULL, NULL, 'Y', 'N');
+INSERT INTO CFA_ATTRIB_LABELS VALUES (4, 1, 'Y', 'Country of Origin');
+INSERT INTO ITEM_MASTER_CFA_EXT (ITEM, GROUP_ID, VARCHAR2_3) VALUES ('200000001', 2, 'CA');
 
 -- spreadsheet uploads: templates, the upload folder (staging of the files), induction settings, process tracking
 -- (asynchronous jobs: RMS_ASYNC_STATUS and RMS_ASYNC_ID_SEQ of schema-hierarchy.sql)

@@ -54,6 +54,7 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
     private String where;
     private int bindingStyle;
     private short fetchSize;
+    private boolean read;
 
     public ViewDefImpl() {
     }
@@ -78,6 +79,7 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
                 throw new NoDefException("View definition not found: " + fullName);
             }
             def = new ViewDefImpl(fullName);
+            def.read = true;
             if (DefXml.attr(root, "ComponentClass") != null) {
                 def.componentClass = DefXml.attr(root, "ComponentClass");
             }
@@ -135,12 +137,28 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
     }
 
     ViewObjectImpl createViewObject(String instanceName, ApplicationModuleImpl am) {
+        if (!read && attributes.isEmpty() && entityUsages.isEmpty() && query != null && am != null) {
+            describe(am);
+        }
         try {
             ViewObjectImpl vo = (ViewObjectImpl) Class.forName(componentClass, true,
                 Thread.currentThread().getContextClassLoader()).getDeclaredConstructor().newInstance();
             vo.init(instanceName, this, am);
             return vo;
         } catch (ReflectiveOperationException e) {
+            throw new JboException(e);
+        }
+    }
+
+    /** A definition built in code from a query alone takes an attribute for each column of the query, named as the column. */
+    private void describe(ApplicationModuleImpl am) {
+        try (java.sql.PreparedStatement ps = am.getDBTransaction().createPreparedStatement(
+                 ViewObjectImpl.toJdbc(query, new ArrayList<String>()), 1)) {
+            java.sql.ResultSetMetaData md = ps.getMetaData();
+            for (int c = 1; c <= md.getColumnCount(); c++) {
+                attributes.add(new String[] { md.getColumnLabel(c), md.getColumnLabel(c), null, "false" });
+            }
+        } catch (java.sql.SQLException e) {
             throw new JboException(e);
         }
     }

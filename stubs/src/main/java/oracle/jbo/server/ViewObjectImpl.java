@@ -585,12 +585,12 @@ public class ViewObjectImpl implements ViewObject {
         }
     }
 
-    /** The indexes of the key attributes: the declared primary keys, else the first attribute. */
+    /** The indexes of the key attributes: the declared (or since set) primary keys, else the first attribute. */
     List<Integer> keyIndexes() {
         List<Integer> keyIndexes = new ArrayList<Integer>();
-        List<String[]> declared = definition == null ? Collections.<String[]>emptyList() : definition.getAttributes();
+        List<ViewAttributeDefImpl> declared = definition == null ? Collections.<ViewAttributeDefImpl>emptyList() : definition.attributeDefs();
         for (int i = 0; i < declared.size(); i++) {
-            if ("true".equals(declared.get(i)[3])) {
+            if (declared.get(i).isPrimaryKey()) {
                 keyIndexes.add(i);
             }
         }

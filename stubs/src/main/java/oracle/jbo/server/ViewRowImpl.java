@@ -67,23 +67,32 @@ public class ViewRowImpl implements Row {
 
     protected Object getAttributeInternal(String name) {
         int index = names.indexOf(name);
-        return index < 0 ? null : getAttributeInternal(index);
+        return index < 0 ? accessorRowSet(name, -1) : getAttributeInternal(index);
     }
 
     protected Object getAttributeInternal(int index) {
         Object value = index < values.size() ? values.get(index) : null;
-        return value == null && index < names.size() ? accessorRowSet(index) : value;
+        if ((value == null || value instanceof ViewObjectImpl) && index < names.size() && names.get(index) != null) {
+            Object rowSet = accessorRowSet(names.get(index), index);
+            return rowSet != null ? rowSet : value;
+        }
+        return value;
     }
 
     /**
-     * For an attribute named as a view accessor of the definition: a row set of the accessor's view
-     * definition, its variables bound to this row's attribute values (its first row for a single-row
-     * accessor); else null.
+     * For a view accessor of the definition: a row set of the accessor's view definition, its variables
+     * bound to this row's attribute values (its first row for a single-row accessor), kept as the value
+     * of the row's attribute of that name (index) when it has one and given again from before its first
+     * row on each use; else null.
      */
-    private Object accessorRowSet(int index) {
+    private Object accessorRowSet(String name, int index) {
         ViewDefImpl def = viewObject == null ? null : viewObject.getViewDef();
         for (ViewAccessorDef accessor : def == null ? new ViewAccessorDef[0] : def.getViewAccessorDefs()) {
-            if (accessor.getName().equals(names.get(index))) {
+            if (accessor.getName().equals(name) && index >= 0 && values.get(index) instanceof ViewObjectImpl) {
+                ((ViewObjectImpl) values.get(index)).reset();
+                return values.get(index);
+            }
+            if (accessor.getName().equals(name)) {
                 ViewObjectImpl rowSet = ViewDefImpl.findDefObject(accessor.getViewDefFullName())
                                                    .createViewObject(accessor.getName(), viewObject.getApplicationModule());
                 for (java.util.Map.Entry<String, String> bind : accessor.getBoundParameters().getParameters().entrySet()) {
@@ -94,7 +103,9 @@ public class ViewRowImpl implements Row {
                     rowSet.executeQuery();
                     value = rowSet.first();
                 }
-                values.set(index, value);
+                if (index >= 0) {
+                    values.set(index, value);
+                }
                 return value;
             }
         }

@@ -42,4 +42,18 @@ public class CFASAppModuleAMImplTest {
             Configuration.releaseRootApplicationModule(am, true);
         }
     }
+
+    @Test
+    public void aRecordGroupAttributeShowsTheDescriptionOfItsCode() {
+        CFASAppModuleAMImpl am = (CFASAppModuleAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.common.model.cfas.applicationmodule.CFASAppModuleAM", "CFASAppModuleAMLocal");
+        try {
+            CfasEntityKeys shirt = item("200000001");
+            am.initialize(new CFASInputBean("ITEM_MASTER", null), shirt);
+            Row origin = am.getCustomExtTableVoInstanceForGroup(2L, shirt, null).getCurrentRow();
+            assertEquals("Canada", origin.getAttribute("VARCHAR2_3Tran"));
+        } finally {
+            Configuration.releaseRootApplicationModule(am, true);
+        }
+    }
 }

@@ -31,7 +31,8 @@ import oracle.jbo.mom.DefinitionManager;
  * <Bind Variable="..." Attribute="..."/></ViewAccessor>} whose row set is the value of the row attribute of
  * that name (an entity that names no table gives no query; {@code Cardinality="1"} makes the value the row set's first row). A definition may also be built in code and registered.
  * A variable may give the value it starts at: {@code DefaultValue="literal"}, or a Groovy expression in a
- * {@code <TransientExpression>} child, run with {@code adf.object} the view object, while no value is set.
+ * {@code <TransientExpression>} child, run with {@code adf.object} the view object and {@code adf.context} the
+ * current ADFContext, while no value is set.
  */
 public class ViewDefImpl implements oracle.jbo.StructureDef {
     private static final Map<String, ViewDefImpl> DEFS = new ConcurrentHashMap<String, ViewDefImpl>();
@@ -383,7 +384,10 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
             return given[1];
         }
         groovy.lang.Binding binding = new groovy.lang.Binding();
-        binding.setVariable("adf", java.util.Collections.singletonMap("object", vo));
+        java.util.Map<String, Object> adf = new java.util.HashMap<String, Object>();
+        adf.put("object", vo);
+        adf.put("context", oracle.adf.share.ADFContext.getCurrent());
+        binding.setVariable("adf", adf);
         return new groovy.lang.GroovyShell(binding).evaluate(given[1]);
     }
 

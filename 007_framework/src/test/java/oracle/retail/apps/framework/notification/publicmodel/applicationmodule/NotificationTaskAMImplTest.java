@@ -13,6 +13,7 @@ import oracle.retail.apps.framework.notification.publicmodel.common.Notification
 import oracle.retail.apps.framework.notification.publicmodel.common.NotificationHierarchyLevel;
 import oracle.retail.apps.framework.notification.publicmodel.common.NotificationSeverity;
 import oracle.retail.apps.framework.notification.publicmodel.common.NotificationTask;
+import oracle.retail.apps.framework.notification.publicmodel.common.NotificationTaskStatus;
 import oracle.retail.apps.framework.notification.publicmodel.common.NotificationViews;
 import oracle.retail.apps.framework.notification.publicmodel.service.NotificationService;
 import oracle.retail.apps.framework.notification.publicmodel.common.ADFDbTransactionDSNotificationContextImpl;
@@ -162,6 +163,7 @@ public class NotificationTaskAMImplTest {
             am.setSearchContext(filter);
             assertEquals(2, am.getReceivedNotificationsVO1().getRowCount());
             assertEquals("1111", am.getNotification(900L).getNotificationHierarchyLevels().get(NotificationHierarchyLevel.LOCATION));
+            assertEquals(NotificationTaskStatus.READ, am.getNotification(901L).getStatus());
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
         }

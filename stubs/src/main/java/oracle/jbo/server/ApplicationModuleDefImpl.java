@@ -2,7 +2,11 @@
 package oracle.jbo.server;
 
 import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,7 +19,8 @@ import oracle.jbo.JboException;
  * {@code <AppModule ComponentClass="..."><ViewUsage Name="..." ViewObjectName="..."/>
  * <AppModuleUsage Name="..." FullName="..."/></AppModule>}. Without that resource the component class is
  * {@code <full name>Impl} and the module has no usages. A {@code <ViewLinkUsage Name="..."
- * SrcViewUsageName="..." DstViewUsageName="..."/>} joins two of its view usages, and a
+ * SrcViewUsageName="..." DstViewUsageName="..."/>} joins two of its view usages (each {@code <Bind Variable="..."
+ * Attribute="..."/>} in it gives the destination's variable the value of the source's current row attribute), and a
  * {@code ResourceBundle="bundle"} attribute names the module's message bundle.
  */
 public class ApplicationModuleDefImpl {
@@ -53,8 +58,12 @@ public class ApplicationModuleDefImpl {
                     def.viewUsages.put(e.getAttribute("Name"), e.getAttribute("ViewObjectName"));
                 }
                 for (Element e : DefXml.children(root, "ViewLinkUsage")) {
-                    def.viewLinkUsages.put(e.getAttribute("Name"),
-                        new String[] { e.getAttribute("SrcViewUsageName"), e.getAttribute("DstViewUsageName") });
+                    List<String> usage = new ArrayList<String>(Arrays.asList(e.getAttribute("SrcViewUsageName"), e.getAttribute("DstViewUsageName")));
+                    for (Element bind : DefXml.children(e, "Bind")) {
+                        usage.add(bind.getAttribute("Variable"));
+                        usage.add(bind.getAttribute("Attribute"));
+                    }
+                    def.viewLinkUsages.put(e.getAttribute("Name"), usage.toArray(new String[0]));
                 }
                 def.resourceBundle = DefXml.attr(root, "ResourceBundle");
                 for (Element e : DefXml.children(root, "AppModuleUsage")) {
@@ -90,6 +99,11 @@ public class ApplicationModuleDefImpl {
 
     String getViewUsage(String name) {
         return viewUsages.get(name);
+    }
+
+    /** The view link usages: source and destination view usages, then pairs of destination variable and source attribute. */
+    Collection<String[]> getViewLinkUsages() {
+        return viewLinkUsages.values();
     }
 
     /** The source and destination view usages of the named view link usage, or null. */

@@ -81,6 +81,11 @@ public class ApplicationModuleImpl implements ApplicationModule {
         if (vo == null && definition != null && definition.getViewUsage(instanceName) != null) {
             vo = ViewDefImpl.findDefObject(definition.getViewUsage(instanceName)).createViewObject(instanceName, this);
             viewObjects.put(instanceName, vo);
+            for (String[] link : definition.getViewLinkUsages()) {
+                for (int i = 2; link[1].equals(instanceName) && i + 1 < link.length; i += 2) {
+                    vo.addMasterBind(link[i], link[0], link[i + 1]);
+                }
+            }
         }
         return vo;
     }

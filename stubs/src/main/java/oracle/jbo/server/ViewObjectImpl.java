@@ -60,6 +60,7 @@ public class ViewObjectImpl implements ViewObject {
     private Object[] whereClauseParams;
     private RowMatch rowMatch;
     private final List<RowIteratorImpl> rowSets = new ArrayList<RowIteratorImpl>();
+    private final java.util.Map<String, String[]> masterBinds = new java.util.HashMap<String, String[]>();
 
     public ViewObjectImpl() {
     }
@@ -77,6 +78,11 @@ public class ViewObjectImpl implements ViewObject {
             variables.addVariable(variable);
         }
         create();
+    }
+
+    /** Through a view link: the variable takes the value of the attribute of the master view object's current row. */
+    void addMasterBind(String variable, String masterInstance, String attribute) {
+        masterBinds.put(variable, new String[] { masterInstance, attribute });
     }
 
     /** Called once the view object is set up; subclasses may adjust it. */
@@ -260,6 +266,11 @@ public class ViewObjectImpl implements ViewObject {
 
     /** The value of the named bind: that of an applied view criteria that has it, else the view object's (else its definition's default). */
     private Object variableValue(String name) {
+        String[] master = masterBinds.get(name);
+        if (master != null) {
+            Row masterRow = applicationModule.findViewObject(master[0]).getCurrentRow();
+            return masterRow == null ? null : masterRow.getAttribute(master[1]);
+        }
         for (ViewCriteria criteria : appliedCriteria) {
             if (criteria.ensureVariableManager().lookupVariable(name) != null) {
                 return criteria.ensureVariableManager().getVariableValue(name);

@@ -5,19 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Map;
 
 import oracle.jbo.Key;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.domain.Number;
 import oracle.retail.apps.framework.adminconsole.appnavigator.model.applicationmodule.AppSwitcherModuleAMImpl;
 import oracle.retail.apps.framework.notification.publicmodel.common.NotificationDomainBean;
+import oracle.security.idm.IdentityStore;
+import oracle.security.jps.JpsContextFactory;
+import oracle.security.jps.service.idstore.IdentityStoreService;
 
 import org.junit.Test;
 
 public class NotificationSettingsAMImplTest {
 
     @Test
-    public void typesAreAddedEditedAndDeletedWithTheirGroupsAndRoles() {
+    public void typesAreAddedEditedAndDeletedWithTheirGroupsAndRoles() throws Exception {
         NotificationSettingsAMImpl am = (NotificationSettingsAMImpl) Configuration.createRootApplicationModule(
             "oracle.retail.apps.framework.adminconsole.notification.model.applicationmodule.NotificationSettingsAM",
             "NotificationSettingsAMLocal");
@@ -40,6 +44,13 @@ public class NotificationSettingsAMImplTest {
             role.setDescription("Expediter");
             am.addJobRoles(Arrays.asList(role));
             assertEquals(2, am.getAvailableNotificationGroups().size());
+            am.getDBTransaction().commit();
+            IdentityStore.InMemory roles = (IdentityStore.InMemory) JpsContextFactory.getContextFactory().getContext()
+                .getServiceInstance(IdentityStoreService.class).getIdmStore();
+            roles.createRole("BUYER_JOB", "Buyer");
+            assertFalse(am.getAvailableEnterpriseRoles().containsKey("BUYER_JOB"));
+            am.getNotificationGroupsVO().setCurrentRow(am.getNotificationGroupsVO().findByKey(new Key(new Object[] { 2 }), 1)[0]);
+            assertEquals(Long.valueOf(1), ((Map<String, NotificationDomainBean>) am.getAvailableEnterpriseRoles()).get("BUYER_JOB").getJobRoleId());
 
             am.deleteNotificationType(typeId.longValue(), "RMS");
             am.initContext("RMS");

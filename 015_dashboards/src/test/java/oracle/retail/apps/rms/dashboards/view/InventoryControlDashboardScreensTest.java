@@ -24,10 +24,10 @@ import oracle.adf.view.rich.event.QueryEvent;
 import oracle.adf.view.rich.model.ConjunctionCriterion;
 import oracle.adf.view.rich.model.FilterableQueryDescriptor;
 import oracle.adf.view.rich.render.ClientEvent;
+import oracle.retail.apps.framework.dvtcontextawarereport.publicui.async.DVTDataInitializer;
 import oracle.retail.apps.rms.dashboards.model.inventorycontrol.InventoryControlReportEnum;
 import oracle.retail.apps.rms.dashboards.view.inventorycontrol.bean.InventoryControlReportsBackingBean;
 import oracle.retail.apps.rms.dashboards.view.inventorycontrol.bean.InventoryControlReportsFlowBean;
-import oracle.retail.apps.rms.dashboards.view.inventorycontrol.bean.OverdueTransfersAsyncInitializer;
 import oracle.retail.apps.rms.dashboards.view.inventorycontrol.bean.TransferPendingApprovalReportBackingBean;
 
 import org.junit.Test;
@@ -48,16 +48,17 @@ public class InventoryControlDashboardScreensTest {
         { "NegativeInventoryReport", "NegativeInventoryReportBackingBean", "NegativeInventoryVOIterator", "NegativeInventoryReportFlowBean.initNegativeInventoryReport", "NegativeInventoryReportFlowBean.finalizeNegativeInvFlow" },
         { "TransferPendingApprovalReport", "TransferPendingApprovalReportBackingBean", "TransferPendingApprovalReportVOIterator", "TransferPendingApprovalReportFlowBean.setGlobalParams", "TransferPendingApprovalReportFlowBean.finalizeTransferPendingFlow" } };
 
-    /** Tile page, its backing bean's count, its flow bean's finalizer. */
+    /** Tile page, its backing bean and count, its data's initializer (run off the request thread), its flow's finalizer. */
     private static final String[][] TILES = {
-        { "OverdueTransferTileReport", "OverdueTransferTileReportBackingBean", "OverdueTransferTileReportFlowBean.finalizeOverdueTransfersFlow" },
-        { "OverdueAllocationsTileReport", "OverdueAllocationsTileReportBackingBean", "OverdueAllocationsTileReportFlowBean.finalizeOverdueAllocFlow" },
-        { "OverdueRTVsTileReport", "OverdueRTVsTileReportBackingBean", "OverdueRTVsTileReportFlowBean.finalizeOverdueRtvFlow" },
-        { "StockOrdersPendingCloseTileReport", "StockOrdersPendingCloseTileReportBackingBean", "StockOrdersPendingCloseTileReportFlowBean.finalizeStockOrdersPendingFlow" },
-        { "StockCountsMissingTileReport", "StockCountsMissingTileReportBackingBean", "StockCountsMissingTileReportFlowBean.finalizeStkCntMissingFlow" },
-        { "StockCountsUnitVarianceTileReport", "StockCountsUnitVarianceTileReportBackingBean", "StockCountUnitVarianceTileReportFlowBean.finalizeStkCntUnitVarianceFlow" },
-        { "UnexpectedInventoryTileReport", "UnexpectedInventoryTileReportBackingBean", "UnexpectedInventoryTileReportFlowBean.finalizeUnexpectedInvFlow" },
-        { "NegativeInventoryTileReport", "NegativeInventoryTileReportBackingBean", "NegativeInventoryTileReportFlowBean.finalizeNegativeInvFlow" } };
+        { "OverdueTransferTileReport", "OverdueTransferTileReportBackingBean", "getTransfersTileCount", "OverdueTransfersAsyncInitializer", "OverdueTransferTileReportFlowBean.finalizeOverdueTransfersFlow" },
+        { "OverdueAllocationsTileReport", "OverdueAllocationsTileReportBackingBean", "getOverdueAllocationsTileCount", "OverdueAllocationsAsyncInitializer", "OverdueAllocationsTileReportFlowBean.finalizeOverdueAllocFlow" },
+        { "OverdueRTVsTileReport", "OverdueRTVsTileReportBackingBean", "getRtvTileCount", "OverdueRTVsAsyncInitializer", "OverdueRTVsTileReportFlowBean.finalizeOverdueRtvFlow" },
+        { "StockOrdersPendingCloseTileReport", "StockOrdersPendingCloseTileReportBackingBean", "getStockOrdersPendingCloseTileCount", "StockOrdersPendingAsyncInitializer", "StockOrdersPendingCloseTileReportFlowBean.finalizeStockOrdersPendingFlow" },
+        { "StockCountsMissingTileReport", "StockCountsMissingTileReportBackingBean", "getStockCountsMissingTileCount", "StockCountMissingAsyncInitializer", "StockCountsMissingTileReportFlowBean.finalizeStkCntMissingFlow" },
+        { "StockCountsUnitVarianceTileReport", "StockCountsUnitVarianceTileReportBackingBean", "getStockCountsUnitVarianceTileCount", "StockCountsUnitVarianceAsyncInitializer", "StockCountUnitVarianceTileReportFlowBean.finalizeStkCntUnitVarianceFlow" },
+        { "UnexpectedInventoryTileReport", "UnexpectedInventoryTileReportBackingBean", "getUnexpectedInventoryTileCount", "UnexpectedInventoryAsyncInitializer", "UnexpectedInventoryTileReportFlowBean.finalizeUnexpectedInvFlow" },
+        { "NegativeInventoryTileReport", "NegativeInventoryTileReportBackingBean", "getNegativeInventoryTileCount", "NegativeInventoryAsyncInitializer", "NegativeInventoryTileReportFlowBean.finalizeNegativeInvFlow" },
+        { "TransferPendingApprovalReport", "TransferPendingApprovalTileReportBackingBean", "getTransferPendingApprovalTileCount", "TransferPendingApprovalAsyncInitializer", "TransferPendingApprovalTileReportFlowBean.finalizeTransferPendingFlow" } };
 
     private static void assertNoErrors(String step) {
         java.util.Iterator<FacesMessage> m = Host.context().getMessages();
@@ -76,6 +77,8 @@ public class InventoryControlDashboardScreensTest {
         pageFlow.put("sessionId", session);
         pageFlow.put("dashboardSessionId", session);
         pageFlow.put("locationIds", "1111;1112;1113;2221;2222");
+        pageFlow.put("storeIds", "1111;1112;1113");
+        pageFlow.put("departmentIds", "10;20;30");
         return pageFlow;
     }
 
@@ -89,22 +92,33 @@ public class InventoryControlDashboardScreensTest {
     }
 
     @Test
-    public void eachTileAndReportAnswersForTheDashboardsSession() throws InterruptedException {
+    public void eachTileAndReportAnswersForTheDashboardsSession() throws Exception {
         Map<String, Object> pageFlow = openDashboard();
 
-        Map<String, Object> params = new HashMap<String, Object>(pageFlow);
-        params.put("additionalParameters", Collections.singletonMap("PERMISSION_MAP",
-            Collections.singletonMap(InventoryControlReportEnum.OVERDUE_TRANSFERS_REPORT.getKeyText(), "Y")));
-        Thread async = new Thread(() -> new OverdueTransfersAsyncInitializer().prepareDVTData(params)); // off the request thread
-        async.start();
-        async.join();
-        pageFlow.put("tileInformation", params.get("tileInformation"));
+        Map<String, String> permissions = new HashMap<String, String>();
+        for (InventoryControlReportEnum report : InventoryControlReportEnum.values()) {
+            permissions.put(report.getKeyText(), "Y");
+        }
         for (String[] tile : TILES) {
+            Map<String, Object> params = new HashMap<String, Object>(pageFlow);
+            params.put("additionalParameters", new HashMap<String, Object>(Collections.singletonMap("PERMISSION_MAP", permissions)));
+            DVTDataInitializer initializer = (DVTDataInitializer) Class.forName(
+                "oracle.retail.apps.rms.dashboards.view.inventorycontrol.bean." + tile[3]).getDeclaredConstructor().newInstance();
+            assertTrue(tile[0], initializer.isAsyncEnabled(params));
+            Thread async = new Thread(() -> initializer.prepareDVTData(params)); // off the request thread
+            async.start();
+            async.join();
+            pageFlow.put("tileInformation", params.get("tileInformation"));
             Host.openPage(tile[0] + "PageDef");
+            // the negative inventory initializer prepares the detail report; its tile's count comes with the report
+            Object count = Host.invoke("#{" + tile[1] + "." + tile[2] + "}");
+            assertTrue(tile[0], count instanceof Number || ((Map<?, ?>) params.get("additionalParameters")).containsKey("NEG_INV_DETAIL_RESULT_DATA"));
+            if (tile[0].equals("OverdueTransferTileReport")) {
+                assertEquals(1, ((Number) count).intValue());
+            }
             Host.invoke("#{" + tile[1] + ".processTileSelection}");
             assertNoErrors(tile[0]);
         }
-        assertEquals(1, ((Number) Host.invoke("#{OverdueTransferTileReportBackingBean.getTransfersTileCount}")).intValue());
 
         for (String[] report : REPORTS) {
             assertTrue(report[0], refreshed(report[0], report[3], report[1], report[2]).getViewObject().getRowCount() > 0);
@@ -131,7 +145,7 @@ public class InventoryControlDashboardScreensTest {
         }
         for (String[] tile : TILES) {
             Host.openPage(tile[0] + "PageDef");
-            Host.invoke("#{" + tile[2] + "}");
+            Host.invoke("#{" + tile[4] + "}");
         }
         Host.openPage("InventoryControlDashboardPageDef");
         Host.invoke("#{InventoryControlDashboardFlowBean.finalizeInventoryControlFlow}");

@@ -158,8 +158,8 @@ public final class Host {
 
     /**
      * The page's components that carry an id (a tag af:x is the class RichX), under their parents, with their
-     * attributes (EL as value expressions): the components that beans look up by id. Other elements are passed
-     * through; a component of the same id that the view holds is replaced.
+     * attributes (EL as value expressions), a table with its (empty) selection: the components that beans look
+     * up by id. Other elements are passed through; a component of the same id that the view holds is replaced.
      */
     private static void place(org.w3c.dom.Element element, UIComponent parent) {
         for (org.w3c.dom.Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
@@ -185,6 +185,9 @@ public final class Host {
                     } else {
                         c.getAttributes().put(name, value);
                     }
+                }
+                if (c instanceof UIXTable && ((UIXTable) c).getSelectedRowKeys() == null) {
+                    ((UIXTable) c).setSelectedRowKeys(new RowKeySetImpl());
                 }
                 parent.getChildren().add(c);
             }

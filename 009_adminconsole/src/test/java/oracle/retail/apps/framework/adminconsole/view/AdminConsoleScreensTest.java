@@ -89,6 +89,27 @@ public class AdminConsoleScreensTest {
     }
 
     @Test
+    public void aDutyIsAddedFoundAndDeleted() {
+        Host.start("RETAIL_USER");
+        Host.openPage("DutiesPageDef");
+        Host.invoke("#{sessionScope.put}", "APP_STRIPE", "RetailApps");
+        Host.invoke("#{bindings.setApplicationName.execute}");
+        int before = ((List<?>) Host.invoke("#{DutyBean.getDuties}")).size();
+        Host.invoke("#{DutyBean.onCreate}", "");
+        Host.invoke("#{DutyBean.setAddDutyName}", "PRICE_DUTY");
+        Host.invoke("#{DutyBean.addDutyListener}", "ok");
+        assertEquals(before + 1, ((List<?>) Host.invoke("#{DutyBean.getDuties}")).size());
+        Host.invoke("#{DutyBean.setSearchName}", "price_duty");
+        Host.invoke("#{DutyBean.onSearch}", "");
+        assertEquals("PRICE_DUTY", Host.invoke("#{pageFlowScope.selectedRole.getName}"));
+
+        Host.invoke("#{DutyBean.onDelete}", "");
+        Host.invoke("#{DutyBean.deleteListener}", "yes");
+        assertTrue(Host.context().getMessageList().isEmpty());
+        assertEquals(before, ((List<?>) Host.invoke("#{DutyBean.getDuties}")).size());
+    }
+
+    @Test
     public void theShellFindsAnInstalledApplicationsUrl() {
         Host.start("RETAIL_USER");
         Host.openPage("RetailUiShellPageTemplatePageDef");

@@ -15,6 +15,7 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.QueryEvent;
 import oracle.jbo.ViewObject;
+import oracle.retail.apps.framework.dvtcontextawarereport.publicui.async.DVTDataInitializer;
 import oracle.retail.apps.rms.dashboards.model.buyer.BuyerReportEnum;
 import oracle.retail.apps.rms.dashboards.view.buyer.bean.DailySalesReportBackingBean;
 import oracle.retail.apps.rms.dashboards.view.buyer.bean.OrdersToApproveBean;
@@ -39,7 +40,7 @@ public class BuyerDashboardScreensTest {
     }
 
     @Test
-    public void ordersAreApprovedAndEachReportAnswersForTheDashboardsSession() {
+    public void ordersAreApprovedAndEachReportAnswersForTheDashboardsSession() throws Exception {
         Host.start("RETAIL_USER");
         for (BuyerReportEnum report : BuyerReportEnum.values()) {
             ADFContext.getCurrent().getSecurityContext().grantPermission(new TaskFlowPermission(report.getResourceName(), "view"));
@@ -50,6 +51,16 @@ public class BuyerDashboardScreensTest {
         Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         pageFlow.put("sessionId", pageFlow.get("SESSION_ID"));
         pageFlow.put("departmentIds", "10;20;30");
+        for (String report : new String[] { "OrdersToApprove", "DailySales", "EarlyLateShipments", "OpenToBuy" }) {
+            // each report's data is prepared off the request thread, into the flow's parameters
+            DVTDataInitializer initializer = (DVTDataInitializer) Class.forName(
+                "oracle.retail.apps.rms.dashboards.view.buyer.bean." + report + "ReportInitializer").getDeclaredConstructor().newInstance();
+            assertTrue(report, initializer.isAsyncEnabled(pageFlow));
+            Thread async = new Thread(() -> initializer.prepareDVTData(pageFlow));
+            async.start();
+            async.join();
+        }
+        assertTrue(((Map<?, ?>) pageFlow.get("additionalParameters")).containsKey("ORDERS_TO_APPROVE_RESULT_DATA"));
 
         DCBindingContainer page = Host.openPage("OrdersToApprovePageDef");
         Host.invoke("#{OrderHeaderContextLaunchFlowBean.toString}"); // the page shows its flow bean

@@ -13,6 +13,7 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.retail.apps.rms.dashboards.view.contextualbireports.bean.MarginImpactReportFlowBean;
+import oracle.retail.apps.rms.dashboards.view.datasteward.bean.IncompleteItemsAsyncInitializer;
 import oracle.retail.apps.rms.dashboards.view.datasteward.bean.IncompleteItemsBackingBean;
 
 import org.junit.Test;
@@ -23,7 +24,7 @@ import stubs.faces.Host;
 public class DataStewardDashboardScreensTest {
 
     @Test
-    public void incompleteItemsAndTheContextualItemReportsAnswerFromTheScreens() {
+    public void incompleteItemsAndTheContextualItemReportsAnswerFromTheScreens() throws InterruptedException {
         Host.start("RETAIL_USER");
         Host.openPage("DataStewardDashBoardPageDef");
         Host.invoke("#{DataStewardDashBoardFlowBean.initDataStewardFlow}");
@@ -33,8 +34,11 @@ public class DataStewardDashboardScreensTest {
         pageFlow.put("sessionId", session);
         pageFlow.put("departmentIds", "10;20;30");
 
+        IncompleteItemsAsyncInitializer initializer = new IncompleteItemsAsyncInitializer(); // off the request thread
+        Thread async = new Thread(() -> initializer.prepareDVTData(pageFlow));
+        async.start();
+        async.join();
         DCBindingContainer page = Host.openPage("IncompleteItemsReportPageDef");
-        Host.invoke("#{IncompleteItemsBackingBean.preparIncompleteItemsReport}");
         Host.invoke("#{IncompleteItemsBackingBean.initializeIncompleteItemsReport}");
         DCIteratorBinding items = page.findIteratorBinding("IncompleteItemsVO1Iterator");
         int incomplete = items.getViewObject().getRowCount(); // 2 seeded; 1 when the module's test marked one complete first

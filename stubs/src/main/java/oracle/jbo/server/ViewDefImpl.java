@@ -32,7 +32,8 @@ import oracle.jbo.mom.DefinitionManager;
  * that name (an entity that names no table gives no query; {@code Cardinality="1"} makes the value the row set's first row). A definition may also be built in code and registered.
  * A variable may give the value it starts at: {@code DefaultValue="literal"}, or a Groovy expression in a
  * {@code <TransientExpression>} child, run with {@code adf.object} the view object and {@code adf.context} the
- * current ADFContext, while no value is set.
+ * current ADFContext, while no value is set; an attribute may give a new row its value ({@code DefaultValue="literal"},
+ * of the attribute's type).
  */
 public class ViewDefImpl implements oracle.jbo.StructureDef {
     private static final Map<String, ViewDefImpl> DEFS = new ConcurrentHashMap<String, ViewDefImpl>();
@@ -44,6 +45,7 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
     private final List<String[]> attributes = new ArrayList<String[]>();
     private final List<String> variables = new ArrayList<String>();
     private final Map<String, String[]> variableDefaults = new ConcurrentHashMap<String, String[]>();
+    private final Map<String, Object> attributeDefaults = new LinkedHashMap<String, Object>();
     private final Map<String, ViewCriteria> criteria = new LinkedHashMap<String, ViewCriteria>();
     private final List<ViewAttributeDefImpl> attributeDefs = new ArrayList<ViewAttributeDefImpl>();
     private final List<EntityReference> entityUsages = new ArrayList<EntityReference>();
@@ -97,6 +99,12 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
                 def.attributes.add(new String[] { name, alias == null ? name : alias, DefXml.attr(e, "Type"),
                                                   String.valueOf("true".equals(e.getAttribute("PrimaryKey"))),
                                                   String.valueOf(!"false".equals(e.getAttribute("IsQueriable"))) });
+                if (DefXml.attr(e, "DefaultValue") != null) {
+                    String literal = DefXml.attr(e, "DefaultValue");
+                    String type = String.valueOf(DefXml.attr(e, "Type"));
+                    def.attributeDefaults.put(name, type.endsWith("Boolean") ? (Object) Boolean.valueOf(literal)
+                        : type.endsWith("BigDecimal") ? new java.math.BigDecimal(literal) : type.endsWith("Integer") ? (Object) Integer.valueOf(literal) : literal);
+                }
             }
             for (Element e : DefXml.children(root, "EntityUsage")) {
                 def.entityUsages.add(new EntityReference(e.getAttribute("Name"), e.getAttribute("Entity")));
@@ -372,6 +380,11 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
             all.add(variable.getName());
         }
         return all;
+    }
+
+    /** The values the definition gives a new row, by attribute name. */
+    Map<String, Object> getAttributeDefaults() {
+        return attributeDefaults;
     }
 
     /** The value the variable starts at for the view object, or null when the definition gives none. */

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Map;
 
 import oracle.jbo.AttributeDef;
 import oracle.jbo.AttributeHints;
@@ -181,6 +182,8 @@ public class ViewObjectImpl implements ViewObject {
         prepareRowSetForQuery(rowSet);
         rows.clear();
         defaultIterator.position = -1;
+        // Rows being fetched may read the view object (its current row): it counts as executed from here.
+        executed = true;
         executeQueryForCollection(rowSet, null, 0);
         // A view object that keeps its fetch state in a map of its own has moved to its first row in
         // executeQueryForCollection: its rows are taken from there until its fetch is complete.
@@ -693,6 +696,14 @@ public class ViewObjectImpl implements ViewObject {
         attachEntities(row, true);
         row.create(null);
         row.initDefaults();
+        if (definition != null) {
+            for (Map.Entry<String, Object> given : definition.getAttributeDefaults().entrySet()) {
+                int index = row.getAttributeIndexOf(given.getKey());
+                if (index >= 0 && row.getAttribute(index) == null) {
+                    row.populateAttribute(index, given.getValue());
+                }
+            }
+        }
         rows.add(row);
         return row;
     }

@@ -253,4 +253,32 @@ public final class ITEM_ATTRIB_SQL {
     a.set(1, Sql.value(a.connection(), "SELECT NVL(MAX(SIMPLE_PACK_IND), 'N') FROM ITEM_MASTER WHERE ITEM = ?", a.str(2)));
     return Boolean.TRUE;
   }
+
+  /**
+   * GET_INFO(O_ERROR_MESSAGE, O_ITEM_DESC, ..., I_ITEM): the item's attributes, in one of the three argument lists the
+   * callers use (23, 18 or 37 arguments); the item is the last argument.
+   */
+  public static Object GET_INFO(Args a) throws SQLException {
+    int last = a.count() - 1;
+    Map<String, Object> item = Sql.row(a.connection(), "SELECT I.*, D.DEPT_NAME, C.CLASS_NAME, S.SUB_NAME FROM ITEM_MASTER I LEFT JOIN DEPS D ON D.DEPT = I.DEPT"
+                                       + " LEFT JOIN CLASS C ON C.DEPT = I.DEPT AND C.CLASS = I.CLASS LEFT JOIN SUBCLASS S ON S.DEPT = I.DEPT AND S.CLASS = I.CLASS"
+                                       + " AND S.SUBCLASS = I.SUBCLASS WHERE I.ITEM = ?", a.str(last));
+    if (item == null) {
+      a.set(0, "Item " + a.str(last) + " does not exist.");
+      return Boolean.FALSE;
+    }
+    String[] common = { "ITEM_DESC", "ITEM_LEVEL", "TRAN_LEVEL", "STATUS", "PACK_IND", "DEPT", "DEPT_NAME", "CLASS", "CLASS_NAME", "SUBCLASS", "SUB_NAME",
+                        "SELLABLE_IND", "ORDERABLE_IND", "PACK_TYPE" };
+    String[] rest = a.count() == 18 ? new String[] { "ITEM_PARENT", "ITEM_NUMBER_TYPE" }
+        : new String[] { "SIMPLE_PACK_IND", "WASTE_TYPE", "ITEM_PARENT", "ITEM_GRANDPARENT", "SHORT_DESC", "WASTE_PCT", "DEFAULT_WASTE_PCT", "ITEM_NUMBER_TYPE",
+                         "DIFF_1", "DIFF_1_DESC", "DIFF_1_TYPE", "DIFF_1_ID_GROUP_IND", "DIFF_2", "DIFF_2_DESC", "DIFF_2_TYPE", "DIFF_2_ID_GROUP_IND",
+                         "ORDER_AS_TYPE", "FORMAT_ID", "PREFIX", "STORE_ORD_MULT", "CONTAINS_INNER_IND" };
+    int out = 1;
+    for (String[] names : new String[][] { common, rest }) {
+      for (int n = 0; n < names.length && out < last; n++) {
+        a.set(out++, item.get(names[n]));
+      }
+    }
+    return Boolean.TRUE;
+  }
 }

@@ -46,4 +46,11 @@ public final class ITEM_SUPP_COUNTRY_SQL {
     a.set(2, country);
     return Boolean.TRUE;
   }
+
+  /** EXPENSES_EXIST(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): the supplier country has expenses. */
+  public static Object EXPENSES_EXIST(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_EXP_HEAD WHERE ITEM = ? AND SUPPLIER = ? AND (ORIGIN_COUNTRY_ID = ? OR ITEM_EXP_TYPE = 'Z')",
+                       a.str(2), a.num(3), a.str(4)) != null);
+    return Boolean.TRUE;
+  }
 }

@@ -53,4 +53,15 @@ public final class SUPP_ATTRIB_SQL {
     a.set(2, r == null ? null : r.get("SUPPLIER"));
     return Boolean.TRUE;
   }
+
+  /** GET_BRACKET_COSTING_IND(O_ERROR_MESSAGE, O_BRACKET_IND, I_SUPPLIER). */
+  public static Object GET_BRACKET_COSTING_IND(Args a) throws SQLException {
+    java.util.Map<String, Object> sup = Sql.row(a.connection(), "SELECT BRACKET_COSTING_IND FROM SUPS WHERE SUPPLIER = ?", a.num(2));
+    if (sup == null) {
+      a.set(0, "Supplier " + a.num(2) + " does not exist.");
+      return Boolean.FALSE;
+    }
+    a.set(1, sup.get("BRACKET_COSTING_IND"));
+    return Boolean.TRUE;
+  }
 }

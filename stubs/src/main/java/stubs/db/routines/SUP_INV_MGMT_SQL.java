@@ -53,4 +53,15 @@ public final class SUP_INV_MGMT_SQL {
     values.keySet().retainAll(names);
     return values;
   }
+
+  /** GET_INV_MGMT_LEVEL(O_ERROR_MESSAGE, O_INV_MGMT_LVL, I_SUPPLIER): the level the supplier's inventory is managed at. */
+  public static Object GET_INV_MGMT_LEVEL(Args a) throws SQLException {
+    java.util.Map<String, Object> sup = Sql.row(a.connection(), "SELECT INV_MGMT_LVL FROM SUPS WHERE SUPPLIER = ?", a.num(2));
+    if (sup == null) {
+      a.set(0, "Supplier " + a.num(2) + " does not exist.");
+      return Boolean.FALSE;
+    }
+    a.set(1, sup.get("INV_MGMT_LVL"));
+    return Boolean.TRUE;
+  }
 }

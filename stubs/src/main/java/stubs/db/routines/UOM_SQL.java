@@ -21,4 +21,49 @@ public final class UOM_SQL {
     a.set(2, desc);
     return Boolean.TRUE;
   }
+
+  private static Object fail(Args a, String uom) {
+    a.set(0, "Unit of measure " + uom + " does not exist.");
+    return Boolean.FALSE;
+  }
+
+  /** GET_DESC(O_ERROR_MESSAGE, O_UOM_DESC, I_UOM). */
+  public static Object GET_DESC(Args a) throws SQLException {
+    Object desc = Sql.value(a.connection(), "SELECT UOM_DESC FROM UOM_CLASS WHERE UOM = ?", a.str(2));
+    a.set(1, desc);
+    return desc == null ? fail(a, a.str(2)) : Boolean.TRUE;
+  }
+
+  /** GET_CLASS(O_ERROR_MESSAGE, O_UOM_CLASS, I_UOM). */
+  public static Object GET_CLASS(Args a) throws SQLException {
+    Object uomClass = Sql.value(a.connection(), "SELECT UOM_CLASS FROM UOM_CLASS WHERE UOM = ?", a.str(2));
+    a.set(1, uomClass);
+    return uomClass == null ? fail(a, a.str(2)) : Boolean.TRUE;
+  }
+
+  /** LOOKUP_UOM(O_ERROR_MESSAGE, I_UOM_TRANS, O_UOM): the unit whose description is given. */
+  public static Object LOOKUP_UOM(Args a) throws SQLException {
+    Object uom = Sql.value(a.connection(), "SELECT MIN(UOM) FROM UOM_CLASS WHERE UPPER(UOM_DESC) = UPPER(?) OR UOM = ?", a.str(1), a.str(1));
+    a.set(2, uom);
+    return uom == null ? fail(a, a.str(1)) : Boolean.TRUE;
+  }
+
+  /** UOM_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_UOM, I_UOM_CLASS): TRUE in O_EXISTS when the unit exists (in the class, when given). */
+  public static Object UOM_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT UOM FROM UOM_CLASS WHERE UOM = ? AND UOM_CLASS = COALESCE(?, UOM_CLASS)", a.str(2), a.str(3)) != null);
+    return Boolean.TRUE;
+  }
+
+  /**
+   * WITHIN_CLASS(O_ERROR_MESSAGE, O_TO_VALUE, I_TO_UOM, I_FROM_VALUE, I_FROM_UOM, I_UOM_CLASS): the value in the other unit of the
+   * class; the stand-in holds no conversion factors, so only a value in the same unit converts.
+   */
+  public static Object WITHIN_CLASS(Args a) throws SQLException {
+    if (a.str(2) != null && !a.str(2).equals(a.str(4))) {
+      a.set(0, "No conversion from " + a.str(4) + " to " + a.str(2) + ".");
+      return Boolean.FALSE;
+    }
+    a.set(1, a.num(3));
+    return Boolean.TRUE;
+  }
 }

@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 
 import oracle.jbo.client.Configuration;
 import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.country.applicationmodule.ItemsuppctryAMImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.itemsupp.applicationmodule.ItemsuppAMImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.itemsupp.view.ApplyVORowImpl;
 
@@ -46,5 +47,12 @@ public class ItemSupplierJobsTest {
         am.ItemsuppStartup("100000001", "EDIT");
         assertEquals(2, am.getItemsuppVO().getRowCount());
         assertEquals("SG-SP1", am.getItemsuppVO().getRowAtRangeIndex(1).getAttribute("Vpn"));
+    }
+
+    @Test
+    public void supplierCountriesStartWithTheirDimensions() {
+        ItemsuppctryAMImpl am = (ItemsuppctryAMImpl) root.getItemsuppctryAM();
+        am.startup("100000001", "EDIT", new BigDecimal(500), "Y");
+        assertEquals("IT", am.getItemsuppctryVORow().getOriginCountryId());
     }
 }

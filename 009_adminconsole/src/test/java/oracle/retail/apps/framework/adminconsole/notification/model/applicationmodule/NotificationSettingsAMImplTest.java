@@ -47,10 +47,11 @@ public class NotificationSettingsAMImplTest {
             am.getDBTransaction().commit();
             IdentityStore.InMemory roles = (IdentityStore.InMemory) JpsContextFactory.getContextFactory().getContext()
                 .getServiceInstance(IdentityStoreService.class).getIdmStore();
+            roles.createRole("EXPEDITER_JOB", "Expediter");
             roles.createRole("BUYER_JOB", "Buyer");
-            assertFalse(am.getAvailableEnterpriseRoles().containsKey("BUYER_JOB"));
-            am.getNotificationGroupsVO().setCurrentRow(am.getNotificationGroupsVO().findByKey(new Key(new Object[] { 2 }), 1)[0]);
-            assertEquals(Long.valueOf(1), ((Map<String, NotificationDomainBean>) am.getAvailableEnterpriseRoles()).get("BUYER_JOB").getJobRoleId());
+            Map<String, NotificationDomainBean> available = am.getAvailableEnterpriseRoles();
+            assertFalse(available.containsKey("EXPEDITER_JOB"));
+            assertEquals(Long.valueOf(1), available.get("BUYER_JOB").getJobRoleId());
 
             am.deleteNotificationType(typeId.longValue(), "RMS");
             am.initContext("RMS");

@@ -26,26 +26,15 @@ public interface IdentityStore {
 
         /** Filled as the embedded server fills it: the enterprise roles of the realms in META-INF/jazn-data.xml. */
         public InMemory() {
-            try {
-                java.util.Enumeration<java.net.URL> files = Thread.currentThread().getContextClassLoader()
-                    .getResources("META-INF/jazn-data.xml");
-                while (files.hasMoreElements()) {
-                    try (java.io.InputStream in = files.nextElement().openStream()) {
-                        org.w3c.dom.NodeList realms = javax.xml.parsers.DocumentBuilderFactory.newInstance()
-                            .newDocumentBuilder().parse(in).getElementsByTagName("realm");
-                        for (int i = 0; i < realms.getLength(); i++) {
-                            org.w3c.dom.NodeList rs = ((org.w3c.dom.Element) realms.item(i)).getElementsByTagName("role");
-                            for (int j = 0; j < rs.getLength(); j++) {
-                                org.w3c.dom.Element r = (org.w3c.dom.Element) rs.item(j);
-                                org.w3c.dom.NodeList d = r.getElementsByTagName("description");
-                                createRole(r.getElementsByTagName("name").item(0).getTextContent().trim(),
-                                           d.getLength() == 0 ? null : d.item(0).getTextContent().trim());
-                            }
-                        }
-                    }
+            for (org.w3c.dom.Element realm
+                 : oracle.security.jps.service.policystore.PolicyStore.InMemory.policyFileElements("realm")) {
+                org.w3c.dom.NodeList rs = realm.getElementsByTagName("role");
+                for (int j = 0; j < rs.getLength(); j++) {
+                    org.w3c.dom.Element r = (org.w3c.dom.Element) rs.item(j);
+                    org.w3c.dom.NodeList d = r.getElementsByTagName("description");
+                    createRole(r.getElementsByTagName("name").item(0).getTextContent().trim(),
+                               d.getLength() == 0 ? null : d.item(0).getTextContent().trim());
                 }
-            } catch (Exception e) {
-                throw new IllegalStateException("Policy file unreadable", e);
             }
         }
 

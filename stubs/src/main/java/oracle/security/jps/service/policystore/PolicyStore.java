@@ -20,30 +20,42 @@ public interface PolicyStore {
 
         public InMemory() {
             try {
+                for (org.w3c.dom.Element app : policyFileElements("application")) {
+                    ApplicationPolicy policy = createApplicationPolicy(name(app), null, null);
+                    org.w3c.dom.NodeList roles = app.getElementsByTagName("app-role");
+                    for (int j = 0; j < roles.getLength(); j++) {
+                        org.w3c.dom.Element role = (org.w3c.dom.Element) roles.item(j);
+                        policy.getAppRoleManager().createAppRole(name(role), text(role, "display-name"),
+                                                                 text(role, "description"));
+                    }
+                    for (int j = 0; j < roles.getLength(); j++) {
+                        grantMembers(policy, (org.w3c.dom.Element) roles.item(j));
+                    }
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException("Policy file unreadable", e);
+            }
+        }
+
+        /** The elements with this tag in every policy file on the class path (META-INF/jazn-data.xml). */
+        public static java.util.List<org.w3c.dom.Element> policyFileElements(String tag) {
+            java.util.List<org.w3c.dom.Element> found = new java.util.ArrayList<>();
+            try {
                 java.util.Enumeration<java.net.URL> files = Thread.currentThread().getContextClassLoader()
                     .getResources("META-INF/jazn-data.xml");
                 while (files.hasMoreElements()) {
                     try (java.io.InputStream in = files.nextElement().openStream()) {
-                        org.w3c.dom.NodeList apps = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                            .parse(in).getElementsByTagName("application");
-                        for (int i = 0; i < apps.getLength(); i++) {
-                            org.w3c.dom.Element app = (org.w3c.dom.Element) apps.item(i);
-                            ApplicationPolicy policy = createApplicationPolicy(name(app), null, null);
-                            org.w3c.dom.NodeList roles = app.getElementsByTagName("app-role");
-                            for (int j = 0; j < roles.getLength(); j++) {
-                                org.w3c.dom.Element role = (org.w3c.dom.Element) roles.item(j);
-                                policy.getAppRoleManager().createAppRole(name(role), text(role, "display-name"),
-                                                                         text(role, "description"));
-                            }
-                            for (int j = 0; j < roles.getLength(); j++) {
-                                grantMembers(policy, (org.w3c.dom.Element) roles.item(j));
-                            }
+                        org.w3c.dom.NodeList n = javax.xml.parsers.DocumentBuilderFactory.newInstance()
+                            .newDocumentBuilder().parse(in).getElementsByTagName(tag);
+                        for (int i = 0; i < n.getLength(); i++) {
+                            found.add((org.w3c.dom.Element) n.item(i));
                         }
                     }
                 }
             } catch (Exception e) {
                 throw new IllegalStateException("Policy file unreadable", e);
             }
+            return found;
         }
 
         private static String name(org.w3c.dom.Element e) {

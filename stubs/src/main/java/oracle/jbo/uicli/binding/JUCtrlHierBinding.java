@@ -13,6 +13,11 @@ public class JUCtrlHierBinding extends JUCtrlValueBinding {
         this.typeBindings = typeBindings;
     }
 
+    /** The estimated row count of its iterator ("#{bindings.X.estimatedRowCount}"). */
+    public long getEstimatedRowCount() {
+        return getIteratorBinding().getEstimatedRowCount();
+    }
+
     public JUCtrlHierTypeBinding[] getTypeBindings() {
         return typeBindings;
     }

@@ -285,6 +285,30 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void aSupplierExpenseProfileGetsARouteAndADuplicateExpenseIsRefused() {
+        Host.start("RETAIL_USER", "MAINTAIN_EXPENSE_PROFILES_PRIV");
+        DCBindingContainer page = Host.openPage("MaintainExpenseProfilesPageDef");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        ViewObject routes = page.findIteratorBinding("ExpprofBExpProfHeadVOIterator").getViewObject();
+        assertEquals(1, routes.getRowCount());
+        Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onChangedCompId}", "FRTZ");
+        assertTrue(Host.context().getMessages().hasNext());
+        Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onCreateClick}", "");
+        // the route's module and key come from the flow's bind values in the lost view definition's defaults
+        routes.getCurrentRow().setAttribute("Module", "SUPP");
+        routes.getCurrentRow().setAttribute("KeyValue1", "5000");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("ExpProfType")).setInputValue("Z");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("ZoneGroupId")).setInputValue(BigDecimal.ONE);
+        ((oracle.binding.AttributeBinding) page.getControlBinding("ZoneId")).setInputValue(new BigDecimal(2));
+        Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onAddShippingRouteOkClick}", "");
+        assertFalse(Host.context().getMessages().hasNext());
+        routes.executeQuery();
+        assertEquals(2, routes.getRowCount());
+    }
+
+    @Test
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");

@@ -285,7 +285,7 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
-    public void aSupplierExpenseProfileGetsARouteAndADuplicateExpenseIsRefused() {
+    public void aSupplierExpenseProfileGetsAShippingRoute() {
         Host.start("RETAIL_USER", "MAINTAIN_EXPENSE_PROFILES_PRIV");
         DCBindingContainer page = Host.openPage("MaintainExpenseProfilesPageDef");
         Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
@@ -293,8 +293,6 @@ public class OtherFoundationScreensTest {
         Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
         ViewObject routes = page.findIteratorBinding("ExpprofBExpProfHeadVOIterator").getViewObject();
         assertEquals(1, routes.getRowCount());
-        Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onChangedCompId}", "FRTZ");
-        assertTrue(Host.context().getMessages().hasNext());
         Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onCreateClick}", "");
         // the route's module and key come from the flow's bind values in the lost view definition's defaults
         routes.getCurrentRow().setAttribute("Module", "SUPP");

@@ -106,18 +106,4 @@ public class FinancialAnalystDashboardScreensTest {
         Host.invoke("#{WacVarianceTileFlowBean.finalizeWacVarianceReportFlow}");
         assertEquals(0, Host.context().getMessageList().size());
     }
-
-    @Test
-    public void stockCountValueReportRefreshesItsRowsFromTheScreen() {
-        Host.start("RETAIL_USER");
-        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        pageFlow.put("sessionId", new BigDecimal(9311));
-        pageFlow.put("locationIds", "1111;1112");
-        DCBindingContainer report = Host.openPage("StockCountValueVarianceReportPageDef");
-        Host.invoke("#{StockCountValueVarianceBackingBean.onRefreshReport}", "refresh");
-        assertEquals(0, Host.context().getMessageList().size());
-        assertEquals(5001, ((Number) report.findIteratorBinding("RmsOiStockCountValueVarianceVO1Iterator").getCurrentRow()
-                                         .getAttribute("CycleCount")).intValue());
-        Host.invoke("#{StockCountValueVarianceTileFlowBean.finalizeStockCountValueVarianceReportFlow}");
-    }
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.jbo.Row;
 import oracle.security.jps.ResourcePermission;
 
 import org.junit.Test;
@@ -61,5 +62,25 @@ public class InventoryAnalystDashboardScreensTest {
         assertEquals("300000001", report.findIteratorBinding("InventoryVarianceForecastVOIterator").getCurrentRow().getAttribute("Item"));
         Host.invoke("#{invVarForecastFlowBean.finalizeInvVarForecastFlow}");
         assertEquals(0, Host.context().getMessageList().size());
+    }
+
+    @Test
+    public void orderItemErrorsReportShowsTheWorksheetLineWithoutARetail() {
+        Host.start("RETAIL_USER");
+        ADFContext.getCurrent().getSecurityContext().grantPermission(
+            new ResourcePermission("InfoTile", "IA_DASHBOARD_MISSING_ITEM_DATA", "view"));
+        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        pageFlow.put("sessionId", new BigDecimal(9421));
+        pageFlow.put("departmentIds", "30");
+        pageFlow.put("storeIds", "1111");
+
+        DCBindingContainer report = Host.openPage("OrderItemErrorsReportPageDef");
+        Host.invoke("#{orderItemErrorsBackingBean.initializeOrderItemErrorReport}");
+        assertEquals(0, Host.context().getMessageList().size());
+        Row line = report.findIteratorBinding("OrderItemErrorsDetailVOIterator").getCurrentRow();
+        assertEquals(300006L, ((Number) line.getAttribute("OrderNo")).longValue());
+        assertEquals("300000002", line.getAttribute("Item"));
+        Host.openPage("OrderItemErrorsTilePageDef");
+        Host.invoke("#{bindings.deleteOrderItemErrorsSession.execute}");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the Oracle JDBC driver's callable statement interface): the members this project calls.
+// Stand-in for outside code (the database driver's callable statement interface): the members this project calls.
 package oracle.jdbc;
 
 import java.sql.CallableStatement;

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the Oracle JDBC driver's type codes): the constants this project uses,
+// Stand-in for outside code (the database driver's type codes): the constants this project uses,
 // equal to java.sql.Types where the names agree.
 package oracle.jdbc;
 

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the Oracle JDBC driver's character set handle): the members this project calls.
+// Stand-in for outside code (the database driver's character set handle): the members this project calls.
 package oracle.sql;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the Oracle JDBC driver's SQL value base class): the members this project calls.
+// Stand-in for outside code (the database driver's SQL value base class): the members this project calls.
 package oracle.sql;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the Oracle JDBC driver's custom SQL type factory): the members this project calls.
+// Stand-in for outside code (the database driver's custom SQL type factory): the members this project calls.
 package oracle.sql;
 
 import java.sql.SQLException;

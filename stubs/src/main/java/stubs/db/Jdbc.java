@@ -1,4 +1,4 @@
-// Stand-in for outside code (the Oracle JDBC driver's connection, statement and result set classes):
+// Stand-in for outside code (the database driver's connection, statement and result set classes):
 // the H2 objects seen through the oracle.jdbc interfaces; routine calls and PL/SQL blocks go to RoutineCall.
 package stubs.db;
 
@@ -21,8 +21,8 @@ import oracle.sql.RAW;
 /**
  * Each proxy passes its calls to the H2 object, except: getConnection gives the OracleConnection;
  * prepareCall and prepareStatement of a routine call or PL/SQL block give a RoutineCall; the members
- * of the oracle.jdbc interfaces are served here; SQL text has Oracle's outer joins ("(+)") and collection
- * tables rewritten into forms H2 reads (OracleSql).
+ * of the oracle.jdbc interfaces are served here; SQL text has the dialect's outer joins ("(+)") and collection
+ * tables rewritten into forms H2 reads (DialectSql).
  */
 final class Jdbc implements InvocationHandler {
   private final Object target;
@@ -88,7 +88,7 @@ final class Jdbc implements InvocationHandler {
         }
     }
     if (args != null && args.length > 0 && args[0] instanceof String && takesSql(name)) {
-      args[0] = OracleSql.toH2((String) args[0]);
+      args[0] = DialectSql.toH2((String) args[0]);
     }
     Object result;
     try {

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the Oracle JDBC driver's callable statement): a routine call or PL/SQL
+// Stand-in for outside code (the database driver's callable statement): a routine call or PL/SQL
 // block with its bind values, run by Plsql against the stand-in routines.
 package stubs.db;
 

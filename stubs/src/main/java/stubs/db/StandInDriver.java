@@ -1,5 +1,5 @@
 // Stand-in for outside code (the database server and its JDBC driver): serves jdbc:oracle:thin: URLs
-// from an embedded H2 database in Oracle mode; stored routines are the Java routines of stubs.db.routines.
+// from an embedded H2 database in its compatibility mode; stored routines are the Java routines of stubs.db.routines.
 package stubs.db;
 
 import java.io.InputStreamReader;

@@ -1,4 +1,4 @@
--- Stand-in database (H2 in Oracle mode): the tables the jobs use and a little seed data.
+-- Stand-in database (H2 in its compatibility mode): the tables the jobs use and a little seed data.
 -- Run by stubs.db.StandInDriver when an in-memory database is first opened; the driver then lists
 -- the stand-in routine packages in ALL_OBJECTS.
 

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the UI host: ADF controller): the members this project calls.
+// Stand-in for outside code (the UI host: page-flow controller): the members this project calls.
 package oracle.adf.controller;
 
 import java.io.Serializable;

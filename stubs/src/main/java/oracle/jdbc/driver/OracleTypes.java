@@ -1,4 +1,4 @@
-// Stand-in for outside code (the Oracle JDBC driver's older name for its type codes): the same constants as oracle.jdbc.OracleTypes.
+// Stand-in for outside code (the database driver's older name for its type codes): the same constants as oracle.jdbc.OracleTypes.
 package oracle.jdbc.driver;
 
 public class OracleTypes extends oracle.jdbc.OracleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the identity store, OPSS): the members this project calls.
+// Stand-in for outside code (the identity store): the members this project calls.
 package oracle.security.idm;
 
 /** A user or an enterprise role of the identity store. */

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the identity store, OPSS): the members this project calls.
+// Stand-in for outside code (the identity store): the members this project calls.
 package oracle.security.idm;
 
 /** A search on one attribute: its name, the kind of match and the value. */

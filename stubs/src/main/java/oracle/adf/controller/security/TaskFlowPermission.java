@@ -1,4 +1,4 @@
-// Stand-in for outside code (the UI host: ADF controller security): the members this project calls.
+// Stand-in for outside code (the UI host: page-flow controller security): the members this project calls.
 package oracle.adf.controller.security;
 
 import java.security.BasicPermission;

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the UI host: ADF data bindings): the binding registries (DataBindings.cpx, found
+// Stand-in for outside code (the UI host: data bindings): the binding registries (DataBindings.cpx, found
 // through each META-INF/adfm.xml) and the page definitions they name, from which a page's bindings are built.
 package oracle.adf.model.binding;
 

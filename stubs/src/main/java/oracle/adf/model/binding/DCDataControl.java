@@ -1,4 +1,4 @@
-// Stand-in for outside code (the UI host: ADF data bindings): the members this project calls.
+// Stand-in for outside code (the UI host: data bindings): the members this project calls.
 package oracle.adf.model.binding;
 
 /** A data control: a name over the object that serves the data (an application module, a bean). */

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the UI host: ADF contextual events): the members this project calls.
+// Stand-in for outside code (the UI host: contextual events): the members this project calls.
 package oracle.adf.model.events;
 
 /** The definition of a contextual event: its name. */

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the UI host: ADF data bindings): the members this project calls.
+// Stand-in for outside code (the UI host: data bindings): the members this project calls.
 package oracle.jbo.uicli.binding;
 
 /** A binding to attributes of the current row of an iterator binding, as used by input controls. */

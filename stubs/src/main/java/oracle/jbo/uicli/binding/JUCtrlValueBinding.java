@@ -1,4 +1,4 @@
-// Stand-in for outside code (the UI host: ADF data bindings): the members this project calls.
+// Stand-in for outside code (the UI host: data bindings): the members this project calls.
 package oracle.jbo.uicli.binding;
 
 import oracle.binding.AttributeBinding;

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+// Stand-in for outside code (the UI host: faces components): the members this project calls.
 package oracle.adf.view.rich.context;
 
 import java.awt.Color;
@@ -32,7 +32,7 @@ import org.apache.myfaces.trinidad.event.WindowLifecycleListener;
 import org.apache.myfaces.trinidad.webapp.UploadedFileProcessor;
 
 /**
- * The ADF Faces context of the current request, which is the request's Trinidad context: its
+ * The faces components context of the current request, which is the request's Trinidad context: its
  * page-flow and view scopes, the components to redraw, and one browser window ("w0"). One per
  * thread, made on first use.
  */

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the security platform's credential store, OPSS): the members this project calls.
+// Stand-in for outside code (the security platform's credential store): the members this project calls.
 package oracle.security.jps.service.credstore;
 
 /** A user name and password. */

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the security platform, OPSS): the members this project calls.
+// Stand-in for outside code (the security platform): the members this project calls.
 package oracle.security.jps.service.idstore;
 
 import oracle.security.idm.IdentityStore;

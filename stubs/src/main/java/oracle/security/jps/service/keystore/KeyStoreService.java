@@ -1,4 +1,4 @@
-// Stand-in for outside code (the security platform's key store service, OPSS): the members this project calls.
+// Stand-in for outside code (the security platform's key store service): the members this project calls.
 package oracle.security.jps.service.keystore;
 
 import java.security.KeyStore;

@@ -26,7 +26,7 @@ import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
 import org.apache.myfaces.trinidad.util.Service;
 
 /**
- * Static helpers over the Faces and ADF Faces contexts: scopes, expressions, component lookup
+ * Static helpers over the Faces and rich component contexts: scopes, expressions, component lookup
  * and refresh, popups and page scripts, and messages.
  */
 public final class ADFFacesUtil {

@@ -3,7 +3,7 @@ package oracle.retail.apps.rms.common.i18n;
 import java.util.ListResourceBundle;
 
 /**
- * Base (English) bundle of the framework messages that RMS words its own way; registered as a
+ * Base (English) bundle of the framework messages that this program words its own way; registered as a
  * custom message bundle by RmsApplicationModuleImpl. The locale variants (_ar, _es) hold the same
  * keys, and {2} is filled by MessageFormat.
  */

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the UI host: ADF Faces data bindings): the members this project calls.
+// Stand-in for outside code (the UI host: faces data bindings): the members this project calls.
 package oracle.adfinternal.view.faces.model.binding;
 
 import oracle.adf.model.binding.DCBindingContainer;

@@ -13,7 +13,7 @@ import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 
 /**
- * Static helpers over the ADF bindings of the current page and the session's data controls.
+ * Static helpers over the data bindings of the current page and the session's data controls.
  */
 public final class ADFUtils {
 

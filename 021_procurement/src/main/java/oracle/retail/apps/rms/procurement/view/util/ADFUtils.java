@@ -4,7 +4,7 @@ import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.jbo.ApplicationModule;
 
 /**
- * The procurement screens' helpers over the ADF bindings of the current page; they do what the
+ * The procurement screens' helpers over the data bindings of the current page; they do what the
  * common view helpers do.
  */
 public final class ADFUtils {

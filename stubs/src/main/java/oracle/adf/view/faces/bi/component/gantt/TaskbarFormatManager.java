@@ -1,4 +1,4 @@
-// Stand-in for outside code (the UI host: ADF data visualization): the members this project calls.
+// Stand-in for outside code (the UI host: data visualization components): the members this project calls.
 package oracle.adf.view.faces.bi.component.gantt;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the UI host: ADF Faces): the members this project calls.
+// Stand-in for outside code (the UI host: faces components): the members this project calls.
 package oracle.adf.view.rich.component.rich.nav;
 
 /** CommandImageLink: a component that keeps its properties. */

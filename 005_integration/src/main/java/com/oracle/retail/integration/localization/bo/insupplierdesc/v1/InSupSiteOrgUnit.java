@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <!-- begin-user-doc --> Oracle InSupSiteOrgUnit Business Object <!-- end-user-doc --> <p>
+ * <!-- begin-user-doc --> InSupSiteOrgUnit Business Object <!-- end-user-doc --> <p>
  * Java class for anonymous complex type.
  *
  * <p>

@@ -10,7 +10,7 @@ import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 
 /**
- * The item screens' helpers over the ADF bindings of the current page; they do what the common
+ * The item screens' helpers over the data bindings of the current page; they do what the common
  * view helpers do.
  */
 public final class ADFUtils {

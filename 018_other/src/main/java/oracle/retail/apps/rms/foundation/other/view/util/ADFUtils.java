@@ -6,7 +6,7 @@ import oracle.jbo.ApplicationModule;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 
 /**
- * The foundation screens' helpers over the ADF bindings of the current page; they do what the
+ * The foundation screens' helpers over the data bindings of the current page; they do what the
  * common view helpers do.
  */
 public final class ADFUtils {

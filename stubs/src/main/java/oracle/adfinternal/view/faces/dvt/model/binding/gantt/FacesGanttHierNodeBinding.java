@@ -1,4 +1,4 @@
-// Stand-in for outside code (the UI host: ADF data visualization bindings): the members this project calls.
+// Stand-in for outside code (the UI host: data visualization bindings): the members this project calls.
 package oracle.adfinternal.view.faces.dvt.model.binding.gantt;
 
 import oracle.adfinternal.view.faces.model.binding.FacesCtrlHierNodeBinding;

@@ -1,4 +1,4 @@
-// Stand-in for outside code (the database server's SQL dialect): Oracle forms that H2 does not read, rewritten.
+// Stand-in for outside code (the database server's SQL dialect): dialect forms that H2 does not read, rewritten.
 package stubs.db;
 
 import java.util.ArrayList;
@@ -9,18 +9,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Rewrites two Oracle forms into ones H2 reads: a query block's outer joins written with "(+)"
+ * Rewrites two dialect forms into ones H2 reads: a query block's outer joins written with "(+)"
  * ({@code FROM a, b WHERE a.id = b.id (+)}) become {@code FROM a LEFT JOIN b ON (a.id = b.id)}, the
  * conditions that mark a table with "(+)" being its ON clause; and {@code x IN (SELECT * FROM
  * TABLE(CAST(? AS type)))} becomes {@code x = ANY(?)}. A block whose conditions are not a plain AND
  * list keeps its conditions and loses the marker (an inner join).
  */
-final class OracleSql {
+final class DialectSql {
   private static final Pattern TABLE_CAST = Pattern.compile(
       "(?i)\\bIN\\s*\\(\\s*SELECT\\s+\\*\\s+FROM\\s+TABLE\\s*\\(\\s*CAST\\s*\\(\\s*(\\?|:\\w+)\\s+AS\\s+[\\w.]+\\s*\\)\\s*\\)\\s*\\)");
   private static final Pattern MARKED = Pattern.compile("(\\w+)\\s*\\.\\s*\\w+\\s*\\(\\+\\)");
 
-  private OracleSql() {
+  private DialectSql() {
   }
 
   static String toH2(String sql) {

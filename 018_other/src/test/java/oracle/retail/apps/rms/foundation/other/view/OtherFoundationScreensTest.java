@@ -346,4 +346,27 @@ public class OtherFoundationScreensTest {
         FacesMessage error = Host.context().getMessages().next();
         assertTrue(error.getSummary(), error.getSummary().contains("in error"));
     }
+
+    @Test
+    public void aProductRestrictionIsCheckedBeforeItIsSavedAndOpensItsStores() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainProductRestrictionPageDef");
+        Host.invoke("#{pageFlowScope.MaintainProductRestrictionFlowBean.setPmPosProdRestId}", "3");
+        page.getOperationBinding("ExecuteWithParams").execute();
+        assertEquals(Boolean.FALSE, Host.invoke("#{backingBeanScope.MaintainProductRestrictionBackingBean.saveActionListener}", ""));
+        String messages = "";
+        for (java.util.Iterator<FacesMessage> m = Host.context().getMessages(); m.hasNext(); ) {
+            messages += m.next().getSummary();
+        }
+        assertTrue(messages, messages.contains("POS_STORE_FOR_CONFIG_ID") && messages.contains("POS_ITEM_FOR_CONFIG_ID") && !messages.contains("POS_DTDR_REQ"));
+        ((oracle.binding.AttributeBinding) page.getControlBinding("PosProdRestType")).setInputValue("MNAG");
+        Host.invoke("#{backingBeanScope.MaintainProductRestrictionBackingBean.onProdRestTypeChange}", "MNAG");
+        assertEquals(null, Host.invoke("#{backingBeanScope.MaintainProductRestrictionBackingBean.storesMenuAction}"));
+        assertTrue(Host.context().getMessages().next().getSummary().contains("MIN_AGE_REQ"));
+        ((oracle.binding.AttributeBinding) page.getControlBinding("AgeMin")).setInputValue(18);
+        assertEquals("posStore", Host.invoke("#{backingBeanScope.MaintainProductRestrictionBackingBean.storesMenuAction}"));
+        java.util.Map<?, ?> params = (java.util.Map<?, ?>) oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance()
+            .getPageFlowScope().get("additionalParameters");
+        assertEquals("3 PRES", params.get("pmPosConfigId") + " " + params.get("pmPosConfigType"));
+    }
 }

@@ -50,4 +50,18 @@ public final class RMS_OI_MARGIN_IMPACT {
     row.put("CURRENCY_CODE", a.str(8));
     return row;
   }
+
+  /**
+   * GET_CONVERTED_CURR_VALUE(I_FROM_CURRENCY, I_TO_CURRENCY, I_INPUT_VALUE, I_EFFECTIVE_DATE, I_FUNCTIONAL_AREA): the value in the
+   * other currency, at the rates of the stand-in's one rate table (null for an unknown currency).
+   */
+  public static Object GET_CONVERTED_CURR_VALUE(Args a) throws SQLException {
+    String rate = "SELECT EXCHANGE_RATE FROM CURRENCY_RATES WHERE CURRENCY_CODE = ?";
+    BigDecimal from = (BigDecimal) Sql.value(a.connection(), rate, a.str(0));
+    BigDecimal to = (BigDecimal) Sql.value(a.connection(), rate, a.str(1));
+    if (a.num(2) == null || from == null || to == null) {
+      return null;
+    }
+    return a.num(2).multiply(to).divide(from, 4, RoundingMode.HALF_UP);
+  }
 }

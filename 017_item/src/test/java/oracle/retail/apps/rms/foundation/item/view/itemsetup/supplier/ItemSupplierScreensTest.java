@@ -50,4 +50,17 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{backingBeanScope.MaintainItemSuppUomBackingBean.pbSaveAction}");
         assertEquals("KG 2.5", query(page, "SELECT UOM, VALUE FROM ITEM_SUPP_UOM WHERE ITEM = '100000001' AND SUPPLIER = 500"));
     }
+
+    @Test
+    public void theSupplierCountryListShowsTheItemsSuppliersAndCountries() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("ViewItemSuppCntryListPageDef");
+        Host.invoke("#{pageFlowScope.ViewItemSuppCntryListFlowBean.setPmItem}", "200000001");
+        Host.invoke("#{pageFlowScope.ViewItemSuppCntryListFlowBean.initTaskFlow}");
+        Host.invoke("#{bindings.ExecuteWithParams.execute}");
+        oracle.jbo.Row row = page.findIteratorBinding("ItemSuppCntryListVOIterator").getCurrentRow();
+        assertEquals("600 IN 12 SW-OX-BM", row.getAttribute("Supplier") + " " + row.getAttribute("OriginCountryId") + " "
+                     + ((java.math.BigDecimal) row.getAttribute("UnitCost")).stripTrailingZeros().toPlainString() + " " + row.getAttribute("Vpn"));
+        assertEquals(1, page.findIteratorBinding("ItemSuppCntryListVOIterator").getViewObject().getEstimatedRowCount());
+    }
 }

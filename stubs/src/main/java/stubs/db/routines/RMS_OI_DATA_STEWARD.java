@@ -19,7 +19,7 @@ public final class RMS_OI_DATA_STEWARD {
   /**
    * SETUP_INCOMPLETE_ITEMS(O_ERROR_MESSAGE, I_SESSION_ID, I_DEPTS, I_CLASSES, I_SUBCLASSES, I_SUPPLIER_SITES,
    * I_ORIGIN_COUNTRIES, I_DATE, I_LOCATIONS, I_ITEM_TYPE, I_ITEM_LEVEL, I_TRANSACTION_LEVEL, I_UDA, I_UDA_VALUE,
-   * I_BRANDS): the worksheet items, each with Y/N for the data it has (supplier, locations, images) and
+   * I_BRANDS): the worksheet and approved items, each with Y/N for the data it has (supplier, locations, images) and
    * whether what completion requires (a primary supplier and a location) is there. Dates, item types, UDAs
    * and brands are not held by the stand-in tables.
    */
@@ -38,13 +38,13 @@ public final class RMS_OI_DATA_STEWARD {
       + " JOIN SUBCLASS s ON s.DEPT = im.DEPT AND s.CLASS = im.CLASS AND s.SUBCLASS = im.SUBCLASS"
       + " LEFT JOIN ITEM_SUPPLIER isp ON isp.ITEM = im.ITEM AND isp.PRIMARY_SUPP_IND = 'Y' LEFT JOIN SUPS sp ON sp.SUPPLIER = isp.SUPPLIER"
       + " LEFT JOIN ITEM_SUPP_COUNTRY isc ON isc.ITEM = im.ITEM AND isc.SUPPLIER = isp.SUPPLIER AND isc.PRIMARY_COUNTRY_IND = 'Y'"
-      + " WHERE" + where + " AND im.STATUS = 'W'", binds.toArray());
+      + " WHERE" + where + " AND im.STATUS IN ('W', 'A')", binds.toArray());
     return Sql.OK;
   }
 
   /**
-   * SETUP_MARK_COMPLETE_ITEMS(O_ERROR_MESSAGE, I_SESSION_ID, I_ITEMS, I_PARENT_ITEMS): the worksheet items (and
-   * the parents' worksheet children) that have what completion requires are submitted and leave the session's rows.
+   * SETUP_MARK_COMPLETE_ITEMS(O_ERROR_MESSAGE, I_SESSION_ID, I_ITEMS, I_PARENT_ITEMS): the items (and
+   * the parents' children) that have what completion requires leave the session's rows; worksheet ones are submitted.
    */
   public static Object SETUP_MARK_COMPLETE_ITEMS(Args a) throws SQLException {
     List<Object> items = a.list(2);

@@ -12,6 +12,7 @@ import java.util.Map;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.jbo.Row;
 import oracle.retail.apps.rms.dashboards.view.contextualbireports.bean.MarginImpactReportFlowBean;
 import oracle.retail.apps.rms.dashboards.view.datasteward.bean.IncompleteItemsAsyncInitializer;
 import oracle.retail.apps.rms.dashboards.view.datasteward.bean.IncompleteItemsBackingBean;
@@ -41,16 +42,20 @@ public class DataStewardDashboardScreensTest {
         DCBindingContainer page = Host.openPage("IncompleteItemsReportPageDef");
         Host.invoke("#{IncompleteItemsBackingBean.initializeIncompleteItemsReport}");
         DCIteratorBinding items = page.findIteratorBinding("IncompleteItemsVO1Iterator");
-        int incomplete = items.getViewObject().getRowCount(); // 2 seeded; 1 when the module's test marked one complete first
+        int incomplete = items.getViewObject().getRowCount();
         assertTrue(incomplete > 0);
-        assertEquals("100000003", items.getCurrentRow().getAttribute("Item"));
+        select(items, "100000001"); // approved, with a supplier and a location
+        Host.invoke("#{IncompleteItemsBackingBean.setupMarkCompleteItems}");
+        items.executeQuery();
+        assertEquals(incomplete - 1, items.getViewObject().getRowCount());
+        select(items, "100000003"); // a worksheet item without a supplier
         assertEquals(null, Host.invoke("#{IncompleteItemsBackingBean.editItemSupplierCountries}"));
         assertEquals("The item has no supplier set up.", Host.context().getMessages().next().getSummary());
         Host.invoke("#{IncompleteItemsBackingBean.setupMarkCompleteItems}"); // a worksheet item is not marked complete
         assertTrue(((IncompleteItemsBackingBean) Host.context().getApplication().evaluateExpressionGet(Host.context(),
             "#{backingBeanScope.IncompleteItemsBackingBean}", Object.class)).getSetupMarkCompleteWarning().isShown());
         items.executeQuery();
-        assertEquals(incomplete, items.getViewObject().getRowCount());
+        assertEquals(incomplete - 1, items.getViewObject().getRowCount());
 
         Host.invoke("#{IncompleteItemsContextLaunchFlowBean.toString}"); // the page shows its flow bean
         assertEquals("LaunchIncompleteItemsInContextFlow", Host.invoke("#{IncompleteItemsBackingBean.editItem}"));
@@ -80,5 +85,13 @@ public class DataStewardDashboardScreensTest {
         margin.setPmCurrencyCode("USD");
         Host.invoke("#{MarginImpactReportFlowBean.initMarginImpactReport}");
         assertEquals(2, page.findIteratorBinding("MarginImpactVOIterator").getViewObject().getRowCount());
+    }
+
+    private static void select(DCIteratorBinding items, String item) {
+        for (Row row : items.getViewObject().getAllRowsInRange()) {
+            if (item.equals(row.getAttribute("Item"))) {
+                items.getViewObject().setCurrentRow(row);
+            }
+        }
     }
 }

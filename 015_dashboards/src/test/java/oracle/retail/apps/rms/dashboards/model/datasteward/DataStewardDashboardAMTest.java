@@ -1,12 +1,14 @@
 package oracle.retail.apps.rms.dashboards.model.datasteward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 import oracle.jbo.ValidationException;
+import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
 import oracle.retail.apps.rms.dashboards.model.applicationmodule.DashboardAMImpl;
@@ -27,7 +29,7 @@ public class DataStewardDashboardAMTest {
             ViewObject items = am.getIncompleteItemsVO1();
             items.setNamedWhereClauseParam("bindSessionId", session);
             items.executeQuery();
-            assertEquals(2, items.getRowCount());
+            int before = items.getRowCount();
             try {
                 am.setupMarkCompleteItems(session, "100000003", null);
                 fail("an item without a supplier is not complete");
@@ -35,8 +37,10 @@ public class DataStewardDashboardAMTest {
             }
             am.setupMarkCompleteItems(session, "300000002", null);
             items.executeQuery();
-            assertEquals(1, items.getRowCount());
-            assertEquals("100000003", items.first().getAttribute("Item"));
+            assertEquals(before - 1, items.getRowCount());
+            for (Row row : items.getAllRowsInRange()) {
+                assertNotEquals("300000002", row.getAttribute("Item"));
+            }
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
         }

@@ -105,16 +105,44 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         setAttributeInternal(index, value);
     }
 
+    private final java.util.Set<Integer> invoking = new java.util.HashSet<Integer>();
+
     public Object getAttribute(String name) {
-        return getAttributeInternal(name);
+        return getAttribute(indexOf(name));
     }
 
+    /** Through the row class's typed getter for the attributes it handles (once per attribute at a time). */
     public Object getAttribute(int index) {
-        return getAttributeInternal(index);
+        if (!AttrInvoke.handles(this, index, attrName(index)) || !invoking.add(-1 - index)) {
+            return getAttributeInternal(index);
+        }
+        try {
+            return getAttrInvokeAccessor(index, (AttributeDefImpl) getEntityDef().getAttributeDefs()[index]);
+        } catch (Exception e) {
+            throw AttrInvoke.rethrown(e);
+        } finally {
+            invoking.remove(-1 - index);
+        }
     }
 
+    /** Through the row class's typed setter for the attributes it handles (once per attribute at a time). */
     public void setAttribute(int index, Object value) {
-        setAttributeInternal(index, value);
+        if (!AttrInvoke.handles(this, index, attrName(index)) || !invoking.add(index)) {
+            setAttributeInternal(index, value);
+            return;
+        }
+        try {
+            setAttrInvokeAccessor(index, value, (AttributeDefImpl) getEntityDef().getAttributeDefs()[index]);
+        } catch (Exception e) {
+            throw AttrInvoke.rethrown(e);
+        } finally {
+            invoking.remove(index);
+        }
+    }
+
+    private String attrName(int index) {
+        AttributeDef[] defs = getEntityDef().getAttributeDefs();
+        return index >= 0 && index < defs.length ? defs[index].getName() : null;
     }
 
     /** Sets the value as a change to be posted, with no validation run. */
@@ -147,7 +175,7 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
     }
 
     public void setAttribute(String name, Object value) {
-        setAttributeInternal(name, value);
+        setAttribute(indexOf(name), value);
     }
 
     /** Sets a value as read from the database, without changing the row's state. */

@@ -28,12 +28,20 @@ public class ViewRowImpl implements Row {
         }
     }
 
+    private final java.util.Set<Integer> invoking = new java.util.HashSet<Integer>();
+
     public Object getAttribute(String name) {
-        return getAttributeInternal(name);
+        int index = names.indexOf(name);
+        return index >= 0 && AttrInvoke.handles(this, index, name) ? getAttribute(index) : getAttributeInternal(name);
     }
 
     public void setAttribute(String name, Object value) {
-        setAttributeInternal(name, converted(name, value));
+        int index = names.indexOf(name);
+        if (index >= 0 && AttrInvoke.handles(this, index, name)) {
+            setAttribute(index, value);
+        } else {
+            setAttributeInternal(name, converted(name, value));
+        }
     }
 
     /** A number given for a number attribute of another type takes the attribute's type, as the framework converts it. */
@@ -48,12 +56,41 @@ public class ViewRowImpl implements Row {
              : type == java.math.BigDecimal.class ? number : value;
     }
 
+    /** Through the row class's typed setter for the attributes it handles (once per attribute at a time). */
     public void setAttribute(int index, Object value) {
-        setAttributeInternal(index, value);
+        String name = index < names.size() ? names.get(index) : null;
+        Object given = name == null ? value : converted(name, value);
+        if (!AttrInvoke.handles(this, index, name) || !invoking.add(index)) {
+            setAttributeInternal(index, given);
+            return;
+        }
+        try {
+            setAttrInvokeAccessor(index, given, attrDef(name));
+        } catch (Exception e) {
+            throw AttrInvoke.rethrown(e);
+        } finally {
+            invoking.remove(index);
+        }
     }
 
+    /** Through the row class's typed getter for the attributes it handles (once per attribute at a time). */
     public Object getAttribute(int index) {
-        return getAttributeInternal(index);
+        String name = index < names.size() ? names.get(index) : null;
+        if (!AttrInvoke.handles(this, index, name) || !invoking.add(-1 - index)) {
+            return getAttributeInternal(index);
+        }
+        try {
+            return getAttrInvokeAccessor(index, attrDef(name));
+        } catch (Exception e) {
+            throw AttrInvoke.rethrown(e);
+        } finally {
+            invoking.remove(-1 - index);
+        }
+    }
+
+    private AttributeDefImpl attrDef(String name) {
+        oracle.jbo.AttributeDef def = viewObject == null ? null : viewObject.findAttributeDef(name);
+        return def instanceof AttributeDefImpl ? (AttributeDefImpl) def : null;
     }
 
     /** The post state of the row's first entity row; a row without one is new. */

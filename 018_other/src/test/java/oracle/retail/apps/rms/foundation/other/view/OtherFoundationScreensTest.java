@@ -236,7 +236,11 @@ public class OtherFoundationScreensTest {
         Host.invoke("#{backingBeanScope.ViewPriceChangeHistoryBackingBean.populateTable}", "");
         assertFalse(Host.context().getMessages().hasNext());
         assertEquals(2, page.findIteratorBinding("PriceHistMarginVOIterator1").getViewObject().getRowCount());
+        ((oracle.binding.AttributeBinding) page.getControlBinding("TransactionDate")).setInputValue(java.sql.Date.valueOf("2020-01-01"));
+        Host.invoke("#{backingBeanScope.ViewPriceChangeHistoryBackingBean.populateTable}", "");
+        assertEquals("HIST_NOT_AVAILABLE", Host.context().getMessages().next().getDetail());
         ((oracle.binding.AttributeBinding) page.getControlBinding("Item")).setInputValue("300000002");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("TransactionDate")).setInputValue(null);
         Host.invoke("#{backingBeanScope.ViewPriceChangeHistoryBackingBean.populateTable}", "");
         assertTrue(Host.context().getMessages().hasNext());
     }

@@ -373,4 +373,25 @@ public class OtherFoundationScreensTest {
             .getPageFlowScope().get("additionalParameters");
         assertEquals("3 PRES", params.get("pmPosConfigId") + " " + params.get("pmPosConfigType"));
     }
+
+    @Test
+    public void aCompetitiveShoppingRequestIsMadeForAnItemList() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainCompShopRequestPageDef");
+        Host.invoke("#{backingBeanScope.MaintainCompShopRequestBackingBean.initializer}");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("Skulist")).setInputValue(1);
+        Host.invoke("#{backingBeanScope.MaintainCompShopRequestBackingBean.saveShopListActionListener}", "");
+        assertTrue(Host.context().getMessages().next().getSummary().contains("has no competitor to shop"));
+        Host.invoke("#{backingBeanScope.MaintainCompShopRequestBackingBean.createShopListListener}", "");
+        // The list's key comes to a new line from its item list through the view link, which the stand-in does not follow.
+        page.findIteratorBinding("CompListVOIterator").getCurrentRow().setAttribute("ItemList", new BigDecimal(1));
+        ((oracle.binding.AttributeBinding) page.getControlBinding("Competitor")).setInputValue(new BigDecimal(1));
+        ((oracle.binding.AttributeBinding) page.getControlBinding("CompStore")).setInputValue(new BigDecimal(71));
+        ((oracle.binding.AttributeBinding) page.getControlBinding("Shopper")).setInputValue(new BigDecimal(1));
+        Host.invoke("#{backingBeanScope.MaintainCompShopRequestBackingBean.saveShopListActionListener}", "");
+        assertFalse(Host.context().getMessages().hasNext());
+        ViewObject lines = page.findIteratorBinding("CompListVOIterator").getViewObject();
+        lines.executeQuery();
+        assertEquals(0, lines.getRowCount());
+    }
 }

@@ -394,4 +394,32 @@ public class OtherFoundationScreensTest {
         lines.executeQuery();
         assertEquals(0, lines.getRowCount());
     }
+
+    @Test
+    public void aCfasAttributeIsAddedToTheGroupSearchedFor() {
+        Host.start("RETAIL_USER", "MAINTAIN_CUSTOM_FLEX_ATTRIBUTES_PRIV");
+        DCBindingContainer page = Host.openPage("MaintainCFASAttributesPageDef");
+        Host.invoke("#{pageFlowScope.MaintainCFASAttribFlowBean.initTaskFlow}");
+        for (String id : new String[] { "EntityID", "GroupSetID", "GroupID" }) {
+            ((oracle.binding.AttributeBinding) page.getControlBinding(id)).setInputValue(1);
+        }
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.searchButtonClicked}", "");
+        assertEquals("Fabric", page.findIteratorBinding("CFAAttribVOIterator").getCurrentRow().getAttribute("Label"));
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.createActionListener}", "");
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.okCFASListner}", "");
+        assertTrue(Host.context().getMessages().next().getDetail().contains("ENTER_A_VALUE_FOR_GROUP"));
+        ((oracle.binding.AttributeBinding) page.getControlBinding("TiGroupID")).setInputValue(1);
+        ((oracle.binding.AttributeBinding) page.getControlBinding("TiDefaultAttribLabel")).setInputValue("Season");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("TiViewColName")).setInputValue("SEASON");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("LiDataType")).setInputValue("VARCHAR2");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("LiUiWidget")).setInputValue("TI");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("TiMaximumLength")).setInputValue(10);
+        ((oracle.binding.AttributeBinding) page.getControlBinding("TiDisplaySeq")).setInputValue(4);
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.okCFASListner}", "");
+        assertFalse(Host.context().getMessages().hasNext());
+        page.getOperationBinding("Commit").execute();
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.searchButtonClicked}", "");
+        ViewObject attributes = page.findIteratorBinding("CFAAttribVOIterator").getViewObject();
+        assertEquals("SEASON", attributes.getRowAtRangeIndex(attributes.getRowCount() - 1).getAttribute("ViewColName"));
+    }
 }

@@ -201,6 +201,16 @@ public class JUCtrlActionBinding implements OperationBinding {
                 vo.setCurrentRow(row);
                 return row;
             }
+            case "CreateWithParams": {
+                Row row = vo.createRow();
+                int i = 0;
+                for (String attr : namedData.keySet()) {
+                    row.setAttribute(attr, args.get(i++));
+                }
+                vo.insertRow(row);
+                vo.setCurrentRow(row);
+                return row;
+            }
             case "removeCurrentRow":
             case "Delete":
                 vo.removeCurrentRow();

@@ -91,4 +91,51 @@ public class ItemScreensTest {
             assertEquals("W", r.getString(2));
         }
     }
+
+    @Test
+    public void aCountryAddedToAStyleIsCopiedToItsChildrenAndDeletedFromThemOnRequest() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemCntryPageDef");
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, ITEM_PARENT, DEPT, CLASS, SUBCLASS, STATUS, ITEM_LEVEL, TRAN_LEVEL, STANDARD_UOM)"
+                      + " VALUES ('400000000', 'Chinos', NULL, 20, 1, 1, 'W', 1, 2, 'EA'), ('400000001', 'Chinos M', '400000000', 20, 1, 1, 'W', 2, 2, 'EA')");
+            s.execute("INSERT INTO ITEM_COUNTRY VALUES ('400000000', 'US'), ('400000001', 'US')");
+        }
+        am.getDBTransaction().commit();
+        String flow = "#{pageFlowScope.MaintainItemCntryFlowBean.";
+        String bean = "#{backingBeanScope.MaintainItemCntryBackingBean.";
+        Host.invoke(flow + "setPmItem}", "400000000");
+        Host.invoke(flow + "initTaskFlow}");
+        Host.invoke(bean + "createItemCntryListner}", "");
+        ((AttributeBinding) page.getControlBinding("CountryId")).setInputValue("US");
+        Host.invoke(bean + "countryIdValChangeListner}", "US");
+        assertTrue(Host.context().getMessages().hasNext());
+        ((AttributeBinding) page.getControlBinding("CountryId")).setInputValue("CA");
+        Host.invoke(bean + "onClickOkButtonListner}", "");
+        Host.invoke(bean + "onClickSaveButton}", "");
+        Host.invoke(bean + "onClickAddChildRecordYes}", "");
+        assertEquals("saveChanges", Host.context().getOutcome());
+        page.getOperationBinding("Commit").execute();
+        assertEquals("[CA, US]", countries("400000001"));
+
+        page.findIteratorBinding("ItemCountryVOIterator").getViewObject().first();
+        Host.invoke(bean + "onClickDeleteRecordYes}", "");
+        Host.invoke(bean + "onClickDeleteChildRecordYes}", "");
+        page.getOperationBinding("Commit").execute();
+        assertEquals("[US]", countries("400000000"));
+        assertEquals("[US]", countries("400000001"));
+    }
+
+    private static String countries(String item) throws Exception {
+        FoundationItemAMImpl am = (FoundationItemAMImpl) Host.openPage("MaintainItemCntryPageDef").getDataControl().getDataProvider();
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        try (Statement s = am.getDBTransaction().createStatement(0);
+             ResultSet r = s.executeQuery("SELECT COUNTRY_ID FROM ITEM_COUNTRY WHERE ITEM = '" + item + "' ORDER BY 1")) {
+            while (r.next()) {
+                ids.add(r.getString(1));
+            }
+        }
+        return ids.toString();
+    }
 }

@@ -127,6 +127,41 @@ public class ItemScreensTest {
         assertEquals("[US]", countries("400000001"));
     }
 
+    @Test
+    public void importAttributesGoToTheStylesChildrenWhenTheUserAgrees() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemImportAttrsPageDef");
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, ITEM_PARENT, DEPT, CLASS, SUBCLASS, STATUS, ITEM_LEVEL, TRAN_LEVEL, STANDARD_UOM)"
+                      + " VALUES ('410000000', 'Parka', NULL, 20, 1, 1, 'W', 1, 2, 'EA'), ('410000001', 'Parka M', '410000000', 20, 1, 1, 'W', 2, 2, 'EA')");
+        }
+        am.getDBTransaction().commit();
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmItem", "410000000");
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "EDIT");
+        String bean = "#{backingBeanScope.MaintainItemImportAttrsBackingBean.";
+        assertEquals("create", Host.invoke(bean + "initialvalues}"));
+        page.getOperationBinding("CreateInsert").execute();
+        ((AttributeBinding) page.getControlBinding("AmortizeBase")).setInputValue(new java.math.BigDecimal(500));
+        Host.invoke(bean + "onClickSave}", "");
+        assertTrue(Host.context().getMessages().hasNext());
+        ((AttributeBinding) page.getControlBinding("Tooling")).setInputValue(new java.math.BigDecimal(1200));
+        ((AttributeBinding) page.getControlBinding("ImportDesc")).setInputValue("Down parka");
+        Host.invoke(bean + "onClickSave}", "");
+        Host.invoke(bean + "dialogChangeListener}", "yes");
+        assertEquals("saved", Host.context().getOutcome());
+        page.getOperationBinding("Commit").execute();
+        try (Statement s = am.getDBTransaction().createStatement(0);
+             ResultSet r = s.executeQuery("SELECT ITEM, TOOLING, IMPORT_DESC FROM ITEM_IMPORT_ATTR WHERE ITEM LIKE '41000000%' ORDER BY 1")) {
+            for (String item : new String[] { "410000000", "410000001" }) {
+                assertTrue(r.next());
+                assertEquals(item, r.getString(1));
+                assertEquals(1200, r.getInt(2));
+                assertEquals("Down parka", r.getString(3));
+            }
+        }
+    }
+
     private static String countries(String item) throws Exception {
         FoundationItemAMImpl am = (FoundationItemAMImpl) Host.openPage("MaintainItemCntryPageDef").getDataControl().getDataProvider();
         java.util.List<String> ids = new java.util.ArrayList<>();

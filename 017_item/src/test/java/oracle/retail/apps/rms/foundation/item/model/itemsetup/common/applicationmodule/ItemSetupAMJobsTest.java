@@ -346,6 +346,16 @@ public class ItemSetupAMJobsTest {
         assertEquals("Shelf label", tickets.first().getAttribute("TicketTypeDesc"));
     }
 
+    @Test
+    public void anItemsOpenOrdersAreListedWithTheirSupplierAndQuantity() {
+        oracle.retail.apps.rms.foundation.item.model.itemsetup.openorder.view.OrdskuVOImpl orders = am.getOrdskuVO();
+        orders.initializeValues("300000001");
+        assertEquals(new BigDecimal(300003), orders.first().getAttribute("OrderNo"));
+        assertEquals(0, new BigDecimal(40).compareTo((BigDecimal) orders.first().getAttribute("QtyOrdered")));
+        orders.initializeValues("300000002");
+        assertEquals("W", orders.first().getAttribute("Status"));
+    }
+
     /** Opens the item for editing, as the item screen does. */
     static String open(String item) {
         am.prepareItemMasterSession(item, "EDIT");

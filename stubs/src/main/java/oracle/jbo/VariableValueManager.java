@@ -34,8 +34,22 @@ public class VariableValueManager {
 
     /** A name not yet declared is declared by setting it. */
     public void setVariableValue(String name, Object value) {
-        addVariable(name);
-        values.put(name, value);
+        values.put(name, typed(addVariable(name), value));
+    }
+
+    /** A value given as text for a variable of a declared type other than text takes that type. */
+    private static Object typed(Variable variable, Object value) {
+        Class<?> type = variable instanceof VariableImpl ? ((VariableImpl) variable).getJavaType() : null;
+        if (!(value instanceof String) || type == null || type.isInstance(value)) {
+            return value;
+        }
+        String text = ((String) value).trim();
+        try {
+            return text.isEmpty() ? null : type == java.sql.Date.class ? java.sql.Date.valueOf(text)
+                : type.getConstructor(String.class).newInstance(text);
+        } catch (ReflectiveOperationException | IllegalArgumentException e) {
+            return value;
+        }
     }
 
     public void setVariableValue(Variable variable, Object value) {

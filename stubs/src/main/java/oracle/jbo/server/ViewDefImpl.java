@@ -45,6 +45,7 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
     private final List<String[]> attributes = new ArrayList<String[]>();
     private final List<String> variables = new ArrayList<String>();
     private final Map<String, String[]> variableDefaults = new ConcurrentHashMap<String, String[]>();
+    private final Map<String, String> variableTypes = new ConcurrentHashMap<String, String>();
     private final Map<String, Object> attributeDefaults = new LinkedHashMap<String, Object>();
     private final Map<String, ViewCriteria> criteria = new LinkedHashMap<String, ViewCriteria>();
     private final List<ViewAttributeDefImpl> attributeDefs = new ArrayList<ViewAttributeDefImpl>();
@@ -112,6 +113,9 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
             def.resourceBundle = DefXml.attr(root, "ResourceBundle");
             for (Element e : DefXml.children(root, "Variable")) {
                 def.variables.add(e.getAttribute("Name"));
+                if (DefXml.attr(e, "Type") != null) {
+                    def.variableTypes.put(e.getAttribute("Name"), DefXml.attr(e, "Type"));
+                }
                 if (DefXml.attr(e, "DefaultValue") != null) {
                     def.variableDefaults.put(e.getAttribute("Name"), new String[] { "DefaultValue", DefXml.attr(e, "DefaultValue") });
                 }
@@ -385,6 +389,15 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
     /** The values the definition gives a new row, by attribute name. */
     Map<String, Object> getAttributeDefaults() {
         return attributeDefaults;
+    }
+
+    /** The Java type the definition declares for the variable, or null. */
+    Class<?> variableType(String name) {
+        try {
+            return variableTypes.containsKey(name) ? Class.forName(variableTypes.get(name)) : null;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 
     /** The value the variable starts at for the view object, or null when the definition gives none. */

@@ -76,7 +76,11 @@ public class ViewObjectImpl implements ViewObject {
         this.definition = definition;
         this.applicationModule = am;
         for (String variable : definition.getVariables()) {
-            variables.addVariable(variable);
+            Class<?> type = definition.variableType(variable);
+            oracle.jbo.Variable declared = variables.addVariable(variable);
+            if (type != null && declared instanceof oracle.jbo.common.VariableImpl) {
+                ((oracle.jbo.common.VariableImpl) declared).setJavaType(type);
+            }
         }
         create();
     }
@@ -146,6 +150,14 @@ public class ViewObjectImpl implements ViewObject {
         }
         if (criteria != null && !appliedCriteria.contains(criteria)) {
             appliedCriteria.add(criteria);
+        }
+        // The criteria's bind values set so far move to the view object's own variables of those names.
+        for (oracle.jbo.Variable variable : criteria == null ? new oracle.jbo.Variable[0] : criteria.ensureVariableManager().getVariables()) {
+            Object value = criteria.ensureVariableManager().getVariableValue(variable.getName());
+            if (value != null && variables.lookupVariable(variable.getName()) != null) {
+                variables.setVariableValue(variable.getName(), value);
+                criteria.ensureVariableManager().setVariableValue(variable.getName(), null);
+            }
         }
     }
 
@@ -275,7 +287,7 @@ public class ViewObjectImpl implements ViewObject {
             return masterRow == null ? null : masterRow.getAttribute(master[1]);
         }
         for (ViewCriteria criteria : appliedCriteria) {
-            if (criteria.ensureVariableManager().lookupVariable(name) != null) {
+            if (criteria.ensureVariableManager().lookupVariable(name) != null && criteria.ensureVariableManager().getVariableValue(name) != null) {
                 return criteria.ensureVariableManager().getVariableValue(name);
             }
         }

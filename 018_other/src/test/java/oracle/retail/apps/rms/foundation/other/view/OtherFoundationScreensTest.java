@@ -337,6 +337,18 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void theJobLogOpenedWithAnUnknownJobIdRefusesIt() {
+        Host.start("RETAIL_USER");
+        Host.openPage("MaintainAsyncJobLogPageDef");
+        oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope()
+            .put("RmsAccessControlMode", new oracle.retail.apps.rms.common.view.security.accesscontrol.RmsAccessControlMode());
+        Host.invoke("#{pageFlowScope.MaintainAsyncJobLogFlowBean.setPmRmsAsyncId}", "9999");
+        Host.invoke("#{pageFlowScope.MaintainAsyncJobLogFlowBean.initTaskFlow}");
+        Host.invoke("#{backingBeanScope.MaintainAsyncJobLogBackingBean.processQuery}", "");
+        assertTrue(Host.context().getMessages().next().getSummary().contains("9999 does not exist"));
+    }
+
+    @Test
     public void aFailedJobIsReprocessed() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainAsyncJobLogPageDef");

@@ -46,6 +46,7 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
     private final List<String> variables = new ArrayList<String>();
     private final Map<String, String[]> variableDefaults = new ConcurrentHashMap<String, String[]>();
     private final Map<String, String> variableTypes = new ConcurrentHashMap<String, String>();
+    private final Map<String, String> entityAttrNames = new ConcurrentHashMap<String, String>();
     private final Map<String, Object> attributeDefaults = new LinkedHashMap<String, Object>();
     private final Map<String, ViewCriteria> criteria = new LinkedHashMap<String, ViewCriteria>();
     private final List<ViewAttributeDefImpl> attributeDefs = new ArrayList<ViewAttributeDefImpl>();
@@ -100,6 +101,9 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
                 def.attributes.add(new String[] { name, alias == null ? name : alias, DefXml.attr(e, "Type"),
                                                   String.valueOf("true".equals(e.getAttribute("PrimaryKey"))),
                                                   String.valueOf(!"false".equals(e.getAttribute("IsQueriable"))) });
+                if (DefXml.attr(e, "EntityAttrName") != null) {
+                    def.entityAttrNames.put(name, DefXml.attr(e, "EntityAttrName"));
+                }
                 if (DefXml.attr(e, "DefaultValue") != null) {
                     String literal = DefXml.attr(e, "DefaultValue");
                     String type = String.valueOf(DefXml.attr(e, "Type"));
@@ -389,6 +393,11 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
     /** The values the definition gives a new row, by attribute name. */
     Map<String, Object> getAttributeDefaults() {
         return attributeDefaults;
+    }
+
+    /** The name of the entity attribute the view attribute is saved to (its EntityAttrName, else its own name). */
+    String entityAttrName(String name) {
+        return name == null ? null : entityAttrNames.getOrDefault(name, name);
     }
 
     /** The Java type the definition declares for the variable, or null. */

@@ -446,7 +446,7 @@ public class ViewObjectImpl implements ViewObject {
             EntityImpl entity = entityDef.createInstance(applicationModule.getDBTransaction());
             String[] attrNames = row.getAttributeNames();
             for (int i = 0; i < attrNames.length; i++) {
-                AttributeDefImpl attr = attrNames[i] == null ? null : entityDef.getAttributeDefImpl(attrNames[i]);
+                AttributeDefImpl attr = attrNames[i] == null ? null : entityDef.getAttributeDefImpl(definition.entityAttrName(attrNames[i]));
                 if (attr != null) {
                     entity.populate(attr.getIndex(), row.getAttributeInternal(i));
                 }
@@ -454,7 +454,7 @@ public class ViewObjectImpl implements ViewObject {
             if (isNew) {
                 entity.setNew();
                 for (int i = 0; i < attrNames.length; i++) {
-                    AttributeDefImpl attr = attrNames[i] == null ? null : entityDef.getAttributeDefImpl(attrNames[i]);
+                    AttributeDefImpl attr = attrNames[i] == null ? null : entityDef.getAttributeDefImpl(definition.entityAttrName(attrNames[i]));
                     if (attr != null && entity.getAttributeInternal(attr.getIndex()) != null) {
                         row.populateAttribute(i, entity.getAttributeInternal(attr.getIndex()));
                     }

@@ -180,10 +180,16 @@ public class ViewRowImpl implements Row {
 
     private void setOnEntity(String name, Object value) {
         for (EntityImpl entity : entities) {
-            if (name != null && entity.getEntityDef().getAttributeDefImpl(name) != null) {
-                entity.setAttributeInternal(name, value);
+            if (name != null && entityAttr(entity, name) != null) {
+                entity.setAttributeInternal(entityAttr(entity, name).getName(), value);
             }
         }
+    }
+
+    /** The entity's attribute the view attribute is saved to, or null. */
+    private AttributeDefImpl entityAttr(EntityImpl entity, String name) {
+        ViewDefImpl def = viewObject == null ? null : viewObject.getViewDef();
+        return entity.getEntityDef().getAttributeDefImpl(def == null ? name : def.entityAttrName(name));
     }
 
     protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
@@ -229,7 +235,7 @@ public class ViewRowImpl implements Row {
         for (EntityImpl entity : entities) {
             entity.refresh(refreshMode);
             for (int i = 0; i < names.size(); i++) {
-                AttributeDefImpl attr = names.get(i) == null ? null : entity.getEntityDef().getAttributeDefImpl(names.get(i));
+                AttributeDefImpl attr = names.get(i) == null ? null : entityAttr(entity, names.get(i));
                 if (attr != null) {
                     populateAttribute(i, entity.getAttributeInternal(attr.getIndex()));
                 }
@@ -273,7 +279,7 @@ public class ViewRowImpl implements Row {
     /** Whether the attribute's value differs from the one read, on the entity row it comes from. */
     public boolean isAttributeChanged(String name) {
         for (EntityImpl entity : entities) {
-            AttributeDefImpl attr = entity.getEntityDef().getAttributeDefImpl(name);
+            AttributeDefImpl attr = entityAttr(entity, name);
             if (attr != null) {
                 return entity.isAttributeChanged(attr.getIndex());
             }
@@ -309,7 +315,7 @@ public class ViewRowImpl implements Row {
         String name = index < names.size() ? names.get(index) : null;
         if (version != 0 && name != null) {
             for (EntityImpl entity : entities) {
-                AttributeDefImpl attr = entity.getEntityDef().getAttributeDefImpl(name);
+                AttributeDefImpl attr = entityAttr(entity, name);
                 if (attr != null) {
                     return entity.getOrigData(attr.getIndex());
                 }

@@ -80,11 +80,12 @@ public class DiffScreensTest {
         set(page, "Description", "Size split");
         set(page, "SystemGenInd", "N");
         set(page, "DiffGroup1", "SIZES");
+        page.findIteratorBinding("DiffRatioHeadVOIterator").getCurrentRow().setAttribute("Class13", 1);
         UICommand save = new UICommand();
         save.setId("cb1");
         ((MaintainDiffRatioBackingBean) Host.context().getApplication().evaluateExpressionGet(Host.context(),
             "#{backingBeanScope.MaintainDiffRatioBackingBean}", Object.class)).saveAndAddAnotherActionListener(new ActionEvent(save));
-        assertEquals("1 Size split SIZES N", query(page, "SELECT DIFF_RATIO_ID, DESCRIPTION, DIFF_GROUP_1, SYSTEM_GEN_IND FROM DIFF_RATIO_HEAD"));
+        assertEquals("1 Size split SIZES N 1", query(page, "SELECT DIFF_RATIO_ID, DESCRIPTION, DIFF_GROUP_1, SYSTEM_GEN_IND, CLASS FROM DIFF_RATIO_HEAD"));
         assertEquals(2, ((AttributeBinding) page.getControlBinding("DiffRatioId")).getInputValue());
     }
 }

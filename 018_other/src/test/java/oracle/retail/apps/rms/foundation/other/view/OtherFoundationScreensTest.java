@@ -434,4 +434,22 @@ public class OtherFoundationScreensTest {
         ViewObject attributes = page.findIteratorBinding("CFAAttribVOIterator").getViewObject();
         assertEquals("SEASON", attributes.getRowAtRangeIndex(attributes.getRowCount() - 1).getAttribute("ViewColName"));
     }
+
+    @Test
+    public void aSearchedCouponOpensUnlessItWasDeletedMeanwhile() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer coupon = Host.openPage("MaintainCouponPageDef");
+        Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "2");
+        coupon.getOperationBinding("ExecuteWithParams").execute();
+        coupon.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().setAttribute("PosConfigStatus", "D");
+        ((oracle.jbo.server.DBTransaction) coupon.findIteratorBinding("MaintainPosCouponVOIterator").getViewObject().getApplicationModule().getTransaction()).postChanges();
+        DCBindingContainer page = Host.openPage("SearchCouponPageDef");
+        ViewObject coupons = page.findIteratorBinding("SearchPosCouponVOIterator").getViewObject();
+        assertEquals("Local", Host.invoke("#{pageFlowScope.SearchCouponFlowBean.getCurrencyType}"));
+        assertEquals("MaintainCoupon", Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onEditCoupon}", ""));
+        coupons.setCurrentRow(coupons.getRowAtRangeIndex(1));
+        Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onEditCoupon}", "");
+        assertTrue(Host.context().getMessages().next().getSummary().contains("POS_REC_DEL_PREV"));
+        coupon.getOperationBinding("Rollback").execute();
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for outside code (the database package UOM_SQL): units of measure read from the stand-in tables.
 package stubs.db.routines;
 
+import java.math.BigDecimal;
 import java.sql.SQLException;
 
 import stubs.db.Args;
@@ -56,14 +57,23 @@ public final class UOM_SQL {
 
   /**
    * WITHIN_CLASS(O_ERROR_MESSAGE, O_TO_VALUE, I_TO_UOM, I_FROM_VALUE, I_FROM_UOM, I_UOM_CLASS): the value in the other unit of the
-   * class; the stand-in holds no conversion factors, so only a value in the same unit converts.
+   * class, by the factor UOM_CONVERSION holds from one unit to the other (either way round).
    */
   public static Object WITHIN_CLASS(Args a) throws SQLException {
-    if (a.str(2) != null && !a.str(2).equals(a.str(4))) {
+    BigDecimal value = a.num(3);
+    if (a.str(2) == null || a.str(2).equals(a.str(4)) || value == null) {
+      a.set(1, value);
+      return Boolean.TRUE;
+    }
+    Object factor = Sql.value(a.connection(), "SELECT FACTOR FROM UOM_CONVERSION WHERE FROM_UOM = ? AND TO_UOM = ?", a.str(4), a.str(2));
+    Object back = factor != null ? null
+      : Sql.value(a.connection(), "SELECT FACTOR FROM UOM_CONVERSION WHERE FROM_UOM = ? AND TO_UOM = ?", a.str(2), a.str(4));
+    if (factor == null && back == null) {
       a.set(0, "No conversion from " + a.str(4) + " to " + a.str(2) + ".");
       return Boolean.FALSE;
     }
-    a.set(1, a.num(3));
+    a.set(1, factor != null ? value.multiply((BigDecimal) factor)
+                            : value.divide((BigDecimal) back, 10, java.math.RoundingMode.HALF_UP).stripTrailingZeros());
     return Boolean.TRUE;
   }
 }

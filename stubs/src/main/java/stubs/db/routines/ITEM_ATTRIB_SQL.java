@@ -273,6 +273,16 @@ public final class ITEM_ATTRIB_SQL {
         : new String[] { "SIMPLE_PACK_IND", "WASTE_TYPE", "ITEM_PARENT", "ITEM_GRANDPARENT", "SHORT_DESC", "WASTE_PCT", "DEFAULT_WASTE_PCT", "ITEM_NUMBER_TYPE",
                          "DIFF_1", "DIFF_1_DESC", "DIFF_1_TYPE", "DIFF_1_ID_GROUP_IND", "DIFF_2", "DIFF_2_DESC", "DIFF_2_TYPE", "DIFF_2_ID_GROUP_IND",
                          "ORDER_AS_TYPE", "FORMAT_ID", "PREFIX", "STORE_ORD_MULT", "CONTAINS_INNER_IND" };
+    for (String k : new String[] { "1", "2" }) {
+      Map<String, Object> diff = item.get("DIFF_" + k) == null ? null
+        : Sql.row(a.connection(), "SELECT DIFF_DESC, DIFF_TYPE, 'ID' IND FROM DIFF_IDS WHERE DIFF_ID = ? UNION ALL"
+                  + " SELECT DIFF_GROUP_DESC, DIFF_TYPE, 'GROUP' FROM DIFF_GROUP_HEAD WHERE DIFF_GROUP_ID = ?", item.get("DIFF_" + k), item.get("DIFF_" + k));
+      if (diff != null) {
+        item.put("DIFF_" + k + "_DESC", diff.get("DIFF_DESC"));
+        item.put("DIFF_" + k + "_TYPE", diff.get("DIFF_TYPE"));
+        item.put("DIFF_" + k + "_ID_GROUP_IND", diff.get("IND"));
+      }
+    }
     int out = 1;
     for (String[] names : new String[][] { common, rest }) {
       for (int n = 0; n < names.length && out < last; n++) {

@@ -76,4 +76,13 @@ public final class ITEMLIST_ATTRIB_SQL {
     a.set(1, Sql.value(a.connection(), "SELECT SEQ_NO FROM SKULIST_CRITERIA WHERE SKULIST = ?", a.num(2)) != null);
     return Boolean.TRUE;
   }
+
+  /** ITEM_ON_CRITERIA(O_ERROR_MESSAGE, O_EXISTS, O_ACTION_TYPE, I_SKULIST, I_ITEM): whether a criterion names the item, and its action (the last one). */
+  public static Object ITEM_ON_CRITERIA(Args a) throws SQLException {
+    Object action = Sql.value(a.connection(), "SELECT ACTION_TYPE FROM SKULIST_CRITERIA WHERE SKULIST = ? AND ITEM = ? ORDER BY SEQ_NO DESC",
+                              a.num(3), a.str(4));
+    a.set(1, action != null);
+    a.set(2, action);
+    return Boolean.TRUE;
+  }
 }

@@ -100,4 +100,29 @@ public final class ITEMLIST_BUILD_SQL {
     a.set(1, Sql.value(a.connection(), "SELECT NVL(MAX(SEQ_NO), 0) + 1 FROM SKULIST_CRITERIA WHERE SKULIST = ?", a.num(2)));
     return Boolean.TRUE;
   }
+
+  /** DELETE_CRITERIA(O_ERROR_MESSAGE, I_ITEMLIST, I_ITEM): removes the list's criteria that name the item. */
+  public static Object DELETE_CRITERIA(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM SKULIST_CRITERIA WHERE SKULIST = ? AND ITEM = ?", a.num(1), a.str(2));
+    return Boolean.TRUE;
+  }
+
+  /**
+   * INSERT_CRITERIA(I_ITEMLIST, I_SEQ_NO, I_ACTION_TYPE, I_ITEM, I_ITEM_PARENT, I_ITEM_GRANDPARENT, I_UDA_ID, I_UDA_MIN_DATE,
+   * I_UDA_MAX_DATE, I_UDA_VALUE_LOV, I_SUPPLIER, I_DEPT, I_CLASS, I_SUBCLASS, I_DIFF_1, I_DIFF_2, I_DIFF_3, I_DIFF_4,
+   * I_SEASON_ID, I_PHASE_ID, I_ITEM_LEVEL, O_ERROR_MESSAGE): adds a criterion to the list.
+   */
+  public static Object INSERT_CRITERIA(Args a) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT SKULIST FROM SKULIST_HEAD WHERE SKULIST = ?", a.num(0)) == null) {
+      a.set(21, "Item list " + a.str(0) + " does not exist.");
+      return Boolean.FALSE;
+    }
+    Sql.update(a.connection(), "INSERT INTO SKULIST_CRITERIA (SKULIST, SEQ_NO, ACTION_TYPE, ITEM, ITEM_PARENT, ITEM_GRANDPARENT, UDA_ID,"
+               + " UDA_VALUE_MIN_DATE, UDA_VALUE_MAX_DATE, UDA_VALUE_LOV, SUPPLIER, DEPT, CLASS, SUBCLASS, DIFF_1, DIFF_2, DIFF_3, DIFF_4,"
+               + " SEASON_ID, PHASE_ID, ITEM_LEVEL, CREATE_DATETIME) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?,"
+               + " CURRENT_TIMESTAMP)", a.num(0), a.num(1), a.str(2), a.str(3), a.str(4), a.str(5), a.num(6), a.date(7), a.date(8),
+               a.num(9), a.num(10), a.num(11), a.num(12), a.num(13), a.str(14), a.str(15), a.str(16), a.str(17), a.num(18), a.num(19),
+               a.num(20));
+    return Boolean.TRUE;
+  }
 }

@@ -45,4 +45,15 @@ public class ItemListScreensTest {
         Host.invoke("#{backingBeanScope.RebuildItemListBackingBean.rebuildItemList}", "");
         assertEquals(2, am.getItemCount("2").intValue());
     }
+
+    @Test
+    public void aListIsFoundAndOpenedFromTheSearch() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("SearchItemListPageDef");
+        Host.invoke("#{backingBeanScope.SearchItemListBackingBean.queryListnerSearchItemList}", "");
+        assertEquals("Pasta", page.findIteratorBinding("MaintainItemListHeaderVOIterator").getCurrentRow().getAttribute("SkulistDesc"));
+        Host.invoke("#{pageFlowScope.SearchItemListFlowBean.getOpenContentUrl}");
+        assertEquals("openContent", Host.invoke("#{backingBeanScope.SearchItemListBackingBean.viewSelectedItem}"));
+        assertEquals("1", String.valueOf(((java.util.Map<?, ?>) Host.invoke("#{pageFlowScope.SearchItemListFlowBean.getOpenContentAddlParams}")).get("listNo")));
+    }
 }

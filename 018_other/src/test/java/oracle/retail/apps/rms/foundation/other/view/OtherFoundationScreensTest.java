@@ -452,4 +452,23 @@ public class OtherFoundationScreensTest {
         assertTrue(Host.context().getMessages().next().getSummary().contains("POS_REC_DEL_PREV"));
         coupon.getOperationBinding("Rollback").execute();
     }
+
+    @Test
+    public void aSearchedProductRestrictionOpensUnlessItIsDeleted() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer restriction = Host.openPage("MaintainProductRestrictionPageDef");
+        Host.invoke("#{pageFlowScope.MaintainProductRestrictionFlowBean.setPmPosProdRestId}", "3");
+        restriction.getOperationBinding("ExecuteWithParams").execute();
+        DCBindingContainer page = Host.openPage("SearchProductRestrictionPageDef");
+        assertEquals("None", Host.invoke("#{pageFlowScope.SearchProductRestrictionFlowBean.getCurrencyType}"));
+        assertEquals("MaintainProductRestriction", Host.invoke("#{backingBeanScope.SearchProductRestrictionBackingBean.onEditProdRest}", ""));
+        java.util.Map<?, ?> params = (java.util.Map<?, ?>) oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance()
+            .getPageFlowScope().get("additionalParameters");
+        assertEquals(3, params.get("pmPosProdRestId"));
+        restriction.findIteratorBinding("PosProdRestHeadVO1Iterator").getCurrentRow().setAttribute("PosConfigStatus", "D");
+        restriction.getOperationBinding("postTransaction").execute();
+        Host.invoke("#{backingBeanScope.SearchProductRestrictionBackingBean.onEditProdRest}", "");
+        assertTrue(Host.context().getMessages().next().getSummary().contains("POS_DEL_PRES"));
+        restriction.getOperationBinding("Rollback").execute();
+    }
 }

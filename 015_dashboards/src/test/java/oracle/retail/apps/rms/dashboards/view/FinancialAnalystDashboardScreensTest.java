@@ -57,12 +57,7 @@ public class FinancialAnalystDashboardScreensTest {
 
     @Test
     public void markonReportOffersTheTwoMonthsBeforeTheCurrentOneAndShowsTheSelectedSubclassLocation() {
-        Host.start("RETAIL_USER");
-        Host.openPage("FinancialAnalystDashboardPageDef");
-        Host.invoke("#{FinancialAnalystDashboardFlowBean.initFinancialAnalystFlow}");
-        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        BigDecimal session = (BigDecimal) pageFlow.get("FASession");
-        pageFlow.put("sessionId", session);
+        BigDecimal session = openDashboard();
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("sessionId", session);
         params.put("setOfBooksIds", "1");
@@ -86,12 +81,7 @@ public class FinancialAnalystDashboardScreensTest {
 
     @Test
     public void wacChartStartsOnItsWholeRangeWithTheSidePaneOnItsFirstBubble() {
-        Host.start("RETAIL_USER");
-        Host.openPage("FinancialAnalystDashboardPageDef");
-        Host.invoke("#{FinancialAnalystDashboardFlowBean.initFinancialAnalystFlow}");
-        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        BigDecimal session = (BigDecimal) pageFlow.get("FASession");
-        pageFlow.put("sessionId", session);
+        BigDecimal session = openDashboard();
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("sessionId", session);
         params.put("locationIds", "1111;1112");
@@ -105,5 +95,16 @@ public class FinancialAnalystDashboardScreensTest {
         Host.openPage("WacVarianceTilePageDef");
         Host.invoke("#{WacVarianceTileFlowBean.finalizeWacVarianceReportFlow}");
         assertEquals(0, Host.context().getMessageList().size());
+    }
+
+    /** Opens the dashboard as its page does; the session it starts is the page flow's sessionId. */
+    private static BigDecimal openDashboard() {
+        Host.start("RETAIL_USER");
+        Host.openPage("FinancialAnalystDashboardPageDef");
+        Host.invoke("#{FinancialAnalystDashboardFlowBean.initFinancialAnalystFlow}");
+        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        BigDecimal session = (BigDecimal) pageFlow.get("FASession");
+        pageFlow.put("sessionId", session);
+        return session;
     }
 }

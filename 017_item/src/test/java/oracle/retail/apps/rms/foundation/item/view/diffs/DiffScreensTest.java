@@ -29,7 +29,8 @@ public class DiffScreensTest {
         System.setProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/item017d");
     }
 
-    private static String query(DCBindingContainer page, String sql) throws Exception {
+    /** The rows the SQL selects in the page module's transaction, columns apart by spaces and rows by semicolons. */
+    public static String query(DCBindingContainer page, String sql) throws Exception {
         ApplicationModuleImpl am = (ApplicationModuleImpl) page.getDataControl().getDataProvider();
         try (Statement s = am.getDBTransaction().createStatement(0); ResultSet r = s.executeQuery(sql)) {
             StringBuilder sb = new StringBuilder();

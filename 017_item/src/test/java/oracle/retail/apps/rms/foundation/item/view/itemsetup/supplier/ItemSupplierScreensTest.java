@@ -2,15 +2,13 @@ package oracle.retail.apps.rms.foundation.item.view.itemsetup.supplier;
 
 import static org.junit.Assert.assertEquals;
 
-import java.sql.ResultSet;
-import java.sql.Statement;
-
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.binding.AttributeBinding;
-import oracle.jbo.server.ApplicationModuleImpl;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest;
 
 import stubs.faces.Host;
 
@@ -20,19 +18,6 @@ public class ItemSupplierScreensTest {
     @BeforeClass
     public static void database() {
         System.setProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/item017ss");
-    }
-
-    private static String query(DCBindingContainer page, String sql) throws Exception {
-        ApplicationModuleImpl am = (ApplicationModuleImpl) page.getDataControl().getDataProvider();
-        try (Statement s = am.getDBTransaction().createStatement(0); ResultSet r = s.executeQuery(sql)) {
-            StringBuilder sb = new StringBuilder();
-            while (r.next()) {
-                for (int i = 1; i <= r.getMetaData().getColumnCount(); i++) {
-                    sb.append(i > 1 ? " " : sb.length() > 0 ? ";" : "").append(r.getString(i));
-                }
-            }
-            return sb.toString();
-        }
     }
 
     @Test
@@ -48,7 +33,7 @@ public class ItemSupplierScreensTest {
         ((AttributeBinding) page.getControlBinding("Value")).setInputValue(new java.math.BigDecimal("2.5"));
         Host.invoke("#{backingBeanScope.MaintainItemSuppUomBackingBean.onClickOkButtonListenr}", "");
         Host.invoke("#{backingBeanScope.MaintainItemSuppUomBackingBean.pbSaveAction}");
-        assertEquals("KG 2.5", query(page, "SELECT UOM, VALUE FROM ITEM_SUPP_UOM WHERE ITEM = '100000001' AND SUPPLIER = 500"));
+        assertEquals("KG 2.5", DiffScreensTest.query(page, "SELECT UOM, VALUE FROM ITEM_SUPP_UOM WHERE ITEM = '100000001' AND SUPPLIER = 500"));
     }
 
     @Test

@@ -82,4 +82,19 @@ public class MassChangeModulesTest {
             assertEquals(0, r.getInt(1));
         }
     }
+
+    @Test
+    public void udaMassChangeOpensOnAListAndRefusesAnUnknownOne() throws Exception {
+        oracle.retail.apps.rms.foundation.item.model.masschange.uda.applicationmodule.MassChangeUdaAMImpl am =
+            (oracle.retail.apps.rms.foundation.item.model.masschange.uda.applicationmodule.MassChangeUdaAMImpl)
+            Configuration.createRootApplicationModule(M + "uda.applicationmodule.MassChangeUdaAM", "MassChangeUdaAMLocal");
+        am.pFormStartup("1");
+        assertEquals("Pasta N", am.McudaBHeadVORow().getItemListDescr() + " " + am.checkRejectionsFlag());
+        try {
+            am.pFormStartup("99");
+            org.junit.Assert.fail();
+        } catch (oracle.jbo.JboException e) {
+            assertEquals(null, am.McudaBHeadVORow().getItemListDescr());
+        }
+    }
 }

@@ -471,4 +471,21 @@ public class OtherFoundationScreensTest {
         assertTrue(Host.context().getMessages().next().getSummary().contains("POS_DEL_PRES"));
         restriction.getOperationBinding("Rollback").execute();
     }
+
+    @Test
+    public void theCfasPreviewShowsAnItemsGroupSetInSimulationAndCloses() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainCFASPreviewPageDef");
+        oracle.retail.apps.rms.common.model.cfas.applicationmodule.CFASAppModuleAMImpl cfas =
+            (oracle.retail.apps.rms.common.model.cfas.applicationmodule.CFASAppModuleAMImpl) page.findIteratorBinding("CfaHierExtEntityIterator").getViewObject().getApplicationModule();
+        java.util.Map<String, Object> flow = oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        flow.put("inBaseRmsTable", "ITEM_MASTER");
+        flow.put("inGroupSetId", "1");
+        flow.put("inEntityKeys", cfas.getCFASEntityKeysForSimulatedMode("ITEM_MASTER"));
+        Host.invoke("#{backingBeanScope.MaintainCFASPreviewBackingBean.initializeCFAS}");
+        assertFalse(Host.context().getMessages().hasNext());
+        assertEquals("ITEM_MASTER", page.findIteratorBinding("CfaHierExtEntityIterator").getCurrentRow().getAttribute("BaseRmsTable"));
+        assertTrue((Boolean) Host.invoke("#{backingBeanScope.MaintainCFASPreviewBackingBean.getSimulationFlow}"));
+        assertEquals("saveAndClose", Host.invoke("#{backingBeanScope.MaintainCFASPreviewBackingBean.saveAndCloseAction}"));
+    }
 }

@@ -488,4 +488,18 @@ public class OtherFoundationScreensTest {
         assertTrue((Boolean) Host.invoke("#{backingBeanScope.MaintainCFASPreviewBackingBean.getSimulationFlow}"));
         assertEquals("saveAndClose", Host.invoke("#{backingBeanScope.MaintainCFASPreviewBackingBean.saveAndCloseAction}"));
     }
+
+    @Test
+    public void aBlankTemplateIsMadeForTheTypesTheUserMaySee() {
+        Host.start("RETAIL_USER", "VIEW_ITEMS_PRIV");
+        DCBindingContainer page = Host.openPage("MaintainInductionBlankTemplateDownLoadPageDef");
+        Host.invoke("#{pageFlowScope.MaintainInductionBlankTemplateDownLoadFlowBean.initTemplateType}");
+        assertEquals("IS9M", page.findIteratorBinding("TemplateDetailsIterator").getCurrentRow().getAttribute("ItemCodeTrans"));
+        ((oracle.binding.AttributeBinding) page.getControlBinding("TemplateName")).setInputValue("UOM_DATA");
+        oracle.binding.OperationBinding download = page.getOperationBinding("blankTemplateDownload");
+        download.getParamsMap().put("templateKey", "UOM_DATA");
+        download.getParamsMap().put("processDescription", "Units");
+        assertEquals(Boolean.TRUE, download.execute());
+        assertEquals("UOM_DATA", page.findIteratorBinding("S9TFolderVOIterator").getCurrentRow().getAttribute("TemplateKey"));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside code (the UI host: data bindings): the members this project calls.
 package oracle.jbo.uicli.binding;
 
-import oracle.binding.AttributeBinding;
+import oracle.adf.model.AttributeBinding;
 import oracle.jbo.Row;
 
 /** A binding to attributes of the current row of an iterator binding. */

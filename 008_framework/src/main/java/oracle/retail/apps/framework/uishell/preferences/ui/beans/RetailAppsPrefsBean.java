@@ -26,6 +26,13 @@ public class RetailAppsPrefsBean implements Serializable {
         return DateFormatSetting.getPreferredTimePattern();
     }
 
+    /** The date pattern followed by the time pattern; null unless both are stored (callers then use their own). */
+    public String getPreferredDateTimePattern() {
+        String date = getPreferredDatePattern();
+        String time = getPreferredTimePattern();
+        return date == null || time == null ? null : date + " " + time;
+    }
+
     /** The number pattern in the "#,##0.###" form; the comma-dot form when none is stored. */
     public String getPreferredNumberFormat() {
         String f = NumberFormatSetting.getPreferredNumberFormat();

@@ -2,6 +2,9 @@
 package stubs.db.routines;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -34,7 +37,13 @@ public final class ITEM_LOC_SQL {
     if (locs.isEmpty()) {
       return a.fail(0, "INV_LOCATION");
     }
-    String items = "Y".equals(a.str(25)) ? "(ITEM = ? OR ITEM_PARENT = ? OR ITEM_GRANDPARENT = ?)" : "ITEM = ? AND ? IS NOT NULL AND ? IS NOT NULL";
+    String items = "Y".equals(a.str(25)) ? "(ITEM = ? OR ITEM_PARENT = ? OR ITEM_GRANDPARENT = ?)" : "ITEM = ?";
+    List<Object> binds = new ArrayList<>(Arrays.asList(a.num(7), a.str(8), a.str(9), a.str(9), a.str(10), a.str(11), a.str(12), a.num(13),
+        a.num(14), a.num(15), a.str(16), a.num(17), a.str(18), a.num(19), a.num(20), a.str(21), a.num(22), a.str(23), a.str(24), a.str(26),
+        a.str(27), a.num(28), a.str(29), a.str(30), a.num(31), a.num(32), a.num(33), a.str(34), a.str(35), a.str(36), a.str(37), a.str(38),
+        a.num(39), a.count() > 40 ? a.str(40) : null));
+    binds.addAll(Collections.nCopies("Y".equals(a.str(25)) ? 3 : 1, a.str(1)));
+    binds.add(locs);
     int changed = Sql.update(a.connection(), "UPDATE ITEM_LOC SET PRIMARY_SUPP = ?, PRIMARY_CNTRY = ?, STATUS = NVL(?, STATUS),"
         + " STATUS_UPDATE_DATE = CASE WHEN ? <> STATUS THEN CURRENT_DATE ELSE STATUS_UPDATE_DATE END, LOCAL_ITEM_DESC = ?,"
         + " LOCAL_SHORT_DESC = ?, PRIMARY_VARIANT = ?, UNIT_RETAIL = NVL(?, UNIT_RETAIL), TI = ?, HI = ?, STORE_ORD_MULT = ?,"
@@ -43,10 +52,7 @@ public final class ITEM_LOC_SQL {
         + " RECEIVE_AS_TYPE = ?, RANGED_IND = NVL(?, RANGED_IND), INBOUND_HANDLING_DAYS = ?, STORE_PRICE_IND = ?, SOURCE_METHOD = ?,"
         + " SOURCE_WH = ?, MULTI_UNITS = ?, MULTI_UNIT_RETAIL = ?, MULTI_SELLING_UOM = ?, UIN_TYPE = ?, UIN_LABEL = ?, CAPTURE_TIME = ?,"
         + " EXT_UIN_IND = ?, COSTING_LOC = ?, COSTING_LOC_TYPE = ?, LAST_UPDATE_DATETIME = CURRENT_TIMESTAMP WHERE " + items
-        + " AND LOC = ANY(?)", a.num(7), a.str(8), a.str(9), a.str(9), a.str(10), a.str(11), a.str(12), a.num(13), a.num(14), a.num(15),
-        a.str(16), a.num(17), a.str(18), a.num(19), a.num(20), a.str(21), a.num(22), a.str(23), a.str(24), a.str(26), a.str(27),
-        a.num(28), a.str(29), a.str(30), a.num(31), a.num(32), a.num(33), a.str(34), a.str(35), a.str(36), a.str(37), a.str(38),
-        a.num(39), a.count() > 40 ? a.str(40) : null, a.str(1), a.str(1), a.str(1), locs);
+        + " AND LOC = ANY(?)", binds.toArray());
     if (changed == 0) {
       return a.fail(0, "Item " + a.str(1) + " is not ranged to location " + a.num(5) + ".");
     }

@@ -20,7 +20,8 @@ import oracle.jbo.JboException;
  * <AppModuleUsage Name="..." FullName="..."/></AppModule>}. Without that resource the component class is
  * {@code <full name>Impl} and the module has no usages. A {@code <ViewLinkUsage Name="..."
  * SrcViewUsageName="..." DstViewUsageName="..."/>} joins two of its view usages (each {@code <Bind Variable="..."
- * Attribute="..."/>} in it gives the destination's variable the value of the source's current row attribute), and a
+ * Attribute="..."/>}, its variable optional, in it gives the destination's variable the value of the source's current row attribute, and a
+ * new destination row takes that value in its attribute of the same name, or the one its {@code DstAttribute} names), and a
  * {@code ResourceBundle="bundle"} attribute names the module's message bundle.
  */
 public class ApplicationModuleDefImpl {
@@ -31,6 +32,7 @@ public class ApplicationModuleDefImpl {
     private final Map<String, String> viewUsages = new LinkedHashMap<String, String>();
     private final Map<String, String> appModuleUsages = new LinkedHashMap<String, String>();
     private final Map<String, String[]> viewLinkUsages = new LinkedHashMap<String, String[]>();
+    private final List<String[]> viewLinkKeys = new ArrayList<String[]>();
     private String resourceBundle;
 
     public ApplicationModuleDefImpl() {
@@ -60,8 +62,12 @@ public class ApplicationModuleDefImpl {
                 for (Element e : DefXml.children(root, "ViewLinkUsage")) {
                     List<String> usage = new ArrayList<String>(Arrays.asList(e.getAttribute("SrcViewUsageName"), e.getAttribute("DstViewUsageName")));
                     for (Element bind : DefXml.children(e, "Bind")) {
-                        usage.add(bind.getAttribute("Variable"));
-                        usage.add(bind.getAttribute("Attribute"));
+                        if (!bind.getAttribute("Variable").isEmpty()) {
+                            usage.add(bind.getAttribute("Variable"));
+                            usage.add(bind.getAttribute("Attribute"));
+                        }
+                        String dst = bind.getAttribute("DstAttribute").isEmpty() ? bind.getAttribute("Attribute") : bind.getAttribute("DstAttribute");
+                        def.viewLinkKeys.add(new String[] { usage.get(0), usage.get(1), bind.getAttribute("Attribute"), dst });
                     }
                     def.viewLinkUsages.put(e.getAttribute("Name"), usage.toArray(new String[0]));
                 }
@@ -104,6 +110,11 @@ public class ApplicationModuleDefImpl {
     /** The view link usages: source and destination view usages, then pairs of destination variable and source attribute. */
     Collection<String[]> getViewLinkUsages() {
         return viewLinkUsages.values();
+    }
+
+    /** The keys view links give new detail rows: source and destination view usages, source and destination attributes. */
+    List<String[]> getViewLinkKeys() {
+        return viewLinkKeys;
     }
 
     /** The source and destination view usages of the named view link usage, or null. */

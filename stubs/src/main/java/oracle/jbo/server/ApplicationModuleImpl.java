@@ -86,6 +86,11 @@ public class ApplicationModuleImpl implements ApplicationModule {
                     vo.addMasterBind(link[i], link[0], link[i + 1]);
                 }
             }
+            for (String[] key : definition.getViewLinkKeys()) {
+                if (key[1].equals(instanceName)) {
+                    vo.addMasterKey(key[3], key[0], key[2]);
+                }
+            }
         }
         return vo;
     }

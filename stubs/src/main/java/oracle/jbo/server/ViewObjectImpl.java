@@ -62,6 +62,7 @@ public class ViewObjectImpl implements ViewObject {
     private RowMatch rowMatch;
     private final List<RowIteratorImpl> rowSets = new ArrayList<RowIteratorImpl>();
     private final java.util.Map<String, String[]> masterBinds = new java.util.HashMap<String, String[]>();
+    private final List<String[]> masterKeys = new ArrayList<String[]>();
 
     public ViewObjectImpl() {
     }
@@ -88,6 +89,11 @@ public class ViewObjectImpl implements ViewObject {
     /** Through a view link: the variable takes the value of the attribute of the master view object's current row. */
     void addMasterBind(String variable, String masterInstance, String attribute) {
         masterBinds.put(variable, new String[] { masterInstance, attribute });
+    }
+
+    /** Through a view link: a new row's attribute takes the value of the attribute of the master view object's current row. */
+    void addMasterKey(String attribute, String masterInstance, String masterAttribute) {
+        masterKeys.add(new String[] { attribute, masterInstance, masterAttribute });
     }
 
     /** Called once the view object is set up; subclasses may adjust it. */
@@ -706,6 +712,19 @@ public class ViewObjectImpl implements ViewObject {
         ensureExecuted();
         ViewRowImpl row = newRow(attributeNames());
         attachEntities(row, true);
+        for (String[] key : masterKeys) {
+            Row masterRow = applicationModule.findViewObject(key[1]).getCurrentRow();
+            int index = row.getAttributeIndexOf(key[0]);
+            if (masterRow != null && index >= 0) {
+                Object value = toJdbcValue(masterRow.getAttribute(key[2]));
+                value = value instanceof java.lang.Number && !(value instanceof BigDecimal) ? new BigDecimal(value.toString()) : value;
+                try {
+                    row.setAttributeInternal(index, convert(value, definition.getAttributes().get(index)[2]));
+                } catch (SQLException e) {
+                    throw new JboException(e);
+                }
+            }
+        }
         row.create(null);
         row.initDefaults();
         if (definition != null) {

@@ -387,6 +387,31 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void dayTimeRowsTakeTheirRestrictionsKeyAndADuplicateOrADeletedOneIsNotKept() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainProductRestrictionPageDef");
+        Host.invoke("#{pageFlowScope.MaintainProductRestrictionFlowBean.setPmPosProdRestId}", "3");
+        page.getOperationBinding("ExecuteWithParams").execute();
+        ViewObject days = page.findIteratorBinding("PosDayTimeDateVO2Iterator").getViewObject();
+        for (String day : new String[] { "TuesdayBoolean", "FridayBoolean", "TuesdayBoolean" }) {
+            page.getOperationBinding("CreateInsertDayTimeDate").execute();
+            days.getCurrentRow().setAttribute(day, Boolean.TRUE);
+            days.getCurrentRow().setAttribute("BeforeTime", "0900");
+            Host.invoke("#{backingBeanScope.MaintainProductRestrictionBackingBean.clickOk}", "");
+        }
+        assertTrue(Host.context().getMessages().next().getSummary().contains("DUPLICATE_EXIST"));
+        days.executeQuery();
+        assertEquals(3, days.getRowCount());
+        assertEquals("3 3", days.last().getAttribute("PosProdRestId") + " " + days.last().getAttribute("SeqNo"));
+        days.setCurrentRow(days.last());
+        Host.invoke("#{backingBeanScope.MaintainProductRestrictionBackingBean.onYesDeleteDayTimeDate}", "");
+        page.getOperationBinding("postTransaction").execute();
+        days.executeQuery();
+        assertEquals(2, days.getRowCount());
+        page.getOperationBinding("Rollback").execute();
+    }
+
+    @Test
     public void aCompetitiveShoppingRequestIsMadeForAnItemList() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainCompShopRequestPageDef");
@@ -395,8 +420,7 @@ public class OtherFoundationScreensTest {
         Host.invoke("#{backingBeanScope.MaintainCompShopRequestBackingBean.saveShopListActionListener}", "");
         assertTrue(Host.context().getMessages().next().getSummary().contains("has no competitor to shop"));
         Host.invoke("#{backingBeanScope.MaintainCompShopRequestBackingBean.createShopListListener}", "");
-        // The list's key comes to a new line from its item list through the view link, which the stand-in does not follow.
-        page.findIteratorBinding("CompListVOIterator").getCurrentRow().setAttribute("ItemList", new BigDecimal(1));
+        assertEquals(BigDecimal.ONE, page.findIteratorBinding("CompListVOIterator").getCurrentRow().getAttribute("ItemList"));
         ((oracle.binding.AttributeBinding) page.getControlBinding("Competitor")).setInputValue(new BigDecimal(1));
         ((oracle.binding.AttributeBinding) page.getControlBinding("CompStore")).setInputValue(new BigDecimal(71));
         ((oracle.binding.AttributeBinding) page.getControlBinding("Shopper")).setInputValue(new BigDecimal(1));

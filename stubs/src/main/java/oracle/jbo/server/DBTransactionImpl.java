@@ -19,6 +19,8 @@ public class DBTransactionImpl implements DBTransaction {
     private final ApplicationModuleImpl root;
     private final Connection connection;
     private final List<EntityImpl> pending = new ArrayList<EntityImpl>();
+    /** Rows were posted since the last commit or rollback: the transaction stays dirty until then. */
+    private boolean posted;
 
     DBTransactionImpl(ApplicationModuleImpl root, Connection connection) {
         this.root = root;
@@ -36,11 +38,13 @@ public class DBTransactionImpl implements DBTransaction {
         } catch (SQLException e) {
             throw new JboException(e);
         }
+        posted = false;
         root.afterCommit(new TransactionEvent(this));
     }
 
     public void rollback() {
         pending.clear();
+        posted = false;
         try {
             connection.rollback();
         } catch (SQLException e) {
@@ -89,12 +93,13 @@ public class DBTransactionImpl implements DBTransaction {
     public void postChanges() {
         TransactionEvent event = new TransactionEvent(this);
         while (!pending.isEmpty()) {
+            posted = true;
             pending.remove(0).postChanges(event);
         }
     }
 
     public boolean isDirty() {
-        return !pending.isEmpty();
+        return posted || !pending.isEmpty();
     }
 
     void addPending(EntityImpl entity) {

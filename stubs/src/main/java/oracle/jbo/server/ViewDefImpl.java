@@ -33,7 +33,7 @@ import oracle.jbo.mom.DefinitionManager;
  * A variable may give the value it starts at: {@code DefaultValue="literal"}, or a Groovy expression in a
  * {@code <TransientExpression>} child, run with {@code adf.object} the view object and {@code adf.context} the
  * current ADFContext, while no value is set; an attribute may give a new row its value ({@code DefaultValue="literal"},
- * of the attribute's type).
+ * of the attribute's type, or a {@code <TransientExpression>} child run with {@code adf.object} the new row).
  */
 public class ViewDefImpl implements oracle.jbo.StructureDef {
     private static final Map<String, ViewDefImpl> DEFS = new ConcurrentHashMap<String, ViewDefImpl>();
@@ -48,6 +48,7 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
     private final Map<String, String> variableTypes = new ConcurrentHashMap<String, String>();
     private final Map<String, String> entityAttrNames = new ConcurrentHashMap<String, String>();
     private final Map<String, Object> attributeDefaults = new LinkedHashMap<String, Object>();
+    private final Map<String, String> attributeExpressions = new java.util.LinkedHashMap<String, String>();
     private final Map<String, ViewCriteria> criteria = new LinkedHashMap<String, ViewCriteria>();
     private final List<ViewAttributeDefImpl> attributeDefs = new ArrayList<ViewAttributeDefImpl>();
     private final List<EntityReference> entityUsages = new ArrayList<EntityReference>();
@@ -103,6 +104,9 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
                                                   String.valueOf(!"false".equals(e.getAttribute("IsQueriable"))) });
                 if (DefXml.attr(e, "EntityAttrName") != null) {
                     def.entityAttrNames.put(name, DefXml.attr(e, "EntityAttrName"));
+                }
+                for (Element expression : DefXml.children(e, "TransientExpression")) {
+                    def.attributeExpressions.put(name, expression.getTextContent().trim());
                 }
                 if (DefXml.attr(e, "DefaultValue") != null) {
                     String literal = DefXml.attr(e, "DefaultValue");
@@ -395,6 +399,21 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
         return attributeDefaults;
     }
 
+    /** The attributes whose new-row value a Groovy expression gives (run with {@code adf.object} the new row). */
+    Map<String, String> getAttributeExpressions() {
+        return attributeExpressions;
+    }
+
+    /** The value of a Groovy expression with {@code adf.object} the given object and {@code adf.context} the current ADFContext. */
+    static Object evaluate(String expression, Object object) {
+        groovy.lang.Binding binding = new groovy.lang.Binding();
+        java.util.Map<String, Object> adf = new java.util.HashMap<String, Object>();
+        adf.put("object", object);
+        adf.put("context", oracle.adf.share.ADFContext.getCurrent());
+        binding.setVariable("adf", adf);
+        return new groovy.lang.GroovyShell(binding).evaluate(expression);
+    }
+
     /** The name of the entity attribute the view attribute is saved to (its EntityAttrName, else its own name). */
     String entityAttrName(String name) {
         return name == null ? null : entityAttrNames.getOrDefault(name, name);
@@ -418,12 +437,7 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
         if ("DefaultValue".equals(given[0])) {
             return given[1];
         }
-        groovy.lang.Binding binding = new groovy.lang.Binding();
-        java.util.Map<String, Object> adf = new java.util.HashMap<String, Object>();
-        adf.put("object", vo);
-        adf.put("context", oracle.adf.share.ADFContext.getCurrent());
-        binding.setVariable("adf", adf);
-        return new groovy.lang.GroovyShell(binding).evaluate(given[1]);
+        return evaluate(given[1], vo);
     }
 
     ViewCriteria getViewCriteria(String name) {

@@ -734,6 +734,13 @@ public class ViewObjectImpl implements ViewObject {
                     row.populateAttribute(index, given.getValue());
                 }
             }
+            for (Map.Entry<String, String> given : definition.getAttributeExpressions().entrySet()) {
+                int index = row.getAttributeIndexOf(given.getKey());
+                Object value = index >= 0 && row.getAttribute(index) == null ? ViewDefImpl.evaluate(given.getValue(), row) : null;
+                if (value != null) {
+                    row.populateAttribute(index, value);
+                }
+            }
         }
         rows.add(row);
         return row;

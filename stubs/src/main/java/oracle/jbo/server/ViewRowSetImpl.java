@@ -71,6 +71,27 @@ public class ViewRowSetImpl {
         this.columnPlan = plan;
     }
 
+    /** The sum of the attribute over the view object's rows (empty values left out), as a number domain. */
+    public oracle.jbo.domain.Number sum(String attribute) throws java.sql.SQLException {
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        RowSetIterator it = viewObject.createRowSetIterator(null);
+        while (it.hasNext()) {
+            Object value = it.next().getAttribute(attribute);
+            sum = value == null ? sum : sum.add(new java.math.BigDecimal(value.toString()));
+        }
+        return new oracle.jbo.domain.Number(sum);
+    }
+
+    /** How many of the view object's rows hold a value in the attribute. */
+    public Integer count(String attribute) {
+        int count = 0;
+        RowSetIterator it = viewObject.createRowSetIterator(null);
+        while (it.hasNext()) {
+            count += it.next().getAttribute(attribute) == null ? 0 : 1;
+        }
+        return count;
+    }
+
     /** The first row of the view object. */
     public Row first() {
         return viewObject.first();

@@ -10,6 +10,8 @@ import javax.faces.component.UICommand;
 import javax.faces.event.ActionEvent;
 
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.share.ADFContext;
+import oracle.security.jps.ResourcePermission;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.binding.AttributeBinding;
 import oracle.jbo.server.ApplicationModuleImpl;
@@ -88,5 +90,35 @@ public class DiffScreensTest {
             "#{backingBeanScope.MaintainDiffRatioBackingBean}", Object.class)).saveAndAddAnotherActionListener(new ActionEvent(save));
         assertEquals("1 Size split SIZES N 1", query(page, "SELECT DIFF_RATIO_ID, DESCRIPTION, DIFF_GROUP_1, SYSTEM_GEN_IND, CLASS FROM DIFF_RATIO_HEAD"));
         assertEquals(2, ((AttributeBinding) page.getControlBinding("DiffRatioId")).getInputValue());
+    }
+
+    @Test
+    public void aPercentDiffRangeIsSavedOnlyOnceItsDetailsMakeAHundred() throws Exception {
+        Host.start("RETAIL_USER");
+        ADFContext.getCurrent().getSecurityContext().grantPermission(new ResourcePermission("TaskFlow", "MaintainDiffRangeFlow", "edit"));
+        Host.openPage("MaintainDiffRangeInitPageDef");
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "CREATE");
+        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
+        Host.invoke("#{pageFlowScope.MaintainDiffRangeFlowBean.initTaskFlow}");
+        DCBindingContainer page = Host.openPage("MaintainDiffRangePageDef");
+        String bean = "#{backingBeanScope.MaintainDiffRangeBackingBean.";
+        set(page, "DiffRange", 10);
+        set(page, "DiffRangeDesc", "Size run");
+        set(page, "DiffRangeType", "P");
+        set(page, "TiDiffType1", "S");
+        set(page, "DiffGroup1", "SIZES");
+        Host.invoke(bean + "addDetailsClicked}", "");
+        String[][] details = { { "M", "40" }, { "L", "60" } };
+        for (String[] detail : details) {
+            Host.invoke(bean + "addDiffRangeDetailListener}", "");
+            set(page, "Diff1", detail[0]);
+            set(page, "Qty", new java.math.BigDecimal(detail[1]));
+            Host.invoke(bean + "addDiffRangeDetailPopupOkListener}", "");
+            Host.invoke(bean + "saveActionListener}", "");
+            assertEquals(detail[0].equals("M"), Host.context().getMessages().hasNext());
+        }
+        assertEquals("10 Size run P SIZES 1 M 40;10 Size run P SIZES 2 L 60",
+                     query(page, "SELECT H.DIFF_RANGE, H.DIFF_RANGE_DESC, H.DIFF_RANGE_TYPE, H.DIFF_GROUP_1, D.SEQ_NO, D.DIFF_1, D.QTY"
+                           + " FROM DIFF_RANGE_HEAD H JOIN DIFF_RANGE_DETAIL D ON D.DIFF_RANGE = H.DIFF_RANGE ORDER BY D.SEQ_NO"));
     }
 }

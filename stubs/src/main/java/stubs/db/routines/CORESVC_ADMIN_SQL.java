@@ -80,4 +80,17 @@ public final class CORESVC_ADMIN_SQL {
     a.set(1, S9T_PKG.newFile(a, template, "DOWNLOAD"));
     return Boolean.TRUE;
   }
+
+  /** DELETE_PROCESSES_WRP(O_ERROR_MESSAGE, I_PROCESS_ID_TAB): removes the processes, their upload errors and their files; 1, or 0 for an unknown process. */
+  public static Object DELETE_PROCESSES_WRP(Args a) throws SQLException {
+    for (Object id : a.list(1)) {
+      Object fileId = Sql.value(a.connection(), "SELECT FILE_ID FROM SVC_PROCESS_TRACKER WHERE PROCESS_ID = ?", id);
+      if (Sql.update(a.connection(), "DELETE FROM SVC_PROCESS_TRACKER WHERE PROCESS_ID = ?", id) == 0) {
+        return a.fail(0, "Process " + id + " does not exist.");
+      }
+      Sql.update(a.connection(), "DELETE FROM SVC_ADMIN_UPLD_ER WHERE PROCESS_ID = ?", id);
+      Sql.update(a.connection(), "DELETE FROM S9T_FOLDER WHERE FILE_ID = ?", fileId);
+    }
+    return java.math.BigDecimal.ONE;
+  }
 }

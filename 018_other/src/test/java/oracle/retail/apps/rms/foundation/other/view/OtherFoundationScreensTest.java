@@ -526,4 +526,68 @@ public class OtherFoundationScreensTest {
         assertEquals(Boolean.TRUE, download.execute());
         assertEquals("UOM_DATA", page.findIteratorBinding("S9TFolderVOIterator").getCurrentRow().getAttribute("TemplateKey"));
     }
+
+    @Test
+    public void aSpreadsheetIsUploadedOnceAFileIsChosenAndItsProcessEnds() throws Exception {
+        openUpload("My units");
+        Host.invoke("#{MaintainInductionSpredsheetDownloadBean.uploadFileActionListener}", "");
+        assertTrue(Host.context().getMessages().next().getDetail().contains("Select a file to upload."));
+        java.io.ByteArrayOutputStream ods = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(ods)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("content.xml"));
+            zip.write("<office:document-content/>".getBytes());
+        }
+        upload("units.ods", ods.toByteArray());
+        ViewObject processes = Host.openPage("MaintainDataLoadingStatusPageDef").findIteratorBinding("ProcessTrackerVOIterator").getViewObject();
+        processes.executeQuery();
+        assertEquals("My units PS", processes.first().getAttribute("ProcessDesc") + " " + processes.first().getAttribute("Status"));
+    }
+
+    @Test
+    public void theStatusScreenOpensTheErrorsOfAFileThatIsNoSpreadsheetAndDeletesIt() {
+        openUpload("Units as text");
+        upload("units.csv", "UOM,CLASS".getBytes());
+        DCBindingContainer status = Host.openPage("MaintainDataLoadingStatusPageDef");
+        status.getOperationBinding("executeProcess").execute();
+        Object processId = status.findIteratorBinding("ProcessTrackerVOIterator").getCurrentRow().getAttribute("ProcessId");
+        assertEquals("openContent", Host.invoke("#{backingBeanScope.MaintainDataLoadingStatusBackingBean.openViewIssueScreen}", ""));
+        Host.openPage("ViewInductionUploadErrorPageDef");
+        Host.invoke("#{pageFlowScope.ViewInductionUploadErrorFlowBean.setPmProcessId}", processId.toString());
+        Host.invoke("#{pageFlowScope.ViewInductionUploadErrorFlowBean.executeUploadError}");
+        assertEquals("Units as text", Host.invoke("#{ViewInductionUploadErrorBean.getProcessAndProcessName}"));
+        assertEquals("The file is not a spreadsheet.", Host.invoke("#{bindings.UploadErrorVOIterator.currentRow.getAttribute}", "ErrorMsg"));
+        Host.openPage("MaintainDataLoadingStatusPageDef");
+        Host.invoke("#{backingBeanScope.MaintainDataLoadingStatusBackingBean.deleteActionListener}", "");
+        Host.invoke("#{backingBeanScope.MaintainDataLoadingStatusBackingBean.deletePopUpDialogListener}", "yes");
+        assertFalse(Host.context().getMessages().hasNext());
+        assertEquals(0, status.findIteratorBinding("ProcessTrackerVOIterator").getViewObject().findByKey(new oracle.jbo.Key(new Object[] { processId }), 1).length);
+    }
+
+    private static void openUpload(String processName) {
+        Host.start("RETAIL_USER", "MAINTAIN_FOUNDATION_DATA_VIA_SPREADSHEET_PRIV");
+        DCBindingContainer page = Host.openPage("MaintainInductionSpredsheetUploadPageDef");
+        Host.invoke("#{pageFlowScope.put}", "FromScreenName", "UPLOAD");
+        page.getOperationBinding("initialize").execute();
+        ((oracle.binding.AttributeBinding) page.getControlBinding("TemplateType")).setInputValue("ADMF");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("Template")).setInputValue("UOM_DATA");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("ProcessName")).setInputValue(processName);
+    }
+
+    /** Chooses the file, as the page's file input does, and presses upload. */
+    private static void upload(String name, byte[] content) {
+        org.apache.myfaces.trinidad.model.UploadedFile file = new org.apache.myfaces.trinidad.model.UploadedFile() {
+            public String getFilename() { return name; }
+            public String getContentType() { return "application/octet-stream"; }
+            public long getLength() { return content.length; }
+            public Object getOpaqueData() { return null; }
+            public java.io.InputStream getInputStream() { return new java.io.ByteArrayInputStream(content); }
+            public void dispose() { }
+        };
+        oracle.adf.share.ADFContext.getCurrent().getViewScope().put("sourceFile", file);
+        Object bean = Host.context().getApplication().evaluateExpressionGet(Host.context(), "#{MaintainInductionSpredsheetDownloadBean}", Object.class);
+        ((oracle.retail.apps.rms.foundation.other.view.induction.download.bean.MaintainInductionSpredsheetDownloadBean) bean)
+            .sourceFileValueChangeListener(new ValueChangeEvent(new UIInput(), null, file));
+        Host.invoke("#{MaintainInductionSpredsheetDownloadBean.uploadFileActionListener}", "");
+        assertFalse(Host.context().getMessages().hasNext());
+    }
 }

@@ -76,4 +76,71 @@ public final class UDA_SQL {
     a.set(1, v);
     return Boolean.TRUE;
   }
+
+  /**
+   * PERFORM_MC(O_ERROR_MESSAGE, O_REJECT, I_ITEMLIST, I_MAINT_TYPE, I_DISPLAY_TYPE, I_UDA_ID, I_NEW_UDA_VALUE, I_EXISTING_UDA_VALUE):
+   * applies a UDA value to the items of a list in the table of its display type (LV list value, FF text, DT date as dd-MM-yyyy).
+   * ADD gives it to every item, CREATE to those without a value of the UDA, CHANGE replaces the existing value, DELETE removes it.
+   * An item the UDA's hierarchy filter does not admit, or that would get a second value of a single-value UDA, is kept in
+   * MC_REJECTIONS (change type U) and O_REJECT is set.
+   */
+  public static Object PERFORM_MC(Args a) throws SQLException {
+    java.sql.Connection c = a.connection();
+    java.util.Map<String, Object> uda = Sql.row(c, "SELECT DISPLAY_TYPE, SINGLE_VALUE_IND FROM UDA WHERE UDA_ID = ?", a.num(5));
+    if (uda == null || !uda.get("DISPLAY_TYPE").equals(a.str(4))) {
+      a.set(0, "INV_UDA");
+      return Boolean.FALSE;
+    }
+    String table = "LV".equals(a.str(4)) ? "UDA_ITEM_LOV" : "FF".equals(a.str(4)) ? "UDA_ITEM_FF" : "UDA_ITEM_DATE";
+    String column = "LV".equals(a.str(4)) ? "UDA_VALUE" : "FF".equals(a.str(4)) ? "UDA_TEXT" : "UDA_DATE";
+    Object newValue = value(a, 6);
+    Object existing = value(a, 7);
+    String type = a.str(3);
+    boolean rejects = false;
+    for (Object item : Sql.column(c, "SELECT ITEM FROM SKULIST_DETAIL WHERE SKULIST = ? ORDER BY ITEM", a.num(2))) {
+      String has = "SELECT 1 FROM " + table + " WHERE ITEM = ? AND UDA_ID = ?";
+      if ("DELETE".equals(type)) {
+        Sql.update(c, "DELETE FROM " + table + " WHERE ITEM = ? AND UDA_ID = ? AND " + column + " = ?", item, a.num(5), existing);
+        continue;
+      }
+      if ("CHANGE".equals(type) ? Sql.value(c, has + " AND " + column + " = ?", item, a.num(5), existing) == null
+          : "CREATE".equals(type) && Sql.value(c, has, item, a.num(5)) != null
+            || Sql.value(c, has + " AND " + column + " = ?", item, a.num(5), newValue) != null) {
+        continue;
+      }
+      String reason = Sql.value(c, "SELECT 1 FROM UDA U, ITEM_MASTER IM WHERE U.UDA_ID = ? AND IM.ITEM = ? AND NVL(U.FILTER_MERCH_ID, IM.DEPT) = IM.DEPT"
+                                + " AND NVL(U.FILTER_MERCH_ID_CLASS, IM.CLASS) = IM.CLASS AND NVL(U.FILTER_MERCH_ID_SUBCLASS, IM.SUBCLASS) = IM.SUBCLASS",
+                                a.num(5), item) == null ? "UDA_NOT_FOR_MERCH_HIER"
+        : "ADD".equals(type) && "Y".equals(uda.get("SINGLE_VALUE_IND")) && Sql.value(c, has, item, a.num(5)) != null ? "UDA_SINGLE_VALUE" : null;
+      if (reason != null) {
+        Sql.update(c, "INSERT INTO MC_REJECTIONS (ITEM, CHANGE_TYPE, REASON_KEY, TXT_1, CREATE_DATETIME) VALUES (?, 'U', ?, ?, CURRENT_TIMESTAMP)",
+                   item, reason, a.str(5));
+        rejects = true;
+      } else if ("CHANGE".equals(type)) {
+        Sql.update(c, "UPDATE " + table + " SET " + column + " = ?, LAST_UPDATE_DATETIME = SYSDATE WHERE ITEM = ? AND UDA_ID = ? AND " + column + " = ?",
+                   newValue, item, a.num(5), existing);
+      } else {
+        Sql.update(c, "INSERT INTO " + table + " (ITEM, UDA_ID, " + column + ", CREATE_DATETIME, LAST_UPDATE_DATETIME) VALUES (?, ?, ?, SYSDATE, SYSDATE)",
+                   item, a.num(5), newValue);
+      }
+    }
+    a.set(1, rejects);
+    return Boolean.TRUE;
+  }
+
+  /** A UDA value given as text, as its display type's table holds it. */
+  private static Object value(Args a, int i) throws SQLException {
+    String text = a.str(i);
+    if (text == null || "FF".equals(a.str(4))) {
+      return text;
+    }
+    if ("LV".equals(a.str(4))) {
+      return new java.math.BigDecimal(text);
+    }
+    try {
+      return new java.sql.Date(new java.text.SimpleDateFormat("dd-MM-yyyy").parse(text).getTime());
+    } catch (java.text.ParseException e) {
+      throw new SQLException("Not a date: " + text, e);
+    }
+  }
 }

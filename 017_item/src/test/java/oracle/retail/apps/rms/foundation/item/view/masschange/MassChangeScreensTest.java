@@ -49,4 +49,35 @@ public class MassChangeScreensTest {
             assertEquals("1 N", r.getInt(1) + " " + r.getString(2));
         }
     }
+
+    @Test
+    public void aUdaValueIsAddedToAListsItemsAndAnItemWithAnotherValueOfASingleValueUdaIsRejected() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainChangeUdasPageDef");
+        ApplicationModuleImpl am = (ApplicationModuleImpl) page.getDataControl().getDataProvider();
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO UDA_ITEM_LOV (ITEM, UDA_ID, UDA_VALUE) VALUES ('100000002', 1, 1)");
+        }
+        Host.invoke("#{pageFlowScope.MaintainChangeUdasFlowBean.setPmItemlist}", "1");
+        Host.invoke("#{bindings.pFormStartup.execute}");
+        Host.invoke("#{backingBeanScope.MaintainChangeUdasBackingBean.createLOVActionListner}", "");
+        Host.invoke("#{bindings.Action.setInputValue}", "Add to All");
+        Host.invoke("#{backingBeanScope.MaintainChangeUdasBackingBean.changeUdaListOfValuesOkListner}", "");
+        assertEquals(true, Host.context().getMessages().hasNext());
+        Host.invoke("#{bindings.UDA.setInputValue}", "1");
+        Host.invoke("#{bindings.NewValue.setInputValue}", "2");
+        Host.invoke("#{backingBeanScope.MaintainChangeUdasBackingBean.changeUdaListOfValuesOkListner}", "");
+        Host.invoke("#{backingBeanScope.MaintainChangeUdasBackingBean.changeUdaSaveAndCloseListner}", "");
+        try (Statement s = am.getDBTransaction().createStatement(0);
+             ResultSet r = s.executeQuery("SELECT LISTAGG(ITEM || ':' || UDA_VALUE, ' ') WITHIN GROUP (ORDER BY ITEM, UDA_VALUE), (SELECT ITEM"
+                                          + " FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'U') FROM UDA_ITEM_LOV WHERE UDA_ID = 1")) {
+            r.next();
+            assertEquals("100000001:2 100000002:1 100000002", r.getString(1) + " " + r.getString(2));
+        }
+        Host.invoke("#{backingBeanScope.MaintainChangeUdasBackingBean.onClickNoInRejetReportPopUp}", "");
+        try (Statement s = am.getDBTransaction().createStatement(0); ResultSet r = s.executeQuery("SELECT COUNT(*) FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'U'")) {
+            r.next();
+            assertEquals(0, r.getInt(1));
+        }
+    }
 }

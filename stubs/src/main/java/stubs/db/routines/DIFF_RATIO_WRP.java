@@ -3,6 +3,8 @@ package stubs.db.routines;
 
 import java.math.BigDecimal;
 import java.sql.SQLException;
+import java.util.List;
+import java.util.Map;
 
 import stubs.db.Args;
 import stubs.db.Sql;
@@ -52,6 +54,29 @@ public final class DIFF_RATIO_WRP {
     }
     Sql.update(a.connection(), "INSERT INTO DIFF_RATIO_DETAIL (DIFF_RATIO_ID, SEQ_NO, STORE, DIFF_1, DIFF_2, DIFF_3, QTY, PCT)"
                + " SELECT ?, SEQ_NO, STORE, DIFF_1, DIFF_2, DIFF_3, QTY, PCT FROM DIFF_RATIO_DETAIL WHERE DIFF_RATIO_ID = ?", a.num(1), a.num(3));
+    return Sql.OK;
+  }
+
+  /**
+   * CREATE_LIKE_STORE_DETAIL(O_ERROR_MESSAGE, I_DIFF_RATIO_ID, I_STORE, I_LIKE_STORE): the store's detail lines, copied from the like
+   * store's; without a like store, one line of quantity 0 for each combination of the ratio's diff groups' diffs.
+   */
+  public static Object CREATE_LIKE_STORE_DETAIL(Args a) throws SQLException {
+    String lines = a.num(3) != null
+      ? "SELECT DIFF_1, DIFF_2, DIFF_3, QTY, PCT FROM DIFF_RATIO_DETAIL WHERE DIFF_RATIO_ID = ? AND STORE = ? ORDER BY SEQ_NO"
+      : "SELECT G1.DIFF_ID DIFF_1, G2.DIFF_ID DIFF_2, G3.DIFF_ID DIFF_3, 0 QTY, 0 PCT FROM DIFF_RATIO_HEAD H JOIN DIFF_GROUP_DETAIL G1 ON G1.DIFF_GROUP_ID = H.DIFF_GROUP_1"
+        + " LEFT JOIN DIFF_GROUP_DETAIL G2 ON G2.DIFF_GROUP_ID = H.DIFF_GROUP_2 LEFT JOIN DIFF_GROUP_DETAIL G3 ON G3.DIFF_GROUP_ID = H.DIFF_GROUP_3"
+        + " WHERE H.DIFF_RATIO_ID = ? ORDER BY G1.DISPLAY_SEQ, G1.DIFF_ID, G2.DISPLAY_SEQ, G2.DIFF_ID, G3.DISPLAY_SEQ, G3.DIFF_ID";
+    List<Map<String, Object>> rows = a.num(3) != null ? Sql.rows(a.connection(), lines, a.num(1), a.num(3)) : Sql.rows(a.connection(), lines, a.num(1));
+    if (rows.isEmpty()) {
+      return a.fail(0, "Diff ratio " + a.num(1) + " has no details to copy for store " + a.num(2) + ".");
+    }
+    BigDecimal seq = (BigDecimal) Sql.value(a.connection(), "SELECT COALESCE(MAX(SEQ_NO), 0) FROM DIFF_RATIO_DETAIL WHERE DIFF_RATIO_ID = ?", a.num(1));
+    for (Map<String, Object> line : rows) {
+      seq = seq.add(BigDecimal.ONE);
+      Sql.update(a.connection(), "INSERT INTO DIFF_RATIO_DETAIL (DIFF_RATIO_ID, SEQ_NO, STORE, DIFF_1, DIFF_2, DIFF_3, QTY, PCT) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                 a.num(1), seq, a.num(2), line.get("DIFF_1"), line.get("DIFF_2"), line.get("DIFF_3"), line.get("QTY"), line.get("PCT"));
+    }
     return Sql.OK;
   }
 }

@@ -3,19 +3,25 @@ package oracle.retail.apps.rms.foundation.item.view.diffs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
 import javax.faces.component.UICommand;
+import javax.faces.component.UIInput;
 import javax.faces.event.ActionEvent;
+import javax.faces.event.ValueChangeEvent;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.share.ADFContext;
 import oracle.security.jps.ResourcePermission;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.binding.AttributeBinding;
+import oracle.binding.OperationBinding;
+import oracle.jbo.ViewObject;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.retail.apps.rms.common.view.security.accesscontrol.RmsAccessControlMode;
+import oracle.retail.apps.rms.foundation.item.view.diffs.ratio.detail.bean.MaintainDiffRatioDtlBackingBean;
 import oracle.retail.apps.rms.foundation.item.view.diffs.ratio.header.bean.MaintainDiffRatioBackingBean;
 
 import org.junit.BeforeClass;
@@ -120,5 +126,42 @@ public class DiffScreensTest {
         assertEquals("10 Size run P SIZES 1 M 40;10 Size run P SIZES 2 L 60",
                      query(page, "SELECT H.DIFF_RANGE, H.DIFF_RANGE_DESC, H.DIFF_RANGE_TYPE, H.DIFF_GROUP_1, D.SEQ_NO, D.DIFF_1, D.QTY"
                            + " FROM DIFF_RANGE_HEAD H JOIN DIFF_RANGE_DETAIL D ON D.DIFF_RANGE = H.DIFF_RANGE ORDER BY D.SEQ_NO"));
+    }
+
+    @Test
+    public void aStoresRatioDetailsAreCalculatedFromTheirQuantities() throws Exception {
+        Host.start("RETAIL_USER");
+        ADFContext.getCurrent().getSecurityContext().grantPermission(new ResourcePermission("TaskFlow", "MaintainDiffRatioDtlFlow", "edit"));
+        DCBindingContainer ratio = Host.openPage("MaintainDiffRatioPageDef");
+        ApplicationModuleImpl am = (ApplicationModuleImpl) ratio.getDataControl().getDataProvider();
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO DIFF_RATIO_HEAD (DIFF_RATIO_ID, DESCRIPTION, DIFF_GROUP_1, SYSTEM_GEN_IND) VALUES (7, 'By size', 'SIZES', 'N')");
+        }
+        am.getDBTransaction().commit();
+        OperationBinding head = ratio.getOperationBinding("setBindDiffRatioIdAndExecuteQuery");
+        head.getParamsMap().put("diffRatioId", 7);
+        head.execute();
+        DCBindingContainer page = Host.openPage("MaintainDiffRatioDtlPageDef");
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "CREATE");
+        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
+        String bean = "#{backingBeanScope.MaintainDiffRatioDtlBackingBean.";
+        Host.invoke(bean + "refreshActionListener}", "");
+        set(page, "LiLevelInd", "ST");
+        set(page, "TiStore", new BigDecimal(1111));
+        Host.invoke(bean + "onChangedTiStoreBHead}", "1111");
+        Host.invoke(bean + "dialogIsNewStore}", "yes");
+        Host.invoke(bean + "pbSearchBHeadAction}", "");
+        Host.invoke(bean + "actionAddnewStore}", "");
+        ViewObject details = page.findIteratorBinding("DiffRatioDetailVO1Iterator").getViewObject();
+        MaintainDiffRatioDtlBackingBean dtl = (MaintainDiffRatioDtlBackingBean) Host.context().getApplication()
+            .evaluateExpressionGet(Host.context(), "#{backingBeanScope.MaintainDiffRatioDtlBackingBean}", Object.class);
+        for (int i = 0; i < 2; i++) {
+            details.setCurrentRowAtRangeIndex(i);
+            dtl.changeQuantity(new ValueChangeEvent(new UIInput(), null, new BigDecimal(3 + 2 * i)));
+        }
+        assertEquals(new BigDecimal(8), ((AttributeBinding) page.getControlBinding("TotalQty")).getInputValue());
+        Host.invoke(bean + "recalculateActionListener}", "");
+        Host.invoke(bean + "pbSaveCloseBActionAction}", "");
+        assertEquals("1111 M 3 37.5000;1111 L 5 62.5000", query(page, "SELECT STORE, DIFF_1, QTY, PCT FROM DIFF_RATIO_DETAIL WHERE DIFF_RATIO_ID = 7 ORDER BY SEQ_NO"));
     }
 }

@@ -738,7 +738,7 @@ public class ViewObjectImpl implements ViewObject {
                 int index = row.getAttributeIndexOf(given.getKey());
                 Object value = index >= 0 && row.getAttribute(index) == null ? ViewDefImpl.evaluate(given.getValue(), row) : null;
                 if (value != null) {
-                    row.populateAttribute(index, value);
+                    row.setAttributeInternal(index, value);
                 }
             }
         }

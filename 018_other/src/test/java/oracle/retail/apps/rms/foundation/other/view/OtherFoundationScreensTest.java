@@ -298,9 +298,6 @@ public class OtherFoundationScreensTest {
         ViewObject routes = page.findIteratorBinding("ExpprofBExpProfHeadVOIterator").getViewObject();
         assertEquals(1, routes.getRowCount());
         Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onCreateClick}", "");
-        // the route's module and key come from the flow's bind values in the lost view definition's defaults
-        routes.getCurrentRow().setAttribute("Module", "SUPP");
-        routes.getCurrentRow().setAttribute("KeyValue1", "5000");
         ((oracle.binding.AttributeBinding) page.getControlBinding("ExpProfType")).setInputValue("Z");
         ((oracle.binding.AttributeBinding) page.getControlBinding("ZoneGroupId")).setInputValue(BigDecimal.ONE);
         ((oracle.binding.AttributeBinding) page.getControlBinding("ZoneId")).setInputValue(new BigDecimal(2));
@@ -308,6 +305,28 @@ public class OtherFoundationScreensTest {
         assertFalse(Host.context().getMessages().hasNext());
         routes.executeQuery();
         assertEquals(2, routes.getRowCount());
+    }
+
+    @Test
+    public void anExpenseIsAddedToItsRouteAndSaved() {
+        Host.start("RETAIL_USER", "MAINTAIN_EXPENSE_PROFILES_PRIV");
+        DCBindingContainer page = Host.openPage("MaintainExpenseProfilesPageDef");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onClickCreatePopup}", "");
+        ViewObject expenses = page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject();
+        assertEquals(BigDecimal.ONE, expenses.getCurrentRow().getAttribute("ExpProfKey"));
+        Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onChangedCompId}", "INSUR");
+        // the input's own update, after the listener
+        ((oracle.binding.AttributeBinding) page.getControlBinding("CompId")).setInputValue("INSUR");
+        assertEquals("ok", Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.checkReqDetail}"));
+        Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onEditExpenseOkClick}", "");
+        assertEquals("saveAndClose", Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onSaveCloseClick}", ""));
+        page.getOperationBinding("Commit").execute();
+        expenses.executeQuery();
+        assertEquals(2, expenses.getRowCount());
+        assertEquals(0, BigDecimal.ONE.compareTo((BigDecimal) expenses.last().getAttribute("CompRate")));
     }
 
     @Test

@@ -268,8 +268,8 @@ public final class Host {
     }
 
     /**
-     * A text argument as a value of the parameter's type (a list from comma-separated values); a faces event is
-     * raised from a component of the view.
+     * A text argument as a value of the parameter's type (a list from comma-separated values; "${expr}" the value of
+     * that expression, e.g. an object one page hands to the next); a faces event is raised from a component of the view.
      */
     private static Object argument(Class<?> type, String arg) {
         if (FacesEvent.class.isAssignableFrom(type)) {
@@ -295,6 +295,9 @@ public final class Host {
                 }
             }
             throw new IllegalArgumentException("Event " + type.getName() + " can't be raised");
+        }
+        if (arg != null && arg.startsWith("${")) {
+            return context().getApplication().evaluateExpressionGet(context(), "#{" + arg.substring(2), type);
         }
         if (arg == null && !type.isPrimitive() || type == Object.class) {
             return arg;

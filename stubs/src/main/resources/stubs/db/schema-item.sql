@@ -263,3 +263,8 @@ INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, SHORT_DESC, DEPT, CLASS, SUBCLASS, STA
   VALUES ('500000001', 'Beef Side', 'Beef Side', 10, 1, 1, 'W', 1, 1, 'EA', 'ITEM', 'N', 'Y', 'Y', 'Y', 'N', 'N', 'N', 'N', 'Y'),
   ('500000002', 'Ribeye Steak', 'Ribeye Steak', 10, 1, 1, 'W', 1, 1, 'EA', 'ITEM', 'Y', 'N', 'Y', 'Y', 'N', 'N', 'N', 'N', 'Y'),
   ('500000003', 'Sirloin Steak', 'Sirloin Steak', 10, 1, 1, 'W', 1, 1, 'EA', 'ITEM', 'Y', 'N', 'Y', 'Y', 'N', 'N', 'N', 'N', 'Y');
+-- itemc (item master jobs): what submitting, approving and deleting an item answer
+MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'NO_SUBMIT', 'The item could not be submitted: see its approval errors.', 'RMS', 'Y'),
+  ('BL', 'ITEM_NOT_APPROVED', 'The item could not be approved: see its approval errors.', 'RMS', 'Y'),
+  ('BL', 'MARKUP_IS_ZERO', 'The markup of the item is zero.', 'RMS', 'Y');
+ALTER TABLE REPL_ITEM_LOC ADD COLUMN IF NOT EXISTS PRIMARY_PACK_NO VARCHAR2(25);

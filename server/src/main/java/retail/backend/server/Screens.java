@@ -56,7 +56,13 @@ public final class Screens {
                 text.append("no current row");
             } else {
                 for (String name : row.getAttributeNames()) {
-                    text.append(name).append('=').append(row.getAttribute(name)).append(' ');
+                    Object value;
+                    try {
+                        value = row.getAttribute(name);
+                    } catch (RuntimeException e) {
+                        value = "(" + e.getClass().getSimpleName() + ")";
+                    }
+                    text.append(name).append('=').append(value).append(' ');
                 }
                 text.setLength(text.length() - 1);
             }

@@ -11,13 +11,10 @@ public final class ITEM_MASTER_SQL {
   private ITEM_MASTER_SQL() {
   }
 
-  /** LOCK_ITEM_MASTER(O_ERROR_MESSAGE, I_ITEM): locks the item's row; FALSE when it is locked by another session or missing. */
+  /** LOCK_ITEM_MASTER(O_ERROR_MESSAGE, I_ITEM): locks the item's row (an item not yet saved has none to lock); FALSE when it is locked by another session. */
   public static Object LOCK_ITEM_MASTER(Args a) throws SQLException {
     try {
-      if (Sql.value(a.connection(), "SELECT ITEM FROM ITEM_MASTER WHERE ITEM = ? FOR UPDATE NOWAIT", a.str(1)) == null) {
-        a.set(0, "INV_ITEM");
-        return Boolean.FALSE;
-      }
+      Sql.value(a.connection(), "SELECT ITEM FROM ITEM_MASTER WHERE ITEM = ? FOR UPDATE NOWAIT", a.str(1));
     } catch (SQLException e) {
       a.set(0, "TABLE_LOCKED");
       return Boolean.FALSE;

@@ -112,14 +112,16 @@ public class JUCtrlActionBinding implements OperationBinding {
         return fc == null ? null : fc.getApplication().evaluateExpressionGet(fc, expression, Object.class);
     }
 
-    /** The module of the data control, or the view or nested module its instance name leads to after "dataProvider". */
+    /** The module of the data control, or the view (or its current row) or nested module its instance name leads to after "dataProvider". */
     private Object target() {
         Object target = dataControl.getDataProvider();
         int at = instanceName == null ? -1 : instanceName.indexOf("dataProvider.");
         if (at >= 0) {
             String path = instanceName.substring(at + "dataProvider.".length());
+            boolean row = path.endsWith(".currentRow");
+            path = row ? path.substring(0, path.length() - ".currentRow".length()) : path;
             ViewObject vo = DCBindingContainerDef.findView(dataControl, path);
-            target = vo != null ? vo : ((ApplicationModule) target).findApplicationModule(path);
+            target = vo != null ? (row ? vo.getCurrentRow() : vo) : ((ApplicationModule) target).findApplicationModule(path);
         }
         if (target == null) {
             throw new JboException("Instance " + instanceName + " of method action " + name + " not found");

@@ -1,0 +1,85 @@
+package oracle.retail.apps.rms.foundation.item.view.itemsetup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.binding.AttributeBinding;
+import oracle.jbo.ViewObject;
+import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.faces.Host;
+
+/** The item master jobs as the screens' start runs them: page definitions, registrations and module on the stand-in. */
+public class ItemMasterScreensTest {
+
+    @BeforeClass
+    public static void database() {
+        System.setProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/item017c");
+    }
+
+    /** Runs the steps of one screen as the start does: "#{…}" is invoked with the values up to the next one. */
+    static void steps(String... steps) {
+        for (int i = 0; i < steps.length; i++) {
+            int j = i + 1;
+            while (j < steps.length && !steps[j].startsWith("#{")) {
+                j++;
+            }
+            Host.invoke(steps[i], java.util.Arrays.copyOfRange(steps, i + 1, j));
+            i = j - 1;
+        }
+    }
+
+    static Object value(DCBindingContainer page, String binding) {
+        return ((AttributeBinding) page.getControlBinding(binding)).getInputValue();
+    }
+
+    static boolean exists(DCBindingContainer page, String sql) throws Exception {
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        try (Statement s = am.getDBTransaction().createStatement(0); ResultSet r = s.executeQuery(sql)) {
+            return r.next();
+        }
+    }
+
+    @Test
+    public void anItemCreatedFromThePopupIsSavedFailsItsReadinessCheckListsItsErrorsAndIsDeleted() throws Exception {
+        Host.start("RETAIL_USER");
+        Host.openPage("CreateItemPageDef");
+        steps("#{pageFlowScope.CreateItemFlowBean.toString}", "#{bindings.CreateInsert.execute}", "#{bindings.configureCreateItemMode.execute}",
+              "#{bindings.ItemNumberType.setInputValue}", "EAN13", "#{backingBeanScope.CreateItemBackingBean.onClickGenerateButton}", "x",
+              "#{bindings.ItemDesc.setInputValue}", "Linen Shirt", "#{bindings.Dept.setInputValue}", "20", "#{bindings.Class1.setInputValue}", "1",
+              "#{bindings.Subclass.setInputValue}", "1", "#{bindings.ItemType.setInputValue}", "R", "#{bindings.TranLevel.setInputValue}", "1",
+              "#{backingBeanScope.CreateItemBackingBean.onClickOKCreateItemPopup}", "okButton",
+              "#{pageFlowScope.putAll}", "${pageFlowScope.CreateItemFlowBean.openContentAddlParams}",
+              "#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "CREATE_MODE");
+        String item = (String) Host.context().getApplication().evaluateExpressionGet(Host.context(), "#{pageFlowScope.pmItem}", String.class);
+        assertEquals(13, item.length());
+
+        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
+        steps("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.createItemMaster.execute}",
+              "#{backingBeanScope.MaintainItemBackingBean.onClickSaveButton}", "x");
+        assertEquals("Linen Shirt", value(page, "ItemDesc"));
+        assertTrue(exists(page, "SELECT 1 FROM ITEM_MASTER WHERE STATUS = 'W' AND ITEM = '" + item + "'"));
+        steps("#{backingBeanScope.MaintainItemMoreActionsBean.onSubmitAction}");
+        assertEquals("W", value(page, "Status"));
+        java.util.List<javax.faces.application.FacesMessage> messages = Host.context().getMessageList();
+        assertEquals("The item could not be submitted: see its approval errors.", messages.get(messages.size() - 1).getSummary());
+
+        DCBindingContainer errors = Host.openPage("MaintainItemApproveErrorsPageDef");
+        steps("#{bindings.defaultActivity.execute}");
+        ViewObject vo = errors.findIteratorBinding("ItemApprovalErrorVOIterator").getViewObject();
+        assertEquals("APPR_NO_RETAIL", vo.first().getAttribute("ErrorKey"));
+        assertEquals("APPR_NO_SUPPLIER", vo.next().getAttribute("ErrorKey"));
+
+        Host.openPage("MaintainItemPageDef");
+        steps("#{backingBeanScope.MaintainItemBackingBean.deleteItem}", "x",
+              "#{backingBeanScope.MaintainItemBackingBean.deleteItemConfirmationDailogListener}", "yes");
+        assertTrue(exists(page, "SELECT 1 FROM DAILY_PURGE WHERE TABLE_NAME = 'ITEM_MASTER' AND KEY_VALUE = '" + item + "'"));
+    }
+}

@@ -268,3 +268,6 @@ MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'NO_SUBMIT', 'The item could n
   ('BL', 'ITEM_NOT_APPROVED', 'The item could not be approved: see its approval errors.', 'RMS', 'Y'),
   ('BL', 'MARKUP_IS_ZERO', 'The markup of the item is zero.', 'RMS', 'Y');
 ALTER TABLE REPL_ITEM_LOC ADD COLUMN IF NOT EXISTS PRIMARY_PACK_NO VARCHAR2(25);
+-- item attributes (itemb): translated free-text UDA values
+CREATE TABLE UDA_ITEM_FF_TL (ITEM VARCHAR2(25) NOT NULL, UDA_ID NUMBER(5) NOT NULL, UDA_TEXT VARCHAR2(250) NOT NULL, LANG NUMBER(6) NOT NULL,
+  UDA_TEXT_TL VARCHAR2(250), PRIMARY KEY (ITEM, UDA_ID, UDA_TEXT, LANG));

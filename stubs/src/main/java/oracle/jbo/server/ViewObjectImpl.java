@@ -198,7 +198,16 @@ public class ViewObjectImpl implements ViewObject {
         }
         ViewRowSetImpl rowSet = new ViewRowSetImpl(this);
         prepareRowSetForQuery(rowSet);
+        // New rows not yet posted stay in the row set queried again, ahead of the rows fetched.
+        List<ViewRowImpl> pending = new ArrayList<ViewRowImpl>();
+        for (ViewRowImpl row : rows) {
+            EntityImpl entity = row.getEntity(0);
+            if (entity != null && entity.getEntityState() == EntityImpl.STATUS_NEW) {
+                pending.add(row);
+            }
+        }
         rows.clear();
+        rows.addAll(pending);
         defaultIterator.position = -1;
         // Rows being fetched may read the view object (its current row): it counts as executed from here.
         executed = true;

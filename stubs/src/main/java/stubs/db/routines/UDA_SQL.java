@@ -143,4 +143,55 @@ public final class UDA_SQL {
       throw new SQLException("Not a date: " + text, e);
     }
   }
+
+  /** CHECK_DEFAULT_NO_VALUE(O_ERROR_MESSAGE, O_DEFAULT_NO_VALUE, I_DEPT, I_CLASS, I_SUBCLASS): the hierarchy has a UDA default that names no value. */
+  public static Object CHECK_DEFAULT_NO_VALUE(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM UDA_ITEM_DEFAULTS WHERE UDA_VALUE IS NULL AND DEPT = ? AND (CLASS IS NULL OR CLASS = ?)"
+                       + " AND (SUBCLASS IS NULL OR SUBCLASS = ?)", a.num(2), a.num(3), a.num(4)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** CHECK_UDA(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_UDA_ID, I_UDA_VALUE, I_UDA_TEXT, I_UDA_DATE): the item already has this value of the UDA. */
+  public static Object CHECK_UDA(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM UDA_ITEM_LOV WHERE ITEM = ? AND UDA_ID = ? AND UDA_VALUE = ? UNION ALL SELECT 1 FROM UDA_ITEM_FF"
+                       + " WHERE ITEM = ? AND UDA_ID = ? AND UDA_TEXT = ? UNION ALL SELECT 1 FROM UDA_ITEM_DATE WHERE ITEM = ? AND UDA_ID = ? AND UDA_DATE = ?",
+                       a.str(2), a.num(3), a.num(4), a.str(2), a.num(3), a.str(5), a.str(2), a.num(3), a.date(6)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** CHECK_UDA_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM): the item has a value of any UDA. */
+  public static Object CHECK_UDA_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM UDA_ITEM_LOV WHERE ITEM = ? UNION ALL SELECT 1 FROM UDA_ITEM_FF WHERE ITEM = ?"
+                       + " UNION ALL SELECT 1 FROM UDA_ITEM_DATE WHERE ITEM = ?", a.str(2), a.str(2), a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** COPY_DOWN_PARENT_UDA(O_ERROR_MESSAGE, I_ITEM): the item's UDA values replace those of its children and grandchildren. */
+  public static Object COPY_DOWN_PARENT_UDA(Args a) throws SQLException {
+    String children = "SELECT ITEM FROM ITEM_MASTER WHERE ITEM_PARENT = ? OR ITEM_GRANDPARENT = ?";
+    for (String[] t : new String[][] { { "UDA_ITEM_LOV", "UDA_VALUE" }, { "UDA_ITEM_FF", "UDA_TEXT" }, { "UDA_ITEM_DATE", "UDA_DATE" } }) {
+      Sql.update(a.connection(), "DELETE FROM " + t[0] + " WHERE ITEM IN (" + children + ")", a.str(1), a.str(1));
+      Sql.update(a.connection(), "INSERT INTO " + t[0] + " (ITEM, UDA_ID, " + t[1] + ", CREATE_DATETIME, LAST_UPDATE_DATETIME, LAST_UPDATE_ID, CREATE_ID)"
+                 + " SELECT C.ITEM, P.UDA_ID, P." + t[1] + ", SYSDATE, SYSDATE, USER, USER FROM " + t[0] + " P, (" + children + ") C WHERE P.ITEM = ?",
+                 a.str(1), a.str(1), a.str(1));
+    }
+    return Boolean.TRUE;
+  }
+
+  /** GET_VALUE_DESC(O_ERROR_MESSAGE, O_UDA_VALUE_DESC, I_UDA_ID, I_UDA_VALUE): the description of a value of a list UDA. */
+  public static Object GET_VALUE_DESC(Args a) throws SQLException {
+    Object v = Sql.value(a.connection(), "SELECT UDA_VALUE_DESC FROM UDA_VALUES WHERE UDA_ID = ? AND UDA_VALUE = ?", a.num(2), a.num(3));
+    if (v == null) {
+      a.set(0, "INV_UDA_VALUE");
+      return Boolean.FALSE;
+    }
+    a.set(1, v);
+    return Boolean.TRUE;
+  }
+
+  /** DELETE_UDA_ITEM_FF_TL(O_ERROR_MESSAGE, I_ITEM, I_UDA_ID, I_UDA_TEXT): deletes the translations of the item's free-text value. */
+  public static Object DELETE_UDA_ITEM_FF_TL(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM UDA_ITEM_FF_TL WHERE ITEM = ? AND UDA_ID = ? AND UDA_TEXT = ?", a.str(1), a.num(2), a.str(3));
+    return Boolean.TRUE;
+  }
 }

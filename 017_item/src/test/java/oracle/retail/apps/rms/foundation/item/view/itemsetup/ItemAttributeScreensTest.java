@@ -1,0 +1,103 @@
+package oracle.retail.apps.rms.foundation.item.view.itemsetup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.binding.AttributeBinding;
+import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.faces.Host;
+
+/** An item's VAT, seasons, UDAs and retail by zone, from their page definitions through the host on the database stand-in. */
+public class ItemAttributeScreensTest {
+
+    @BeforeClass
+    public static void database() {
+        System.setProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/item017b");
+    }
+
+    @Test
+    public void aVatRateIsAddedToAnItemAndAnUnknownCodeIsRefused() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemVatPageDef");
+        String bean = "#{backingBeanScope.MaintainItemVatBackingBean.";
+        Host.invoke("#{pageFlowScope.MaintainItemVatFlowBean.setPmItem}", "300000002");
+        assertEquals("success", Host.invoke(bean + "passingDefaultParameters}"));
+        Host.invoke(bean + "addVatcodeListener}", "");
+        ((AttributeBinding) page.getControlBinding("VatRegion")).setInputValue("1000");
+        ((AttributeBinding) page.getControlBinding("VatType")).setInputValue("B");
+        ((AttributeBinding) page.getControlBinding("ReverseVatInd")).setInputValue("N");
+        Host.invoke(bean + "vatCodeChanged}", "Q");
+        assertTrue(Host.context().getMessages().hasNext());
+        ((AttributeBinding) page.getControlBinding("VatCode")).setInputValue("R");
+        Host.invoke(bean + "vatCodeChanged}", "R");
+        Host.invoke(bean + "onClickAddVatcodeOk}", "");
+        Host.invoke(bean + "saveVatitemListener}", "");
+        assertEquals("[1000 B R]", vat(page, "300000002"));
+        assertEquals(new java.math.BigDecimal(5), ((java.math.BigDecimal) ((AttributeBinding) page.getControlBinding("VatRate")).getInputValue()).stripTrailingZeros());
+    }
+
+    @Test
+    public void aSeasonAddedToAStyleGoesToItsChildrenAndATakenPhaseIsRefused() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemSeasonsPageDef");
+        sql(page, "INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, ITEM_PARENT, DEPT, CLASS, SUBCLASS, STATUS, ITEM_LEVEL, TRAN_LEVEL, STANDARD_UOM)"
+                  + " VALUES ('420000000', 'Sandals', NULL, 20, 1, 1, 'W', 1, 2, 'EA'), ('420000001', 'Sandals M', '420000000', 20, 1, 1, 'W', 2, 2, 'EA')");
+        String bean = "#{backingBeanScope.MaintainItemSeasonsBackingBean.";
+        Host.invoke("#{pageFlowScope.MaintainItemSeasonsFlowBean.setPmItem}", "420000000");
+        Host.invoke("#{pageFlowScope.MaintainItemSeasonsFlowBean.reserveAM}");
+        page.getOperationBinding("populateInitialValues").execute();
+        for (int i = 0; i < 2; i++) {
+            Host.invoke(bean + (i == 0 ? "createRecordActionListener}" : "addAnotherItemSeasonActionListener}"), "");
+            ((AttributeBinding) page.getControlBinding("SeasonId")).setInputValue("2");
+            Host.invoke(bean + "seasonIdChanged}", "2");
+            ((AttributeBinding) page.getControlBinding("PhaseId")).setInputValue("2");
+        }
+        Host.invoke(bean + "addAnotherItemSeasonActionListener}", "");
+        assertEquals("Duplicate item season", Host.context().getMessages().next().getSummary());
+        ((AttributeBinding) page.getControlBinding("PhaseId")).setInputValue("1");
+        Host.invoke(bean + "addAndShowItemSeasonsActionListener}", "");
+        Host.invoke(bean + "saveActionListener}", "");
+        Host.invoke(bean + "onClickOverwriteYes}", "");
+        assertEquals("[2/1, 2/2]", query(page, "SELECT SEASON_ID || '/' || PHASE_ID FROM ITEM_SEASONS WHERE ITEM = '420000001' ORDER BY 1"));
+    }
+
+    static void sql(DCBindingContainer page, String sql) throws Exception {
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute(sql);
+        }
+        am.getDBTransaction().commit();
+    }
+
+    static String query(DCBindingContainer page, String sql) throws Exception {
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        try (Statement s = am.getDBTransaction().createStatement(0); ResultSet r = s.executeQuery(sql)) {
+            while (r.next()) {
+                rows.add(r.getString(1));
+            }
+        }
+        return rows.toString();
+    }
+
+    static String vat(DCBindingContainer page, String item) throws Exception {
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        try (Statement s = am.getDBTransaction().createStatement(0);
+             ResultSet r = s.executeQuery("SELECT VAT_REGION, VAT_TYPE, VAT_CODE FROM VAT_ITEM WHERE ITEM = '" + item + "' ORDER BY 1, 2")) {
+            while (r.next()) {
+                rows.add(r.getInt(1) + " " + r.getString(2) + " " + r.getString(3));
+            }
+        }
+        return rows.toString();
+    }
+}

@@ -47,10 +47,8 @@ public final class Host {
         AdfFacesContext.getCurrentInstance().release();
         new AdfFacesContext().attach();
         BindingContext.getCurrent().release();
-        if (user != null) {
-            Principal p = () -> user;
-            ADFContext.getCurrent().getSecurityContext().setUser(p, roles);
-        }
+        Principal p = user == null ? null : () -> user;
+        ADFContext.getCurrent().getSecurityContext().setUser(p, user == null ? null : roles);
         return new HostFacesContext();
     }
 

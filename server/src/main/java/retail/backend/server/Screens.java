@@ -16,7 +16,8 @@ import stubs.faces.Host;
  * The screens' start: opens a screen by its page definition and invokes bean methods by their EL expressions,
  * each followed by its text arguments; after each step it prints the messages, the current row of each of the
  * page's iterators and the outcome. Arguments: PageDef ['#{bean.method}' [arg ...]] ... (a later PageDef opens
- * that page). The user signed in is -Dscreen.user (with the roles of -Dscreen.roles, comma-separated).
+ * that page); an argument "${expression}" is the typed value of that EL expression (e.g. '${pageFlowScope.SESSION_ID}').
+ * The user signed in is -Dscreen.user (with the roles of -Dscreen.roles, comma-separated).
  */
 public final class Screens {
     private Screens() {

@@ -13,7 +13,8 @@ public class ADFContext {
 
     private Locale locale;
     private final Map<String, Object> sessionScope = new HashMap<String, Object>();
-    private final SecurityContext securityContext = new SecurityContext();
+    private final SecurityContext securityContext = SecurityContext.ofStartingRequest() != null
+        ? SecurityContext.ofStartingRequest() : new SecurityContext();
 
     public static ADFContext getCurrent() {
         ADFContext context = CURRENT.get();

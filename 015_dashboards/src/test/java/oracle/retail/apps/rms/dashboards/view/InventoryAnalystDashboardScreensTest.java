@@ -20,15 +20,12 @@ public class InventoryAnalystDashboardScreensTest {
 
     @Test
     public void orderErrorsReportShowsThePastNotAfterDateOrderOfTheFilteredDepartments() {
-        Host.start("RETAIL_USER");
-        ADFContext.getCurrent().getSecurityContext().grantPermission(
-            new ResourcePermission("InfoTile", "IA_DASHBOARD_ORDERS_PAST_NAD", "view"));
+        Host.start("RETAIL_USER", "INVENTORY_ANALYST_JOB"); // the policy grants the job its tiles
         Host.openPage("InventoryAnalystDashboardPageDef");
         Host.invoke("#{InventoryAnalystDashboardBackingBean.initializeSessionId}");
         Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        BigDecimal session = (BigDecimal) pageFlow.get("SESSION_ID");
-        assertNotNull(session);
-        pageFlow.put("sessionId", session);
+        assertNotNull(pageFlow.get("SESSION_ID"));
+        Host.invoke("#{pageFlowScope.put}", "sessionId", "${pageFlowScope.SESSION_ID}"); // as the start hands it over
         pageFlow.put("departmentIds", "20;30");
         pageFlow.put("storeIds", "2221;1111");
 

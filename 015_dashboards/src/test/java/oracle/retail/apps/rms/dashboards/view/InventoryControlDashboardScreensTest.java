@@ -115,6 +115,8 @@ public class InventoryControlDashboardScreensTest {
             assertTrue(tile[0], count instanceof Number || ((Map<?, ?>) params.get("additionalParameters")).containsKey("NEG_INV_DETAIL_RESULT_DATA"));
             if (tile[0].equals("OverdueTransferTileReport")) {
                 assertEquals(1, ((Number) count).intValue());
+            } else if (tile[0].equals("TransferPendingApprovalReport")) {
+                assertEquals(2, ((Number) count).intValue()); // counted off the thread with the user's roles
             }
             Host.invoke("#{" + tile[1] + ".processTileSelection}");
             assertNoErrors(tile[0]);

@@ -62,4 +62,12 @@ public final class ELC_WRP {
     a.set(1, c.get("CALC_BASIS"));
     return Sql.OK;
   }
+
+  /** GET_UP_CHRG_GROUP(O_ERROR_MESSAGE, O_EXISTS, O_UP_CHRG_GROUP, I_COMP_ID): the up-charge group of an up-charge component. */
+  public static Object GET_UP_CHRG_GROUP(Args a) throws SQLException {
+    Map<String, Object> c = Sql.row(a.connection(), "SELECT UP_CHRG_GROUP FROM ELC_COMP WHERE COMP_ID = ? AND COMP_TYPE = 'U'", a.str(3));
+    a.set(1, c == null ? 0 : 1);
+    a.set(2, c == null ? null : c.get("UP_CHRG_GROUP"));
+    return Sql.OK;
+  }
 }

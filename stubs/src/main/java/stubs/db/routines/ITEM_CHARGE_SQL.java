@@ -42,4 +42,42 @@ public final class ITEM_CHARGE_SQL {
     Sql.update(a.connection(), "DELETE FROM ITEM_CHRG_HEAD WHERE ITEM = ?", a.str(1));
     return Boolean.TRUE;
   }
+
+  /**
+   * APPLY_CHARGES(O_ERROR_MESSAGE, I_ITEM, I_ITEM_LIST, I_ZONE_GROUP_ID, I_FROM_GROUP_TYPE, I_FROM_GROUP, I_TO_GROUP_TYPE, I_TO_GROUP,
+   * I_COMP_ID, I_UP_CHRG_GROUP, I_COMP_RATE, I_PER_COUNT, I_PER_COUNT_UOM, I_COMP_CURRENCY, I_DISPLAY_ORDER, I_INSERT_UPDATE_DEL,
+   * I_MAINTENANCE_TYPE): inserts (I), updates (U) or deletes (D) the up-charge of a component between two locations, for the item or,
+   * without one, for the item list; a head goes with its first charge and with its last. The groups are single stores (S) and
+   * warehouses (W): the engine that spreads a charge over larger location groups is not stood in for, and other groups are refused.
+   */
+  public static Object APPLY_CHARGES(Args a) throws SQLException {
+    String owner = a.str(1) != null ? "ITEM" : "ITEM_LIST";
+    Object key = a.str(1) != null ? a.str(1) : a.num(2);
+    String head = a.str(1) != null ? "ITEM_CHRG_HEAD" : "MC_CHRG_HEAD";
+    String detail = a.str(1) != null ? "ITEM_CHRG_DETAIL" : "MC_CHRG_DETAIL";
+    for (int group : new int[] { 4, 6 }) {
+      if (!"S".equals(a.str(group)) && !"W".equals(a.str(group))) {
+        return a.fail(0, "Up-charges are applied between stores and warehouses, not location group type " + a.str(group) + ".");
+      }
+    }
+    String where = " WHERE " + owner + " = ? AND FROM_LOC = ? AND TO_LOC = ?";
+    if ("D".equals(a.str(15))) {
+      Sql.update(a.connection(), "DELETE FROM " + detail + where + " AND COMP_ID = ?", key, a.num(5), a.num(7), a.str(8));
+      Sql.update(a.connection(), "DELETE FROM " + head + where + " AND NOT EXISTS (SELECT 1 FROM " + detail + where + ")",
+                 key, a.num(5), a.num(7), key, a.num(5), a.num(7));
+      return Boolean.TRUE;
+    }
+    if (Sql.value(a.connection(), "SELECT 1 FROM ELC_COMP WHERE COMP_ID = ? AND COMP_TYPE = 'U'", a.str(8)) == null) {
+      return a.fail(0, "Component " + a.str(8) + " is not an up-charge component.");
+    }
+    Sql.update(a.connection(), "MERGE INTO " + head + " (" + owner + ", FROM_LOC, TO_LOC, FROM_LOC_TYPE, TO_LOC_TYPE) KEY (" + owner + ", FROM_LOC, TO_LOC)"
+               + " VALUES (?, ?, ?, ?, ?)", key, a.num(5), a.num(7), a.str(4), a.str(6));
+    Sql.update(a.connection(), "MERGE INTO " + detail + " (" + owner + ", FROM_LOC, TO_LOC, COMP_ID, FROM_LOC_TYPE, TO_LOC_TYPE, COMP_RATE, PER_COUNT,"
+               + " PER_COUNT_UOM, UP_CHRG_GROUP, COMP_CURRENCY, DISPLAY_ORDER" + (a.str(1) != null ? "" : ", MAINTENANCE_TYPE") + ") KEY (" + owner
+               + ", FROM_LOC, TO_LOC, COMP_ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?" + (a.str(1) != null ? ")" : ", ?)"),
+               a.str(1) != null
+                 ? new Object[] { key, a.num(5), a.num(7), a.str(8), a.str(4), a.str(6), a.num(10), a.num(11), a.str(12), a.str(9), a.str(13), a.num(14) }
+                 : new Object[] { key, a.num(5), a.num(7), a.str(8), a.str(4), a.str(6), a.num(10), a.num(11), a.str(12), a.str(9), a.str(13), a.num(14), a.str(16) });
+    return Boolean.TRUE;
+  }
 }

@@ -47,5 +47,6 @@ public class ItemSupplierScreensTest {
         assertEquals("600 IN 12 SW-OX-BM", row.getAttribute("Supplier") + " " + row.getAttribute("OriginCountryId") + " "
                      + ((java.math.BigDecimal) row.getAttribute("UnitCost")).stripTrailingZeros().toPlainString() + " " + row.getAttribute("Vpn"));
         assertEquals(1, page.findIteratorBinding("ItemSuppCntryListVOIterator").getViewObject().getEstimatedRowCount());
+        assertEquals("13.50 1.5 0", row.getAttribute("UnitElc") + " " + row.getAttribute("TotalUnitExpense") + " " + row.getAttribute("TotalUnitDuty"));
     }
 }

@@ -1,0 +1,75 @@
+package oracle.retail.apps.rms.foundation.item.model.itemlandedcost;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigDecimal;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import oracle.jbo.JboException;
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
+import oracle.jbo.client.Configuration;
+import oracle.retail.apps.rms.foundation.item.model.itemlandedcost.upcharge.applicationmodule.ItemChrgAMImpl;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Up-charges to an item and to an item list, in the charge module nested in the item module, on the database stand-in. */
+public class UpChargeJobsTest {
+    private static ItemChrgAMImpl am;
+
+    @BeforeClass
+    public static void open() {
+        System.setProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/item017c");
+        am = (ItemChrgAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAM", "FoundationItemAMLocal").findApplicationModule("ItemChrgAM");
+    }
+
+    private static String charges(String item) throws Exception {
+        try (Statement s = am.getDBTransaction().createStatement(0);
+             ResultSet r = s.executeQuery("SELECT FROM_LOC, TO_LOC, COMP_ID, COMP_RATE, UP_CHRG_GROUP FROM ITEM_CHRG_DETAIL WHERE ITEM = '" + item
+                                          + "' AND COMP_ID = 'WHFEE'")) {
+            return r.next() ? r.getString(1) + " " + r.getString(2) + " " + r.getString(3) + " " + r.getBigDecimal(4).stripTrailingZeros().toPlainString()
+                              + " " + r.getString(5) : "";
+        }
+    }
+
+    private static Row fill(ViewObject vo, Object... pairs) {
+        Row row = vo.createRow();
+        vo.insertRow(row);
+        for (int i = 0; i < pairs.length; i += 2) {
+            row.setAttribute((String) pairs[i], pairs[i + 1]);
+        }
+        return row;
+    }
+
+    @Test
+    public void anUpChargeIsAddedToAnItemOnlyForAnUpChargeComponent() throws Exception {
+        Object[] charge = { "CompId", "AGCOMM", "FromLocType", "W", "FromLoc", new BigDecimal(2221), "ToLocType", "S", "ToLoc", new BigDecimal(1111), "Item", "100000001",
+                            "UpChrgGroup", "F", "CompRate", new BigDecimal("0.1"), "PerCount", BigDecimal.ONE, "PerCountUom", "EA",
+                            "CompCurrency", "USD", "DisplayOrder", BigDecimal.ONE };
+        Row row = fill(am.getAddLocations(), charge);
+        try {
+            am.createLocation(null);
+            throw new AssertionError("an expense component was applied as an up-charge");
+        } catch (JboException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("AGCOMM"));
+        }
+        row.setAttribute("CompId", "WHFEE");
+        row.setAttribute("CompRate", new BigDecimal("0.1"));
+        am.createLocation(null);
+        assertEquals("2221 1111 WHFEE 0.1 F", charges("100000001"));
+    }
+
+    @Test
+    public void anItemListsUpChargeReachesEachListedItem() throws Exception {
+        fill(am.getItemListHeadVO(), "ItemList", 1, "FromLoc", new BigDecimal(2221), "FromLocType", "W", "ToLoc", new BigDecimal(1111), "ToLocType", "S");
+        fill(am.getItemListDetailVO(), "CompId", "WHFEE", "CompRate", new BigDecimal("0.2"), "PerCount", BigDecimal.ONE,
+             "PerCountUom", "EA", "CompCurrency", "USD", "MaintenanceType", "A");
+        am.createComponent(true);
+        assertEquals("2", am.explodeItemListAndSave("1"));
+        assertEquals("2221 1111 WHFEE 0.2 F", charges("100000002"));
+    }
+}

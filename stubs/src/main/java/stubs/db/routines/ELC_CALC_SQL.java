@@ -1,0 +1,41 @@
+// Stand-in for outside code (the database package ELC_CALC_SQL): landed cost totals on the stand-in tables.
+package stubs.db.routines;
+
+import java.math.BigDecimal;
+import java.sql.SQLException;
+
+import stubs.db.Args;
+import stubs.db.Sql;
+
+/** Each function returns 1, or 0 with O_ERROR_MESSAGE (argument 0) set. */
+public final class ELC_CALC_SQL {
+  private ELC_CALC_SQL() {
+  }
+
+  /**
+   * CALC_TOTALS(O_ERROR_MESSAGE, O_TOTAL_ELC, O_TOTAL_EXP, O_EXP_CURRENCY, O_EXCHANGE_RATE_EXP, O_TOTAL_DTY, O_DTY_CURRENCY, I_ORDER_NO,
+   * I_ITEM, I_COMP_ITEM, I_ZONE_ID, I_LOCATION, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_IMPORT_COUNTRY_ID, I_COST[, I_ACTIVE_DATE]), in the
+   * primary currency. The costing engine's plainest form: the expenses are the estimated values of the item's expense lines for the
+   * supplier (its country lines for the origin country, and its base zone lines); duty is assessed by no stand-in table, so it adds
+   * nothing; the landed cost is the unit cost (I_COST, else the supplier country's) plus the expenses.
+   */
+  public static Object CALC_TOTALS(Args a) throws SQLException {
+    Object currency = Sql.value(a.connection(), "SELECT CURRENCY_CODE FROM SYSTEM_CONFIG_OPTIONS");
+    BigDecimal expenses = (BigDecimal) Sql.value(a.connection(), "SELECT COALESCE(SUM(D.EST_EXP_VALUE), 0) FROM ITEM_EXP_DETAIL D"
+        + " JOIN ITEM_EXP_HEAD H ON H.ITEM = D.ITEM AND H.SUPPLIER = D.SUPPLIER AND H.ITEM_EXP_TYPE = D.ITEM_EXP_TYPE AND H.ITEM_EXP_SEQ = D.ITEM_EXP_SEQ"
+        + " WHERE D.ITEM = ? AND D.SUPPLIER = ? AND (H.ITEM_EXP_TYPE = 'C' AND H.ORIGIN_COUNTRY_ID = ? OR H.ITEM_EXP_TYPE = 'Z' AND H.BASE_EXP_IND = 'Y')",
+        a.str(8), a.num(12), a.str(13));
+    BigDecimal cost = a.num(15) != null ? a.num(15) : (BigDecimal) Sql.value(a.connection(),
+        "SELECT UNIT_COST FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?", a.str(8), a.num(12), a.str(13));
+    if (cost == null) {
+      return a.fail(0, "Item " + a.str(8) + " has no cost from supplier " + a.num(12) + " in " + a.str(13) + ".");
+    }
+    a.set(1, cost.add(expenses));
+    a.set(2, expenses);
+    a.set(3, currency);
+    a.set(4, BigDecimal.ONE);
+    a.set(5, BigDecimal.ZERO);
+    a.set(6, currency);
+    return Sql.OK;
+  }
+}

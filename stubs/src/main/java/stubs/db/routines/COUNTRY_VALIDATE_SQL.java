@@ -29,4 +29,15 @@ public final class COUNTRY_VALIDATE_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** GET_NAME(O_ERROR_MESSAGE, I_COUNTRY_ID, O_COUNTRY_DESC): the country's description; FALSE for an unknown country. */
+  public static Object GET_NAME(Args a) throws SQLException {
+    Object desc = Sql.value(a.connection(), "SELECT COUNTRY_DESC FROM COUNTRY WHERE COUNTRY_ID = ?", a.str(1));
+    if (desc == null) {
+      a.set(0, "INV_COUNTRY");
+      return Boolean.FALSE;
+    }
+    a.set(2, desc);
+    return Boolean.TRUE;
+  }
 }

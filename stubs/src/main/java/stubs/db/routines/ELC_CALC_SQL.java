@@ -38,4 +38,18 @@ public final class ELC_CALC_SQL {
     a.set(6, currency);
     return Sql.OK;
   }
+
+  /**
+   * CALC_COMP(O_ERROR_MESSAGE, I_CALC_TYPE, I_ITEM, I_SUPPLIER, ...), returns TRUE, or FALSE with the message: the cost engine's
+   * recalculation of an item's expense and duty components; the stand-in checks the item has the supplier and leaves the
+   * recalculation out.
+   */
+  public static Object CALC_COMP(Args a) throws SQLException {
+    if (a.str(2) != null && a.num(3) != null
+        && Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPPLIER WHERE ITEM = ? AND SUPPLIER = ?", a.str(2), a.num(3)) == null) {
+      a.set(0, "INV_ITEM_SUPP");
+      return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
+  }
 }

@@ -53,4 +53,193 @@ public final class ITEM_SUPP_COUNTRY_SQL {
                        a.str(2), a.num(3), a.str(4)) != null);
     return Boolean.TRUE;
   }
+
+  /** DEFAULT_PRIM_CASE_SIZE(O_ERROR_MESSAGE, O_SUPP_PACK_SIZE, O_INNER_PACK_SIZE, I_ITEM): the pack sizes of the item's primary supplier country (1 and 1 when none). */
+  public static Object DEFAULT_PRIM_CASE_SIZE(Args a) throws SQLException {
+    Map<String, Object> r = Sql.row(a.connection(), "SELECT C.SUPP_PACK_SIZE, C.INNER_PACK_SIZE FROM ITEM_SUPP_COUNTRY C JOIN ITEM_SUPPLIER S"
+                                    + " ON S.ITEM = C.ITEM AND S.SUPPLIER = C.SUPPLIER WHERE C.ITEM = ? AND S.PRIMARY_SUPP_IND = 'Y' AND C.PRIMARY_COUNTRY_IND = 'Y'", a.str(3));
+    a.set(1, r == null ? BigDecimal.ONE : r.get("SUPP_PACK_SIZE"));
+    a.set(2, r == null ? BigDecimal.ONE : r.get("INNER_PACK_SIZE"));
+    return Boolean.TRUE;
+  }
+
+  /**
+   * GET_DFLT_RND_LVL_ITEM(O_ERROR_MESSAGE, O_ROUND_LEVEL, O_TO_INNER_PCT, O_TO_CASE_PCT, O_TO_LAYER_PCT, O_TO_PALLET_PCT, I_ITEM, I_SUPPLIER,
+   * I_DEPT, I_ORIGIN_COUNTRY, I_LOCATION): the rounding of the item's primary country from the supplier, else the system's.
+   */
+  public static Object GET_DFLT_RND_LVL_ITEM(Args a) throws SQLException {
+    Map<String, Object> r = Sql.row(a.connection(), "SELECT ROUND_LVL, ROUND_TO_INNER_PCT, ROUND_TO_CASE_PCT, ROUND_TO_LAYER_PCT, ROUND_TO_PALLET_PCT"
+                                    + " FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND PRIMARY_COUNTRY_IND = 'Y'", a.str(6), a.num(7));
+    if (r == null) {
+      r = Sql.row(a.connection(), "SELECT ROUND_LVL, ROUND_TO_INNER_PCT, ROUND_TO_CASE_PCT, ROUND_TO_LAYER_PCT, ROUND_TO_PALLET_PCT FROM SYSTEM_OPTIONS");
+    }
+    String[] columns = { "ROUND_LVL", "ROUND_TO_INNER_PCT", "ROUND_TO_CASE_PCT", "ROUND_TO_LAYER_PCT", "ROUND_TO_PALLET_PCT" };
+    for (int i = 0; i < columns.length; i++) {
+      a.set(i + 1, r == null ? null : r.get(columns[i]));
+    }
+    return Boolean.TRUE;
+  }
+
+  /** GET_DEFAULT_UOP(O_ERROR_MESSAGE, O_DEFAULT_UOP, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): the supplier country's default unit of purchase. */
+  public static Object GET_DEFAULT_UOP(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT DEFAULT_UOP FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?",
+                       a.str(2), a.num(3), a.str(4)));
+    return Boolean.TRUE;
+  }
+
+  /**
+   * DEFAULT_PRIM_CASE_DIMENSIONS(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, O_EXISTS, IO_DIM_OBJECT, O_PRESENTATION_METHOD,
+   * O_LENGTH, O_WIDTH, O_HEIGHT, O_LWH_UOM, O_WEIGHT, O_NET_WEIGHT, O_WEIGHT_UOM, O_LIQUID_VOLUME, O_LIQUID_VOLUME_UOM, O_STAT_CUBE,
+   * O_TARE_WEIGHT, O_TARE_TYPE): the dimension (the case when none is named) of the item's primary supplier and country, to default a new one.
+   */
+  public static Object DEFAULT_PRIM_CASE_DIMENSIONS(Args a) throws SQLException {
+    String object = a.str(5) == null ? "CA" : a.str(5);
+    Map<String, Object> d = Sql.row(a.connection(), "SELECT D.* FROM ITEM_SUPP_COUNTRY_DIM D JOIN ITEM_SUPPLIER S ON S.ITEM = D.ITEM AND S.SUPPLIER = D.SUPPLIER"
+                                    + " JOIN ITEM_SUPP_COUNTRY C ON C.ITEM = D.ITEM AND C.SUPPLIER = D.SUPPLIER AND C.ORIGIN_COUNTRY_ID = D.ORIGIN_COUNTRY"
+                                    + " WHERE D.ITEM = ? AND S.PRIMARY_SUPP_IND = 'Y' AND C.PRIMARY_COUNTRY_IND = 'Y' AND D.DIM_OBJECT = ?", a.str(1), object);
+    a.set(4, d != null);
+    a.set(5, object);
+    for (int i = 0; i < DIM_COLUMNS.length; i++) {
+      a.set(6 + i, d == null ? null : d.get(DIM_COLUMNS[i]));
+    }
+    return Boolean.TRUE;
+  }
+
+  /** The measures of a dimension row, in the order the dimension routines give them. */
+  static final String[] DIM_COLUMNS = { "PRESENTATION_METHOD", "LENGTH", "WIDTH", "HEIGHT", "LWH_UOM", "WEIGHT", "NET_WEIGHT", "WEIGHT_UOM",
+                                        "LIQUID_VOLUME", "LIQUID_VOLUME_UOM", "STAT_CUBE", "TARE_WEIGHT", "TARE_TYPE" };
+
+  /**
+   * FIRST_SUPPLIER(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_UNIT_COST, I_TI, I_HI[, I_SOURCE]): the item's locations that
+   * have no primary supplier yet take this supplier and country, with its pallet tiers.
+   */
+  public static Object FIRST_SUPPLIER(Args a) throws SQLException {
+    Sql.update(a.connection(), "UPDATE ITEM_LOC SET PRIMARY_SUPP = ?, PRIMARY_CNTRY = ?, TI = NVL(?, TI), HI = NVL(?, HI) WHERE ITEM = ? AND PRIMARY_SUPP IS NULL",
+               a.num(2), a.str(3), a.num(5), a.num(6), a.str(1));
+    return Boolean.TRUE;
+  }
+
+  /** CHECK_CHILD_PRIMARY_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_SUPPLIER): Y when a child of the item has a primary country with the supplier. */
+  public static Object CHECK_CHILD_PRIMARY_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY C JOIN ITEM_MASTER M ON M.ITEM = C.ITEM WHERE M.ITEM_PARENT = ? AND C.SUPPLIER = ?"
+                       + " AND C.PRIMARY_COUNTRY_IND = 'Y'", a.str(2), a.num(3)) == null ? "N" : "Y");
+    return Boolean.TRUE;
+  }
+
+  /** CHECK_PRIMARY_TO_CHILDREN(O_ERROR_MESSAGE, O_CHILD_PRIMARY_EXISTS_IND, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): Y when a child's primary country with the supplier is another one. */
+  public static Object CHECK_PRIMARY_TO_CHILDREN(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY C JOIN ITEM_MASTER M ON M.ITEM = C.ITEM WHERE M.ITEM_PARENT = ? AND C.SUPPLIER = ?"
+                       + " AND C.PRIMARY_COUNTRY_IND = 'Y' AND C.ORIGIN_COUNTRY_ID <> ?", a.str(2), a.num(3), a.str(4)) == null ? "N" : "Y");
+    return Boolean.TRUE;
+  }
+
+  /**
+   * INSERT_COUNTRY_TO_CHILDREN(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_PRIMARY_COUNTRY_IND[, I_REPLACE_IND]): the
+   * item's supplier country is copied to each child that has the supplier and not the country; a primary one replaces the children's
+   * primary country when I_REPLACE_IND is Y.
+   */
+  public static Object INSERT_COUNTRY_TO_CHILDREN(Args a) throws SQLException {
+    Map<String, Object> country = Sql.row(a.connection(), "SELECT * FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?",
+                                          a.str(1), a.num(2), a.str(3));
+    if (country == null) {
+      a.set(0, "INV_ITEM_SUPP_CTRY");
+      return Boolean.FALSE;
+    }
+    boolean replace = a.count() > 5 && "Y".equals(a.str(5)) && "Y".equals(a.str(4));
+    for (Object child : Sql.column(a.connection(), "SELECT M.ITEM FROM ITEM_MASTER M JOIN ITEM_SUPPLIER S ON S.ITEM = M.ITEM WHERE M.ITEM_PARENT = ?"
+                                   + " AND S.SUPPLIER = ? AND NOT EXISTS (SELECT 1 FROM ITEM_SUPP_COUNTRY C WHERE C.ITEM = M.ITEM AND C.SUPPLIER = ?"
+                                   + " AND C.ORIGIN_COUNTRY_ID = ?)", a.str(1), a.num(2), a.num(2), a.str(3))) {
+      boolean hasPrimary = Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND PRIMARY_COUNTRY_IND = 'Y'",
+                                     child, a.num(2)) != null;
+      if (replace) {
+        Sql.update(a.connection(), "UPDATE ITEM_SUPP_COUNTRY SET PRIMARY_COUNTRY_IND = 'N' WHERE ITEM = ? AND SUPPLIER = ?", child, a.num(2));
+      }
+      country.put("ITEM", child);
+      country.put("PRIMARY_COUNTRY_IND", replace || !hasPrimary ? "Y" : "N");
+      insert(a, "ITEM_SUPP_COUNTRY", country);
+    }
+    return Boolean.TRUE;
+  }
+
+  /** UPDATE_COUNTRY_TO_CHILDREN(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_EDIT_COST): the children's same supplier country takes the item's values (its cost when I_EDIT_COST is Y). */
+  public static Object UPDATE_COUNTRY_TO_CHILDREN(Args a) throws SQLException {
+    Map<String, Object> c = Sql.row(a.connection(), "SELECT * FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?",
+                                    a.str(1), a.num(2), a.str(3));
+    if (c == null) {
+      a.set(0, "INV_ITEM_SUPP_CTRY");
+      return Boolean.FALSE;
+    }
+    boolean cost = "Y".equals(a.str(4));
+    Sql.update(a.connection(), "UPDATE ITEM_SUPP_COUNTRY SET SUPP_PACK_SIZE = ?, INNER_PACK_SIZE = ?, LEAD_TIME = ?, PICKUP_LEAD_TIME = ?, TI = ?, HI = ?,"
+               + " COST_UOM = ?, ROUND_LVL = ?, UNIT_COST = CASE WHEN ? THEN ? ELSE UNIT_COST END WHERE SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?"
+               + " AND ITEM IN (SELECT ITEM FROM ITEM_MASTER WHERE ITEM_PARENT = ?)", c.get("SUPP_PACK_SIZE"), c.get("INNER_PACK_SIZE"), c.get("LEAD_TIME"),
+               c.get("PICKUP_LEAD_TIME"), c.get("TI"), c.get("HI"), c.get("COST_UOM"), c.get("ROUND_LVL"), cost, c.get("UNIT_COST"), a.num(2), a.str(3), a.str(1));
+    return Boolean.TRUE;
+  }
+
+  /** Inserts a row with the named columns' values. */
+  static void insert(Args a, String table, Map<String, Object> row) throws SQLException {
+    StringBuilder marks = new StringBuilder();
+    for (int i = 0; i < row.size(); i++) {
+      marks.append(i == 0 ? "?" : ", ?");
+    }
+    Sql.update(a.connection(), "INSERT INTO " + table + " (" + String.join(", ", row.keySet()) + ") VALUES (" + marks + ")", row.values().toArray());
+  }
+
+  /** INSERT_DIMENSION_TO_CHILDREN(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_DIM_OBJECT): the dimension is copied to the children that have the supplier country and not the dimension. */
+  public static Object INSERT_DIMENSION_TO_CHILDREN(Args a) throws SQLException {
+    return dimensionToChildren(a, true);
+  }
+
+  /** UPDATE_DIMENSION_TO_CHILDREN(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_DIM_OBJECT, I_INSERT): the children's dimension takes the item's measures (added where missing when I_INSERT is Y). */
+  public static Object UPDATE_DIMENSION_TO_CHILDREN(Args a) throws SQLException {
+    return dimensionToChildren(a, "Y".equals(a.str(5)));
+  }
+
+  /** DELETE_DIMENSION_TO_CHILDREN(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_DIM_OBJECT): the dimension is removed from the children. */
+  public static Object DELETE_DIMENSION_TO_CHILDREN(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM ITEM_SUPP_COUNTRY_DIM WHERE ITEM IN (SELECT ITEM FROM ITEM_MASTER WHERE ITEM_PARENT = ?) AND SUPPLIER = ?"
+               + " AND ORIGIN_COUNTRY = ? AND DIM_OBJECT = ?", a.str(1), a.num(2), a.str(3), a.str(4));
+    return Boolean.TRUE;
+  }
+
+  /** UPDATE_CONST_DIMENSIONS(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_DIM_OBJECT): with constant dimensions, the item's other supplier countries take this dimension's measures. */
+  public static Object UPDATE_CONST_DIMENSIONS(Args a) throws SQLException {
+    Map<String, Object> d = dimension(a);
+    if (d == null) {
+      return Boolean.TRUE;
+    }
+    for (Map<String, Object> other : Sql.rows(a.connection(), "SELECT SUPPLIER, ORIGIN_COUNTRY_ID FROM ITEM_SUPP_COUNTRY WHERE ITEM = ?"
+                                              + " AND NOT (SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?)", a.str(1), a.num(2), a.str(3))) {
+      d.put("SUPPLIER", other.get("SUPPLIER"));
+      d.put("ORIGIN_COUNTRY", other.get("ORIGIN_COUNTRY_ID"));
+      Sql.update(a.connection(), "DELETE FROM ITEM_SUPP_COUNTRY_DIM WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY = ? AND DIM_OBJECT = ?",
+                 a.str(1), other.get("SUPPLIER"), other.get("ORIGIN_COUNTRY_ID"), a.str(4));
+      insert(a, "ITEM_SUPP_COUNTRY_DIM", d);
+    }
+    return Boolean.TRUE;
+  }
+
+  private static Map<String, Object> dimension(Args a) throws SQLException {
+    return Sql.row(a.connection(), "SELECT * FROM ITEM_SUPP_COUNTRY_DIM WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY = ? AND DIM_OBJECT = ?",
+                   a.str(1), a.num(2), a.str(3), a.str(4));
+  }
+
+  private static Object dimensionToChildren(Args a, boolean insert) throws SQLException {
+    Map<String, Object> d = dimension(a);
+    if (d == null) {
+      a.set(0, "NO_DIM_FOUND");
+      return Boolean.FALSE;
+    }
+    for (Object child : Sql.column(a.connection(), "SELECT C.ITEM FROM ITEM_SUPP_COUNTRY C JOIN ITEM_MASTER M ON M.ITEM = C.ITEM WHERE M.ITEM_PARENT = ?"
+                                   + " AND C.SUPPLIER = ? AND C.ORIGIN_COUNTRY_ID = ?", a.str(1), a.num(2), a.str(3))) {
+      boolean exists = Sql.update(a.connection(), "DELETE FROM ITEM_SUPP_COUNTRY_DIM WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY = ? AND DIM_OBJECT = ?",
+                                  child, a.num(2), a.str(3), a.str(4)) > 0;
+      if (exists || insert) {
+        d.put("ITEM", child);
+        insert(a, "ITEM_SUPP_COUNTRY_DIM", d);
+      }
+    }
+    return Boolean.TRUE;
+  }
 }

@@ -21,8 +21,12 @@ public final class LANGUAGE_SQL {
     return Sql.value(a.connection(), "SELECT DATA_INTEGRATION_LANG FROM SYSTEM_OPTIONS");
   }
 
-  /** GET_CODE_DESC(O_ERROR_MESSAGE, I_CODE_TYPE, I_CODE, O_CODE_DESC): TRUE, or FALSE with the message for an unknown code. */
+  /** GET_CODE_DESC(O_ERROR_MESSAGE, I_CODE_TYPE, I_CODE, O_CODE_DESC): TRUE, or FALSE with the message for an unknown code (no code has no description). */
   public static Object GET_CODE_DESC(Args a) throws SQLException {
+    if (a.str(2) == null) {
+      a.set(3, null);
+      return Boolean.TRUE;
+    }
     Object desc = Sql.value(a.connection(), "SELECT CODE_DESC FROM CODE_DETAIL WHERE CODE_TYPE = ? AND CODE = ?", a.str(1), a.str(2));
     if (desc == null) {
       a.set(0, "Code " + a.str(2) + " of type " + a.str(1) + " does not exist.");

@@ -64,4 +64,15 @@ public final class SUPP_ATTRIB_SQL {
     a.set(1, sup.get("BRACKET_COSTING_IND"));
     return Boolean.TRUE;
   }
+
+  /** GET_LEAD_TIME(O_ERROR_MESSAGE, O_LEAD_TIME, I_SUPPLIER): the supplier's default item lead time. */
+  public static Object GET_LEAD_TIME(Args a) throws SQLException {
+    Map<String, Object> s = Sql.row(a.connection(), "SELECT DEFAULT_ITEM_LEAD_TIME FROM SUPS WHERE SUPPLIER = ?", a.num(2));
+    if (s == null) {
+      a.set(0, "INV_SUPPLIER");
+      return Boolean.FALSE;
+    }
+    a.set(1, s.get("DEFAULT_ITEM_LEAD_TIME"));
+    return Boolean.TRUE;
+  }
 }

@@ -189,4 +189,11 @@ public final class SUPP_ITEM_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** ITEM_SUPP_COUNTRY_EXISTS(O_ERROR_MESSAGE, O_EXIST, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY): the item has the supplier country. */
+  public static Object ITEM_SUPP_COUNTRY_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?",
+                       a.str(2), a.num(3), a.str(4)) != null);
+    return Boolean.TRUE;
+  }
 }

@@ -1,0 +1,44 @@
+// Stand-in for outside code (the database package FUTURE_COST_EVENT_SQL): future cost events recorded in the stand-in tables (the cost engine's recalculation is left out).
+package stubs.db.routines;
+
+import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.util.List;
+import java.util.Map;
+
+import stubs.db.Args;
+import stubs.db.Sql;
+
+/** Each function returns 1, or 0 with O_ERROR_MESSAGE (argument 0) set. */
+public final class FUTURE_COST_EVENT_SQL {
+  private FUTURE_COST_EVENT_SQL() {
+  }
+
+  /**
+   * ADD_SUPP_COUNTRY_WRP(O_ERROR_MESSAGE, O_COST_EVENT_PROCESS_ID, I_ACTION, I_SC_DETAIL_REC, I_USER): a supplier country cost event
+   * (ADD, MOD, REM) for each item location given, with the location's unit cost; the cost engine's run over it is left out.
+   */
+  public static Object ADD_SUPP_COUNTRY_WRP(Args a) throws SQLException {
+    List<Object> details = a.list(3);
+    if (details.isEmpty()) {
+      return a.fail(0, "NO_COST_EVENT_DETAIL");
+    }
+    Object id = event(a, "SC", a.str(2), a.str(4));
+    for (Object d : details) {
+      Map<String, Object> r = Sql.attributes((oracle.sql.STRUCT) d);
+      Sql.update(a.connection(), "INSERT INTO COST_EVENT_SUPP_COUNTRY (COST_EVENT_PROCESS_ID, ITEM, LOCATION, SUPPLIER, ORIGIN_COUNTRY_ID, UNIT_COST)"
+                 + " VALUES (?, ?, ?, ?, ?, (SELECT UNIT_COST FROM ITEM_SUPP_COUNTRY_LOC WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ? AND LOC = ?))",
+                 id, r.get("ITEM"), r.get("LOCATION"), r.get("SUPPLIER"), r.get("ORIGIN_COUNTRY_ID"), r.get("ITEM"), r.get("SUPPLIER"),
+                 r.get("ORIGIN_COUNTRY_ID"), r.get("LOCATION"));
+    }
+    a.set(1, id);
+    return Sql.OK;
+  }
+
+  /** A new cost event, numbered from COST_EVENT_PROCESS_SEQ. */
+  static Object event(Args a, String type, String action, String user) throws SQLException {
+    Object id = Sql.value(a.connection(), "SELECT COST_EVENT_PROCESS_SEQ.NEXTVAL FROM DUAL");
+    Sql.update(a.connection(), "INSERT INTO COST_EVENT (COST_EVENT_PROCESS_ID, EVENT_TYPE, ACTION, USER_ID) VALUES (?, ?, ?, ?)", id, type, action, user);
+    return id;
+  }
+}

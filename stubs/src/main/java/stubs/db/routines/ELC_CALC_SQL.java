@@ -52,4 +52,13 @@ public final class ELC_CALC_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** RECALC_EXP(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_DEFAULT_DOWN_IND): as CALC_COMP, for the item's expenses after a cost change. */
+  public static Object RECALC_EXP(Args a) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPPLIER WHERE ITEM = ? AND SUPPLIER = ?", a.str(1), a.num(2)) == null) {
+      a.set(0, "INV_ITEM_SUPP");
+      return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
+  }
 }

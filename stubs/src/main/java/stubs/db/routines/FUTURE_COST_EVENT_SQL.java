@@ -16,7 +16,7 @@ public final class FUTURE_COST_EVENT_SQL {
 
   /**
    * ADD_SUPP_COUNTRY_WRP(O_ERROR_MESSAGE, O_COST_EVENT_PROCESS_ID, I_ACTION, I_SC_DETAIL_REC, I_USER): a supplier country cost event
-   * (ADD, MOD, REM) for each item location given, with the location's unit cost; the cost engine's run over it is left out.
+   * (ADD, MOD, REM) for each item location given; the cost engine's run over it is left out.
    */
   public static Object ADD_SUPP_COUNTRY_WRP(Args a) throws SQLException {
     List<Object> details = a.list(3);
@@ -26,10 +26,8 @@ public final class FUTURE_COST_EVENT_SQL {
     Object id = event(a, "SC", a.str(2), a.str(4));
     for (Object d : details) {
       Map<String, Object> r = Sql.attributes((oracle.sql.STRUCT) d);
-      Sql.update(a.connection(), "INSERT INTO COST_EVENT_SUPP_COUNTRY (COST_EVENT_PROCESS_ID, ITEM, LOCATION, SUPPLIER, ORIGIN_COUNTRY_ID, UNIT_COST)"
-                 + " VALUES (?, ?, ?, ?, ?, (SELECT UNIT_COST FROM ITEM_SUPP_COUNTRY_LOC WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ? AND LOC = ?))",
-                 id, r.get("ITEM"), r.get("LOCATION"), r.get("SUPPLIER"), r.get("ORIGIN_COUNTRY_ID"), r.get("ITEM"), r.get("SUPPLIER"),
-                 r.get("ORIGIN_COUNTRY_ID"), r.get("LOCATION"));
+      Sql.update(a.connection(), "INSERT INTO COST_EVENT_SUPP_COUNTRY (COST_EVENT_PROCESS_ID, ITEM, LOCATION, SUPPLIER, ORIGIN_COUNTRY_ID)"
+                 + " VALUES (?, ?, ?, ?, ?)", id, r.get("ITEM"), r.get("LOCATION"), r.get("SUPPLIER"), r.get("ORIGIN_COUNTRY_ID"));
     }
     a.set(1, id);
     return Sql.OK;

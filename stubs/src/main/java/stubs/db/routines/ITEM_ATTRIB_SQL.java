@@ -291,4 +291,10 @@ public final class ITEM_ATTRIB_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** CHECK_STATUS_LOC(O_ERROR_MESSAGE, O_EXISTS, I_ITEM): the item is ranged to a location. */
+  public static Object CHECK_STATUS_LOC(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_LOC WHERE ITEM = ?", a.str(2)) != null);
+    return Boolean.TRUE;
+  }
 }

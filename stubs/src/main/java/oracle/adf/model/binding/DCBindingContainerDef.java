@@ -164,6 +164,11 @@ public class DCBindingContainerDef {
                 bc.addControlBinding(id, search);
             }
         }
+        for (Element it : children(root, "executables")) {
+            if ("variableIterator".equals(it.getLocalName())) {
+                bc.addIteratorBinding(it.getAttribute("id"), variables(bc, it));
+            }
+        }
         for (Element b : children(root, "bindings")) {
             String id = b.getAttribute("id");
             JUIteratorBinding iter = (JUIteratorBinding) bc.findIteratorBinding(b.getAttribute("IterBinding"));
@@ -230,6 +235,31 @@ public class DCBindingContainerDef {
             }
         }
         return bc;
+    }
+
+    /** The page's variables: one row of transient attributes (Name, Type) in a view object of the page, made in the first iterator's module. */
+    private DCIteratorBinding variables(DCBindingContainer bc, Element it) {
+        oracle.jbo.server.ViewDefImpl def = new oracle.jbo.server.ViewDefImpl(path + "." + it.getAttribute("id"));
+        for (Element v : children(it, "variable")) {
+            try {
+                def.addViewAttribute(v.getAttribute("Name"), null, Class.forName(v.getAttribute("Type").isEmpty() ? "java.lang.String" : v.getAttribute("Type")));
+            } catch (ClassNotFoundException e) {
+                throw new JboException("Variable " + v.getAttribute("Name") + " of " + path + " has an unknown type");
+            }
+        }
+        DCDataControl dc = null;
+        for (Object iter : bc.getIterBindingList()) {
+            dc = dc != null ? dc : ((DCIteratorBinding) iter).getDataControl();
+        }
+        oracle.jbo.server.ApplicationModuleImpl am = (oracle.jbo.server.ApplicationModuleImpl) dc.getDataProvider();
+        String name = "_" + getFullName().replace('.', '_') + "_" + it.getAttribute("id");
+        ViewObject vo = am.findViewObject(name);
+        if (vo == null) {
+            vo = am.createViewObject(name, def);
+            vo.executeEmptyRowSet();
+            vo.insertRow(vo.createRow());
+        }
+        return new JUIteratorBinding(it.getAttribute("id"), vo, dc);
     }
 
     /**

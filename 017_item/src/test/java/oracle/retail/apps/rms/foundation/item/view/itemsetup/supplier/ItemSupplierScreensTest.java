@@ -49,4 +49,47 @@ public class ItemSupplierScreensTest {
         assertEquals(1, page.findIteratorBinding("ItemSuppCntryListVOIterator").getViewObject().getEstimatedRowCount());
         assertEquals("13.50 1.5 0", row.getAttribute("UnitElc") + " " + row.getAttribute("TotalUnitExpense") + " " + row.getAttribute("TotalUnitDuty"));
     }
+
+    @Test
+    public void aCountryIsAddedWithItsLocationsAndCostEventsThenACaseDimensionButNoZeroLength() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryPageDef");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmItem}", "100000002");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmSupplier}", "500");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmPrimarySuppInd}", "Y");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.invoke("#{bindings.startup.execute}");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onAddCountryActionListener}", "");
+        Host.invoke("#{bindings.TiOriginCountryId.setInputValue}", "FR");
+        Host.invoke("#{bindings.UnitCost.setInputValue}", "0.95");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.okCountryActionListner}", "");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.save}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("1111 0.95;1112 0.95;2221 0.95", DiffScreensTest.query(page, "SELECT LOC, CAST(UNIT_COST AS DECIMAL(9,2)) FROM ITEM_SUPP_COUNTRY_LOC"
+                                                                         + " WHERE ITEM = '100000002' AND ORIGIN_COUNTRY_ID = 'FR' ORDER BY LOC"));
+        assertEquals("SC ADD 3", DiffScreensTest.query(page, "SELECT E.EVENT_TYPE, E.ACTION, COUNT(*) FROM COST_EVENT E JOIN COST_EVENT_SUPP_COUNTRY D"
+            + " ON D.COST_EVENT_PROCESS_ID = E.COST_EVENT_PROCESS_ID WHERE D.ITEM = '100000002' AND D.ORIGIN_COUNTRY_ID = 'FR' GROUP BY E.EVENT_TYPE, E.ACTION"));
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onEditItemSuppCountryActionListener}", "");
+        Host.invoke("#{bindings.UnitCost.setInputValue}", "1.10");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.unitCostValueChanged}", "1.10");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.okCountryActionListner}", "");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.save}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("1.10 3", DiffScreensTest.query(page, "SELECT CAST(UNIT_COST AS DECIMAL(9,2)), (SELECT COUNT(DISTINCT COST_EVENT_PROCESS_ID)"
+            + " FROM COST_EVENT_SUPP_COUNTRY WHERE ITEM = '100000002') FROM ITEM_SUPP_COUNTRY WHERE ITEM = '100000002' AND ORIGIN_COUNTRY_ID = 'FR'"));
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onAddDimensionActionListener}", "");
+        Host.invoke("#{bindings.LiDimObject.setInputValue}", "CA");
+        Host.invoke("#{bindings.Length.setInputValue}", "40");
+        Host.invoke("#{bindings.Width.setInputValue}", "30");
+        Host.invoke("#{bindings.Height.setInputValue}", "20");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.okDimensionActionListner}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("CA 40 30 20", DiffScreensTest.query(page, "SELECT DIM_OBJECT, CAST(LENGTH AS INT), CAST(WIDTH AS INT), CAST(HEIGHT AS INT)"
+                                                           + " FROM ITEM_SUPP_COUNTRY_DIM WHERE ITEM = '100000002' AND ORIGIN_COUNTRY = 'FR'"));
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onAddDimensionActionListener}", "");
+        Host.invoke("#{bindings.LiDimObject.setInputValue}", "PA");
+        Host.invoke("#{bindings.Length.setInputValue}", "0");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.lengthValueChanged}", "0");
+        assertEquals("LENGTH_ZERO", Host.context().getMessageList().get(0).getSummary());
+    }
 }

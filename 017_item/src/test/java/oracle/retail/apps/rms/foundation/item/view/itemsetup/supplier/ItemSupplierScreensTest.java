@@ -92,4 +92,22 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.lengthValueChanged}", "0");
         assertEquals("LENGTH_ZERO", Host.context().getMessageList().get(0).getSummary());
     }
+
+    @Test
+    public void aBracketCostIsSetForASupplierCostingByBrackets() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemBrcktCostPageDef");
+        String flow = "#{pageFlowScope.MaintainItemBrcktCostFlowBean.";
+        Host.invoke(flow + "setPmItem}", "200000001");
+        Host.invoke(flow + "setPmSupplier}", "600");
+        Host.invoke(flow + "setPmOriginCountry}", "IN");
+        Host.invoke(flow + "setPmCallingForm}", "itemsuppctry");
+        Host.invoke(flow + "setPmMode}", "EDIT");
+        Host.invoke(flow + "initializeTaskFlow}");
+        Host.invoke("#{bindings.UnitCost.setInputValue}", "11.5");
+        Host.invoke("#{backingBeanScope.MaintainItemBrcktCostBackingBean.saveBracketCost}", "");
+        Host.invoke("#{backingBeanScope.MaintainItemBrcktCostBackingBean.updateAllBracketCost}", "");
+        assertEquals("10 Y 1150;50 N 1200", DiffScreensTest.query(page, "SELECT CAST(BRACKET_VALUE1 AS INT), DEFAULT_BRACKET_IND,"
+            + " CAST(UNIT_COST * 100 AS INT) FROM ITEM_SUPP_COUNTRY_BRACKET_COST WHERE ITEM = '200000001' AND SUPPLIER = 600 ORDER BY 1"));
+    }
 }

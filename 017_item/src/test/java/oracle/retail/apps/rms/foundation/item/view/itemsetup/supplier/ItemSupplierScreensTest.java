@@ -64,6 +64,7 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{bindings.UnitCost.setInputValue}", "0.95");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.okCountryActionListner}", "");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.save}", "");
+        assertEquals("[]", Host.context().getMessageList().toString());
         Host.invoke("#{bindings.Commit.execute}");
         assertEquals("1111 0.95;1112 0.95;2221 0.95", DiffScreensTest.query(page, "SELECT LOC, CAST(UNIT_COST AS DECIMAL(9,2)) FROM ITEM_SUPP_COUNTRY_LOC"
                                                                          + " WHERE ITEM = '100000002' AND ORIGIN_COUNTRY_ID = 'FR' ORDER BY LOC"));

@@ -58,4 +58,48 @@ public final class TICKET_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** GET_NAME(O_ERROR_MESSAGE, O_TICKET_DESC, O_EXISTS, I_TICKET_TYPE): the ticket type's description, and whether it exists. */
+  public static Object GET_NAME(Args a) throws SQLException {
+    Object desc = Sql.value(a.connection(), "SELECT TICKET_TYPE_DESC FROM TICKET_TYPE_HEAD WHERE TICKET_TYPE_ID = ?", a.str(3));
+    a.set(1, desc);
+    a.set(2, desc != null);
+    return Boolean.TRUE;
+  }
+
+  /**
+   * INSERT_ITEM_TICKET(O_ERROR_MESSAGE, I_ITEM_TYPE, I_ITEM_NO, I_TICKET_TYPE_ID, I_PO_PRINT_TYPE, I_PRINT_ON_PC_IND,
+   * I_TICKET_OVER_PCT): the ticket type for the item (ITEM) or for each item of the list (ITEMLIST), kept as given
+   * where the item already has it.
+   */
+  public static Object INSERT_ITEM_TICKET(Args a) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT 1 FROM TICKET_TYPE_HEAD WHERE TICKET_TYPE_ID = ?", a.str(3)) == null) {
+      a.set(0, "INV_TICKET_TYPE");
+      return Boolean.FALSE;
+    }
+    String items = "ITEMLIST".equals(a.str(1)) ? "SELECT ITEM FROM SKULIST_DETAIL WHERE TO_CHAR(SKULIST) = ?"
+                                              : "SELECT ITEM FROM ITEM_MASTER WHERE ITEM = ?";
+    for (Map<String, Object> item : Sql.rows(a.connection(), items, a.str(2))) {
+      ticket(a, (String) item.get("ITEM"));
+    }
+    return Boolean.TRUE;
+  }
+
+  /**
+   * INSERT_TICKET_TO_CHILDREN(O_ERROR_MESSAGE, I_ITEM, I_ITEM_TYPE, I_ITEM_LEVEL, I_TRAN_LEVEL): the item's tickets
+   * given to its children and grandchildren down to the transaction level.
+   */
+  public static Object INSERT_TICKET_TO_CHILDREN(Args a) throws SQLException {
+    for (Map<String, Object> child : Sql.rows(a.connection(), "SELECT ITEM FROM ITEM_MASTER WHERE (ITEM_PARENT = ? OR ITEM_GRANDPARENT = ?)"
+                                                              + " AND ITEM_LEVEL <= TRAN_LEVEL", a.str(1), a.str(1))) {
+      Sql.update(a.connection(), "MERGE INTO ITEM_TICKET KEY (ITEM, TICKET_TYPE_ID) SELECT ?, TICKET_TYPE_ID, PO_PRINT_TYPE, PRINT_ON_PC_IND,"
+                                 + " TICKET_OVER_PCT FROM ITEM_TICKET WHERE ITEM = ?", child.get("ITEM"), a.str(1));
+    }
+    return Boolean.TRUE;
+  }
+
+  private static void ticket(Args a, String item) throws SQLException {
+    Sql.update(a.connection(), "MERGE INTO ITEM_TICKET KEY (ITEM, TICKET_TYPE_ID) VALUES (?, ?, ?, NVL(?, 'N'), ?)",
+               item, a.str(3), a.str(4), a.str(5), a.get(6));
+  }
 }

@@ -82,4 +82,27 @@ public class ItemMasterScreensTest {
               "#{backingBeanScope.MaintainItemBackingBean.deleteItemConfirmationDailogListener}", "yes");
         assertTrue(exists(page, "SELECT 1 FROM DAILY_PURGE WHERE TABLE_NAME = 'ITEM_MASTER' AND KEY_VALUE = '" + item + "'"));
     }
+
+    @Test
+    public void itemsAreSearchedByDescriptionAndTheFirstFoundOpens() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("SearchItemPageDef");
+        steps("#{pageFlowScope.searchItemFlowBean.toString}", "#{bindings.ItemSearchIterator.viewObject.setbindItemDesc}", "oxford",
+              "#{backingBeanScope.SearchItemBackingBean.queryListener}", "", "#{backingBeanScope.SearchItemBackingBean.editSelectedItem}");
+        assertEquals(2, page.findIteratorBinding("ItemSearchIterator").getViewObject().getRowCount());
+        assertEquals("pmMode=VIEW;pmItem=200000001",
+                     Host.context().getApplication().evaluateExpressionGet(Host.context(), "#{pageFlowScope.searchItemFlowBean.openContentKeysList}", String.class));
+    }
+
+    @Test
+    public void aTicketTypeAddedToAnItemIsSavedWithItsDescription() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemTicketPageDef");
+        steps("#{pageFlowScope.put}", "pmItem", "100000001", "#{bindings.ExecuteWithParams.execute}",
+              "#{backingBeanScope.MaintainItemTicketBackingBean.createItemTicketListner}", "x", "#{bindings.TicketTypeId.setInputValue}", "PRCE",
+              "#{backingBeanScope.MaintainItemTicketBackingBean.onClickOkButtonListner}", "x",
+              "#{backingBeanScope.MaintainItemTicketBackingBean.saveActionListner}", "x", "#{bindings.ExecuteWithParams.execute}");
+        assertEquals("Price ticket", page.findIteratorBinding("SkuticktBDetailVOIterator1").getCurrentRow().getAttribute("TicketTypeDesc"));
+        assertTrue(exists(page, "SELECT 1 FROM ITEM_TICKET WHERE ITEM = '100000001' AND TICKET_TYPE_ID = 'PRCE' AND PRINT_ON_PC_IND = 'N'"));
+    }
 }

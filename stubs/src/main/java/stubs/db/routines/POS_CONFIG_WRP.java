@@ -38,9 +38,18 @@ public final class POS_CONFIG_WRP {
     return Sql.OK;
   }
 
-  /** DELETE_ITEM(O_ERROR_MESSAGE, I_POS_CONFIG_ID, I_POS_CONFIG_TYPE): drops every merchandise criterion of the configuration. */
+  /**
+   * DELETE_ITEM(O_ERROR_MESSAGE, I_POS_CONFIG_ID, I_POS_CONFIG_TYPE): removes the configuration (a coupon or a product
+   * restriction not yet in effect, or one cancelled at its creation) with its merchandise criteria and stores.
+   */
   public static Object DELETE_ITEM(Args a) throws SQLException {
     Sql.update(a.connection(), "DELETE FROM POS_MERCH_CRITERIA WHERE POS_CONFIG_ID = ? AND POS_CONFIG_TYPE = ?", a.num(1), a.str(2));
+    Sql.update(a.connection(), "DELETE FROM POS_STORE WHERE POS_CONFIG_ID = ? AND POS_CONFIG_TYPE = ?", a.num(1), a.str(2));
+    String[] tables = "COUP".equals(a.str(2)) ? new String[] { "POS_COUPON_HEAD_TL", "POS_COUPON_HEAD" }
+        : "PRES".equals(a.str(2)) ? new String[] { "POS_DAY_TIME_DATE", "POS_PROD_REST_HEAD" } : new String[0];
+    for (String table : tables) {
+      Sql.update(a.connection(), "DELETE FROM " + table + " WHERE " + (table.startsWith("POS_COUPON") ? "COUPON_ID" : "POS_PROD_REST_ID") + " = ?", a.num(1));
+    }
     return Sql.OK;
   }
 

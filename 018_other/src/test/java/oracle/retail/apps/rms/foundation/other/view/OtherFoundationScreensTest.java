@@ -11,6 +11,7 @@ import javax.faces.component.UIInput;
 import javax.faces.event.ValueChangeEvent;
 
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.retail.apps.rms.foundation.other.view.bean.sysmaint.MaintainSysOptsBackingBean;
 import oracle.retail.apps.rms.foundation.other.view.pricing.comppricehistory.bean.MaintainCompPriceHistoryBackingBean;
@@ -121,6 +122,20 @@ public class OtherFoundationScreensTest {
         page.getOperationBinding("ExecuteWithParams").execute();
         assertEquals(Boolean.FALSE, Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onSaveClick}", ""));
         assertTrue(Host.context().getMessages().next().getSummary().contains("POS_STORE_FOR_CONFIG_ID"));
+    }
+
+    @Test
+    public void aCouponNotYetInEffectIsRemovedOnDelete() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainCouponPageDef");
+        Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "2");
+        page.getOperationBinding("ExecuteWithParams").execute();
+        Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onDeleteClick}", "");
+        // the coupon is removed and saved; closing its tab is the UI shell's
+        assertEquals("saveCoupon", Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onYesDeleteClick}", "yes"));
+        page.getOperationBinding("ExecuteWithParams").execute();
+        assertEquals(0, page.findIteratorBinding("MaintainPosCouponVOIterator").getViewObject().getRowCount());
+        page.getOperationBinding("Rollback").execute();
     }
 
     @Test
@@ -451,7 +466,7 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
-    public void aCfasAttributeIsAddedToTheGroupSearchedFor() {
+    public void aCfasAttributeIsAddedToTheGroupSearchedForAndDeleted() {
         Host.start("RETAIL_USER", "MAINTAIN_CUSTOM_FLEX_ATTRIBUTES_PRIV");
         DCBindingContainer page = Host.openPage("MaintainCFASAttributesPageDef");
         Host.invoke("#{pageFlowScope.MaintainCFASAttribFlowBean.initTaskFlow}");
@@ -475,7 +490,15 @@ public class OtherFoundationScreensTest {
         page.getOperationBinding("Commit").execute();
         Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.searchButtonClicked}", "");
         ViewObject attributes = page.findIteratorBinding("CFAAttribVOIterator").getViewObject();
-        assertEquals("SEASON", attributes.getRowAtRangeIndex(attributes.getRowCount() - 1).getAttribute("ViewColName"));
+        Row season = attributes.getRowAtRangeIndex(attributes.getRowCount() - 1);
+        assertEquals("SEASON", season.getAttribute("ViewColName"));
+        attributes.setCurrentRow(season);
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.deleteAttribListener}", "");
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.yesDeleteDialogConfirm}", "yes");
+        assertFalse(Host.context().getMessages().hasNext());
+        page.getOperationBinding("Commit").execute();
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.searchButtonClicked}", "");
+        assertEquals(3, attributes.getRowCount());
     }
 
     @Test

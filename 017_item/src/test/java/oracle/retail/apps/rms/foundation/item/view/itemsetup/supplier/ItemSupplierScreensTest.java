@@ -111,4 +111,24 @@ public class ItemSupplierScreensTest {
         assertEquals("10 Y 1150;50 N 1200", DiffScreensTest.query(page, "SELECT CAST(BRACKET_VALUE1 AS INT), DEFAULT_BRACKET_IND,"
             + " CAST(UNIT_COST * 100 AS INT) FROM ITEM_SUPP_COUNTRY_BRACKET_COST WHERE ITEM = '200000001' AND SUPPLIER = 600 ORDER BY 1"));
     }
+
+    @Test
+    public void countriesOfManufactureAreAddedTheFirstPrimaryAndADuplicateRefused() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryMfrPageDef");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryMfrFlowBean.setPmItem}", "100000001");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryMfrFlowBean.setPmSupplier}", "500");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryMfrFlowBean.initTaskFlow}");
+        for (String country : new String[] { "IT", "CN" }) {
+            Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.createActionListener}", "");
+            Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.countryValidation}", country);
+            Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.okCreateActionListener}", "");
+        }
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("CN N;IT Y", DiffScreensTest.query(page, "SELECT MANU_COUNTRY_ID, PRIMARY_MANU_CTRY_IND FROM ITEM_SUPP_MANU_COUNTRY"
+                                                         + " WHERE ITEM = '100000001' AND SUPPLIER = 500 ORDER BY 1"));
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.createActionListener}", "");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.countryValidation}", "CN");
+        assertEquals(1, Host.context().getMessageList().size());
+    }
 }

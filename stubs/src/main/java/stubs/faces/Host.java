@@ -266,8 +266,10 @@ public final class Host {
     }
 
     /**
-     * A text argument as a value of the parameter's type (a list from comma-separated values; "${expr}" the value of
-     * that expression, e.g. an object one page hands to the next); a faces event is raised from a component of the view.
+     * A text argument as a value of the parameter's type (a list from comma-separated values, a map from
+     * "key=value,key=value"; "${expr}" the value of that expression, e.g. an object one page hands to the next or a
+     * BigDecimal session id in page-flow scope); a faces event is raised from a component of the view (a client
+     * event's type and parameters as "type key=value,key=value").
      */
     private static Object argument(Class<?> type, String arg) {
         if (FacesEvent.class.isAssignableFrom(type)) {
@@ -282,8 +284,11 @@ public final class Host {
                 if (p.length > 0 && UIComponent.class.equals(p[0])) {
                     Object[] values = new Object[p.length];
                     values[0] = component;
+                    // a client event's type and parameters are given as "type key=value,key=value"
+                    String[] parts = java.util.Arrays.asList(p).contains(Map.class) && arg != null ? arg.split(" ", p.length - 1) : null;
                     for (int i = 1; i < p.length; i++) {
-                        values[i] = i == p.length - 1 ? argument(p[i], arg) : null;
+                        values[i] = parts != null ? (i - 1 < parts.length ? argument(p[i], parts[i - 1]) : null)
+                            : i == p.length - 1 ? argument(p[i], arg) : null;
                     }
                     try {
                         return c.newInstance(values);
@@ -299,6 +304,13 @@ public final class Host {
         }
         if (arg == null && !type.isPrimitive() || type == Object.class) {
             return arg;
+        }
+        if (type.isAssignableFrom(java.util.LinkedHashMap.class)) {
+            Map<String, Object> map = new java.util.LinkedHashMap<>();
+            for (String entry : arg.isEmpty() ? new String[0] : arg.split(",")) {
+                map.put(entry.substring(0, entry.indexOf('=')), entry.substring(entry.indexOf('=') + 1));
+            }
+            return map;
         }
         if (type.isAssignableFrom(java.util.List.class)) {
             return new java.util.ArrayList<>(java.util.Arrays.asList(arg.split(",")));

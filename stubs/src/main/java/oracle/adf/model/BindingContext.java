@@ -72,6 +72,11 @@ public class BindingContext {
         return bindings != null ? bindings : findDataControl((String) name);
     }
 
+    /** The session's binding containers made so far (the host delivers contextual events to their consumers). */
+    public java.util.Collection<BindingContainer> getBindingContainers() {
+        return new java.util.ArrayList<>(containers.values());
+    }
+
     public Iterator<DCDataControl> dataControlsIterator() {
         return dataControls.values().iterator();
     }

@@ -222,13 +222,15 @@ public class DCBindingContainerDef {
                     for (Element e : children(b, "events")) {
                         events.add(e);
                     }
-                    bc.addControlBinding(id, new JUEventBinding(id, events.isEmpty() ? id : events.get(0).getAttribute("name"), bc));
+                    bc.addControlBinding(id, new JUEventBinding(id, events.isEmpty() ? id : events.get(0).getAttribute("name"), bc,
+                                                                events.isEmpty() ? null : events.get(0).getAttribute("customPayLoad")));
                     break;
                 }
                 default:
                     throw new JboException("Binding " + b.getLocalName() + " (" + id + ") of " + path + " is not served by this host");
             }
         }
+        subscribe(context, bc);
         for (Element it : children(root, "executables")) {
             if ("invokeAction".equals(it.getLocalName())) {
                 bc.getOperationBinding(it.getAttribute("Binds")).execute();
@@ -260,6 +262,48 @@ public class DCBindingContainerDef {
             vo.insertRow(vo.createRow());
         }
         return new JUIteratorBinding(it.getAttribute("id"), vo, dc);
+    }
+
+    /**
+     * The page's eventMap: each consumer of an event runs its handler (a method action of the page, whose bindings
+     * are the current ones meanwhile) with the consumer's parameters ("#{payLoad}" is the event's payload, other
+     * values EL or text); its errors are reported on the page then current.
+     */
+    private void subscribe(BindingContext context, DCBindingContainer bc) {
+        for (Element event : children(root, "eventMap")) {
+            NodeList consumers = event.getElementsByTagNameNS("*", "consumer");
+            for (int i = 0; i < consumers.getLength(); i++) {
+                Element consumer = (Element) consumers.item(i);
+                String handler = consumer.getAttribute("handler");
+                Map<String, String> params = new LinkedHashMap<>();
+                for (Element p : children(consumer, "parameters")) {
+                    params.put(p.getAttribute("name"), p.getAttribute("value"));
+                }
+                bc.getEventDispatcher().subscribe(event.getAttribute("name"), payload -> {
+                    oracle.binding.OperationBinding op = bc.getOperationBinding(handler);
+                    if (op == null) {
+                        throw new JboException("Handler " + handler + " of event " + event.getAttribute("name") + " not in " + path);
+                    }
+                    javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
+                    for (Map.Entry<String, String> p : params.entrySet()) {
+                        String v = p.getValue();
+                        op.getParamsMap().put(p.getKey(), "#{payLoad}".equals(v) ? payload
+                            : v.startsWith("#{") ? fc.getApplication().evaluateExpressionGet(fc, v, Object.class) : v);
+                    }
+                    oracle.binding.BindingContainer current = context.getCurrentBindingsEntry();
+                    context.setCurrentBindingsEntry(bc);
+                    try {
+                        op.execute();
+                    } finally {
+                        context.setCurrentBindingsEntry(current);
+                    }
+                    if (current instanceof DCBindingContainer && current != bc) {
+                        ((DCBindingContainer) current).getExceptionsList().addAll(bc.getExceptionsList());
+                        bc.getExceptionsList().clear();
+                    }
+                });
+            }
+        }
     }
 
     /**

@@ -9,7 +9,8 @@ import java.util.function.Consumer;
 
 /**
  * Queues contextual events and delivers them, when processed, to the consumers subscribed to
- * the event's name.
+ * the event's name: this dispatcher's and those of the other binding containers of the session (the
+ * page's regions; a page definition's eventMap subscribes its consumers).
  */
 public class EventDispatcher {
     private final List<Object[]> queue = new ArrayList<>();
@@ -35,9 +36,19 @@ public class EventDispatcher {
             if (names.isEmpty()) {
                 names.add(producer.getId());
             }
+            List<EventDispatcher> dispatchers = new ArrayList<>();
+            dispatchers.add(this);
+            for (oracle.binding.BindingContainer bc : oracle.adf.model.BindingContext.getCurrent().getBindingContainers()) {
+                if (bc instanceof oracle.adf.model.binding.DCBindingContainer
+                    && ((oracle.adf.model.binding.DCBindingContainer) bc).getEventDispatcher() != this) {
+                    dispatchers.add(((oracle.adf.model.binding.DCBindingContainer) bc).getEventDispatcher());
+                }
+            }
             for (String name : names) {
-                for (Consumer<Object> c : consumers.getOrDefault(name, new ArrayList<>())) {
-                    c.accept(e[1]);
+                for (EventDispatcher d : dispatchers) {
+                    for (Consumer<Object> c : new ArrayList<>(d.consumers.getOrDefault(name, new ArrayList<>()))) {
+                        c.accept(e[1]);
+                    }
                 }
             }
         }

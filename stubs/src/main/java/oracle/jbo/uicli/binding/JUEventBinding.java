@@ -30,11 +30,17 @@ public class JUEventBinding implements ControlBinding, EventProducer {
         this.eventName = eventName;
     }
 
-    /** An event binding of a page's container: its listener raises the event there, with the UI event as payload. */
-    public JUEventBinding(String name, String eventName, DCBindingContainer container) {
+    /**
+     * An event binding of a page's container: its listener raises the event there, with the UI event as payload,
+     * or the custom payload (EL or text) when one is given.
+     */
+    public JUEventBinding(String name, String eventName, DCBindingContainer container, String customPayLoad) {
         this(name, eventName);
         this.listener = new Raiser(container);
+        this.customPayLoad = customPayLoad;
     }
+
+    private String customPayLoad;
 
     /** Queues the event on the container's dispatcher and delivers it, as the host does after a listener runs. */
     private final class Raiser implements ActionListener, SelectionListener, DisclosureListener, ItemListener {
@@ -45,6 +51,11 @@ public class JUEventBinding implements ControlBinding, EventProducer {
         }
 
         private void raise(Object payload) {
+            if (customPayLoad != null && !customPayLoad.isEmpty()) {
+                javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
+                payload = !customPayLoad.startsWith("#{") ? customPayLoad
+                    : fc.getApplication().evaluateExpressionGet(fc, customPayLoad, Object.class);
+            }
             container.getEventDispatcher().queueEvent(JUEventBinding.this, payload);
             container.getEventDispatcher().processContextualEvents();
         }

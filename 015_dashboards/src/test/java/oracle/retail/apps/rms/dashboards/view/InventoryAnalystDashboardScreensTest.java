@@ -36,7 +36,15 @@ public class InventoryAnalystDashboardScreensTest {
         assertEquals(1, ((BigDecimal) report.findIteratorBinding("OrderErrorsCountVOIterator").getCurrentRow().getAttribute("ErrorCount"))
                             .intValue());
 
+        // a tile's selection reaches the tile's and the report's consumers: the report shows that tile's orders
         Host.openPage("OrderErrorsTilePageDef");
+        Host.invoke("#{orderErrorsTileBackingBean.infoTileSelected}", "appsInfoTileSelected key=ORDERS_TO_CLOSE");
+        assertEquals("ORDERS_TO_CLOSE", Host.invoke("#{orderErrorsTileFlowBean.getSelectedTileKey}"));
+        assertEquals(0, report.findIteratorBinding("OrderErrorsDetailVOIterator").getEstimatedRowCount());
+        Host.invoke("#{orderErrorsTileBackingBean.infoTileSelected}", "appsInfoTileSelected key=ORDERS_PAST_NAD");
+        assertEquals(1, report.findIteratorBinding("OrderErrorsDetailVOIterator").getEstimatedRowCount());
+        assertEquals(0, Host.context().getMessageList().size());
+
         Host.invoke("#{orderErrorsTileFlowBean.finalizeOrderErrorsTileFlow}");
         Host.openPage("InventoryAnalystDashboardPageDef");
         Host.invoke("#{bindings.deleteSessionIdLog.execute}");

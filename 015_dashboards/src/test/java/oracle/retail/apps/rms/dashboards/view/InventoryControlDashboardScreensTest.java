@@ -222,6 +222,13 @@ public class InventoryControlDashboardScreensTest {
         assertEquals("OverdueRTVsReportFlow", flow.getDynamicTaskFlowId().getLocalTaskFlowId());
         flow.dynamicRegionSwitcher("Tile10");
         assertEquals("TranfersPendingApprovalFlow", flow.getDynamicTaskFlowId().getLocalTaskFlowId());
+
+        // a tile's event reaches the dashboard's consumers: its flag is set, the others' cleared
+        Host.openPage("OverdueRTVsTileReportPageDef");
+        Host.invoke("#{OverdueRTVsTileReportBackingBean.processTileSelection}", "x");
+        assertEquals("true", Host.invoke("#{pageFlowScope.get}", "OverdueRTVsTileSelected"));
+        assertEquals("false", Host.invoke("#{pageFlowScope.get}", "OverdueTransfersTileSelected"));
+        assertNoErrors("tile event");
     }
 
     /** A table's filter row with one value. */

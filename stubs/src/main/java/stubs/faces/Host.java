@@ -287,7 +287,11 @@ public final class Host {
                     // a client event's type and parameters are given as "type key=value,key=value"
                     String[] parts = java.util.Arrays.asList(p).contains(Map.class) && arg != null ? arg.split(" ", p.length - 1) : null;
                     for (int i = 1; i < p.length; i++) {
-                        values[i] = parts != null ? (i - 1 < parts.length ? argument(p[i], parts[i - 1]) : null)
+                        // a table's selection event: from none to the rows the table has selected (its current row)
+                        Object selected = component.getAttributes().get("selectedRowKeys");
+                        values[i] = RowKeySet.class.equals(p[i]) ? (i < p.length - 1 || !(selected instanceof RowKeySet)
+                                                                  ? new RowKeySetImpl() : selected)
+                            : parts != null ? (i - 1 < parts.length ? argument(p[i], parts[i - 1]) : null)
                             : i == p.length - 1 ? argument(p[i], arg) : null;
                     }
                     try {

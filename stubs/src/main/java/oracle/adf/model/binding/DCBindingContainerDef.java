@@ -37,7 +37,7 @@ import org.w3c.dom.NodeList;
 /**
  * A page definition ({@code <package>/pageDefs/<Screen>PageDef.xml}): executables (iterator, searchRegion, taskFlow,
  * invokeAction: the action binding it names runs when the page's bindings are made) and bindings
- * (attributeValues, list, listOfValues, tree, methodAction, action, eventBinding).
+ * (attributeValues, list, listOfValues, tree, gantt: a tree of task nodes, methodAction, action, eventBinding).
  */
 public class DCBindingContainerDef {
     private static Map<String, String> pageUsages;
@@ -188,6 +188,7 @@ public class DCBindingContainerDef {
                 case "listOfValues":
                     bc.addControlBinding(id, new FacesCtrlLOVBinding(id, iter, bc.findIteratorBinding(b.getAttribute("ListIter")), attrs));
                     break;
+                case "gantt":
                 case "tree": {
                     List<JUCtrlHierTypeBinding> types = new ArrayList<>();
                     for (Element node : children(b, null)) {
@@ -200,7 +201,15 @@ public class DCBindingContainerDef {
                             types.add(type);
                         }
                     }
-                    bc.addControlBinding(id, new FacesCtrlHierBinding(id, iter, types.toArray(new JUCtrlHierTypeBinding[0])));
+                    bc.addControlBinding(id, !"gantt".equals(b.getLocalName())
+                        ? new FacesCtrlHierBinding(id, iter, types.toArray(new JUCtrlHierTypeBinding[0]))
+                        : new FacesCtrlHierBinding(id, iter, types.toArray(new JUCtrlHierTypeBinding[0])) {
+                            @Override
+                            protected oracle.jbo.uicli.binding.JUCtrlHierNodeBinding createNode(
+                                oracle.jbo.uicli.binding.JUCtrlHierNodeBinding parent, oracle.jbo.Row row) {
+                                return new oracle.adfinternal.view.faces.dvt.model.binding.gantt.FacesGanttHierNodeBinding(this, parent, row);
+                            }
+                        });
                     break;
                 }
                 case "methodAction":

@@ -144,7 +144,9 @@ public class JUCtrlActionBinding implements OperationBinding {
         }
         Class<?>[] types = found.getParameterTypes();
         for (int i = 0; i < args.length; i++) {
-            if (args[i] != null && !wrap(types[i]).isInstance(args[i])) {
+            if (args[i] instanceof oracle.jbo.domain.Date && types[i].isAssignableFrom(java.sql.Timestamp.class)) {
+                args[i] = ((oracle.jbo.domain.Date) args[i]).timestampValue(); // a domain date as a java date
+            } else if (args[i] != null && !wrap(types[i]).isInstance(args[i])) {
                 args[i] = EL.coerceToType(args[i], types[i]);
             }
         }

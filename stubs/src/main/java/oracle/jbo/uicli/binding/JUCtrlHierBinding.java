@@ -26,6 +26,11 @@ public class JUCtrlHierBinding extends JUCtrlValueBinding {
         return new JUCtrlHierNodeBinding(this, null, null);
     }
 
+    /** The node binding of a row under its parent (a gantt's are task nodes). */
+    protected JUCtrlHierNodeBinding createNode(JUCtrlHierNodeBinding parent, oracle.jbo.Row row) {
+        return new JUCtrlHierNodeBinding(this, parent, row);
+    }
+
     /** The node reached from the root by the given row keys, or null. */
     public JUCtrlHierNodeBinding findNodeByKeyPath(List keyPath) {
         JUCtrlHierNodeBinding node = getRootNodeBinding();

@@ -87,14 +87,14 @@ public class JUCtrlHierNodeBinding extends JUCtrlValueBinding implements Row {
         List<JUCtrlHierNodeBinding> children = new ArrayList<>();
         if (row == null) {
             for (Row r : tree.getIteratorBinding().getAllRowsInRange()) {
-                children.add(new JUCtrlHierNodeBinding(tree, this, r));
+                children.add(tree.createNode(this, r));
             }
         } else if (getHierTypeBinding() != null) {
             for (String accessor : getHierTypeBinding().getAccessorNames()) {
                 Object detail = row.getAttribute(accessor);
                 if (detail instanceof RowIterator) {
                     for (Row r : ((RowIterator) detail).getAllRowsInRange()) {
-                        children.add(new JUCtrlHierNodeBinding(tree, this, r));
+                        children.add(tree.createNode(this, r));
                     }
                 }
             }

@@ -60,11 +60,20 @@ public class JUCtrlValueBinding implements AttributeBinding {
         try {
             if (text.isEmpty()) {
                 return null;
-            } else if (java.util.Date.class.isAssignableFrom(type)) {
+            }
+            if (text.matches("\\d{4}-\\d{2}-\\d{2}") && !java.sql.Date.class.equals(type)) {
+                text += " 00:00:00"; // a date input's day, as a date-time
+            }
+            if (java.util.Date.class.isAssignableFrom(type)) {
                 return type.getMethod("valueOf", String.class).invoke(null, text);
             }
-            return type.getConstructor(String.class).newInstance(text);
-        } catch (ReflectiveOperationException e) {
+            for (java.lang.reflect.Constructor<?> c : type.getConstructors()) {
+                if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isAssignableFrom(String.class)) {
+                    return c.newInstance(text);
+                }
+            }
+            throw new NoSuchMethodException(type.getName() + "(String)");
+        } catch (ReflectiveOperationException | IllegalArgumentException e) {
             throw new oracle.jbo.JboException("The value " + text + " of " + name + " is no " + type.getSimpleName());
         }
     }

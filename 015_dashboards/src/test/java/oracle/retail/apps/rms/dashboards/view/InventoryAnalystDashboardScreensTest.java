@@ -52,19 +52,45 @@ public class InventoryAnalystDashboardScreensTest {
     }
 
     @Test
-    public void varianceToForecastReportListsTheForecastItemsOfTheFilteredDepartment() {
+    public void varianceToForecastReportListsTheForecastItemsOfTheFilteredDepartmentAndActsOnThem() {
         Host.start("RETAIL_USER");
         Host.openPage("InventoryAnalystDashboardPageDef");
         Host.invoke("#{InventoryAnalystDashboardBackingBean.initializeSessionId}");
         Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         pageFlow.put("sessionId", pageFlow.get("SESSION_ID"));
         pageFlow.put("departmentIds", "30");
-        pageFlow.put("storeIds", "1113");
+        pageFlow.put("storeIds", "1113;2222");
 
         DCBindingContainer report = Host.openPage("InventoryVarianceForecastReportPageDef");
+        Host.invoke("#{InvVarForecastContextLaunchFlowBean.toString}"); // the page shows its flow bean
         Host.invoke("#{InvVarForecastBackingBean.initializeInvVarForecastReport}");
+        Host.invoke("#{InvVarForecastBackingBean.initializeVarianceInfoTileValues}");
         assertEquals(1, report.findIteratorBinding("InventoryVarianceForecastVOIterator").getEstimatedRowCount());
         assertEquals("300000001", report.findIteratorBinding("InventoryVarianceForecastVOIterator").getCurrentRow().getAttribute("Item"));
+        Host.invoke("#{InvVarForecastBackingBean.onVarianceForcastRowSelection}", "itemDetailsTable");
+        assertEquals(1, report.findIteratorBinding("InventoryByStoreVOIterator").getEstimatedRowCount());
+        assertEquals(1, report.findIteratorBinding("OpenOrdersVOIterator").getEstimatedRowCount());
+
+        // an order for the item, its supplier, department and country taken from the item
+        Host.invoke("#{InvVarForecastBackingBean.onCreateOrder}", "x");
+        Host.invoke("#{bindings.Location.setInputValue}", "1113");
+        Host.invoke("#{bindings.NotBeforeDate.setInputValue}", "2024-06-20");
+        Host.invoke("#{bindings.NotAfterDate.setInputValue}", "2024-06-30");
+        assertEquals("LaunchInvVarForecastInContextFlow", Host.invoke("#{InvVarForecastBackingBean.onOkCreateOrder}", "x"));
+        // the open order picked in the gantt has the item cancelled
+        Host.invoke("#{InvVarForecastBackingBean.onItemOpenOrderSelection}", "${bindings.OpenOrdersVO.rootNodeBinding.children[0]}");
+        Host.invoke("#{InvVarForecastBackingBean.onCancelOrderItem}", "x");
+        Host.invoke("#{bindings.ReasonCode.setInputValue}", "B");
+        Host.invoke("#{InvVarForecastBackingBean.onOkCancelOrderItem}", "x");
+        assertEquals(0, report.findIteratorBinding("OpenOrdersVOIterator").getEstimatedRowCount());
+        assertEquals(0, Host.context().getMessageList().size());
+        // a deferral needs a date after the business date; the deferred item leaves the report
+        Host.invoke("#{InvVarForecastBackingBean.onDeferVariance}", "x");
+        Host.invoke("#{InvVarForecastBackingBean.onOkDeferVariance}", "x");
+        assertEquals("The date to defer item 300000001 to must follow the business date.", Host.context().getMessageList().get(0).getSummary());
+        Host.invoke("#{bindings.DeferVarianceDate.setInputValue}", "2024-06-30");
+        Host.invoke("#{InvVarForecastBackingBean.onOkDeferVariance}", "x");
+        assertEquals(0, report.findIteratorBinding("InventoryVarianceForecastVOIterator").getEstimatedRowCount());
         Host.invoke("#{invVarForecastFlowBean.finalizeInvVarForecastFlow}");
         assertEquals(0, Host.context().getMessageList().size());
     }

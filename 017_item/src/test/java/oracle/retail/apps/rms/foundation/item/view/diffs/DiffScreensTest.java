@@ -13,8 +13,6 @@ import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
 
 import oracle.adf.model.binding.DCBindingContainer;
-import oracle.adf.share.ADFContext;
-import oracle.security.jps.ResourcePermission;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.binding.AttributeBinding;
 import oracle.binding.OperationBinding;
@@ -100,8 +98,7 @@ public class DiffScreensTest {
 
     @Test
     public void aPercentDiffRangeIsSavedOnlyOnceItsDetailsMakeAHundred() throws Exception {
-        Host.start("RETAIL_USER");
-        ADFContext.getCurrent().getSecurityContext().grantPermission(new ResourcePermission("TaskFlow", "MaintainDiffRangeFlow", "edit"));
+        Host.start("RETAIL_USER", "BUYER_JOB");
         Host.openPage("MaintainDiffRangeInitPageDef");
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "CREATE");
         Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
@@ -130,8 +127,7 @@ public class DiffScreensTest {
 
     @Test
     public void aStoresRatioDetailsAreCalculatedFromTheirQuantities() throws Exception {
-        Host.start("RETAIL_USER");
-        ADFContext.getCurrent().getSecurityContext().grantPermission(new ResourcePermission("TaskFlow", "MaintainDiffRatioDtlFlow", "edit"));
+        Host.start("RETAIL_USER", "BUYER_JOB");
         DCBindingContainer ratio = Host.openPage("MaintainDiffRatioPageDef");
         ApplicationModuleImpl am = (ApplicationModuleImpl) ratio.getDataControl().getDataProvider();
         try (Statement s = am.getDBTransaction().createStatement(0)) {

@@ -45,9 +45,9 @@ public final class ITEMLIST_ADD_SQL {
     return Boolean.TRUE;
   }
 
-  /** ITEM_ON_ITEMLIST(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_SKULIST). */
+  /** ITEM_ON_ITEMLIST(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_SKULIST): O_EXISTS is text, TRUE or FALSE. */
   public static Object ITEM_ON_ITEMLIST(Args a) throws SQLException {
-    a.set(1, Sql.value(a.connection(), "SELECT ITEM FROM SKULIST_DETAIL WHERE SKULIST = ? AND ITEM = ?", a.num(3), a.str(2)) != null);
+    a.set(1, Sql.value(a.connection(), "SELECT ITEM FROM SKULIST_DETAIL WHERE SKULIST = ? AND ITEM = ?", a.num(3), a.str(2)) != null ? "TRUE" : "FALSE");
     return Boolean.TRUE;
   }
 }

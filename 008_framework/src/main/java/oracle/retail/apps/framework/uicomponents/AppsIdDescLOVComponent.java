@@ -6,11 +6,11 @@ import oracle.adf.view.rich.component.rich.input.RichInputText;
 
 /**
  * The framework's id-and-description list of values (a declarative component): an id field and
- * a description list of values, bound by the page.
+ * a description list of values, bound by the page; both are parts of the component from its start.
  */
 public class AppsIdDescLOVComponent extends RichDeclarativeComponent {
-    private RichInputText idInputText;
-    private RichInputListOfValues descLOV;
+    private RichInputText idInputText = new RichInputText();
+    private RichInputListOfValues descLOV = new RichInputListOfValues();
 
     public RichInputText getIdInputText() {
         return idInputText;

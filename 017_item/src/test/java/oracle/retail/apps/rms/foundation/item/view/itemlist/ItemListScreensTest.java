@@ -14,6 +14,8 @@ import org.junit.Test;
 
 import stubs.faces.Host;
 
+import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
+
 /** The item list screens, from their page definitions through the host on the database stand-in. */
 public class ItemListScreensTest {
 
@@ -55,5 +57,32 @@ public class ItemListScreensTest {
         Host.invoke("#{pageFlowScope.SearchItemListFlowBean.getOpenContentUrl}");
         assertEquals("openContent", Host.invoke("#{backingBeanScope.SearchItemListBackingBean.viewSelectedItem}"));
         assertEquals("1", String.valueOf(((java.util.Map<?, ?>) Host.invoke("#{pageFlowScope.SearchItemListFlowBean.getOpenContentAddlParams}")).get("listNo")));
+    }
+
+    @Test
+    public void anItemIsAddedToAListOnceAndDeletedUnlessTheListIsInAPriceEvent() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemsIndividualPageDef");
+        String items = "SELECT ITEM FROM SKULIST_DETAIL WHERE SKULIST = 3 UNION ALL SELECT ITEM FROM SKULIST_CRITERIA WHERE SKULIST = 3";
+        query(page, "SELECT 1 FROM FINAL TABLE (INSERT INTO SKULIST_HEAD (SKULIST, SKULIST_DESC) VALUES (3, 'Audio'))");
+        Host.invoke("#{pageFlowScope.MaintainItemsIndividualFlowBean.setPmSkulist}", "3");
+        Host.invoke("#{bindings.ExecuteWithParams.execute}");
+        for (int i = 0; i < 2; i++) {
+            Host.invoke("#{backingBeanScope.MaintainItemsIndividualBackingBean.onAddItemActionListener}", "");
+            ((AttributeBinding) page.getControlBinding("Item")).setInputValue("300000001");
+            Host.invoke("#{backingBeanScope.MaintainItemsIndividualBackingBean.onOKAddItemActionListener}", "");
+        }
+        assertEquals(true, Host.context().getMessages().hasNext());
+        Host.invoke("#{backingBeanScope.MaintainItemsIndividualBackingBean.onCancelAddItemActionListener}", "");
+        Host.invoke("#{backingBeanScope.MaintainItemsIndividualBackingBean.onMainSaveActionListener}", "");
+        assertEquals("300000001;300000001", query(page, items));
+        Host.invoke("#{backingBeanScope.MaintainItemsIndividualBackingBean.refreshTotalsTable}");
+        Host.invoke("#{backingBeanScope.MaintainItemsIndividualBackingBean.onYesDeleteActionListener}", "");
+        Host.invoke("#{backingBeanScope.MaintainItemsIndividualBackingBean.onMainSaveActionListener}", "");
+        assertEquals("", query(page, items));
+        Host.invoke("#{pageFlowScope.MaintainItemsIndividualFlowBean.setPmSkulist}", "1");
+        Host.invoke("#{bindings.ExecuteWithParams.execute}");
+        Host.invoke("#{backingBeanScope.MaintainItemsIndividualBackingBean.onYesDeleteActionListener}", "");
+        assertEquals("2", query(page, "SELECT COUNT(*) FROM SKULIST_DETAIL WHERE SKULIST = 1"));
     }
 }

@@ -52,9 +52,9 @@ public class MaintainItemsSkulistDetailVOImpl extends RmsFoundationItemViewObjec
             return resultsITEM_ON_ITEMLIST.getO_ERROR_MESSAGE();
         }
 
-        // Adding an item already on the list is refused before any write happens. A null exists
-        // flag here would throw, since equals is called on it.
-        if (resultsITEM_ON_ITEMLIST.getO_EXISTS().equals(true)) {
+        // Adding an item already on the list is refused before any write happens. The exists flag
+        // comes back as text (TRUE or FALSE).
+        if (Boolean.valueOf(resultsITEM_ON_ITEMLIST.getO_EXISTS()).equals(true)) {
             return amExceptions.getFormattedTextFromRtkErrors("SKULIST_ITEM_EXISTS", null, null);
         }
 

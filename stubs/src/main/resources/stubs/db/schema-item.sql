@@ -266,8 +266,15 @@ INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, SHORT_DESC, DEPT, CLASS, SUBCLASS, STA
 -- itemc (item master jobs): what submitting, approving and deleting an item answer
 MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'NO_SUBMIT', 'The item could not be submitted: see its approval errors.', 'RMS', 'Y'),
   ('BL', 'ITEM_NOT_APPROVED', 'The item could not be approved: see its approval errors.', 'RMS', 'Y'),
-  ('BL', 'MARKUP_IS_ZERO', 'The markup of the item is zero.', 'RMS', 'Y');
+  ('BL', 'MARKUP_IS_ZERO', 'The markup of the item is zero.', 'RMS', 'Y'),
+  ('BL', 'RELIM_SS_MAIN_ITM_EXIST', 'An item can not be related to itself.', 'RMS', 'Y'),
+  ('BL', 'ITEM_NOT_SELLABLE', 'The item is not sellable.', 'RMS', 'Y'),
+  ('BL', 'RELIM_SS_NOT_TRAN_LVL', 'The item is below its transaction level.', 'RMS', 'Y'),
+  ('BL', 'RELIM_NO_ELIGIBLE_ITEMS', 'No item of the group can be related to the item.', 'RMS', 'Y'),
+  ('BL', 'RELIM_NO_APPROVE', 'An approved item can only be related to approved items.', 'RMS', 'Y');
 ALTER TABLE REPL_ITEM_LOC ADD COLUMN IF NOT EXISTS PRIMARY_PACK_NO VARCHAR2(25);
+-- itemc: the items a related-item group brings in, waiting for their main item until merged
+CREATE TABLE RELATED_ITEM_TEMP (MAIN_ITEM VARCHAR2(25) NOT NULL, RELATED_ITEM VARCHAR2(25) NOT NULL, PRIMARY KEY (MAIN_ITEM, RELATED_ITEM));
 -- item attributes (itemb): translated free-text UDA values
 CREATE TABLE UDA_ITEM_FF_TL (ITEM VARCHAR2(25) NOT NULL, UDA_ID NUMBER(5) NOT NULL, UDA_TEXT VARCHAR2(250) NOT NULL, LANG NUMBER(6) NOT NULL,
   UDA_TEXT_TL VARCHAR2(250), PRIMARY KEY (ITEM, UDA_ID, UDA_TEXT, LANG));

@@ -105,4 +105,22 @@ public class ItemMasterScreensTest {
         assertEquals("Price ticket", page.findIteratorBinding("SkuticktBDetailVOIterator1").getCurrentRow().getAttribute("TicketTypeDesc"));
         assertTrue(exists(page, "SELECT 1 FROM ITEM_TICKET WHERE ITEM = '100000001' AND TICKET_TYPE_ID = 'PRCE' AND PRINT_ON_PC_IND = 'N'"));
     }
+
+    @Test
+    public void aRelatedItemIsAddedUnderANewRelationshipButTheItemItselfIsRefused() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainRelatedItemsPageDef");
+        String bean = "#{backingBeanScope.MaintainRelatedItemsBackingBean.";
+        steps("#{pageFlowScope.put}", "pmItem", "300000002", "#{pageFlowScope.MaintainRelatedItemsFlowBean.toString}",
+              "#{bindings.ExecuteWithParams.execute}", bean + "createRelatedItemHeadActionListener}", "x",
+              "#{bindings.RelationshipName.setInputValue}", "Goes with", "#{bindings.RelationshipType.setInputValue}", "CRSL",
+              bean + "createHeadPopupOkListener}", "x", bean + "createRelatedItemDetailActionListener}", "x",
+              "#{bindings.ItemGroupType.setInputValue}", "SS", "#{bindings.GroupValue.setInputValue}", "300000002",
+              bean + "onCreateDetailPopupOkListener}", "x");
+        assertEquals("An item can not be related to itself.", Host.context().getMessageList().get(0).getSummary());
+        steps("#{bindings.GroupValue.setInputValue}", "300000001", bean + "onCreateDetailPopupOkListener}", "x", "#{bindings.Commit.execute}");
+        assertTrue(exists(page, "SELECT 1 FROM RELATED_ITEM_DETAIL D JOIN RELATED_ITEM_HEAD H ON H.RELATIONSHIP_ID = D.RELATIONSHIP_ID"
+                                + " WHERE H.ITEM = '300000002' AND H.RELATIONSHIP_TYPE = 'CRSL' AND D.RELATED_ITEM = '300000001'"));
+        assertTrue(!exists(page, "SELECT 1 FROM RELATED_ITEM_DETAIL WHERE RELATED_ITEM = '300000002'"));
+    }
 }

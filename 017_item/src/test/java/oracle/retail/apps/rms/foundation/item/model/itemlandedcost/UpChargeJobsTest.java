@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.model.itemlandedcost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
@@ -71,5 +72,15 @@ public class UpChargeJobsTest {
         am.createComponent(true);
         assertEquals("2", am.explodeItemListAndSave("1"));
         assertEquals("2221 1111 WHFEE 0.2 F", charges("100000002"));
+    }
+
+    @Test
+    public void aChargeHeadWithoutChargesIsFoundAndDeletedBeforeSaving() throws Exception {
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO ITEM_CHRG_HEAD (ITEM, FROM_LOC, TO_LOC, FROM_LOC_TYPE, TO_LOC_TYPE) VALUES ('100000003', 2221, 1112, 'W', 'S')");
+        }
+        assertTrue(am.checkHeaderNoDetail("100000003", null));
+        am.deleteHeaderNoDetail("100000003", null);
+        assertFalse(am.checkHeaderNoDetail("100000003", null));
     }
 }

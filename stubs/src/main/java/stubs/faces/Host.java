@@ -220,10 +220,11 @@ public final class Host {
         return null;
     }
 
-    /** A table or tree of the page selects its iterator's current row. */
+    /** A table, tree or gantt of the page selects its iterator's current row. */
     static void select(UIComponent c) {
         Object model = c.getAttributes().get("value");
-        if (model instanceof FacesCtrlHierBinding.FacesModel && (c instanceof UIXTable || c instanceof UIXTree)) {
+        if (model instanceof FacesCtrlHierBinding.FacesModel
+            && (c instanceof UIXTable || c instanceof UIXTree || c instanceof oracle.adf.view.faces.bi.component.gantt.UIProjectGantt)) {
             RowKeySet selected = new RowKeySetImpl();
             Object key = ((FacesCtrlHierBinding.FacesModel) model).getCurrentRowKey();
             if (key != null) {

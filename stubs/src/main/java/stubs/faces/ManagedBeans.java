@@ -115,6 +115,16 @@ public final class ManagedBeans {
      * (e.g. a table's "#{bindings.X.collectionModel}"), in the view root under the property's name.
      */
     private static UIComponent component(PropertyDescriptor pd, Object value) throws ReflectiveOperationException {
+        for (UIComponent old : FacesContext.getCurrentInstance().getViewRoot().getChildren()) {
+            if (pd.getName().equals(old.getId()) && pd.getPropertyType().isInstance(old)) {
+                // the view keeps its components (and what the user entered) from request to request; a new bean is bound to them
+                if (value != null) {
+                    old.getAttributes().put("value", value);
+                    Host.select(old);
+                }
+                return old;
+            }
+        }
         UIComponent c = (UIComponent) pd.getPropertyType().getDeclaredConstructor().newInstance();
         c.setId(pd.getName());
         if (value != null) {

@@ -90,10 +90,16 @@ public final class RMS_OI_BUYER {
     return Sql.OK;
   }
 
-  /** REFRESH_EARLY_LATE_SHIPMENTS(O_ERROR_MESSAGE, I_SESSION_ID, I_ORDER_IDS): the given orders no longer early or late leave. */
+  /**
+   * REFRESH_EARLY_LATE_SHIPMENTS(O_ERROR_MESSAGE, I_SESSION_ID, I_ORDER_IDS): the given orders no longer early or late leave;
+   * the others take their orders' new dates.
+   */
   public static Object REFRESH_EARLY_LATE_SHIPMENTS(Args a) throws SQLException {
     Sql.update(a.connection(), "DELETE FROM RMS_OI_BUYER_EARLY_LATE_SHIP WHERE SESSION_ID = ? AND ORDER_NO = ANY(?)"
       + " AND ORDER_NO NOT IN (SELECT o.ORDER_NO FROM ORDHEAD o WHERE " + EARLY_LATE + ")", a.num(1), a.list(2));
+    Sql.update(a.connection(), "UPDATE RMS_OI_BUYER_EARLY_LATE_SHIP s SET (NOT_BEFORE_DATE, NOT_AFTER_DATE, OTB_EOW_DATE) ="
+      + " (SELECT o.NOT_BEFORE_DATE, o.NOT_AFTER_DATE, o.OTB_EOW_DATE FROM ORDHEAD o WHERE o.ORDER_NO = s.ORDER_NO)"
+      + " WHERE SESSION_ID = ? AND ORDER_NO = ANY(?)", a.num(1), a.list(2));
     return Sql.OK;
   }
 

@@ -91,6 +91,18 @@ public class BuyerDashboardScreensTest {
         page = Host.openPage("EarlyLateShipmentsPageDef");
         Host.invoke("#{EarlyLateShipmentsReportBackingBean.prepareEarlyLateShipmentReport}");
         assertEquals(2, rows(page, "EarlyLateShipmentsVO1Iterator"));
+        // the late order picked in the gantt is cancelled and leaves the report; the early one gets a new not-after date
+        Host.invoke("#{EarlyLateShipmentsReportBackingBean.cancelOrdersDialogListener}", "ok");
+        Host.invoke("#{bindings.EarlyLateShipmentsVO1Iterator.executeQuery}");
+        assertEquals(1, rows(page, "EarlyLateShipmentsVO1Iterator"));
+        Host.invoke("#{EarlyLateShipmentsReportBackingBean.updateDatesPopupFetchListener}", "x");
+        ((javax.faces.component.ValueHolder) Host.invoke("#{EarlyLateShipmentsReportBackingBean.getNotAfterDateInput}"))
+            .setValue(java.sql.Date.valueOf("2024-06-30"));
+        Host.invoke("#{EarlyLateShipmentsReportBackingBean.updateDatesDialogListener}", "ok");
+        Host.invoke("#{bindings.EarlyLateShipmentsVO1Iterator.executeQuery}");
+        assertEquals(java.sql.Timestamp.valueOf("2024-06-30 00:00:00"),
+                     page.findIteratorBinding("EarlyLateShipmentsVO1Iterator").getCurrentRow().getAttribute("NotAfterDate"));
+        assertFalse(Host.context().getMessages().hasNext());
         Host.invoke("#{EarlyLateShipmentsReportBackingBean.finalizeEarlyLateShipmentFlow}");
 
         page = Host.openPage("OpenToBuyPageDef");

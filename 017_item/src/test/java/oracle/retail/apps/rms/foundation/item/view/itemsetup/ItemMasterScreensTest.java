@@ -123,4 +123,16 @@ public class ItemMasterScreensTest {
                                 + " WHERE H.ITEM = '300000002' AND H.RELATIONSHIP_TYPE = 'CRSL' AND D.RELATED_ITEM = '300000001'"));
         assertTrue(!exists(page, "SELECT 1 FROM RELATED_ITEM_DETAIL WHERE RELATED_ITEM = '300000002'"));
     }
+
+    @Test
+    public void anItemWithASupplierAndARetailIsSubmittedThenApproved() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
+        steps("#{pageFlowScope.put}", "pmItem", "300000020", "#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE",
+              "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}",
+              "#{backingBeanScope.MaintainItemMoreActionsBean.onSubmitAction}");
+        assertEquals("S", value(page, "Status"));
+        steps("#{backingBeanScope.MaintainItemMoreActionsBean.onApproveAction}", "#{bindings.Commit.execute}");
+        assertTrue(exists(page, "SELECT 1 FROM ITEM_MASTER WHERE ITEM = '300000020' AND STATUS = 'A'"));
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
@@ -29,9 +30,10 @@ public class UpChargeJobsTest {
     }
 
     private static String charges(String item) throws Exception {
-        try (Statement s = am.getDBTransaction().createStatement(0);
-             ResultSet r = s.executeQuery("SELECT FROM_LOC, TO_LOC, COMP_ID, COMP_RATE, UP_CHRG_GROUP FROM ITEM_CHRG_DETAIL WHERE ITEM = '" + item
-                                          + "' AND COMP_ID = 'WHFEE'")) {
+        try (PreparedStatement s = am.getDBTransaction().createPreparedStatement(
+                 "SELECT FROM_LOC, TO_LOC, COMP_ID, COMP_RATE, UP_CHRG_GROUP FROM ITEM_CHRG_DETAIL WHERE ITEM = ? AND COMP_ID = 'WHFEE'", 0)) {
+            s.setString(1, item);
+            ResultSet r = s.executeQuery();
             return r.next() ? r.getString(1) + " " + r.getString(2) + " " + r.getString(3) + " " + r.getBigDecimal(4).stripTrailingZeros().toPlainString()
                               + " " + r.getString(5) : "";
         }

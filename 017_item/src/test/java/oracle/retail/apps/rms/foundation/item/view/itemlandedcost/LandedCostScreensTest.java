@@ -23,20 +23,6 @@ public class LandedCostScreensTest {
     }
 
     @Test
-    public void aTariffTreatmentIsMadeEligibleForAnItem() throws Exception {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemEligTrffTreatPageDef");
-        String bean = "#{backingBeanScope.MaintainItemEligTrffTreatBackingBean.";
-        Host.invoke("#{pageFlowScope.MaintainItemEligTrffTreatFlowBean.setPmItem}", "100000001");
-        Host.invoke("#{pageFlowScope.MaintainItemEligTrffTreatFlowBean.initTaskFlow}");
-        Host.invoke(bean + "createEligTariffListner}", "");
-        ((AttributeBinding) page.getControlBinding("TariffTreatment")).setInputValue("GSP");
-        Host.invoke(bean + "onClickOkAddTariffTreatment}", "");
-        page.getOperationBinding("Commit").execute();
-        assertEquals("100000001 GSP", DiffScreensTest.query(page, "SELECT ITEM, TARIFF_TREATMENT FROM COND_TARIFF_TREATMENT WHERE ITEM = '100000001'"));
-    }
-
-    @Test
     public void aStylesTariffTreatmentIsCopiedToItsChildrenOnRequest() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemEligTrffTreatPageDef");

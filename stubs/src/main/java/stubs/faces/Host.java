@@ -157,7 +157,8 @@ public final class Host {
     /**
      * The page's components that carry an id (a tag af:x is the class RichX), under their parents, with their
      * attributes (EL as value expressions), a table with its (empty) selection: the components that beans look
-     * up by id. Other elements are passed through; a component of the same id that the view holds is replaced.
+     * up by id. Other elements are passed through; a component of the same id that the view holds is kept when of the
+     * same kind, else replaced.
      */
     private static void place(org.w3c.dom.Element element, UIComponent parent) {
         for (org.w3c.dom.Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
@@ -168,6 +169,10 @@ public final class Host {
             UIComponent c = e.hasAttribute("id") ? component(e.getLocalName()) : null;
             if (c != null) {
                 UIComponent old = find(context().getViewRoot(), e.getAttribute("id"));
+                if (old != null && old.getClass() == c.getClass()) {
+                    place(e, old); // the view keeps the component (the bean bound to it, what it holds)
+                    continue;
+                }
                 if (old != null) {
                     old.getParent().getChildren().remove(old);
                 }

@@ -49,6 +49,14 @@ public final class Screens {
             System.out.println(m.getSeverity() + " " + m.getSummary()
                                + (m.getDetail().equals(m.getSummary()) ? "" : " " + m.getDetail()));
         }
+        for (javax.faces.component.UIComponent c : Host.context().getViewRoot().getChildren()) {
+            if (c instanceof oracle.adf.view.rich.component.rich.RichPopup && ((oracle.adf.view.rich.component.rich.RichPopup) c).isShown()
+                && !c.getChildren().isEmpty() && c.getChildren().get(0).getAttributes().get("dialogListener") != null) {
+                // the question a bean asks in a popup: answer it with its dialog's listener ('#{...}' yes|no|ok|cancel)
+                System.out.println("popup " + c.getId() + " asks; its dialog's listener: "
+                                   + ((javax.el.MethodExpression) c.getChildren().get(0).getAttributes().get("dialogListener")).getExpressionString());
+            }
+        }
         DCBindingContainer bc = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
         for (DCIteratorBinding it : bc.getIterBindingList()) {
             Row row = it.getViewObject() == null ? null : it.getCurrentRow();

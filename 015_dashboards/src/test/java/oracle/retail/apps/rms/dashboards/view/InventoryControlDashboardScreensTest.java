@@ -136,8 +136,14 @@ public class InventoryControlDashboardScreensTest {
         ADFContext.getCurrent().getSecurityContext().grantPermission(new TaskFlowPermission(
             "/WEB-INF/oracle/retail/apps/rms/inventory/view/transfer/setup/header/flow/MaintainTransferHeaderFlow.xml#MaintainTransferHeaderFlow", "view"));
         assertEquals("openContent", Host.invoke("#{TransferPendingApprovalReportBackingBean.viewTransfer}"));
-        Host.invoke("#{TransferPendingApprovalReportBackingBean.onClickApproveButton}");
-        Host.invoke("#{TransferPendingApprovalReportBackingBean.onClickYesNoApproveTransfer}", "yes");
+        // the bean asks the user in the page's popup; the answer goes to the listener the popup's dialog was given
+        Host.invoke("#{TransferPendingApprovalReportBackingBean.onClickApproveButton}", "x");
+        assertNoErrors("ask");
+        oracle.adf.view.rich.component.rich.RichPopup popup = (oracle.adf.view.rich.component.rich.RichPopup)
+            Host.invoke("#{TransferPendingApprovalReportBackingBean.getGenericYesNoPopup}");
+        assertTrue(popup.isShown());
+        javax.el.MethodExpression answer = (javax.el.MethodExpression) popup.getChildren().get(0).getAttributes().get("dialogListener");
+        Host.invoke(answer.getExpressionString(), "yes");
         assertNoErrors("approve");
         assertEquals(before - 1, page.findIteratorBinding("TransferPendingApprovalReportVOIterator").getViewObject().getRowCount());
 

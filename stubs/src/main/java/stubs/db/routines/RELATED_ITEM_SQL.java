@@ -16,4 +16,10 @@ public final class RELATED_ITEM_SQL {
     a.set(1, Sql.value(a.connection(), "SELECT 1 FROM RELATED_ITEM_HEAD WHERE ITEM = ?", a.str(2)) != null);
     return Boolean.TRUE;
   }
+
+  /** DELETE_RELATED_ITEM_HEAD_TL(O_ERROR_MESSAGE, I_RELATIONSHIP_ID): the relationship's translated names. */
+  public static Object DELETE_RELATED_ITEM_HEAD_TL(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM RELATED_ITEM_HEAD_TL WHERE RELATIONSHIP_ID = ?", a.get(1));
+    return Boolean.TRUE;
+  }
 }

@@ -107,7 +107,7 @@ public class ItemMasterScreensTest {
     }
 
     @Test
-    public void aRelatedItemIsAddedUnderANewRelationshipButTheItemItselfIsRefused() throws Exception {
+    public void aRelatedItemIsAddedUnderANewRelationshipTheItemItselfRefusedAndTheRelationshipDeleted() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainRelatedItemsPageDef");
         String bean = "#{backingBeanScope.MaintainRelatedItemsBackingBean.";
@@ -122,6 +122,8 @@ public class ItemMasterScreensTest {
         assertTrue(exists(page, "SELECT 1 FROM RELATED_ITEM_DETAIL D JOIN RELATED_ITEM_HEAD H ON H.RELATIONSHIP_ID = D.RELATIONSHIP_ID"
                                 + " WHERE H.ITEM = '300000002' AND H.RELATIONSHIP_TYPE = 'CRSL' AND D.RELATED_ITEM = '300000001'"));
         assertTrue(!exists(page, "SELECT 1 FROM RELATED_ITEM_DETAIL WHERE RELATED_ITEM = '300000002'"));
+        steps(bean + "deleteRelatedItemHeadActionListener}", "x", bean + "onClickYesInDeletePopUp}", "x", "#{bindings.Commit.execute}");
+        assertTrue(!exists(page, "SELECT 1 FROM RELATED_ITEM_HEAD WHERE ITEM = '300000002'"));
     }
 
     @Test

@@ -21,6 +21,8 @@ public class DBTransactionImpl implements DBTransaction {
     private final List<EntityImpl> pending = new ArrayList<EntityImpl>();
     /** Rows were posted since the last commit or rollback: the transaction stays dirty until then. */
     private boolean posted;
+    /** Rows updated since the last commit or rollback. */
+    private final List<EntityImpl> updated = new ArrayList<EntityImpl>();
 
     DBTransactionImpl(ApplicationModuleImpl root, Connection connection) {
         this.root = root;
@@ -39,12 +41,14 @@ public class DBTransactionImpl implements DBTransaction {
             throw new JboException(e);
         }
         posted = false;
+        endUpdated();
         root.afterCommit(new TransactionEvent(this));
     }
 
     public void rollback() {
         pending.clear();
         posted = false;
+        endUpdated();
         try {
             connection.rollback();
         } catch (SQLException e) {
@@ -105,6 +109,28 @@ public class DBTransactionImpl implements DBTransaction {
     void addPending(EntityImpl entity) {
         if (!pending.contains(entity)) {
             pending.add(entity);
+        }
+    }
+
+    void addUpdated(EntityImpl entity) {
+        updated.add(entity);
+    }
+
+    /** Whether a row of the same entity and key was updated since the last commit or rollback. */
+    boolean isUpdated(EntityImpl entity) {
+        for (EntityImpl e : updated) {
+            if (e.getEntityDef() == entity.getEntityDef() && e.getKey().equals(entity.getKey())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void endUpdated() {
+        List<EntityImpl> ended = new ArrayList<EntityImpl>(updated);
+        updated.clear();
+        for (EntityImpl e : ended) {
+            e.setEnded();
         }
     }
 

@@ -88,6 +88,7 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         if (entityState == STATUS_UNMODIFIED) {
             origValues = values.toArray();
             entityState = STATUS_MODIFIED;
+            postState = STATUS_MODIFIED;
             ((DBTransactionImpl) transaction).addPending(this);
         }
         populate(index, value);
@@ -186,10 +187,21 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         values.set(index, value);
     }
 
-    /** Marks a row read from the database. */
+    /** Marks a row read from the database; one updated earlier in the transaction still reads as changed. */
     void setQueried() {
         entityState = STATUS_UNMODIFIED;
         postState = STATUS_UNMODIFIED;
+        if (((DBTransactionImpl) transaction).isUpdated(this)) {
+            postState = STATUS_MODIFIED;
+            ((DBTransactionImpl) transaction).addUpdated(this);
+        }
+    }
+
+    /** The transaction ended: a row not changed since it was posted reads as unchanged. */
+    void setEnded() {
+        if (entityState != STATUS_MODIFIED) {
+            postState = STATUS_UNMODIFIED;
+        }
     }
 
     /** Marks a new row, to be inserted when the transaction posts. */
@@ -270,8 +282,12 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         } else if (entityState == STATUS_DELETED) {
             doDML(DML_DELETE, event);
         }
+        // An updated row reads as changed until the transaction ends, also when queried again (the post-update steps read it).
+        postState = entityState == STATUS_MODIFIED ? STATUS_MODIFIED : entityState == STATUS_DELETED ? STATUS_DEAD : STATUS_UNMODIFIED;
+        if (postState == STATUS_MODIFIED) {
+            ((DBTransactionImpl) transaction).addUpdated(this);
+        }
         entityState = entityState == STATUS_DELETED ? STATUS_DEAD : STATUS_UNMODIFIED;
-        postState = entityState;
         origValues = null;
     }
 

@@ -74,8 +74,11 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{bindings.UnitCost.setInputValue}", "1.10");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.unitCostValueChanged}", "1.10");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.okCountryActionListner}", "");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.defaultLocationUpdateConfirmYesClicked}", "");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.save}", "");
         Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("1111 1.10;1112 1.10;2221 1.10", DiffScreensTest.query(page, "SELECT LOC, CAST(UNIT_COST AS DECIMAL(9,2)) FROM ITEM_SUPP_COUNTRY_LOC"
+                                                                         + " WHERE ITEM = '100000002' AND ORIGIN_COUNTRY_ID = 'FR' ORDER BY LOC"));
         assertEquals("1.10 3", DiffScreensTest.query(page, "SELECT CAST(UNIT_COST AS DECIMAL(9,2)), (SELECT COUNT(DISTINCT COST_EVENT_PROCESS_ID)"
             + " FROM COST_EVENT_SUPP_COUNTRY WHERE ITEM = '100000002') FROM ITEM_SUPP_COUNTRY WHERE ITEM = '100000002' AND ORIGIN_COUNTRY_ID = 'FR'"));
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onAddDimensionActionListener}", "");

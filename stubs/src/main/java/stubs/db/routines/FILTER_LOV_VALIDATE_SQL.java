@@ -76,4 +76,16 @@ public final class FILTER_LOV_VALIDATE_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** VALIDATE_UDA(O_ERROR_MESSAGE, O_VALID, O_UDA_DESC, I_UDA_ID). */
+  public static Object VALIDATE_UDA(Args a) throws SQLException {
+    Object desc = Sql.value(a.connection(), "SELECT UDA_DESC FROM UDA WHERE UDA_ID = ?", a.num(3));
+    a.set(1, desc != null);
+    a.set(2, desc);
+    if (desc == null) {
+      a.set(0, "INV_UDA");
+      return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
+  }
 }

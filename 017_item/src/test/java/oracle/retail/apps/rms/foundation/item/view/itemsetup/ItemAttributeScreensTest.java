@@ -70,6 +70,29 @@ public class ItemAttributeScreensTest {
         assertEquals("[2/1, 2/2]", query(page, "SELECT SEASON_ID || '/' || PHASE_ID FROM ITEM_SEASONS WHERE ITEM = '420000001' ORDER BY 1"));
     }
 
+    @Test
+    public void aListUdaIsGivenToAnItemAndASecondValueOfASingleValueUdaIsRefused() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemUdaPageDef");
+        String bean = "#{backingBeanScope.MaintainItemUdaBackingBean.";
+        Host.invoke("#{pageFlowScope.MaintainItemUdaFlowBean.setPmItem}", "300000001");
+        Host.invoke("#{pageFlowScope.MaintainItemUdaFlowBean.setPmMode}", "EDIT");
+        Host.invoke("#{pageFlowScope.MaintainItemUdaFlowBean.initTaskFlow}");
+        Host.invoke(bean + "createItemUdaLovListner}", "");
+        ((AttributeBinding) page.getControlBinding("UdaId")).setInputValue("1");
+        Host.invoke(bean + "udaIdValueChangeListener}", "1");
+        ((AttributeBinding) page.getControlBinding("UdaValue")).setInputValue("2");
+        Host.invoke(bean + "UdaIdLovValChangeListner}", "2");
+        Host.invoke(bean + "okButtonListnerLov}", "");
+        Host.invoke(bean + "createItemUdaLovListner}", "");
+        ((AttributeBinding) page.getControlBinding("UdaId")).setInputValue("1");
+        Host.invoke(bean + "udaIdValueChangeListener}", "1");
+        assertEquals("UDA 1 takes a single value and item 300000001 has one.", Host.context().getMessages().next().getSummary());
+        Host.invoke(bean + "cancelListnerLov}", "");
+        Host.invoke(bean + "saveActionListner}", "");
+        assertEquals("[1 2]", query(page, "SELECT UDA_ID || ' ' || UDA_VALUE FROM UDA_ITEM_LOV WHERE ITEM = '300000001'"));
+    }
+
     static void sql(DCBindingContainer page, String sql) throws Exception {
         FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
         try (Statement s = am.getDBTransaction().createStatement(0)) {

@@ -55,6 +55,19 @@ public final class CURRENCY_WRP {
     return Sql.OK;
   }
 
+  /** GET_FORMAT(O_ERROR_MESSAGE, I_CURRENCY_CODE, O_CURRENCY_RTL_FMT, O_CURRENCY_RTL_DEC, O_CURRENCY_COST_FMT, O_CURRENCY_COST_DEC). */
+  public static Object GET_FORMAT(Args a) throws SQLException {
+    Map<String, Object> r = Sql.row(a.connection(), "SELECT * FROM CURRENCIES WHERE CURRENCY_CODE = ?", a.str(1));
+    if (r == null) {
+      return a.fail(0, "Currency " + a.str(1) + " does not exist.");
+    }
+    a.set(2, r.get("CURRENCY_RTL_FMT"));
+    a.set(3, r.get("CURRENCY_RTL_DEC"));
+    a.set(4, r.get("CURRENCY_COST_FMT"));
+    a.set(5, r.get("CURRENCY_COST_DEC"));
+    return Sql.OK;
+  }
+
   private static BigDecimal rate(Args a, String currency) throws SQLException {
     return (BigDecimal) Sql.value(a.connection(), "SELECT EXCHANGE_RATE FROM CURRENCY_RATES WHERE CURRENCY_CODE = ?", currency);
   }

@@ -126,17 +126,32 @@ public final class PM_RETAIL_API_SQL {
     "STANDARD_UOM", "SELLING_MARKUP", "MULTI_SELLING_MARKUP", "DEFAULT_TO_CHILDREN", "UNIT_RETAIL_PRIM", "SELLING_UNIT_RETAIL_PRIM",
     "MULTI_UNIT_RETAIL_PRIM", "UNIT_RETAIL_EURO", "SELLING_UNIT_RETAIL_EURO", "MULTI_UNIT_RETAIL_EURO", "ERROR_MESSAGE", "RETURN_CODE",
     "AREA_DIFF_ZONE_IND" };
+  /** The attributes of WRP_LOCATION_REC, a location of a price zone, in order. */
+  private static final String[] LOCATION = { "LOCATION_ID", "LOCATION_NAME", "ERROR_MESSAGE", "RETURN_CODE" };
 
   static {
     int[] types = new int[PRICING.length];
     String[] typeNames = new String[PRICING.length];
     for (int i = 0; i < PRICING.length; i++) {
-      boolean text = i == 0 || i == 4 || i == 7 || i == 10 || i == 11 || i == 12 || i == 13 || i == 16 || i == 23 || i == 25;
+      boolean text = i == 0 || i == 4 || i == 7 || i == 10 || i == 11 || i == 12 || i == 13 || i == 16 || i == 23 || i == 24;
       types[i] = text ? java.sql.Types.VARCHAR : java.sql.Types.NUMERIC;
       typeNames[i] = text ? "VARCHAR" : "NUMBER";
     }
     oracle.sql.TypeCatalog.defineObject("WRP_ITEM_PRICING_REC", PRICING, types, typeNames);
     oracle.sql.TypeCatalog.defineCollection("WRP_ITEM_PRICING_TBL", java.sql.Types.STRUCT, "WRP_ITEM_PRICING_REC");
+    oracle.sql.TypeCatalog.defineObject("WRP_LOCATION_REC", LOCATION, new int[] { java.sql.Types.NUMERIC, java.sql.Types.VARCHAR,
+      java.sql.Types.VARCHAR, java.sql.Types.VARCHAR }, new String[] { "NUMBER", "VARCHAR", "VARCHAR", "VARCHAR" });
+    oracle.sql.TypeCatalog.defineCollection("WRP_LOCATION_TBL", java.sql.Types.STRUCT, "WRP_LOCATION_REC");
+  }
+
+
+  /** GET_ZONE_LOCATIONS_WRP(O_LOCATION_TBL, I_ZONE_GROUP_ID, I_ZONE_ID): the locations of the zone of the zone group, with their names. */
+  public static Object GET_ZONE_LOCATIONS_WRP(Args a) throws SQLException {
+    Connection c = a.connection();
+    a.set(0, Sql.array(c, "WRP_LOCATION_TBL", Sql.structs(c, "WRP_LOCATION_REC", Sql.rows(c, "SELECT L.LOCATION LOCATION_ID, V.LOC_NAME LOCATION_NAME,"
+        + " NULL ERROR_MESSAGE, 'TRUE' RETURN_CODE FROM RPM_ZONE_LOCATION L JOIN RPM_ZONE Z ON Z.ZONE_ID = L.ZONE_ID LEFT JOIN LOCATION_V V ON V.LOCATION = L.LOCATION"
+        + " WHERE Z.ZONE_GROUP_ID = ? AND L.ZONE_ID = ? ORDER BY L.LOCATION", a.num(1), a.num(2)))));
+    return null;
   }
 
   /**
@@ -176,7 +191,7 @@ public final class PM_RETAIL_API_SQL {
       r.put("STANDARD_UOM", held ? zone.get("STANDARD_UOM") : "EA");
       r.put("SELLING_MARKUP", markup);
       r.put("DEFAULT_TO_CHILDREN", "N");
-      r.put("RETURN_CODE", BigDecimal.ONE);
+      r.put("RETURN_CODE", "TRUE");
       records.add(r);
     }
     a.set(0, Sql.array(c, "WRP_ITEM_PRICING_TBL", Sql.structs(c, "WRP_ITEM_PRICING_REC", records)));

@@ -17,8 +17,28 @@ public class FacesCtrlSearchBinding implements oracle.binding.ControlBinding {
 
     /** A page definition's search region of that id over the iterator binding. */
     public FacesCtrlSearchBinding(String name, DCIteratorBinding iteratorBinding) {
-        this((QueryDescriptor) null, iteratorBinding);
+        this(new FilterDescriptor(), iteratorBinding);
         this.name = name;
+    }
+
+    /** The query of a table's filter row: the values typed in it by attribute name, and no criteria of its own. */
+    private static class FilterDescriptor extends oracle.adf.view.rich.model.FilterableQueryDescriptor {
+        private final java.util.Map<String, Object> filterCriteria = new java.util.HashMap<String, Object>();
+
+        @Override
+        public java.util.Map<String, Object> getFilterCriteria() {
+            return filterCriteria;
+        }
+
+        @Override
+        public oracle.adf.view.rich.model.ConjunctionCriterion getFilterConjunctionCriterion() {
+            return null;
+        }
+
+        @Override
+        public oracle.adf.view.rich.model.ConjunctionCriterion getConjunctionCriterion() {
+            return null;
+        }
     }
 
     @Override

@@ -93,6 +93,31 @@ public class ItemAttributeScreensTest {
         assertEquals("[1 2]", query(page, "SELECT UDA_ID || ' ' || UDA_VALUE FROM UDA_ITEM_LOV WHERE ITEM = '300000001'"));
     }
 
+    @Test
+    public void anItemsRetailIsSetInAZoneAndANegativeRetailIsRefused() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemZoneRetailPageDef");
+        String bean = "#{backingBeanScope.MaintainItemZoneRetailBackingBean.";
+        Host.invoke("#{pageFlowScope.MaintainItemZoneRetailFlowBean.setPmItem}", "300000001");
+        Host.invoke("#{pageFlowScope.MaintainItemZoneRetailFlowBean.setPmMode}", "EDIT");
+        Host.invoke("#{pageFlowScope.MaintainItemZoneRetailFlowBean.setPmUnitCostPrm}", "40");
+        Host.invoke(bean + "onLoad}");
+        assertEquals(2, page.findIteratorBinding("PriceZoneLocationsVOIterator").getViewObject().getRowCount());
+        oracle.jbo.ViewObject zones = page.findIteratorBinding("PriceZoneRetailVOIterator").getViewObject();
+        zones.setCurrentRow(zones.getRow(new oracle.jbo.Key(new Object[] { 2 })));
+        AttributeBinding retail = (AttributeBinding) page.getControlBinding("SellingUnitRetail");
+        retail.setInputValue("-5");
+        Host.invoke(bean + "onsellingUnitRetailChanged}", "${bindings.SellingUnitRetail.inputValue}");
+        Host.invoke(bean + "okButtonListner}", "");
+        assertEquals("Enter a single unit retail", Host.context().getMessages().next().getDetail());
+        retail.setInputValue("59.99");
+        Host.invoke(bean + "onsellingUnitRetailChanged}", "${bindings.SellingUnitRetail.inputValue}");
+        assertEquals(0, new java.math.BigDecimal("49.975").compareTo((java.math.BigDecimal) ((AttributeBinding) page.getControlBinding("SellingMarkup")).getInputValue()));
+        Host.invoke(bean + "okButtonListner}", "");
+        Host.invoke(bean + "savepriceZoneActionListener}", "");
+        assertEquals("[1 50.00, 2 59.99]", query(page, "SELECT ZONE_ID || ' ' || SELLING_RETAIL FROM RPM_ITEM_ZONE_PRICE WHERE ITEM = '300000001' ORDER BY 1"));
+    }
+
     static void sql(DCBindingContainer page, String sql) throws Exception {
         FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
         try (Statement s = am.getDBTransaction().createStatement(0)) {

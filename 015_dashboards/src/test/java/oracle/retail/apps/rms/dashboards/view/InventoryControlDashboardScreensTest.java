@@ -146,6 +146,14 @@ public class InventoryControlDashboardScreensTest {
         Host.invoke(answer.getExpressionString(), "yes");
         assertNoErrors("approve");
         assertEquals(before - 1, page.findIteratorBinding("TransferPendingApprovalReportVOIterator").getViewObject().getRowCount());
+        // a row's context info shows its item's details
+        Host.openPage("NegativeInventoryReportPageDef");
+        Host.invoke("#{NegativeInventoryReportBackingBean.contextInfoListener}", "x");
+        assertEquals("100000002", Host.invoke("#{pageFlowScope.get}", "NegativeInventoryItem"));
+        Host.openPage("OverdueAllocationsReportPageDef");
+        Host.invoke("#{OverdueAllocationsBackingBean.contextHeadItemInfoListener}", "x");
+        assertEquals("200000001", Host.invoke("#{pageFlowScope.get}", "item"));
+        assertNoErrors("context info");
 
         for (String[] report : REPORTS) {
             Host.openPage(report[0] + "PageDef");

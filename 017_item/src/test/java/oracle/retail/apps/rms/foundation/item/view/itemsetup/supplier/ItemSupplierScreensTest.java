@@ -83,6 +83,7 @@ public class ItemSupplierScreensTest {
             + " FROM COST_EVENT_SUPP_COUNTRY WHERE ITEM = '100000002') FROM ITEM_SUPP_COUNTRY WHERE ITEM = '100000002' AND ORIGIN_COUNTRY_ID = 'FR'"));
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onAddDimensionActionListener}", "");
         Host.invoke("#{bindings.LiDimObject.setInputValue}", "CA");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.packageTypeValueChangeListner}", "CA");
         Host.invoke("#{bindings.Length.setInputValue}", "40");
         Host.invoke("#{bindings.Width.setInputValue}", "30");
         Host.invoke("#{bindings.Height.setInputValue}", "20");
@@ -92,6 +93,7 @@ public class ItemSupplierScreensTest {
                                                            + " FROM ITEM_SUPP_COUNTRY_DIM WHERE ITEM = '100000002' AND ORIGIN_COUNTRY = 'FR'"));
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onAddDimensionActionListener}", "");
         Host.invoke("#{bindings.LiDimObject.setInputValue}", "PA");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.packageTypeValueChangeListner}", "PA");
         Host.invoke("#{bindings.Length.setInputValue}", "0");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.lengthValueChanged}", "0");
         assertEquals("LENGTH_ZERO", Host.context().getMessageList().get(0).getSummary());

@@ -4,7 +4,6 @@ import oracle.jbo.JboException;
 import oracle.jbo.RowSet;
 import oracle.jbo.server.AttributeDefImpl;
 import oracle.retail.apps.rms.foundation.item.model.common.RmsFoundationItemViewRowImpl;
-import oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.country.applicationmodule.DimHeadVOEvents;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.country.applicationmodule.ItemsuppctryAMImpl;
 
 /**
@@ -126,7 +125,6 @@ public class DimHeadVORowImpl extends RmsFoundationItemViewRowImpl {
         String oldValue = getLiDimObject();
         try {
             setAttributeInternal(LIDIMOBJECT, value);
-            DimHeadVOEvents.liDimObject_whenListChanged(getAm());
         } catch (Exception e) {
             // Writing the old value back keeps the row from holding a partially applied value; the
             // failure is then rethrown wrapped in JboException.

@@ -285,3 +285,8 @@ INSERT INTO RPM_ITEM_ZONE_PRICE (ITEM, ZONE_ID, STANDARD_RETAIL, STANDARD_RETAIL
 -- item attributes (itemb): translated free-text UDA values
 CREATE TABLE UDA_ITEM_FF_TL (ITEM VARCHAR2(25) NOT NULL, UDA_ID NUMBER(5) NOT NULL, UDA_TEXT VARCHAR2(250) NOT NULL, LANG NUMBER(6) NOT NULL,
   UDA_TEXT_TL VARCHAR2(250), PRIMARY KEY (ITEM, UDA_ID, UDA_TEXT, LANG));
+-- itemd (substitute items): what adding a substitute answers
+MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'ITEM_OWN_SUB_PACK', 'An item can not be its own substitute.', 'RMS', 'Y'),
+  ('BL', 'MAIN_EXISTS_AS_SUB', 'Item %s1 is a substitute at location %s2 and can not have substitutes there.', 'RMS', 'Y'),
+  ('BL', 'SUB_EXISTS_AS_MAIN', 'Item %s1 has substitutes at location %s2 and can not be a substitute there.', 'RMS', 'Y'),
+  ('BL', 'SUB_DUP_LOC_DATE', 'The item already has a substitute at this location for these dates.', 'RMS', 'Y');

@@ -85,4 +85,10 @@ public final class ITEMLOC_ATTRIB_SQL {
                        a.str(2), a.num(3)) != null);
     return Boolean.TRUE;
   }
+
+  /** ITEM_LOC_EXIST(O_ERROR_MESSAGE, I_ITEM, I_LOC, O_EXISTS): the item is ranged to the location. */
+  public static Object ITEM_LOC_EXIST(Args a) throws SQLException {
+    a.set(3, Sql.value(a.connection(), "SELECT 1 FROM ITEM_LOC WHERE ITEM = ? AND LOC = ?", a.str(1), a.num(2)) != null);
+    return Boolean.TRUE;
+  }
 }

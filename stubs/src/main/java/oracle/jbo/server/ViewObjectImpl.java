@@ -63,6 +63,9 @@ public class ViewObjectImpl implements ViewObject {
     private final List<RowIteratorImpl> rowSets = new ArrayList<RowIteratorImpl>();
     private final java.util.Map<String, String[]> masterBinds = new java.util.HashMap<String, String[]>();
     private final List<String[]> masterKeys = new ArrayList<String[]>();
+    /** The values the view link binds had when the query last ran (null: no link, or not run since). */
+    private Object[] masterValuesRun;
+    private boolean checkingMaster;
 
     public ViewObjectImpl() {
     }
@@ -184,6 +187,7 @@ public class ViewObjectImpl implements ViewObject {
         rows.clear();
         defaultIterator.position = -1;
         executed = true;
+        masterValuesRun = null;
     }
 
     public void executeQuery() {
@@ -197,6 +201,9 @@ public class ViewObjectImpl implements ViewObject {
             return;
         }
         ViewRowSetImpl rowSet = new ViewRowSetImpl(this);
+        masterValuesRun = masterBinds.isEmpty() ? null : masterValues();
+        // A detail run while its master had no current row is left as it is until it runs again.
+        masterValuesRun = masterValuesRun != null && java.util.Arrays.stream(masterValuesRun).allMatch(v -> v == null) ? null : masterValuesRun;
         prepareRowSetForQuery(rowSet);
         // New rows not yet posted stay in the row set queried again, ahead of the rows fetched.
         List<ViewRowImpl> pending = new ArrayList<ViewRowImpl>();
@@ -619,10 +626,38 @@ public class ViewObjectImpl implements ViewObject {
         }
     }
 
+    /** Runs the query if it has not run, or again if its master's current row gives its view link binds other values since. */
     private void ensureExecuted() {
-        if (!executed) {
+        if (!executed || masterMoved()) {
             executeQuery();
             defaultIterator.onFirst = false;
+        }
+    }
+
+    /** The values of the view link binds: the attributes of the masters' current rows. */
+    private Object[] masterValues() {
+        List<Object> values = new ArrayList<Object>();
+        for (String variable : masterBinds.keySet()) {
+            values.add(variableValue(variable));
+        }
+        return values.toArray();
+    }
+
+    private boolean masterMoved() {
+        if (masterValuesRun == null || checkingMaster) {
+            return false;
+        }
+        checkingMaster = true;
+        try {
+            Object[] now = masterValues();
+            for (int i = 0; i < now.length; i++) {
+                if (!sameValue(now[i], masterValuesRun[i])) {
+                    return true;
+                }
+            }
+            return false;
+        } finally {
+            checkingMaster = false;
         }
     }
 

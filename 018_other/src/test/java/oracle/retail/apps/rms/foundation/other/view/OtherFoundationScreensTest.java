@@ -359,11 +359,14 @@ public class OtherFoundationScreensTest {
     public void theJobLogIsSearchedByJobTypeAndAnUnknownTypeIsRefused() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainAsyncJobLogPageDef");
+        ViewObject retries = page.findIteratorBinding("AsyncStatusRetryVOIterator").getViewObject();
+        assertEquals(0, retries.getRowCount());
         Host.invoke("#{bindings.AsyncStatusVOIterator.viewObject.setbindJobType}", "PO_INDUCT");
         Host.invoke("#{backingBeanScope.MaintainAsyncJobLogBackingBean.processQuery}", "");
         ViewObject jobs = page.findIteratorBinding("AsyncStatusVOIterator").getViewObject();
         assertEquals(1, jobs.getRowCount());
         assertEquals("PO_INDUCT", jobs.first().getAttribute("JobType"));
+        assertEquals("9002 ERROR", retries.first().getAttribute("RmsAsyncId") + " " + retries.first().getAttribute("Status"));
         Host.invoke("#{bindings.AsyncStatusVOIterator.viewObject.setbindJobType}", "NO_SUCH_JOB");
         Host.invoke("#{backingBeanScope.MaintainAsyncJobLogBackingBean.processQuery}", "");
         assertTrue(Host.context().getMessages().next().getSummary().contains("NO_SUCH_JOB"));

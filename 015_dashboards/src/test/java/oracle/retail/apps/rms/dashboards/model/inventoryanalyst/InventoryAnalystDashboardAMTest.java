@@ -27,6 +27,7 @@ public class InventoryAnalystDashboardAMTest {
 
     @BeforeClass
     public static void createModule() {
+        System.setProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/ia015");
         am = (InventoryAnalystDashboardAMImpl) Configuration.createRootApplicationModule(
             "oracle.retail.apps.rms.dashboards.model.inventoryanalyst.applicationmodule.InventoryAnalystDashboardAM",
             "InventoryAnalystDashboardAMLocal");
@@ -35,6 +36,7 @@ public class InventoryAnalystDashboardAMTest {
     @AfterClass
     public static void releaseModule() {
         Configuration.releaseRootApplicationModule(am, true);
+        System.clearProperty("rms.jdbc.url");
     }
 
     @Test
@@ -44,10 +46,10 @@ public class InventoryAnalystDashboardAMTest {
         am.getInventoryVarianceForecastVO().computeInvVarForecast(session, "10;20;30", null, null, null, null, null, null, null, null);
         variances.setNamedWhereClauseParam("bindSessionId", session);
         variances.executeQuery();
-        int before = variances.getRowCount(); // 4, less any item a screen test deferred
+        assertEquals(4, variances.getRowCount());
         am.getInventoryVarianceForecastVO().deferVariance(session, "100000002", null, null, null, null, null, Date.valueOf("2024-07-01"));
         variances.executeQuery();
-        assertEquals(before - 1, variances.getRowCount());
+        assertEquals(3, variances.getRowCount());
     }
 
     @Test

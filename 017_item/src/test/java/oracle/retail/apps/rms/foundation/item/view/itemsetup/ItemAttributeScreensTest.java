@@ -2,8 +2,8 @@ package oracle.retail.apps.rms.foundation.item.view.itemsetup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
 
-import java.sql.ResultSet;
 import java.sql.Statement;
 
 import oracle.adf.model.binding.DCBindingContainer;
@@ -41,7 +41,7 @@ public class ItemAttributeScreensTest {
         Host.invoke(bean + "vatCodeChanged}", "R");
         Host.invoke(bean + "onClickAddVatcodeOk}", "");
         Host.invoke(bean + "saveVatitemListener}", "");
-        assertEquals("[1000 B R]", vat(page, "300000002"));
+        assertEquals("1000 B R", query(page, "SELECT VAT_REGION, VAT_TYPE, VAT_CODE FROM VAT_ITEM WHERE ITEM = '300000002' ORDER BY 1, 2"));
         assertEquals(new java.math.BigDecimal(5), ((java.math.BigDecimal) ((AttributeBinding) page.getControlBinding("VatRate")).getInputValue()).stripTrailingZeros());
     }
 
@@ -67,7 +67,7 @@ public class ItemAttributeScreensTest {
         Host.invoke(bean + "addAndShowItemSeasonsActionListener}", "");
         Host.invoke(bean + "saveActionListener}", "");
         Host.invoke(bean + "onClickOverwriteYes}", "");
-        assertEquals("[2/1, 2/2]", query(page, "SELECT SEASON_ID || '/' || PHASE_ID FROM ITEM_SEASONS WHERE ITEM = '420000001' ORDER BY 1"));
+        assertEquals("2/1;2/2", query(page, "SELECT SEASON_ID || '/' || PHASE_ID FROM ITEM_SEASONS WHERE ITEM = '420000001' ORDER BY 1"));
     }
 
     @Test
@@ -90,7 +90,7 @@ public class ItemAttributeScreensTest {
         assertEquals("UDA 1 takes a single value and item 300000001 has one.", Host.context().getMessages().next().getSummary());
         Host.invoke(bean + "cancelListnerLov}", "");
         Host.invoke(bean + "saveActionListner}", "");
-        assertEquals("[1 2]", query(page, "SELECT UDA_ID || ' ' || UDA_VALUE FROM UDA_ITEM_LOV WHERE ITEM = '300000001'"));
+        assertEquals("1 2", query(page, "SELECT UDA_ID || ' ' || UDA_VALUE FROM UDA_ITEM_LOV WHERE ITEM = '300000001'"));
     }
 
     @Test
@@ -115,7 +115,7 @@ public class ItemAttributeScreensTest {
         assertEquals(0, new java.math.BigDecimal("49.975").compareTo((java.math.BigDecimal) ((AttributeBinding) page.getControlBinding("SellingMarkup")).getInputValue()));
         Host.invoke(bean + "okButtonListner}", "");
         Host.invoke(bean + "savepriceZoneActionListener}", "");
-        assertEquals("[1 50.00, 2 59.99]", query(page, "SELECT ZONE_ID || ' ' || SELLING_RETAIL FROM RPM_ITEM_ZONE_PRICE WHERE ITEM = '300000001' ORDER BY 1"));
+        assertEquals("1 50.00;2 59.99", query(page, "SELECT ZONE_ID || ' ' || SELLING_RETAIL FROM RPM_ITEM_ZONE_PRICE WHERE ITEM = '300000001' ORDER BY 1"));
     }
 
     static void sql(DCBindingContainer page, String sql) throws Exception {
@@ -124,28 +124,5 @@ public class ItemAttributeScreensTest {
             s.execute(sql);
         }
         am.getDBTransaction().commit();
-    }
-
-    static String query(DCBindingContainer page, String sql) throws Exception {
-        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
-        java.util.List<String> rows = new java.util.ArrayList<>();
-        try (Statement s = am.getDBTransaction().createStatement(0); ResultSet r = s.executeQuery(sql)) {
-            while (r.next()) {
-                rows.add(r.getString(1));
-            }
-        }
-        return rows.toString();
-    }
-
-    static String vat(DCBindingContainer page, String item) throws Exception {
-        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
-        java.util.List<String> rows = new java.util.ArrayList<>();
-        try (Statement s = am.getDBTransaction().createStatement(0);
-             ResultSet r = s.executeQuery("SELECT VAT_REGION, VAT_TYPE, VAT_CODE FROM VAT_ITEM WHERE ITEM = '" + item + "' ORDER BY 1, 2")) {
-            while (r.next()) {
-                rows.add(r.getInt(1) + " " + r.getString(2) + " " + r.getString(3));
-            }
-        }
-        return rows.toString();
     }
 }

@@ -3,8 +3,7 @@ package oracle.retail.apps.rms.foundation.item.view.itemsetup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.ResultSet;
-import java.sql.Statement;
+import java.sql.PreparedStatement;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.binding.AttributeBinding;
@@ -40,10 +39,13 @@ public class ItemMasterScreensTest {
         return ((AttributeBinding) page.getControlBinding(binding)).getInputValue();
     }
 
-    static boolean exists(DCBindingContainer page, String sql) throws Exception {
+    static boolean exists(DCBindingContainer page, String sql, String... values) throws Exception {
         FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
-        try (Statement s = am.getDBTransaction().createStatement(0); ResultSet r = s.executeQuery(sql)) {
-            return r.next();
+        try (PreparedStatement s = am.getDBTransaction().createPreparedStatement(sql, 0)) {
+            for (int i = 0; i < values.length; i++) {
+                s.setString(i + 1, values[i]);
+            }
+            return s.executeQuery().next();
         }
     }
 
@@ -65,7 +67,7 @@ public class ItemMasterScreensTest {
         steps("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.createItemMaster.execute}",
               "#{backingBeanScope.MaintainItemBackingBean.onClickSaveButton}", "x");
         assertEquals("Linen Shirt", value(page, "ItemDesc"));
-        assertTrue(exists(page, "SELECT 1 FROM ITEM_MASTER WHERE STATUS = 'W' AND ITEM = '" + item + "'"));
+        assertTrue(exists(page, "SELECT 1 FROM ITEM_MASTER WHERE STATUS = 'W' AND ITEM = ?", item));
         steps("#{backingBeanScope.MaintainItemMoreActionsBean.onSubmitAction}");
         assertEquals("W", value(page, "Status"));
         java.util.List<javax.faces.application.FacesMessage> messages = Host.context().getMessageList();
@@ -80,7 +82,7 @@ public class ItemMasterScreensTest {
         Host.openPage("MaintainItemPageDef");
         steps("#{backingBeanScope.MaintainItemBackingBean.deleteItem}", "x",
               "#{backingBeanScope.MaintainItemBackingBean.deleteItemConfirmationDailogListener}", "yes");
-        assertTrue(exists(page, "SELECT 1 FROM DAILY_PURGE WHERE TABLE_NAME = 'ITEM_MASTER' AND KEY_VALUE = '" + item + "'"));
+        assertTrue(exists(page, "SELECT 1 FROM DAILY_PURGE WHERE TABLE_NAME = 'ITEM_MASTER' AND KEY_VALUE = ?", item));
     }
 
     @Test

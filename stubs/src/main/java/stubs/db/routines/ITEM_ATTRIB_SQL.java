@@ -168,6 +168,23 @@ public final class ITEM_ATTRIB_SQL {
     return Boolean.TRUE;
   }
 
+  /**
+   * GET_ITEM_TYPE(O_ERROR_MESSAGE, O_ITEM_TYPE_CODE, I_ITEM): the item's type (code type ITMT): S simple pack, C complex pack,
+   * the deposit type of a deposit item, I non-inventory, O or L orderable or sellable transform, else R regular.
+   */
+  public static Object GET_ITEM_TYPE(Args a) throws SQLException {
+    Map<String, Object> item = Sql.row(a.connection(), "SELECT * FROM ITEM_MASTER WHERE ITEM = ?", a.str(2));
+    if (item == null) {
+      a.set(0, "INV_ITEM");
+      return Boolean.FALSE;
+    }
+    a.set(1, "Y".equals(item.get("PACK_IND")) ? ("Y".equals(item.get("SIMPLE_PACK_IND")) ? "S" : "C")
+        : item.get("DEPOSIT_ITEM_TYPE") != null ? item.get("DEPOSIT_ITEM_TYPE")
+        : "N".equals(item.get("INVENTORY_IND")) ? "I"
+        : "Y".equals(item.get("ITEM_XFORM_IND")) ? ("Y".equals(item.get("ORDERABLE_IND")) ? "O" : "L") : "R");
+    return Boolean.TRUE;
+  }
+
   /** NEXT_EAN(O_ERROR_MESSAGE, O_EAN13): the next free EAN-13 number (the next item number with its check digit). */
   public static Object NEXT_EAN(Args a) throws SQLException {
     String ean;

@@ -21,4 +21,17 @@ public final class CLASS_ATTRIB_SQL {
     a.set(3, v);
     return Boolean.TRUE;
   }
+
+  /** GET_CLASS_VAT_IND(O_ERROR_MESSAGE, O_CLASS_VAT_IND, I_ITEM) or (…, I_DEPT, I_CLASS): whether the class (of the item) carries VAT. */
+  public static Object GET_CLASS_VAT_IND(Args a) throws SQLException {
+    Object ind = a.count() == 3
+        ? Sql.value(a.connection(), "SELECT C.CLASS_VAT_IND FROM CLASS C JOIN ITEM_MASTER M ON M.DEPT = C.DEPT AND M.CLASS = C.CLASS WHERE M.ITEM = ?", a.str(2))
+        : Sql.value(a.connection(), "SELECT CLASS_VAT_IND FROM CLASS WHERE DEPT = ? AND CLASS = ?", a.num(2), a.num(3));
+    if (ind == null) {
+      a.set(0, "INV_CLASS");
+      return Boolean.FALSE;
+    }
+    a.set(1, ind);
+    return Boolean.TRUE;
+  }
 }

@@ -19,7 +19,7 @@ public final class DIFF_APPLY_SQL {
 
   /**
    * POP_TEMP_DIFF(O_ERROR_MESSAGE, O_ITEM_NUMBER_TYPE, I_ITEM_PARENT, I_DIFF1_ID, I_DIFF1_GROUP_IND, … I_DIFF4_ID, I_DIFF4_GROUP_IND):
-   * the parent's diffs (a diff, or each diff of a group when its indicator is G) into their tables; the parent's number type.
+   * the parent's diffs (a diff, or each diff of a group when its indicator is G or GROUP) into their tables; the parent's number type.
    */
   public static Object POP_TEMP_DIFF(Args a) throws SQLException {
     Connection c = a.connection();
@@ -35,7 +35,7 @@ public final class DIFF_APPLY_SQL {
       if (diff == null) {
         continue;
       }
-      int n = "G".equals(a.str(2 + 2 * table))
+      int n = String.valueOf(a.str(2 + 2 * table)).startsWith("G")
           ? Sql.update(c, "INSERT INTO DIFF_APPLY_TEMP (TABLE_NO, ITEM_PARENT, DIFF_ID, DISPLAY_SEQ) SELECT ?, ?, DIFF_ID, DISPLAY_SEQ"
                        + " FROM DIFF_GROUP_DETAIL WHERE DIFF_GROUP_ID = ?", table, parent, diff)
           : Sql.update(c, "INSERT INTO DIFF_APPLY_TEMP (TABLE_NO, ITEM_PARENT, DIFF_ID, DISPLAY_SEQ) SELECT ?, ?, DIFF_ID, 1 FROM DIFF_IDS"
@@ -103,6 +103,34 @@ public final class DIFF_APPLY_SQL {
     }
     a.set(1, created);
     a.set(2, dups);
+    return Boolean.TRUE;
+  }
+
+  /** VALIDATE_ITEM_TEMP(O_ERROR_MESSAGE, O_VALID): every child being set up has a number; else the message names what is missing. */
+  public static Object VALIDATE_ITEM_TEMP(Args a) throws SQLException {
+    boolean valid = Sql.value(a.connection(), "SELECT 1 FROM ITEM_TEMP WHERE ITEM IS NULL OR ITEM_NUMBER_TYPE IS NULL") == null;
+    a.set(0, valid ? null : "ENTER_ITEM_NO");
+    a.set(1, valid);
+    return Boolean.TRUE;
+  }
+
+  /** CLEAR_TEMP_TABLE(O_ERROR_MESSAGE, I_TABLE_NAME): empties ITEM_TEMP, DIFF_APPLY_TEMP, or both for ALL. */
+  public static Object CLEAR_TEMP_TABLE(Args a) throws SQLException {
+    String table = a.str(1);
+    if ("ALL".equals(table) || "ITEM_TEMP".equals(table)) {
+      Sql.update(a.connection(), "DELETE FROM ITEM_TEMP");
+    }
+    if ("ALL".equals(table) || "DIFF_APPLY_TEMP".equals(table)) {
+      Sql.update(a.connection(), "DELETE FROM DIFF_APPLY_TEMP");
+    }
+    return Boolean.TRUE;
+  }
+
+  /** TOGGLE_SELECTED(O_ERROR_MESSAGE, I_SELECTED, I_DIFF_NO): picks or drops every diff of the table. */
+  public static Object TOGGLE_SELECTED(Args a) throws SQLException {
+    String selected = String.valueOf(a.get(1));
+    Sql.update(a.connection(), "UPDATE DIFF_APPLY_TEMP SET SELECTED_IND = ? WHERE TABLE_NO = ?",
+               "true".equals(selected) || "1".equals(selected) ? "Y" : "N", a.num(2));
     return Boolean.TRUE;
   }
 

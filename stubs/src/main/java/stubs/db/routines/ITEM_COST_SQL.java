@@ -16,4 +16,14 @@ public final class ITEM_COST_SQL {
     a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ?", a.str(2), a.num(3)) != null);
     return Boolean.TRUE;
   }
+
+  /**
+   * PRIMARY_DLVY_CTRY_EXISTS(O_ERROR_MESSAGE, O_PRIM_DELIVERY_COUNTRY_ID, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): the primary delivery
+   * country of the item's cost from the supplier and origin country, or null.
+   */
+  public static Object PRIMARY_DLVY_CTRY_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT DELIVERY_COUNTRY_ID FROM ITEM_COST_HEAD WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?"
+                       + " AND PRIM_DLVY_CTRY_IND = 'Y'", a.str(2), a.num(3), a.str(4)));
+    return Boolean.TRUE;
+  }
 }

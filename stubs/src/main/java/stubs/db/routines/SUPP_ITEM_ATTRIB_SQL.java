@@ -76,4 +76,14 @@ public final class SUPP_ITEM_ATTRIB_SQL {
                        + " AND NOT EXISTS (SELECT 1 FROM ITEM_SUPPLIER P WHERE P.ITEM = ? AND P.SUPPLIER = C.SUPPLIER)", a.str(2), a.str(2), a.str(2)) == null ? "N" : "Y");
     return Boolean.TRUE;
   }
+
+  /** GET_PRIMARY_SUPP_COUNTRY(O_ERROR_MESSAGE, O_SUPPLIER, O_ORIGIN_COUNTRY, I_ITEM): the item's primary supplier and its primary country. */
+  public static Object GET_PRIMARY_SUPP_COUNTRY(Args a) throws SQLException {
+    Map<String, Object> row = Sql.row(a.connection(), "SELECT S.SUPPLIER, C.ORIGIN_COUNTRY_ID FROM ITEM_SUPPLIER S LEFT JOIN ITEM_SUPP_COUNTRY C"
+                                                + " ON C.ITEM = S.ITEM AND C.SUPPLIER = S.SUPPLIER AND C.PRIMARY_COUNTRY_IND = 'Y'"
+                                                + " WHERE S.ITEM = ? AND S.PRIMARY_SUPP_IND = 'Y'", a.str(3));
+    a.set(1, row == null ? null : row.get("SUPPLIER"));
+    a.set(2, row == null ? null : row.get("ORIGIN_COUNTRY_ID"));
+    return Boolean.TRUE;
+  }
 }

@@ -56,6 +56,105 @@ public class PacksChildrenTransformsScreensTest {
         assertEquals("[Beef cuts 10 500000002 60, Beef cuts 10 500000003 30]", rows(page));
     }
 
+    @Test
+    public void aSixPackOfSpaghettiIsBuiltFromTheSimplePackScreen() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainSimplePackPageDef");
+        String bean = "#{backingBeanScope.MaintainSimplePackBackingBean.";
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
+        Host.invoke("#{pageFlowScope.MaintainSimplePackFlowBean.setPmItem}", "100000001");
+        Host.invoke(bean + "initTaskFlow}");
+        Host.invoke(bean + "onClickCreatePacks}", "");
+        assertTrue(Host.context().getMessages().hasNext());
+        Host.invoke(bean + "onClickAdd}", "");
+        set(page, "ItemNumberType", "ITEM");
+        Host.invoke(bean + "onItemNumberTypeChange}", "ITEM");
+        set(page, "ItemQty", BigDecimal.ZERO);
+        set(page, "PackDesc", "Spaghetti 500g x6");
+        set(page, "UnitCost", new BigDecimal(7));
+        Host.invoke(bean + "onClickOKAddPopup}", "");
+        assertTrue(Host.context().getMessages().hasNext());
+        set(page, "ItemQty", new BigDecimal(6));
+        Host.invoke(bean + "onClickOKAddPopup}", "");
+        Host.invoke(bean + "onClickCreatePacks}", "");
+        Host.invoke(bean + "onClickCreateSimplePack}", "");
+        Host.invoke(bean + "onClickSave}", "");
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        try (Statement s = am.getDBTransaction().createStatement(0);
+             ResultSet r = s.executeQuery("SELECT M.SIMPLE_PACK_IND, M.ITEM_DESC, P.ITEM, P.PACK_QTY FROM ITEM_MASTER M JOIN PACKITEM P ON P.PACK_NO = M.ITEM"
+                                          + " WHERE P.ITEM = '100000001'")) {
+            assertTrue(r.next());
+            assertEquals("Y Spaghetti 500g x6 100000001 6", r.getString(1) + " " + r.getString(2) + " " + r.getString(3) + " " + r.getInt(4));
+        }
+    }
+
+    @Test
+    public void aBlueShirtGetsAChildForEachSizeOfItsGroup() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemDiffApplyPageDef");
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, DEPT, CLASS, SUBCLASS, STATUS, ITEM_LEVEL, TRAN_LEVEL, STANDARD_UOM, DIFF_1, DIFF_2,"
+                      + " ITEM_NUMBER_TYPE) VALUES ('420000000', 'Poplin Shirt', 20, 1, 1, 'W', 1, 2, 'EA', 'BLUE', 'SIZES', 'ITEM')");
+            s.execute("INSERT INTO ITEM_SUPPLIER (ITEM, SUPPLIER, PRIMARY_SUPP_IND) VALUES ('420000000', 600, 'Y')");
+        }
+        am.getDBTransaction().commit();
+        String bean = "#{backingBeanScope.MaintainItemDiffApplyBackingBean.";
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
+        Host.invoke("#{pageFlowScope.MaintainItemDiffApplyFlowBean.setPmItem}", "420000000");
+        Host.invoke("#{pageFlowScope.MaintainItemDiffApplyFlowBean.initTaskFlow}");
+        page.findIteratorBinding("MaintainItemDiffApplyTempDiff2VOIterator").executeQuery();
+        Host.invoke(bean + "onApplyDiffsClick}", "");
+        assertEquals(2L, page.findIteratorBinding("MaintainItemDiffApplyItemTempVOIterator").getEstimatedRowCount());
+        assertEquals("saveAndCloseItemDiffApply", Host.invoke(bean + "onSaveAndCloseClick}", ""));
+        page.getOperationBinding("Commit").execute();
+        List<String> children = new ArrayList<>();
+        try (Statement s = am.getDBTransaction().createStatement(0);
+             ResultSet r = s.executeQuery("SELECT M.ITEM_DESC, M.DIFF_2, M.ITEM_LEVEL, S.SUPPLIER FROM ITEM_MASTER M JOIN ITEM_SUPPLIER S ON S.ITEM = M.ITEM"
+                                          + " WHERE M.ITEM_PARENT = '420000000' ORDER BY 2 DESC")) {
+            while (r.next()) {
+                children.add(r.getString(1) + " " + r.getString(2) + " " + r.getInt(3) + " " + r.getInt(4));
+            }
+        }
+        assertEquals("[Poplin Shirt Blue Medium M 2 600, Poplin Shirt Blue Large L 2 600]", children.toString());
+    }
+
+    @Test
+    public void aPackTemplateTakesALineForEachSizeAndRefusesASizeTwice() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainPackTmpltsPageDef");
+        String bean = "#{backingBeanScope.MaintainPackTmpltsBackingBean.";
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "CREATE");
+        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
+        Host.invoke("#{pageFlowScope.MaintainPackTmpltsFlowBean.initTaskFlow}");
+        set(page, "PackTmplDesc", "One M, three L");
+        set(page, "TiDiffType1", "S");
+        set(page, "DiffGroup1", "SIZES");
+        Host.invoke(bean + "onClickAddDetails}", "");
+        for (String[] line : new String[][] { { "M", "1" }, { "L", "3" }, { "L", "2" } }) {
+            Host.invoke(bean + "addMorePackTmpltDetail}", "");
+                set(page, "Diff1", line[0]);
+            set(page, "Qty", new BigDecimal(line[1]));
+            Host.invoke(bean + "onClickPackTmplPopupOk}", "");
+        }
+        assertTrue(Host.context().getMessages().hasNext());
+        Host.invoke(bean + "onClickPackTmplPopupCancel}", "");
+        Host.invoke(bean + "onClickSave}", "");
+        page.getOperationBinding("Commit").execute();
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        List<String> lines = new ArrayList<>();
+        try (Statement s = am.getDBTransaction().createStatement(0);
+             ResultSet r = s.executeQuery("SELECT H.PACK_TMPL_DESC, H.DIFF_GROUP_1, D.DIFF_1, D.QTY FROM PACK_TMPL_HEAD H JOIN PACK_TMPL_DETAIL D"
+                                          + " ON D.PACK_TMPL_ID = H.PACK_TMPL_ID WHERE H.PACK_TMPL_ID > 1 ORDER BY D.SEQ_NO")) {
+            while (r.next()) {
+                lines.add(r.getString(1) + " " + r.getString(2) + " " + r.getString(3) + " " + r.getInt(4));
+            }
+        }
+        assertEquals("[One M, three L SIZES M 1, One M, three L SIZES L 3]", lines.toString());
+    }
+
     private static void set(DCBindingContainer page, String binding, Object value) {
         ((AttributeBinding) page.getControlBinding(binding)).setInputValue(value);
     }

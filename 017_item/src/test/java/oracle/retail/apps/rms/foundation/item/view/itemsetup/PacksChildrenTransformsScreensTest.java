@@ -93,27 +93,21 @@ public class PacksChildrenTransformsScreensTest {
     public void aBlueShirtGetsAChildForEachSizeOfItsGroup() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemDiffApplyPageDef");
-        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
-        try (Statement s = am.getDBTransaction().createStatement(0)) {
-            s.execute("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, DEPT, CLASS, SUBCLASS, STATUS, ITEM_LEVEL, TRAN_LEVEL, STANDARD_UOM, DIFF_1, DIFF_2,"
-                      + " ITEM_NUMBER_TYPE) VALUES ('420000000', 'Poplin Shirt', 20, 1, 1, 'W', 1, 2, 'EA', 'BLUE', 'SIZES', 'ITEM')");
-            s.execute("INSERT INTO ITEM_SUPPLIER (ITEM, SUPPLIER, PRIMARY_SUPP_IND) VALUES ('420000000', 600, 'Y')");
-        }
-        am.getDBTransaction().commit();
         String bean = "#{backingBeanScope.MaintainItemDiffApplyBackingBean.";
         Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
         Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
-        Host.invoke("#{pageFlowScope.MaintainItemDiffApplyFlowBean.setPmItem}", "420000000");
+        Host.invoke("#{pageFlowScope.MaintainItemDiffApplyFlowBean.setPmItem}", "510000000");
         Host.invoke("#{pageFlowScope.MaintainItemDiffApplyFlowBean.initTaskFlow}");
         page.findIteratorBinding("MaintainItemDiffApplyTempDiff2VOIterator").executeQuery();
         Host.invoke(bean + "onApplyDiffsClick}", "");
         assertEquals(2L, page.findIteratorBinding("MaintainItemDiffApplyItemTempVOIterator").getEstimatedRowCount());
         assertEquals("saveAndCloseItemDiffApply", Host.invoke(bean + "onSaveAndCloseClick}", ""));
         page.getOperationBinding("Commit").execute();
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
         List<String> children = new ArrayList<>();
         try (Statement s = am.getDBTransaction().createStatement(0);
              ResultSet r = s.executeQuery("SELECT M.ITEM_DESC, M.DIFF_2, M.ITEM_LEVEL, S.SUPPLIER FROM ITEM_MASTER M JOIN ITEM_SUPPLIER S ON S.ITEM = M.ITEM"
-                                          + " WHERE M.ITEM_PARENT = '420000000' ORDER BY 2 DESC")) {
+                                          + " WHERE M.ITEM_PARENT = '510000000' ORDER BY 2 DESC")) {
             while (r.next()) {
                 children.add(r.getString(1) + " " + r.getString(2) + " " + r.getInt(3) + " " + r.getInt(4));
             }

@@ -363,4 +363,36 @@ public class ItemSetupAMJobsTest {
         am.prepareItemMaster(item);
         return item;
     }
+
+    @Test
+    public void aPackLineFromATemplateIsBrokenOutToTheStylesChildrenAndAStyleWithoutThemIsRefused() {
+        oracle.retail.apps.rms.foundation.item.model.itemsetup.pack.itemdetail.view.MaintainComplexPackItemDtlVOImpl lines = am.getMaintainComplexPackItemDtl();
+        lines.setbindPackNo("530000000");
+        lines.executeQuery();
+        oracle.retail.apps.rms.foundation.item.model.itemsetup.pack.itemdetail.view.MaintainComplexPackItemDtlVORowImpl line = null;
+        oracle.jbo.ViewObject breakout = am.getMaintainPackItemDtlPackItemBreakout();
+        breakout.setNamedWhereClauseParam("bindPackNo", "530000000");
+        for (String style : new String[] { "510000000", "520000000" }) {
+            line = (oracle.retail.apps.rms.foundation.item.model.itemsetup.pack.itemdetail.view.MaintainComplexPackItemDtlVORowImpl) lines.createRow();
+            line.setPackNo("530000000");
+            line.setSeqNo(new BigDecimal(style.charAt(1) - '0'));
+            line.setPackQty(new BigDecimal(3));
+            line.setItemParent(style);
+            line.setPackTmplId(BigDecimal.ONE);
+            lines.insertRow(line);
+            root.getDBTransaction().postChanges();
+            try {
+                line.insertPackItemBreakout("N", breakout);
+                assertEquals("520000000", style);
+            } catch (oracle.jbo.JboException e) {
+                assertEquals("510000000", style);
+            }
+        }
+        StringBuilder out = new StringBuilder();
+        for (Row r : breakout.getAllRowsInRange()) {
+            out.append(r.getAttribute("Item")).append(' ').append(r.getAttribute("PackItemQty")).append(';');
+        }
+        assertEquals("520000001 6;520000002 6;", out.toString());
+        root.getDBTransaction().rollback();
+    }
 }

@@ -106,6 +106,11 @@ public class DBTransactionImpl implements DBTransaction {
         return posted || !pending.isEmpty();
     }
 
+    /** The entities waiting to be posted, in order. */
+    List<EntityImpl> pendingEntities() {
+        return new ArrayList<EntityImpl>(pending);
+    }
+
     void addPending(EntityImpl entity) {
         if (!pending.contains(entity)) {
             pending.add(entity);

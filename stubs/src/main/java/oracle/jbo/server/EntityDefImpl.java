@@ -23,7 +23,8 @@ import oracle.jbo.common.ResourceBundleDef;
  * may name its column ({@code ColumnName}); {@code IsPersistent="false"} keeps it out of the table. A definition may also be built in code and registered.
  * An attribute may give a new row its default: {@code DefaultValue="literal"}, {@code Sequence="sequence name"} (its
  * next number) or {@code DefaultScript="true"} (the attribute's value expression in the entity's compiled expression
- * script, the class of the entity's full name).
+ * script, the class of the entity's full name). An attribute naming an {@code Association} is an association
+ * accessor (see AssociationDefImpl).
  */
 public class EntityDefImpl {
     private static final Map<String, EntityDefImpl> DEFS = new ConcurrentHashMap<String, EntityDefImpl>();
@@ -57,6 +58,12 @@ public class EntityDefImpl {
             def.resourceBundle = DefXml.attr(root, "ResourceBundle");
             try {
                 for (Element e : DefXml.children(root, "Attribute")) {
+                    if (DefXml.attr(e, "Association") != null) {
+                        def.attributes.add(new AssociationDefImpl(e.getAttribute("Name"), def.attributes.size(), def,
+                            DefXml.attr(e, "Association"), DefXml.attr(e, "Attributes"), DefXml.attr(e, "OtherAttributes"),
+                            "true".equals(e.getAttribute("Many"))));
+                        continue;
+                    }
                     String type = DefXml.attr(e, "Type");
                     String sqlType = DefXml.attr(e, "SQLType");
                     String precision = DefXml.attr(e, "Precision");

@@ -72,6 +72,9 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
                 (ApplicationModuleImpl) transaction.getRootApplicationModule());
             populate(index, value);
         }
+        if (value == null && transaction != null && index >= 0 && index < attrs.length && attrs[index] instanceof AssociationDefImpl) {
+            return ((AssociationDefImpl) attrs[index]).rowsOf(this);
+        }
         return value;
     }
 
@@ -410,7 +413,7 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         return where.toString();
     }
 
-    private static boolean sameValue(Object a, Object b) {
+    static boolean sameValue(Object a, Object b) {
         Object x = toJdbc(a);
         Object y = toJdbc(b);
         if (x instanceof java.lang.Number && y instanceof java.lang.Number) {
@@ -422,7 +425,7 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         return x == null ? y == null : x.equals(y);
     }
 
-    private static Object toJdbc(Object value) {
+    static Object toJdbc(Object value) {
         if (value instanceof Number) {
             return ((Number) value).bigDecimalValue();
         } else if (value instanceof oracle.jbo.domain.Date) {
@@ -439,7 +442,7 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         return value;
     }
 
-    private static Object fromJdbc(Object value) throws SQLException {
+    static Object fromJdbc(Object value) throws SQLException {
         if (value instanceof Clob) {
             return new ClobDomain((Clob) value);
         }

@@ -345,6 +345,27 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void anExpenseThenItsRouteWithItsExpensesAreDeleted() {
+        Host.start("RETAIL_USER", "MAINTAIN_EXPENSE_PROFILES_PRIV");
+        DCBindingContainer page = Host.openPage("MaintainExpenseProfilesPageDef");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        ViewObject routes = page.findIteratorBinding("ExpprofBExpProfHeadVOIterator").getViewObject();
+        ViewObject expenses = page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject();
+        int routeCount = routes.getRowCount();
+        int expenseCount = expenses.getRowCount();
+        assertTrue(expenseCount > 0);
+        Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onOkDeleteExpenseClick}", "");
+        expenses.executeQuery();
+        assertEquals(expenseCount - 1, expenses.getRowCount());
+        Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onOkDeleteShippingClick}", "");
+        routes.executeQuery();
+        assertEquals(routeCount - 1, routes.getRowCount());
+        page.getOperationBinding("Rollback").execute();
+    }
+
+    @Test
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");

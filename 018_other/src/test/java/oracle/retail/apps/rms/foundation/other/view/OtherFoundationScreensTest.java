@@ -355,7 +355,9 @@ public class OtherFoundationScreensTest {
         ViewObject expenses = page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject();
         int routeCount = routes.getRowCount();
         int expenseCount = expenses.getRowCount();
-        assertTrue(expenseCount > 0);
+        // the detail may still hold a blank new row from an earlier step: delete a saved one
+        for (oracle.jbo.Row row = expenses.first(); row.getAttribute("CompId") == null; row = expenses.next()) {
+        }
         Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onOkDeleteExpenseClick}", "");
         expenses.executeQuery();
         assertEquals(expenseCount - 1, expenses.getRowCount());

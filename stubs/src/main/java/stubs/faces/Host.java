@@ -274,8 +274,8 @@ public final class Host {
     /**
      * A text argument as a value of the parameter's type (a list from comma-separated values, a map from
      * "key=value,key=value"; "${expr}" the value of that expression, e.g. an object one page hands to the next or a
-     * BigDecimal session id in page-flow scope); a faces event is raised from a component of the view (a client
-     * event's type and parameters as "type key=value,key=value").
+     * BigDecimal session id in page-flow scope; "file:path" the file a user chose in a file input); a faces event is
+     * raised from a component of the view (a client event's type and parameters as "type key=value,key=value").
      */
     private static Object argument(Class<?> type, String arg) {
         if (FacesEvent.class.isAssignableFrom(type)) {
@@ -312,6 +312,9 @@ public final class Host {
         if (arg != null && arg.startsWith("${")) {
             return context().getApplication().evaluateExpressionGet(context(), "#{" + arg.substring(2), type);
         }
+        if (arg != null && arg.startsWith("file:") && type.isAssignableFrom(org.apache.myfaces.trinidad.model.UploadedFile.class)) {
+            return new ChosenFile(java.nio.file.Paths.get(arg.substring(5)));
+        }
         if (arg == null && !type.isPrimitive() || type == Object.class) {
             return arg;
         }
@@ -326,5 +329,37 @@ public final class Host {
             return new java.util.ArrayList<>(java.util.Arrays.asList(arg.split(",")));
         }
         return HostFacesContext.getExpressionFactory().coerceToType(arg, type);
+    }
+
+    /** A file chosen in a file input, as the page hands it to the bean's listener. */
+    private static final class ChosenFile implements org.apache.myfaces.trinidad.model.UploadedFile {
+        private final java.nio.file.Path path;
+
+        ChosenFile(java.nio.file.Path path) {
+            this.path = path;
+        }
+
+        public String getFilename() {
+            return path.getFileName().toString();
+        }
+
+        public String getContentType() {
+            return "application/octet-stream";
+        }
+
+        public long getLength() {
+            return path.toFile().length();
+        }
+
+        public Object getOpaqueData() {
+            return null;
+        }
+
+        public java.io.InputStream getInputStream() throws java.io.IOException {
+            return java.nio.file.Files.newInputStream(path);
+        }
+
+        public void dispose() {
+        }
     }
 }

@@ -2,16 +2,12 @@ package oracle.retail.apps.rms.foundation.item.view.itemsetup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
 
 import java.math.BigDecimal;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.ArrayList;
-import java.util.List;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.binding.AttributeBinding;
-import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,7 +49,10 @@ public class PacksChildrenTransformsScreensTest {
         set(page, "ItemQuantityPct", new BigDecimal(30));
         assertEquals("saveXform", Host.invoke(bean + "onClickSaveListener}", ""));
         page.getOperationBinding("Commit").execute();
-        assertEquals("[Beef cuts 10 500000002 60, Beef cuts 10 500000003 30]", rows(page));
+        assertEquals("Beef cuts 10 500000002 60;Beef cuts 10 500000003 30",
+                     query(page, "SELECT H.ITEM_XFORM_DESC, CAST(H.PRODUCTION_LOSS_PCT AS INT), D.DETAIL_ITEM, CAST(D.ITEM_QUANTITY_PCT AS INT)"
+                                 + " FROM ITEM_XFORM_HEAD H JOIN ITEM_XFORM_DETAIL D ON D.ITEM_XFORM_HEAD_ID = H.ITEM_XFORM_HEAD_ID"
+                                 + " WHERE H.HEAD_ITEM = '500000001' ORDER BY 3"));
     }
 
     @Test
@@ -80,13 +79,8 @@ public class PacksChildrenTransformsScreensTest {
         Host.invoke(bean + "onClickCreatePacks}", "");
         Host.invoke(bean + "onClickCreateSimplePack}", "");
         Host.invoke(bean + "onClickSave}", "");
-        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
-        try (Statement s = am.getDBTransaction().createStatement(0);
-             ResultSet r = s.executeQuery("SELECT M.SIMPLE_PACK_IND, M.ITEM_DESC, P.ITEM, P.PACK_QTY FROM ITEM_MASTER M JOIN PACKITEM P ON P.PACK_NO = M.ITEM"
-                                          + " WHERE P.ITEM = '100000001'")) {
-            assertTrue(r.next());
-            assertEquals("Y Spaghetti 500g x6 100000001 6", r.getString(1) + " " + r.getString(2) + " " + r.getString(3) + " " + r.getInt(4));
-        }
+        assertEquals("Y Spaghetti 500g x6 100000001 6", query(page, "SELECT M.SIMPLE_PACK_IND, M.ITEM_DESC, P.ITEM, CAST(P.PACK_QTY AS INT)"
+                                                                    + " FROM ITEM_MASTER M JOIN PACKITEM P ON P.PACK_NO = M.ITEM WHERE P.ITEM = '100000001'"));
     }
 
     @Test
@@ -103,16 +97,9 @@ public class PacksChildrenTransformsScreensTest {
         assertEquals(2L, page.findIteratorBinding("MaintainItemDiffApplyItemTempVOIterator").getEstimatedRowCount());
         assertEquals("saveAndCloseItemDiffApply", Host.invoke(bean + "onSaveAndCloseClick}", ""));
         page.getOperationBinding("Commit").execute();
-        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
-        List<String> children = new ArrayList<>();
-        try (Statement s = am.getDBTransaction().createStatement(0);
-             ResultSet r = s.executeQuery("SELECT M.ITEM_DESC, M.DIFF_2, M.ITEM_LEVEL, S.SUPPLIER FROM ITEM_MASTER M JOIN ITEM_SUPPLIER S ON S.ITEM = M.ITEM"
-                                          + " WHERE M.ITEM_PARENT = '510000000' ORDER BY 2 DESC")) {
-            while (r.next()) {
-                children.add(r.getString(1) + " " + r.getString(2) + " " + r.getInt(3) + " " + r.getInt(4));
-            }
-        }
-        assertEquals("[Poplin Shirt Blue Medium M 2 600, Poplin Shirt Blue Large L 2 600]", children.toString());
+        assertEquals("Poplin Shirt Blue Medium M 2 600;Poplin Shirt Blue Large L 2 600",
+                     query(page, "SELECT M.ITEM_DESC, M.DIFF_2, CAST(M.ITEM_LEVEL AS INT), CAST(S.SUPPLIER AS INT) FROM ITEM_MASTER M"
+                                 + " JOIN ITEM_SUPPLIER S ON S.ITEM = M.ITEM WHERE M.ITEM_PARENT = '510000000' ORDER BY 2 DESC"));
     }
 
     @Test
@@ -137,32 +124,12 @@ public class PacksChildrenTransformsScreensTest {
         Host.invoke(bean + "onClickPackTmplPopupCancel}", "");
         Host.invoke(bean + "onClickSave}", "");
         page.getOperationBinding("Commit").execute();
-        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
-        List<String> lines = new ArrayList<>();
-        try (Statement s = am.getDBTransaction().createStatement(0);
-             ResultSet r = s.executeQuery("SELECT H.PACK_TMPL_DESC, H.DIFF_GROUP_1, D.DIFF_1, D.QTY FROM PACK_TMPL_HEAD H JOIN PACK_TMPL_DETAIL D"
-                                          + " ON D.PACK_TMPL_ID = H.PACK_TMPL_ID WHERE H.PACK_TMPL_ID > 1 ORDER BY D.SEQ_NO")) {
-            while (r.next()) {
-                lines.add(r.getString(1) + " " + r.getString(2) + " " + r.getString(3) + " " + r.getInt(4));
-            }
-        }
-        assertEquals("[One M, three L SIZES M 1, One M, three L SIZES L 3]", lines.toString());
+        assertEquals("One M, three L SIZES M 1;One M, three L SIZES L 3",
+                     query(page, "SELECT H.PACK_TMPL_DESC, H.DIFF_GROUP_1, D.DIFF_1, CAST(D.QTY AS INT) FROM PACK_TMPL_HEAD H JOIN PACK_TMPL_DETAIL D"
+                                 + " ON D.PACK_TMPL_ID = H.PACK_TMPL_ID WHERE H.PACK_TMPL_ID > 1 ORDER BY D.SEQ_NO"));
     }
 
     private static void set(DCBindingContainer page, String binding, Object value) {
         ((AttributeBinding) page.getControlBinding(binding)).setInputValue(value);
-    }
-
-    private static String rows(DCBindingContainer page) throws Exception {
-        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
-        List<String> rows = new ArrayList<>();
-        try (Statement s = am.getDBTransaction().createStatement(0);
-             ResultSet r = s.executeQuery("SELECT H.ITEM_XFORM_DESC, H.PRODUCTION_LOSS_PCT, D.DETAIL_ITEM, D.ITEM_QUANTITY_PCT FROM ITEM_XFORM_HEAD H"
-                                          + " JOIN ITEM_XFORM_DETAIL D ON D.ITEM_XFORM_HEAD_ID = H.ITEM_XFORM_HEAD_ID WHERE H.HEAD_ITEM = '500000001' ORDER BY 3")) {
-            while (r.next()) {
-                rows.add(r.getString(1) + " " + r.getInt(2) + " " + r.getString(3) + " " + r.getInt(4));
-            }
-        }
-        return rows.toString();
     }
 }

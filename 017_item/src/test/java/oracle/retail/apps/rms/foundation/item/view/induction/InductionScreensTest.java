@@ -1,0 +1,47 @@
+package oracle.retail.apps.rms.foundation.item.view.induction;
+
+import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Date;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.binding.AttributeBinding;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.faces.Host;
+
+/** Induction, timelines, reclassification and assessments of items, from their page definitions through the host on the database stand-in. */
+public class InductionScreensTest {
+
+    @BeforeClass
+    public static void database() {
+        System.setProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/item017in");
+    }
+
+    @Test
+    public void aStyleTakesATimelineCopiesItDownAndDeletesIt() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainTimelinePageDef");
+        Host.invoke("#{pageFlowScope.MaintainTimelineFlowBean.setPmType}", "IT");
+        Host.invoke("#{pageFlowScope.MaintainTimelineFlowBean.setPmKeyValue1}", "520000000");
+        Host.invoke("#{pageFlowScope.MaintainTimelineFlowBean.initTaskFlow}");
+        Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.createTimelineListner}", "");
+        ((AttributeBinding) page.getControlBinding("TimelineNo")).setInputValue(1);
+        ((AttributeBinding) page.getControlBinding("BaseDate")).setInputValue(Date.valueOf("2024-06-14"));
+        Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.onClickAddTimelineOk}", "");
+        Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.onClickSaveButton}", "");
+        Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.onClickAddChildRecordYes}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        String steps = "SELECT KEY_VALUE_1, STEP_NO, TO_CHAR(ORIGINAL_DATE, 'YYYY-MM-DD') FROM TIMELINE WHERE TIMELINE_NO = 1 AND KEY_VALUE_1 LIKE '52%' ORDER BY 1, 2";
+        assertEquals("520000000 1 2024-06-24;520000000 2 2024-07-09;520000001 1 2024-06-24;520000001 2 2024-07-09;"
+                     + "520000002 1 2024-06-24;520000002 2 2024-07-09", query(page, steps));
+        assertEquals("Item launch", page.findIteratorBinding("TimelineHeadVO1Iterator").getCurrentRow().getAttribute("TimelineDesc"));
+        Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.deleteTimelineListner}", "");
+        Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.onClickDeleteTimelineYes}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("520000001;520000002", query(page, "SELECT DISTINCT KEY_VALUE_1 FROM TIMELINE WHERE KEY_VALUE_1 LIKE '52%' ORDER BY 1"));
+    }
+}

@@ -21,4 +21,9 @@ public final class COST_COMP_UPD_WRP {
                a.str(2), a.num(15));
     return Sql.OK;
   }
+
+  /** DEFAULT_PARENT_CHRGS(O_ERROR_MESSAGE, I_ITEM, I_COMP_TYPE): COST_COMP_UPD_SQL's, as 1 or 0. */
+  public static Object DEFAULT_PARENT_CHRGS(Args a) throws SQLException {
+    return Boolean.TRUE.equals(COST_COMP_UPD_SQL.DEFAULT_PARENT_CHRGS(a)) ? Sql.OK : java.math.BigDecimal.ZERO;
+  }
 }

@@ -28,4 +28,20 @@ public final class FUTURE_COST_EVENT_WRP {
     a.set(1, id);
     return Sql.OK;
   }
+
+  /**
+   * ADD_ELC_EVENTS(O_ERROR_MESSAGE, O_COST_EVENT_PROCESS_ID, I_ELC_CHANGES, I_USER_ID): the cost engine's event for changed expenses or
+   * assessments; the stand-in records the event and what it is for, and leaves the recalculation of future costs out.
+   */
+  public static Object ADD_ELC_EVENTS(Args a) throws SQLException {
+    Object id = Sql.value(a.connection(), "SELECT COST_EVENT_PROCESS_SEQ.NEXTVAL FROM DUAL");
+    Sql.update(a.connection(), "INSERT INTO COST_EVENT (COST_EVENT_PROCESS_ID, EVENT_TYPE, ACTION, USER_ID) VALUES (?, 'ELC', 'ADD', ?)", id, a.str(3));
+    for (Object change : a.list(2)) {
+      Map<String, Object> c = Sql.attributes((oracle.sql.STRUCT) change);
+      Sql.update(a.connection(), "INSERT INTO COST_EVENT_ELC VALUES (?, ?, ?, ?, ?, ?)", id, c.get("ITEM"), c.get("SUPPLIER"), c.get("ORIGIN_COUNTRY_ID"),
+                 c.get("COST_ZONE_GROUP"), c.get("COST_ZONE"));
+    }
+    a.set(1, id);
+    return Sql.OK;
+  }
 }

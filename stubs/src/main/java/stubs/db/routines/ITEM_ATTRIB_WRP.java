@@ -35,4 +35,14 @@ public final class ITEM_ATTRIB_WRP {
   public static Object GET_STANDARD_UOM(Args a) throws SQLException {
     return Boolean.TRUE.equals(ITEM_ATTRIB_SQL.GET_STANDARD_UOM(a)) ? Sql.OK : java.math.BigDecimal.ZERO;
   }
+
+  /** GET_COST_ZONE_GROUP(O_ERROR_MESSAGE, O_COST_ZONE_GROUP, I_ITEM): the item's cost zone group. */
+  public static Object GET_COST_ZONE_GROUP(Args a) throws SQLException {
+    Map<String, Object> item = Sql.row(a.connection(), "SELECT COST_ZONE_GROUP_ID FROM ITEM_MASTER WHERE ITEM = ?", a.str(2));
+    if (item == null) {
+      return a.fail(0, "Item " + a.str(2) + " does not exist.");
+    }
+    a.set(1, item.get("COST_ZONE_GROUP_ID"));
+    return Sql.OK;
+  }
 }

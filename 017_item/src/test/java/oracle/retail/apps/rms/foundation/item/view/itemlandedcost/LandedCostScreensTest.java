@@ -44,4 +44,29 @@ public class LandedCostScreensTest {
         assertEquals("400000000 GSP;400000001 GSP", DiffScreensTest.query(page, "SELECT ITEM, TARIFF_TREATMENT FROM COND_TARIFF_TREATMENT"
                                                                                 + " WHERE ITEM LIKE '4%' ORDER BY ITEM"));
     }
+
+    @Test
+    public void anExpenseOnANewRouteIsSavedAndCalculated() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemExpensesPageDef");
+        String flow = "#{pageFlowScope.MaintainItemExpensesFlowBean.", bean = "#{backingBeanScope.MaintainItemExpensesBackingBean.";
+        String[][] params = { { "PmItem", "100000001" }, { "PmSupplier", "500" }, { "PmOriginCountry", "IT" }, { "PmExpType", "C" } };
+        for (String[] p : params) {
+            Host.invoke(flow + "set" + p[0] + "}", p[1]);
+        }
+        Host.invoke("#{bindings.ExecuteWithParams.execute}");
+        Host.invoke(flow + "initTaskFlow}");
+        Host.invoke(bean + "addShippingRouteListener}", "");
+        ((AttributeBinding) page.getControlBinding("LadingPort")).setInputValue("SHA");
+        ((AttributeBinding) page.getControlBinding("DischargePort")).setInputValue("LAX");
+        Host.invoke(bean + "onSaveShippingRoute}", "");
+        Host.invoke("#{bindings.ItemexpBItemExpHeadVOIterator.setCurrentRowIndexInRange}", "1");
+        Host.invoke(bean + "addExpenseListener}", "");
+        ((AttributeBinding) page.getControlBinding("CompId")).setInputValue("AGCOMM");
+        Host.invoke(bean + "onChangedCompIdBItemExpDetail}", "AGCOMM");
+        Host.invoke(bean + "acceptExpensePopup}", "");
+        Host.invoke(bean + "saveActionListener}", "");
+        assertEquals("2 SHA LAX AGCOMM 0.0240", DiffScreensTest.query(page, "SELECT H.ITEM_EXP_SEQ, LADING_PORT, DISCHARGE_PORT, COMP_ID, EST_EXP_VALUE"
+            + " FROM ITEM_EXP_HEAD H JOIN ITEM_EXP_DETAIL D ON D.ITEM = H.ITEM AND D.ITEM_EXP_SEQ = H.ITEM_EXP_SEQ WHERE H.ITEM = '100000001' AND H.ITEM_EXP_SEQ = 2"));
+    }
 }

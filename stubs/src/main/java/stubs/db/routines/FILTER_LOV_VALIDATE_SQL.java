@@ -88,4 +88,55 @@ public final class FILTER_LOV_VALIDATE_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** Whether the stores a query names hold franchise (F) and company (C) stores: O_FR_STORE argument 1, O_COMPANY_STORE 2. */
+  private static Object storeTypes(Args a, String stores, Object... binds) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM STORE WHERE STORE_TYPE = 'F' AND STORE IN (" + stores + ")", binds) != null);
+    a.set(2, Sql.value(a.connection(), "SELECT 1 FROM STORE WHERE STORE_TYPE = 'C' AND STORE IN (" + stores + ")", binds) != null);
+    return Boolean.TRUE;
+  }
+
+  /** ALL_STORE_TYPES(O_ERROR_MESSAGE, O_FR_STORE, O_COMPANY_STORE): whether there are franchise and company stores. */
+  public static Object ALL_STORE_TYPES(Args a) throws SQLException {
+    return storeTypes(a, "SELECT STORE FROM STORE");
+  }
+
+  /** LOC_TRAITS_STORE_TYPES(O_ERROR_MESSAGE, O_FR_STORE, O_COMPANY_STORE, I_LOC_TRAIT): the store types of the trait's stores. */
+  public static Object LOC_TRAITS_STORE_TYPES(Args a) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT 1 FROM LOC_TRAITS WHERE LOC_TRAIT = ?", a.num(3)) == null) {
+      return a.fail(0, "INV_LOC_TRAIT");
+    }
+    return storeTypes(a, "SELECT STORE FROM LOC_TRAITS_MATRIX WHERE LOC_TRAIT = ?", a.num(3));
+  }
+
+  /** LOC_LIST_HEAD_TYPE(O_ERROR_MESSAGE, O_LOC_LIST_DESC, I_LOC_LIST): the location list's description. */
+  public static Object LOC_LIST_HEAD_TYPE(Args a) throws SQLException {
+    Object desc = Sql.value(a.connection(), "SELECT LOC_LIST_DESC FROM LOC_LIST_HEAD WHERE LOC_LIST = ?", a.num(2));
+    if (desc == null) {
+      return a.fail(0, "INV_LOC_LIST");
+    }
+    a.set(1, desc);
+    return Boolean.TRUE;
+  }
+
+  /** LOC_LIST_STORE_TYPES(O_ERROR_MESSAGE, O_FR_STORE, O_COMPANY_STORE, I_LOC_LIST): the store types of the list's stores. */
+  public static Object LOC_LIST_STORE_TYPES(Args a) throws SQLException {
+    return storeTypes(a, "SELECT LOCATION FROM LOC_LIST_DETAIL WHERE LOC_LIST = ? AND LOC_TYPE = 'S'", a.num(3));
+  }
+
+  /**
+   * VALIDATE_COSTING_LOCATION(O_ERROR_MESSAGE, O_VALID, O_LOC_NAME, O_LOC_TYPE, I_LOCATION): a costing location is a
+   * company store or a warehouse.
+   */
+  public static Object VALIDATE_COSTING_LOCATION(Args a) throws SQLException {
+    Map<String, Object> loc = Sql.row(a.connection(), "SELECT V.LOC_NAME, V.LOC_TYPE FROM LOCATION_V V LEFT JOIN STORE S ON S.STORE = V.LOCATION"
+        + " AND V.LOC_TYPE = 'S' WHERE V.LOCATION = ? AND (V.LOC_TYPE = 'W' OR S.STORE_TYPE = 'C')", a.num(4));
+    a.set(1, loc != null);
+    if (loc == null) {
+      return a.fail(0, "INV_COSTING_LOC");
+    }
+    a.set(2, loc.get("LOC_NAME"));
+    a.set(3, loc.get("LOC_TYPE"));
+    return Boolean.TRUE;
+  }
 }

@@ -91,4 +91,10 @@ public final class ITEMLOC_ATTRIB_SQL {
     a.set(3, Sql.value(a.connection(), "SELECT 1 FROM ITEM_LOC WHERE ITEM = ? AND LOC = ?", a.str(1), a.num(2)) != null);
     return Boolean.TRUE;
   }
+
+  /** GET_RECEIVE_AS_TYPE(O_ERROR_MESSAGE, O_RECEIVE_AS_TYPE, I_ITEM, I_LOC): how the item is received at the location. */
+  public static Object GET_RECEIVE_AS_TYPE(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT RECEIVE_AS_TYPE FROM ITEM_LOC WHERE ITEM = ? AND LOC = ?", a.str(2), a.num(3)));
+    return Boolean.TRUE;
+  }
 }

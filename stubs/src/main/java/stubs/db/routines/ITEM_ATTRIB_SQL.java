@@ -314,4 +314,15 @@ public final class ITEM_ATTRIB_SQL {
     a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_LOC WHERE ITEM = ?", a.str(2)) != null);
     return Boolean.TRUE;
   }
+
+  /** PURCHASE_TYPE(O_ERROR_MESSAGE, O_PURCHASE_TYPE, I_ITEM): the purchase type of the item's department (0 normal merchandise). */
+  public static Object PURCHASE_TYPE(Args a) throws SQLException {
+    Map<String, Object> dept = Sql.row(a.connection(), "SELECT D.PURCHASE_TYPE FROM ITEM_MASTER I JOIN DEPS D ON D.DEPT = I.DEPT WHERE I.ITEM = ?",
+                                       a.str(2));
+    if (dept == null) {
+      return a.fail(0, "INV_ITEM");
+    }
+    a.set(1, dept.get("PURCHASE_TYPE"));
+    return Boolean.TRUE;
+  }
 }

@@ -1,6 +1,7 @@
 // Stand-in for outside code (the database package ITEM_LOC_SQL): item locations on the stand-in tables.
 package stubs.db.routines;
 
+import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,5 +66,124 @@ public final class ITEM_LOC_SQL {
       return Sql.column(a.connection(), "SELECT LOCATION FROM LOCATION_V WHERE LOCATION = ?", loc);
     }
     return Sql.column(a.connection(), NEW_ITEM_LOC_SQL.GROUP_LOCATIONS, type, loc, loc);
+  }
+
+  /** The locations of a group (GROUP_LOCATIONS) of the given type and value; a single location for S, W, I, E. */
+  private static List<Object> group(Args a, int type, int value) throws SQLException {
+    return locations(a, a.num(value), "I".equals(a.str(type)) ? "W" : a.str(type));
+  }
+
+  /** CHECK_LOC_TRAITS_COMPLETE(O_ERROR_MESSAGE, O_COMPLETE, I_ITEM, I_LOC): whether the item has its traits at the location. */
+  public static Object CHECK_LOC_TRAITS_COMPLETE(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_LOC_TRAITS WHERE ITEM = ? AND LOC = ?", a.str(2), a.num(3)) != null);
+    return Boolean.TRUE;
+  }
+
+  /**
+   * CHECK_PACK_COMP_ITEMLOC_STATUS(O_ERROR_MESSAGE, O_INACTIVE_STATUS, O_DELETE_DISC_STATUS, I_PACKITEM, I_GROUP_TYPE,
+   * I_GROUP_VALUE, I_CURRENCY_CODE): whether a component of the pack is inactive (I), or deleted or discontinued (D, C), at
+   * a location of the group.
+   */
+  public static Object CHECK_PACK_COMP_ITEMLOC_STATUS(Args a) throws SQLException {
+    List<Object> locs = group(a, 4, 5);
+    String comps = "SELECT 1 FROM ITEM_LOC L JOIN PACKITEM P ON P.ITEM = L.ITEM WHERE P.PACK_NO = ? AND L.LOC = ANY(?) AND L.STATUS IN ";
+    a.set(1, Sql.value(a.connection(), comps + "('I')", a.str(3), locs) != null);
+    a.set(2, Sql.value(a.connection(), comps + "('D', 'C')", a.str(3), locs) != null);
+    return Boolean.TRUE;
+  }
+
+  /** CHECK_PRIMARY_COST_PACK(O_ERROR_MESSAGE, O_EXISTS, I_ITEM[, I_LOC]): whether the pack is an item's primary cost pack (at the location). */
+  public static Object CHECK_PRIMARY_COST_PACK(Args a) throws SQLException {
+    Object loc = a.count() > 3 ? a.num(3) : null;
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_LOC WHERE PRIMARY_COST_PACK = ? AND (CAST(? AS NUMBER) IS NULL OR LOC = ?)",
+                       a.str(2), loc, loc) != null);
+    return Boolean.TRUE;
+  }
+
+  /** UPDATE_PRIMARY_COST_PACK(O_ERROR_MESSAGE, I_ITEM[, I_LOC]): the pack is no longer the primary cost pack (at the location). */
+  public static Object UPDATE_PRIMARY_COST_PACK(Args a) throws SQLException {
+    Object loc = a.count() > 2 ? a.num(2) : null;
+    Sql.update(a.connection(), "UPDATE ITEM_LOC SET PRIMARY_COST_PACK = NULL WHERE PRIMARY_COST_PACK = ? AND (CAST(? AS NUMBER) IS NULL OR LOC = ?)",
+               a.str(1), loc, loc);
+    return Boolean.TRUE;
+  }
+
+  /** COST_LOC_EXISTS_FOR_CHILD(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_COST_LOC): whether a child is costed at another location. */
+  public static Object COST_LOC_EXISTS_FOR_CHILD(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_LOC WHERE (ITEM_PARENT = ? OR ITEM_GRANDPARENT = ?) AND COSTING_LOC IS NOT NULL"
+                       + " AND COSTING_LOC <> ?", a.str(2), a.str(2), a.num(3)) != null);
+    return Boolean.TRUE;
+  }
+
+  /**
+   * GET_RECV_AS_TYPE_FOR_VWH(O_ERROR_MESSAGE, O_EXISTS, O_RECEIVE_AS_TYPE, I_LOCATION, I_ITEM): how the item is received at
+   * a virtual warehouse of the physical warehouse, where it is ranged to one.
+   */
+  public static Object GET_RECV_AS_TYPE_FOR_VWH(Args a) throws SQLException {
+    Map<String, Object> row = Sql.row(a.connection(), "SELECT L.RECEIVE_AS_TYPE FROM ITEM_LOC L JOIN WH W ON W.WH = L.LOC WHERE W.PHYSICAL_WH = ?"
+                                      + " AND L.ITEM = ? AND L.RECEIVE_AS_TYPE IS NOT NULL", a.num(3), a.str(4));
+    a.set(1, row != null);
+    a.set(2, row == null ? null : row.get("RECEIVE_AS_TYPE"));
+    return Boolean.TRUE;
+  }
+
+  /** UPDATE_RECV_AS_TYPE(O_ERROR_MESSAGE, I_ITEM, I_LOCATION, I_RECEIVE_AS_TYPE): sets it at the warehouse and its virtual warehouses. */
+  public static Object UPDATE_RECV_AS_TYPE(Args a) throws SQLException {
+    Sql.update(a.connection(), "UPDATE ITEM_LOC SET RECEIVE_AS_TYPE = ? WHERE ITEM = ? AND (LOC = ? OR LOC IN (SELECT WH FROM WH WHERE PHYSICAL_WH = ?))",
+               a.str(3), a.str(1), a.num(2), a.num(2));
+    return Boolean.TRUE;
+  }
+
+  /**
+   * ITEM_EXISTS_FOR_ALL_GROUP_LOCS(O_ERROR_MESSAGE, O_ITEM_EXISTS, O_ITEM_ACTIVE_AT_LOCS, I_ITEM, I_GROUP_TYPE, I_GROUP_VALUE,
+   * I_CURRENCY_CODE): whether the item is ranged, and active, at every location of the group.
+   */
+  public static Object ITEM_EXISTS_FOR_ALL_GROUP_LOCS(Args a) throws SQLException {
+    List<Object> locs = group(a, 4, 5);
+    BigDecimal ranged = (BigDecimal) Sql.value(a.connection(), "SELECT COUNT(*) FROM ITEM_LOC WHERE ITEM = ? AND LOC = ANY(?)", a.str(3), locs);
+    BigDecimal active = (BigDecimal) Sql.value(a.connection(), "SELECT COUNT(*) FROM ITEM_LOC WHERE ITEM = ? AND LOC = ANY(?) AND STATUS = 'A'",
+                                               a.str(3), locs);
+    a.set(1, !locs.isEmpty() && ranged.intValue() == locs.size());
+    a.set(2, !locs.isEmpty() && active.intValue() == locs.size());
+    return Boolean.TRUE;
+  }
+
+  /**
+   * STATUS_CHANGE_VALID(O_ERROR_MESSAGE, I_ITEM, I_LOC, I_LOC_TYPE, I_OLD_STATUS, I_NEW_STATUS): a deleted item location
+   * stays deleted, and one that holds stock can't be deleted.
+   */
+  public static Object STATUS_CHANGE_VALID(Args a) throws SQLException {
+    if ("D".equals(a.str(4)) && !"D".equals(a.str(5))) {
+      return a.fail(0, "ITEM_LOC_DELETED");
+    }
+    if ("D".equals(a.str(5)) && Sql.value(a.connection(), "SELECT 1 FROM ITEM_LOC_SOH WHERE ITEM = ? AND LOC = ? AND STOCK_ON_HAND <> 0",
+                                          a.str(1), a.num(2)) != null) {
+      return a.fail(0, "STOCK_ON_HAND_EXISTS");
+    }
+    return Boolean.TRUE;
+  }
+
+  /** UPDATE_PACK_COMP_STATUS(O_ERROR_MESSAGE, I_PACKITEM, I_GROUP_TYPE, I_GROUP_VALUE, I_CURRENCY_CODE): activates the components at the group's locations. */
+  public static Object UPDATE_PACK_COMP_STATUS(Args a) throws SQLException {
+    Sql.update(a.connection(), "UPDATE ITEM_LOC SET STATUS = 'A', STATUS_UPDATE_DATE = CURRENT_DATE WHERE ITEM IN (SELECT ITEM FROM PACKITEM"
+               + " WHERE PACK_NO = ?) AND LOC = ANY(?) AND STATUS <> 'A'", a.str(1), group(a, 2, 3));
+    return Boolean.TRUE;
+  }
+
+  /** VALIDATE_ST_WH(O_ERROR_MESSAGE, O_EXIST, I_ITEM, I_LOCATION): whether the item is ranged to the (source) warehouse. */
+  public static Object VALIDATE_ST_WH(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_LOC WHERE ITEM = ? AND LOC = ? AND LOC_TYPE = 'W'", a.str(2), a.num(3)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** VALIDATE_WH_TO_WH(O_ERROR_MESSAGE, I_GROUP_TYPE, I_GROUP_VALUE, I_SOURCE_WH): a warehouse is not its own source. */
+  public static Object VALIDATE_WH_TO_WH(Args a) throws SQLException {
+    BigDecimal source = a.num(3);
+    for (Object loc : group(a, 1, 2)) {
+      if (source != null && source.compareTo(new BigDecimal(String.valueOf(loc))) == 0) {
+        return a.fail(0, "SOURCE_WH_SAME_AS_LOC");
+      }
+    }
+    return Boolean.TRUE;
   }
 }

@@ -1,0 +1,54 @@
+package oracle.retail.apps.rms.foundation.item.view.itemlocation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import oracle.adf.model.binding.DCBindingContainer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.faces.Host;
+
+import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
+
+/** The item location screens, from their page definitions through the host on the database stand-in. */
+public class ItemLocationScreensTest {
+
+    @BeforeClass
+    public static void database() {
+        System.setProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/item017ils");
+    }
+
+    private static final String BEAN = "#{backingBeanScope.MaintainItemLocsBackingBean.";
+
+    /** Adds the item at a store through the add popup, as a user fills it in. */
+    private static void addStore(String store) {
+        Host.invoke(BEAN + "createActionListener}", "");
+        Host.invoke(BEAN + "onLocationTypeChange}", "S");
+        Host.invoke("#{bindings.Location.setInputValue}", store);
+        Host.invoke(BEAN + "onLocationValueChange}", store);
+        String[][] form = { { "SourceMethodList", "W" }, { "SourceWarehouse", "2221" }, { "CostingLocation", "2221" }, { "ReceiveAs", "E" } };
+        for (String[] field : form) {
+            Host.invoke("#{bindings." + field[0] + ".setInputValue}", field[1]);
+        }
+        Host.invoke(BEAN + "onClickOkButtonListener}", "");
+    }
+
+    @Test
+    public void anItemIsRangedToAStoreAndAnUnknownStoreIsRefused() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemLocsPageDef");
+        Host.invoke("#{pageFlowScope.MaintainItemLocsFlowBean.initTaskFlow}");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "200000002");
+        for (String execute : new String[] { "", "1", "2" }) {
+            Host.invoke("#{bindings.ExecuteWithParams" + execute + ".execute}");
+        }
+        addStore("1112");
+        addStore("9999");
+        assertTrue(Host.context().getMessages().hasNext());
+        Host.invoke(BEAN + "onClickCancelListener}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("A W 2221", query(page, "SELECT STATUS || ' ' || SOURCE_METHOD || ' ' || SOURCE_WH FROM ITEM_LOC WHERE ITEM = '200000002' AND LOC IN (1112, 9999)"));
+    }
+}

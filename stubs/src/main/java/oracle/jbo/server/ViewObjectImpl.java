@@ -201,9 +201,12 @@ public class ViewObjectImpl implements ViewObject {
             return;
         }
         ViewRowSetImpl rowSet = new ViewRowSetImpl(this);
+        // A detail that ran under its master's current row and whose master has none now is empty; it runs
+        // again once the master has a current row.
+        boolean noMaster = masterValuesRun != null && masterHasNoCurrentRow();
         masterValuesRun = masterBinds.isEmpty() ? null : masterValues();
         // A detail run while its master had no current row is left as it is until it runs again.
-        masterValuesRun = masterValuesRun != null && java.util.Arrays.stream(masterValuesRun).allMatch(v -> v == null) ? null : masterValuesRun;
+        masterValuesRun = !noMaster && masterValuesRun != null && java.util.Arrays.stream(masterValuesRun).allMatch(v -> v == null) ? null : masterValuesRun;
         prepareRowSetForQuery(rowSet);
         // New rows not yet posted stay in the row set queried again, ahead of the rows fetched.
         List<ViewRowImpl> pending = new ArrayList<ViewRowImpl>();
@@ -218,6 +221,11 @@ public class ViewObjectImpl implements ViewObject {
         defaultIterator.position = -1;
         // Rows being fetched may read the view object (its current row): it counts as executed from here.
         executed = true;
+        if (noMaster) {
+            // no rows but the new ones not yet posted
+            defaultIterator.onFirst = true;
+            return;
+        }
         executeQueryForCollection(rowSet, null, 0);
         // A view object that keeps its fetch state in a map of its own has moved to its first row in
         // executeQueryForCollection: its rows are taken from there until its fetch is complete.
@@ -641,6 +649,16 @@ public class ViewObjectImpl implements ViewObject {
             values.add(variableValue(variable));
         }
         return values.toArray();
+    }
+
+    /** Whether a master of the view link binds has no current row. */
+    private boolean masterHasNoCurrentRow() {
+        for (String[] master : masterBinds.values()) {
+            if (applicationModule.findViewObject(master[0]).getCurrentRow() == null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private boolean masterMoved() {

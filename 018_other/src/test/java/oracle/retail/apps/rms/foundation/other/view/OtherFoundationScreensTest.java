@@ -362,6 +362,7 @@ public class OtherFoundationScreensTest {
         expenses.executeQuery();
         assertEquals(expenseCount - 1, expenses.getRowCount());
         Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onOkDeleteShippingClick}", "");
+        assertEquals(0, expenses.getRowCount());
         routes.executeQuery();
         assertEquals(routeCount - 1, routes.getRowCount());
         page.getOperationBinding("Rollback").execute();

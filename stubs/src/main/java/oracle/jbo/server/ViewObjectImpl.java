@@ -226,7 +226,7 @@ public class ViewObjectImpl implements ViewObject {
             defaultIterator.onFirst = true;
             return;
         }
-        executeQueryForCollection(rowSet, null, 0);
+        executeQueryForCollection(rowSet, queryParams(), 0);
         // A view object that keeps its fetch state in a map of its own has moved to its first row in
         // executeQueryForCollection: its rows are taken from there until its fetch is complete.
         boolean positioned = getUserDataForCollection(rowSet) instanceof java.util.Map && !rowSet.isFetchComplete();
@@ -301,6 +301,21 @@ public class ViewObjectImpl implements ViewObject {
         } catch (SQLException e) {
             throw new JboException(e);
         }
+    }
+
+    /** The named values of the query as the framework hands them to executeQueryForCollection: {name, value} pairs, or null. */
+    private Object[] queryParams() {
+        List<String> names = new ArrayList<String>();
+        if (getQuery() != null) {
+            toJdbc(getQuery(), names);
+        }
+        List<Object> params = new ArrayList<Object>();
+        for (String n : new java.util.LinkedHashSet<String>(names)) {
+            if (!Character.isDigit(n.charAt(0))) {
+                params.add(new Object[] { n, variableValue(n) });
+            }
+        }
+        return params.isEmpty() ? null : params.toArray();
     }
 
     /** The value of the positional bind :n, n counted from 1. */

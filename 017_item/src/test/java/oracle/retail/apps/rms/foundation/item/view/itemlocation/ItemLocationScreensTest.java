@@ -51,4 +51,22 @@ public class ItemLocationScreensTest {
         Host.invoke("#{bindings.Commit.execute}");
         assertEquals("A W 2221", query(page, "SELECT STATUS || ' ' || SOURCE_METHOD || ' ' || SOURCE_WH FROM ITEM_LOC WHERE ITEM = '200000002' AND LOC IN (1112, 9999)"));
     }
+
+    @Test
+    public void aLocationsTraitsChange() throws Exception {
+        Host.start("RETAIL_USER");
+        Host.openPage("MaintainItemLocsPageDef");
+        String flow = "#{pageFlowScope.MaintainItemLocTraitsFlowBean.";
+        String[][] params = { { "setPmItem", "100000001" }, { "setPmLoc", "1111" }, { "setPmItemLocTraitsMode", "SINGLE" } };
+        for (String[] param : params) {
+            Host.invoke(flow + param[0] + "}", param[1]);
+        }
+        DCBindingContainer page = Host.openPage("MaintainItemLocTraitsPageDef");
+        Host.invoke(flow + "initTaskFlow}");
+        Host.invoke("#{bindings.StorageLocation.setInputValue}", "A1-02");
+        Host.invoke("#{bindings.ReqShelfLifeOnReceipt.setInputValue}", "5");
+        Host.invoke("#{backingBeanScope.MaintainItemLocTraitsBackingBean.onClickSaveAction}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("A1-02 5", query(page, "SELECT STORAGE_LOCATION || ' ' || REQ_SHELF_LIFE_ON_RECEIPT FROM ITEM_LOC_TRAITS WHERE ITEM = '100000001' AND LOC = 1111"));
+    }
 }

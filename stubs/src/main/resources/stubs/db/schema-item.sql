@@ -281,6 +281,10 @@ INSERT INTO RPM_ITEM_ZONE_PRICE (ITEM, ZONE_ID, STANDARD_RETAIL, STANDARD_RETAIL
 -- item attributes (itemb): translated free-text UDA values
 CREATE TABLE UDA_ITEM_FF_TL (ITEM VARCHAR2(25) NOT NULL, UDA_ID NUMBER(5) NOT NULL, UDA_TEXT VARCHAR2(250) NOT NULL, LANG NUMBER(6) NOT NULL,
   UDA_TEXT_TL VARCHAR2(250), PRIMARY KEY (ITEM, UDA_ID, UDA_TEXT, LANG));
+-- itemb, season mass change: the second pasta of list 1 is already in early spring; the reasons a mass change rejects an item
+INSERT INTO ITEM_SEASONS (ITEM, SEASON_ID, PHASE_ID, ITEM_SEASON_SEQ_NO) VALUES ('100000002', 1, 1, 1);
+MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'DUP_ITEM_SEASON', 'The item already has season %s1 phase %s2.', 'RMS', 'Y'),
+  ('BL', 'NO_ITEM_SEASON', 'The item does not have the season and phase to change.', 'RMS', 'Y'), ('BL', 'INV_SEASON', 'Invalid season.', 'RMS', 'Y');
 -- itemd (substitute items): what adding a substitute answers
 MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'ITEM_OWN_SUB_PACK', 'An item can not be its own substitute.', 'RMS', 'Y'),
   ('BL', 'MAIN_EXISTS_AS_SUB', 'Item %s1 is a substitute at location %s2 and can not have substitutes there.', 'RMS', 'Y'),

@@ -139,4 +139,15 @@ public final class FILTER_LOV_VALIDATE_SQL {
     a.set(3, loc.get("LOC_TYPE"));
     return Boolean.TRUE;
   }
+
+  /** VALIDATE_SEASONS(O_ERROR_MESSAGE, O_VALID, O_SEASON_DESC, I_SEASON_ID): the season exists, with its description. */
+  public static Object VALIDATE_SEASONS(Args a) throws SQLException {
+    Object desc = Sql.value(a.connection(), "SELECT SEASON_DESC FROM SEASONS WHERE SEASON_ID = ?", a.num(3));
+    a.set(1, desc != null);
+    a.set(2, desc);
+    if (desc == null) {
+      a.set(0, "INV_SEASON");
+    }
+    return Boolean.TRUE;
+  }
 }

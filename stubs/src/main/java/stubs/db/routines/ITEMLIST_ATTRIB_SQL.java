@@ -85,4 +85,11 @@ public final class ITEMLIST_ATTRIB_SQL {
     a.set(2, action);
     return Boolean.TRUE;
   }
+
+  /** NON_VENDOR_PACKS_EXIST(O_ERROR_MESSAGE, O_EXISTS, I_ITEMLIST): the list holds a buyer pack (a pack that is not a vendor pack). */
+  public static Object NON_VENDOR_PACKS_EXIST(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM SKULIST_DETAIL D JOIN ITEM_MASTER I ON I.ITEM = D.ITEM WHERE D.SKULIST = ?"
+                       + " AND I.PACK_IND = 'Y' AND NVL(I.PACK_TYPE, 'B') <> 'V'", a.num(2)) != null);
+    return Boolean.TRUE;
+  }
 }

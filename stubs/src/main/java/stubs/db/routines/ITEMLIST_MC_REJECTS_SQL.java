@@ -24,4 +24,15 @@ public final class ITEMLIST_MC_REJECTS_SQL {
                a.count() > 7 ? a.str(7) : null, a.count() > 8 ? a.str(8) : null, a.count() > 9 ? a.str(9) : null);
     return Boolean.TRUE;
   }
+
+  /** GET_REJECT_REASON(O_ERROR_MESSAGE, O_REASON, I_KEY[, I_TXT_1[, I_TXT_2[, I_TXT_3]]]): the key's message text with %s1..%s3 filled in (the key itself when it has no text). */
+  public static Object GET_REJECT_REASON(Args a) throws SQLException {
+    Object text = Sql.value(a.connection(), "SELECT RTK_TEXT FROM RTK_ERRORS WHERE RTK_KEY = ?", a.str(2));
+    String reason = text == null ? a.str(2) : text.toString();
+    for (int i = 3; i < a.count(); i++) {
+      reason = reason.replace("%s" + (i - 2), a.str(i) == null ? "" : a.str(i));
+    }
+    a.set(1, reason);
+    return Boolean.TRUE;
+  }
 }

@@ -56,4 +56,37 @@ public final class SEASON_SQL {
     a.set(1, v);
     return Boolean.TRUE;
   }
+
+  /**
+   * PERFORM_MC(O_ERROR_MESSAGE, O_REJECT, I_ITEMLIST, I_NEW_SEASON_ID, I_NEW_PHASE_ID, I_EXISTING_SEASON_ID, I_EXISTING_PHASE_ID, I_ACTION):
+   * gives each item of the list the new season and phase (A), replaces the existing one by it (C) or removes the existing one (D).
+   * An item that already holds the new season and phase (A, C), or lacks the existing one (C), is kept in MC_REJECTIONS
+   * (change type P) and O_REJECT is set.
+   */
+  public static Object PERFORM_MC(Args a) throws SQLException {
+    java.sql.Connection c = a.connection();
+    String has = "SELECT 1 FROM ITEM_SEASONS WHERE ITEM = ? AND SEASON_ID = ? AND PHASE_ID = ?";
+    boolean rejects = false;
+    for (Object item : Sql.column(c, "SELECT ITEM FROM SKULIST_DETAIL WHERE SKULIST = ? ORDER BY ITEM", a.num(2))) {
+      if ("D".equals(a.str(7))) {
+        Sql.update(c, "DELETE FROM ITEM_SEASONS WHERE ITEM = ? AND SEASON_ID = ? AND PHASE_ID = ?", item, a.num(5), a.num(6));
+        continue;
+      }
+      String reason = Sql.value(c, has, item, a.num(3), a.num(4)) != null ? "DUP_ITEM_SEASON"
+        : "C".equals(a.str(7)) && Sql.value(c, has, item, a.num(5), a.num(6)) == null ? "NO_ITEM_SEASON" : null;
+      if (reason != null) {
+        Sql.update(c, "INSERT INTO MC_REJECTIONS (ITEM, CHANGE_TYPE, REASON_KEY, TXT_1, TXT_2, CREATE_DATETIME) VALUES (?, 'P', ?, ?, ?, CURRENT_TIMESTAMP)",
+                   item, reason, a.str(3), a.str(4));
+        rejects = true;
+      } else if ("C".equals(a.str(7))) {
+        Sql.update(c, "UPDATE ITEM_SEASONS SET SEASON_ID = ?, PHASE_ID = ?, LAST_UPDATE_DATETIME = SYSDATE WHERE ITEM = ? AND SEASON_ID = ? AND PHASE_ID = ?",
+                   a.num(3), a.num(4), item, a.num(5), a.num(6));
+      } else {
+        Sql.update(c, "INSERT INTO ITEM_SEASONS (ITEM, SEASON_ID, PHASE_ID, ITEM_SEASON_SEQ_NO, CREATE_DATETIME, LAST_UPDATE_DATETIME)"
+                   + " SELECT ?, ?, ?, NVL(MAX(ITEM_SEASON_SEQ_NO), 0) + 1, SYSDATE, SYSDATE FROM ITEM_SEASONS WHERE ITEM = ?", item, a.num(3), a.num(4), item);
+      }
+    }
+    a.set(1, rejects);
+    return Boolean.TRUE;
+  }
 }

@@ -209,7 +209,9 @@ public class JUCtrlActionBinding implements OperationBinding {
                 Row row = vo.createRow();
                 int i = 0;
                 for (String attr : namedData.keySet()) {
-                    row.setAttribute(attr, args.get(i++));
+                    Object value = args.get(i++); // given as the attribute's type, as the framework converts it
+                    oracle.jbo.AttributeDef def = vo.findAttributeDef(attr);
+                    row.setAttribute(attr, value == null || def == null || def.getJavaType() == null ? value : EL.coerceToType(value, def.getJavaType()));
                 }
                 vo.insertRow(row);
                 vo.setCurrentRow(row);

@@ -12,9 +12,11 @@ import oracle.jbo.server.ApplicationModuleImpl;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest;
+
 import stubs.faces.Host;
 
-/** The item indicator mass change screen, from its page definition through the host on the database stand-in. */
+/** The item indicator, UDA, season and VAT rate mass change screens, from its page definition through the host on the database stand-in. */
 public class MassChangeScreensTest {
 
     @BeforeClass
@@ -79,5 +81,43 @@ public class MassChangeScreensTest {
             r.next();
             assertEquals(0, r.getInt(1));
         }
+    }
+
+    @Test
+    public void aSeasonIsAddedToAListsItemsAndAnItemThatHasItIsRejected() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainChangeSeasonsPageDef");
+        String bean = "#{backingBeanScope.MaintainChangeSeasonsBackingBean.";
+        Host.invoke("#{pageFlowScope.MaintainChangeSeasonsFlowBean.setPmItemlist}", "1");
+        Host.invoke("#{bindings.McseasonStartup.execute}");
+        Host.invoke(bean + "createChangeSeasonsListener}", "");
+        Host.invoke(bean + "onChangeActionType}", "Add");
+        Host.invoke("#{bindings.TiNewSeasonId.setInputValue}", "1");
+        Host.invoke("#{bindings.TiNewPhaseId.setInputValue}", "1");
+        Host.invoke(bean + "onClickOkButtonListner}", "");
+        Host.invoke(bean + "saveAndCloseActionListener}", "");
+        assertEquals("100000001 1 1;100000002 1 1 100000002 DUP_ITEM_SEASON", DiffScreensTest.query(page,
+            "SELECT ITEM, SEASON_ID, PHASE_ID FROM ITEM_SEASONS WHERE ITEM LIKE '10000000_'") + " " + DiffScreensTest.query(page,
+            "SELECT ITEM, REASON_KEY FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'P'"));
+        assertEquals("close", Host.invoke(bean + "onClickNoInRejetReportPopUp}", ""));
+        assertEquals("0", DiffScreensTest.query(page, "SELECT COUNT(*) FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'P'"));
+    }
+
+    @Test
+    public void aVatRateIsGivenToAListsItemsFromADateNotBeforeToday() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainChangeVatRatesPageDef");
+        Host.invoke("#{pageFlowScope.MaintainChangeVatRatesFlowBean.setPmSkulist}", "1");
+        Host.invoke("#{bindings.McvatratStartup.execute}");
+        Host.invoke("#{bindings.pformStartUp.execute}");
+        Host.invoke("#{bindings.VatRegion.setInputValue}", "1000");
+        Host.invoke("#{bindings.VatType.setInputValue}", "B");
+        Host.invoke("#{bindings.VatCode.setInputValue}", "R");
+        Host.invoke("#{bindings.ActiveDate.setInputValue}", "2024-06-01");
+        assertEquals(true, Host.context().getMessages().hasNext());
+        Host.invoke("#{bindings.ActiveDate.setInputValue}", "2024-07-01");
+        assertEquals("closeTab", Host.invoke("#{backingBeanScope.MaintainChangeVatRatesBackingBean.onClickVatRatesSaveAndClose}", ""));
+        assertEquals("100000001 R 5;100000002 R 5", DiffScreensTest.query(page,
+            "SELECT ITEM, VAT_CODE, VAT_RATE FROM VAT_ITEM WHERE ACTIVE_DATE = DATE '2024-07-01' ORDER BY ITEM"));
     }
 }

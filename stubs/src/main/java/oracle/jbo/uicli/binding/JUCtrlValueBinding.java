@@ -47,12 +47,16 @@ public class JUCtrlValueBinding implements AttributeBinding {
         }
     }
 
-    /** A text value, as a page submits it, as a value of the attribute's type (empty text is null). */
+    /** A text value, as a page submits it, or a value of another type, as a value of the attribute's type (empty text is null). */
     private static Object typed(Row row, String name, Object value) {
         oracle.jbo.AttributeDef def = row instanceof oracle.jbo.server.ViewRowImpl
             && ((oracle.jbo.server.ViewRowImpl) row).getViewObject() != null
             ? ((oracle.jbo.server.ViewRowImpl) row).getViewObject().findAttributeDef(name) : null;
         Class<?> type = def == null ? null : def.getJavaType();
+        if (value != null && !(value instanceof String) && type != null && !type.isInstance(value)
+            && def instanceof oracle.jbo.server.AttributeDefImpl) {
+            return ((oracle.jbo.server.AttributeDefImpl) def).convertToJava(value); // e.g. a java date for a domain date
+        }
         if (!(value instanceof String) || type == null || type.isInstance(value)) {
             return value;
         }

@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.view.itemsetup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
 
@@ -35,14 +36,16 @@ public class ItemAttributeScreensTest {
         ((AttributeBinding) page.getControlBinding("VatRegion")).setInputValue("1000");
         ((AttributeBinding) page.getControlBinding("VatType")).setInputValue("B");
         ((AttributeBinding) page.getControlBinding("ReverseVatInd")).setInputValue("N");
-        Host.invoke(bean + "vatCodeChanged}", "Q");
-        assertTrue(Host.context().getMessages().hasNext());
         ((AttributeBinding) page.getControlBinding("VatCode")).setInputValue("R");
         Host.invoke(bean + "vatCodeChanged}", "R");
         Host.invoke(bean + "onClickAddVatcodeOk}", "");
+        assertFalse(Host.context().getMessages().hasNext()); // the popup's date check reads the row's active date
         Host.invoke(bean + "saveVatitemListener}", "");
         assertEquals("1000 B R", query(page, "SELECT VAT_REGION, VAT_TYPE, VAT_CODE FROM VAT_ITEM WHERE ITEM = '300000002' ORDER BY 1, 2"));
         assertEquals(new java.math.BigDecimal(5), ((java.math.BigDecimal) ((AttributeBinding) page.getControlBinding("VatRate")).getInputValue()).stripTrailingZeros());
+        Host.invoke(bean + "addVatcodeListener}", "");
+        Host.invoke(bean + "vatCodeChanged}", "Q");
+        assertTrue(Host.context().getMessages().hasNext());
     }
 
     @Test

@@ -65,6 +65,8 @@ public class ViewObjectImpl implements ViewObject {
     private final List<String[]> masterKeys = new ArrayList<String[]>();
     /** The values the view link binds had when the query last ran (null: no link, or not run since). */
     private Object[] masterValuesRun;
+    /** The last run was a detail's whose masters had no current row. */
+    private boolean ranWithoutMasterRow;
     private boolean checkingMaster;
 
     public ViewObjectImpl() {
@@ -207,6 +209,7 @@ public class ViewObjectImpl implements ViewObject {
         masterValuesRun = masterBinds.isEmpty() ? null : masterValues();
         // A detail run while its master had no current row is left as it is until it runs again.
         masterValuesRun = !noMaster && masterValuesRun != null && java.util.Arrays.stream(masterValuesRun).allMatch(v -> v == null) ? null : masterValuesRun;
+        ranWithoutMasterRow = !masterBinds.isEmpty() && masterValuesRun == null;
         prepareRowSetForQuery(rowSet);
         // New rows not yet posted stay in the row set queried again, ahead of the rows fetched.
         List<ViewRowImpl> pending = new ArrayList<ViewRowImpl>();
@@ -218,6 +221,7 @@ public class ViewObjectImpl implements ViewObject {
         }
         rows.clear();
         rows.addAll(pending);
+        rows.addAll(newRowsOfOtherViews(pending));
         defaultIterator.position = -1;
         // Rows being fetched may read the view object (its current row): it counts as executed from here.
         executed = true;
@@ -618,6 +622,35 @@ public class ViewObjectImpl implements ViewObject {
         return sb.toString();
     }
 
+    /**
+     * The new entity rows not yet posted of this view's (first) entity that other views of the transaction made, each
+     * as a row of this view over the same entity row, as the framework shows a new entity row in every view of it.
+     */
+    private List<ViewRowImpl> newRowsOfOtherViews(List<ViewRowImpl> own) {
+        List<ViewRowImpl> found = new ArrayList<ViewRowImpl>();
+        EntityDefImpl[] defs = getEntityDefs();
+        if (defs.length == 0 || applicationModule == null || !(applicationModule.getDBTransaction() instanceof DBTransactionImpl)) {
+            return found;
+        }
+        for (EntityImpl entity : ((DBTransactionImpl) applicationModule.getDBTransaction()).pendingEntities()) {
+            if (entity.getEntityState() != EntityImpl.STATUS_NEW || !entity.getEntityDef().getFullName().equals(defs[0].getFullName())
+                || own.stream().anyMatch(r -> r.getEntity(0) == entity)) {
+                continue;
+            }
+            ViewRowImpl row = newRow(attributeNames());
+            String[] attrNames = row.getAttributeNames();
+            for (int i = 0; i < attrNames.length; i++) {
+                AttributeDefImpl attr = attrNames[i] == null ? null : defs[0].getAttributeDefImpl(definition.entityAttrName(attrNames[i]));
+                if (attr != null) {
+                    row.populateAttribute(i, entity.getAttributeInternal(attr.getIndex()));
+                }
+            }
+            row.addEntity(entity);
+            found.add(row);
+        }
+        return found;
+    }
+
     private ViewRowImpl newRow(List<String> attrNames) {
         ViewRowImpl row = definition == null ? new ViewRowImpl() : definition.createRowInstance();
         row.init(this, attrNames);
@@ -677,6 +710,15 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     private boolean masterMoved() {
+        if (ranWithoutMasterRow && !checkingMaster) {
+            // a detail run before its master had a current row runs once the master has one
+            checkingMaster = true;
+            try {
+                return java.util.Arrays.stream(masterValues()).anyMatch(v -> v != null);
+            } finally {
+                checkingMaster = false;
+            }
+        }
         if (masterValuesRun == null || checkingMaster) {
             return false;
         }

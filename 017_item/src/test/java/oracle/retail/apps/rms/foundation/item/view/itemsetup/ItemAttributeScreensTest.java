@@ -32,6 +32,8 @@ public class ItemAttributeScreensTest {
         String bean = "#{backingBeanScope.MaintainItemVatBackingBean.";
         Host.invoke("#{pageFlowScope.MaintainItemVatFlowBean.setPmItem}", "300000002");
         assertEquals("success", Host.invoke(bean + "passingDefaultParameters}"));
+        Host.invoke(bean + "saveVatitemListener}", "");
+        assertTrue(Host.context().getMessages().hasNext()); // no VAT yet in the department's region 1000
         Host.invoke(bean + "addVatcodeListener}", "");
         ((AttributeBinding) page.getControlBinding("VatRegion")).setInputValue("1000");
         ((AttributeBinding) page.getControlBinding("VatType")).setInputValue("B");

@@ -26,4 +26,14 @@ public final class ITEM_COST_SQL {
                        + " AND PRIM_DLVY_CTRY_IND = 'Y'", a.str(2), a.num(3), a.str(4)));
     return Boolean.TRUE;
   }
+
+  /**
+   * CHECK_DUP_ITEM_COST(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_DELIVERY_COUNTRY_ID): another origin country
+   * of the item and supplier has a cost for the delivery country.
+   */
+  public static Object CHECK_DUP_ITEM_COST(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_COST_HEAD WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID <> ?"
+                       + " AND DELIVERY_COUNTRY_ID = ?", a.str(2), a.num(3), a.str(4), a.str(5)) != null);
+    return Boolean.TRUE;
+  }
 }

@@ -242,4 +242,41 @@ public final class ITEM_SUPP_COUNTRY_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** DELETE_ITEM_SUPP_COUNTRY(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_COUNTRY): the supplier country and its locations and dimensions are deleted. */
+  public static Object DELETE_ITEM_SUPP_COUNTRY(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM ITEM_SUPP_COUNTRY_LOC WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?", a.str(1), a.num(2), a.str(3));
+    Sql.update(a.connection(), "DELETE FROM ITEM_SUPP_COUNTRY_DIM WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY = ?", a.str(1), a.num(2), a.str(3));
+    Sql.update(a.connection(), "DELETE FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?", a.str(1), a.num(2), a.str(3));
+    return Boolean.TRUE;
+  }
+
+  /** LOCK_ITEM_SUPP_COUNTRY(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_COUNTRY): the supplier country's row is locked; FALSE when there is none. */
+  public static Object LOCK_ITEM_SUPP_COUNTRY(Args a) throws SQLException {
+    if (Sql.rows(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ? FOR UPDATE",
+                 a.str(1), a.num(2), a.str(3)).isEmpty()) {
+      a.set(0, "INV_ITEM_SUPP_CTRY");
+      return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
+  }
+
+  /** DELETE_ISC_DIM(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_COUNTRY, I_DIM_OBJECT): the supplier country's dimension of that object is deleted. */
+  public static Object DELETE_ISC_DIM(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM ITEM_SUPP_COUNTRY_DIM WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY = ? AND DIM_OBJECT = ?",
+               a.str(1), a.num(2), a.str(3), a.str(4));
+    return Boolean.TRUE;
+  }
+
+  /**
+   * DELETE_CONST_DIMENSIONS(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_DIM_OBJECT, I_DELETE_CHILDREN): the item's dimension of
+   * that object is deleted from its other supplier countries (the item's dimensions are constant across them), and the children's when
+   * I_DELETE_CHILDREN is Y.
+   */
+  public static Object DELETE_CONST_DIMENSIONS(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM ITEM_SUPP_COUNTRY_DIM WHERE (ITEM = ? OR (? = 'Y' AND ITEM IN (SELECT ITEM FROM ITEM_MASTER WHERE"
+               + " ITEM_PARENT = ? OR ITEM_GRANDPARENT = ?))) AND DIM_OBJECT = ? AND NOT (ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY = ?)",
+               a.str(1), a.str(5), a.str(1), a.str(1), a.str(4), a.str(1), a.num(2), a.str(3));
+    return Boolean.TRUE;
+  }
 }

@@ -196,4 +196,50 @@ public final class SUPP_ITEM_SQL {
                        a.str(2), a.num(3), a.str(4)) != null);
     return Boolean.TRUE;
   }
+
+  /**
+   * CHECK_COUNTRY_DELETE(O_ERROR_MESSAGE, O_EXIST, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY): the supplier country can't be deleted while it
+   * is the primary one of several, or while an order of the supplier holds the item from that country (O_EXIST, with the reason).
+   */
+  public static Object CHECK_COUNTRY_DELETE(Args a) throws SQLException {
+    String reason = Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY C WHERE C.ITEM = ? AND C.SUPPLIER = ? AND C.ORIGIN_COUNTRY_ID = ?"
+                              + " AND C.PRIMARY_COUNTRY_IND = 'Y' AND EXISTS (SELECT 1 FROM ITEM_SUPP_COUNTRY O WHERE O.ITEM = C.ITEM"
+                              + " AND O.SUPPLIER = C.SUPPLIER AND O.ORIGIN_COUNTRY_ID <> C.ORIGIN_COUNTRY_ID)", a.str(2), a.num(3), a.str(4)) != null
+        ? "CANNOT_DEL_PRIM_CTRY"
+        : Sql.value(a.connection(), "SELECT 1 FROM ORDSKU S JOIN ORDHEAD H ON H.ORDER_NO = S.ORDER_NO WHERE S.ITEM = ? AND H.SUPPLIER = ?"
+                    + " AND S.ORIGIN_COUNTRY_ID = ?", a.str(2), a.num(3), a.str(4)) != null ? "CTRY_ON_ORDER" : null;
+    a.set(1, reason != null);
+    if (reason != null) {
+      a.set(0, reason);
+    }
+    return Boolean.TRUE;
+  }
+
+  /**
+   * DELETE_COUNTRY_RELATIONS(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY): the supplier country's locations, dimensions, bracket
+   * costs and expenses are deleted.
+   */
+  public static Object DELETE_COUNTRY_RELATIONS(Args a) throws SQLException {
+    return deleteCountry(a, "ITEM = ?", a.str(1));
+  }
+
+  /** DELETE_COUNTRY_FROM_CHILDREN(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY): as DELETE_COUNTRY_RELATIONS, with the supplier country itself, for the item's children and grandchildren. */
+  public static Object DELETE_COUNTRY_FROM_CHILDREN(Args a) throws SQLException {
+    deleteCountry(a, "ITEM IN (SELECT ITEM FROM ITEM_MASTER WHERE ITEM_PARENT = ? OR ITEM_GRANDPARENT = ?)", a.str(1), a.str(1));
+    Sql.update(a.connection(), "DELETE FROM ITEM_SUPP_COUNTRY WHERE ITEM IN (SELECT ITEM FROM ITEM_MASTER WHERE ITEM_PARENT = ? OR ITEM_GRANDPARENT = ?)"
+               + " AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?", a.str(1), a.str(1), a.num(2), a.str(3));
+    return Boolean.TRUE;
+  }
+
+  private static Object deleteCountry(Args a, String items, Object... itemBinds) throws SQLException {
+    for (String table : new String[] { "ITEM_SUPP_COUNTRY_LOC.ORIGIN_COUNTRY_ID", "ITEM_SUPP_COUNTRY_DIM.ORIGIN_COUNTRY",
+                                       "ITEM_SUPP_COUNTRY_BRACKET_COST.ORIGIN_COUNTRY_ID", "ITEM_EXP_HEAD.ORIGIN_COUNTRY_ID" }) {
+      String[] t = table.split("\\.");
+      Object[] binds = java.util.Arrays.copyOf(itemBinds, itemBinds.length + 2);
+      binds[itemBinds.length] = a.num(2);
+      binds[itemBinds.length + 1] = a.str(3);
+      Sql.update(a.connection(), "DELETE FROM " + t[0] + " WHERE " + items + " AND SUPPLIER = ? AND " + t[1] + " = ?", binds);
+    }
+    return Boolean.TRUE;
+  }
 }

@@ -76,4 +76,37 @@ public final class UOM_SQL {
                             : value.divide((BigDecimal) back, 10, java.math.RoundingMode.HALF_UP).stripTrailingZeros());
     return Boolean.TRUE;
   }
+
+  /**
+   * CONVERT(O_ERROR_MESSAGE, O_TO_VALUE, I_TO_UOM, I_FROM_VALUE, I_FROM_UOM, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY[, ...]): the value in the
+   * other unit, by the conversion factor between the units (UOM_CONVERSION, either way) or, for a case (CS, CA), by the supplier country's
+   * pack size.
+   */
+  public static Object CONVERT(Args a) throws SQLException {
+    BigDecimal value = a.num(3);
+    String to = a.str(2);
+    String from = a.str(4);
+    if (value == null || to == null || to.equals(from)) {
+      a.set(1, value);
+      return Boolean.TRUE;
+    }
+    BigDecimal factor = (BigDecimal) Sql.value(a.connection(), "SELECT FACTOR FROM UOM_CONVERSION WHERE FROM_UOM = ? AND TO_UOM = ?", from, to);
+    BigDecimal reverse = (BigDecimal) Sql.value(a.connection(), "SELECT FACTOR FROM UOM_CONVERSION WHERE FROM_UOM = ? AND TO_UOM = ?", to, from);
+    BigDecimal pack = (BigDecimal) Sql.value(a.connection(), "SELECT SUPP_PACK_SIZE FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ?"
+                                             + " AND ORIGIN_COUNTRY_ID = COALESCE(?, ORIGIN_COUNTRY_ID) ORDER BY PRIMARY_COUNTRY_IND DESC LIMIT 1",
+                                             a.str(5), a.num(6), a.str(7));
+    boolean toCase = "CS".equals(to) || "CA".equals(to);
+    boolean fromCase = "CS".equals(from) || "CA".equals(from);
+    if (factor != null) {
+      a.set(1, value.multiply(factor));
+    } else if (reverse != null) {
+      a.set(1, value.divide(reverse, 10, java.math.RoundingMode.HALF_UP));
+    } else if (pack != null && toCase != fromCase) {
+      a.set(1, toCase ? value.divide(pack, 10, java.math.RoundingMode.HALF_UP) : value.multiply(pack));
+    } else {
+      a.set(0, "NO_UOM_CONVERSION");
+      return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
+  }
 }

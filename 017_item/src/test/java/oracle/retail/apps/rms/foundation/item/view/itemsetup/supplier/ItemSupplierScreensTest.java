@@ -136,4 +136,45 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.countryValidation}", "CN");
         assertEquals(1, Host.context().getMessageList().size());
     }
+
+    @Test
+    public void aLocationsCostIsChangedThenAllLocationsWithTheirCostEvents() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryLocsPageDef");
+        String bean = "#{backingBeanScope.MaintainItemSuppCntryLocsBackingBean.";
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryLocsFlowBean.setPmItem}", "100000001");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryLocsFlowBean.setPmSupplier}", "500");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryLocsFlowBean.setPmOriginCountry}", "IT");
+        Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
+        Host.invoke("#{bindings.ExecuteWithParams.execute}");
+        Host.invoke(bean + "Initialize}");
+        Host.invoke(bean + "onItemSuppCntryLocEdit}", "");
+        Host.invoke("#{bindings.UnitCostTranslatedTrans.setInputValue}", "0.90");
+        Host.invoke(bean + "whenUnitCostChanged}", "${bindings.UnitCostTranslatedTrans.inputValue}");
+        Host.invoke(bean + "onEditLocationOkButtonClick}", "");
+        Host.invoke(bean + "saveActionListener}", "");
+        assertEquals("[]", Host.context().getMessageList().toString());
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("1111 0.90;2221 0.78", DiffScreensTest.query(page, "SELECT LOC, CAST(UNIT_COST AS DECIMAL(9,2)) FROM ITEM_SUPP_COUNTRY_LOC"
+                                                             + " WHERE ITEM = '100000001' AND SUPPLIER = 500 ORDER BY LOC"));
+        Host.invoke(bean + "onItemSuppCntryLocEdit}", "");
+        Host.invoke(bean + "onChangedLiGroupTypeBApply}", "AL");
+        Host.invoke(bean + "onEditLocationOkButtonClick}", "");
+        assertEquals(8, Host.context().getMessageList().size());
+        String[][] fields = { { "UnitCostTranslatedTrans", "1.00", "whenUnitCostChanged" }, { "PickupLeadTimeTrans", "2", "whenPickUpLeadTimeChanged" },
+            { "RoundLvlTrans", "C", "whenRoundLvlChanged" }, { "RoundToInnerPctTrans", "40", "whenRoundToInnerPctChanged" },
+            { "RoundToCasePctTrans", "40", "whenRoundToCasePctChanged" }, { "RoundToLayerPctTrans", "40", "whenRoundToLayerPctChanged" },
+            { "RoundToPalletPctTrans", "40", "whenRoundToPalletPctChanged" } };
+        for (String[] f : fields) {
+            Host.invoke("#{bindings." + f[0] + ".setInputValue}", f[1]);
+            Host.invoke(bean + f[2] + "}", "${bindings." + f[0] + ".inputValue}");
+        }
+        Host.invoke(bean + "onEditLocationOkButtonClick}", "");
+        Host.invoke(bean + "saveActionListener}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("1111 1.00 2 40;2221 1.00 2 40", DiffScreensTest.query(page, "SELECT LOC, CAST(UNIT_COST AS DECIMAL(9,2)), PICKUP_LEAD_TIME,"
+            + " CAST(ROUND_TO_CASE_PCT AS INT) FROM ITEM_SUPP_COUNTRY_LOC WHERE ITEM = '100000001' AND SUPPLIER = 500 ORDER BY LOC"));
+        assertEquals("1111;1111;2221", DiffScreensTest.query(page, "SELECT D.LOCATION FROM COST_EVENT E JOIN COST_EVENT_SUPP_COUNTRY D"
+            + " ON D.COST_EVENT_PROCESS_ID = E.COST_EVENT_PROCESS_ID WHERE D.ITEM = '100000001' AND E.ACTION = 'MOD' ORDER BY 1"));
+    }
 }

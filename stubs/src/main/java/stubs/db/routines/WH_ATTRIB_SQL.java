@@ -1,0 +1,24 @@
+// Stand-in for outside code (the database package WH_ATTRIB_SQL): warehouses read from the stand-in tables.
+package stubs.db.routines;
+
+import java.sql.SQLException;
+
+import stubs.db.Args;
+import stubs.db.Sql;
+
+/** Each function returns TRUE, or FALSE with O_ERROR_MESSAGE (argument 0) set. */
+public final class WH_ATTRIB_SQL {
+  private WH_ATTRIB_SQL() {
+  }
+
+  /** GET_PWH_FOR_VWH(O_ERROR_MESSAGE, O_PWH, I_VWH): the physical warehouse of the (virtual) warehouse. */
+  public static Object GET_PWH_FOR_VWH(Args a) throws SQLException {
+    Object pwh = Sql.value(a.connection(), "SELECT PHYSICAL_WH FROM WH WHERE WH = ?", a.num(2));
+    if (pwh == null) {
+      a.set(0, "INV_WH");
+      return Boolean.FALSE;
+    }
+    a.set(1, pwh);
+    return Boolean.TRUE;
+  }
+}

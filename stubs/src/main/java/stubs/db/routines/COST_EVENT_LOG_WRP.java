@@ -18,4 +18,14 @@ public final class COST_EVENT_LOG_WRP {
         + " ORDER BY ITEM_EXP_TYPE, ITEM_EXP_SEQ", a.str(2), a.num(3)))));
     return Sql.OK;
   }
+
+  /**
+   * INSERT_IHA_TEMP(O_ERROR_MESSAGE, I_ITEM): keeps the item's assessments as they stand, for the cost events of what changes later
+   * (the stand-in keeps the copy in GTT_ITEM_HTS_ASSESS).
+   */
+  public static Object INSERT_IHA_TEMP(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM GTT_ITEM_HTS_ASSESS WHERE ITEM = ?", a.str(1));
+    Sql.update(a.connection(), "INSERT INTO GTT_ITEM_HTS_ASSESS SELECT * FROM ITEM_HTS_ASSESS WHERE ITEM = ?", a.str(1));
+    return Sql.OK;
+  }
 }

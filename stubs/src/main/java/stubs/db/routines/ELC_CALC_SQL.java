@@ -16,8 +16,9 @@ public final class ELC_CALC_SQL {
    * CALC_TOTALS(O_ERROR_MESSAGE, O_TOTAL_ELC, O_TOTAL_EXP, O_EXP_CURRENCY, O_EXCHANGE_RATE_EXP, O_TOTAL_DTY, O_DTY_CURRENCY, I_ORDER_NO,
    * I_ITEM, I_COMP_ITEM, I_ZONE_ID, I_LOCATION, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_IMPORT_COUNTRY_ID, I_COST[, I_ACTIVE_DATE]), in the
    * primary currency. The costing engine's plainest form: the expenses are the estimated values of the item's expense lines for the
-   * supplier (its country lines for the origin country, and its base zone lines); duty is assessed by no stand-in table, so it adds
-   * nothing; the landed cost is the unit cost (I_COST, else the supplier country's) plus the expenses.
+   * supplier (its country lines for the origin country, and its base zone lines); the duty is the estimated value of the item's HTS
+   * assessments from the origin country into the import country (else the base country) in effect on the business date; the landed
+   * cost is the unit cost (I_COST, else the supplier country's) plus the expenses and the duty.
    */
   public static Object CALC_TOTALS(Args a) throws SQLException {
     Object currency = Sql.value(a.connection(), "SELECT CURRENCY_CODE FROM SYSTEM_CONFIG_OPTIONS");
@@ -30,19 +31,21 @@ public final class ELC_CALC_SQL {
     if (cost == null) {
       return a.fail(0, "Item " + a.str(8) + " has no cost from supplier " + a.num(12) + " in " + a.str(13) + ".");
     }
-    a.set(1, cost.add(expenses));
+    BigDecimal duty = (BigDecimal) Sql.value(a.connection(), "SELECT COALESCE(SUM(EST_ASSESS_VALUE), 0) FROM ITEM_HTS_ASSESS WHERE ITEM = ?"
+        + " AND ORIGIN_COUNTRY_ID = ? AND IMPORT_COUNTRY_ID = COALESCE(?, (SELECT BASE_COUNTRY_ID FROM SYSTEM_OPTIONS))"
+        + " AND (SELECT VDATE FROM PERIOD) BETWEEN EFFECT_FROM AND EFFECT_TO", a.str(8), a.str(13), a.str(14));
+    a.set(1, cost.add(expenses).add(duty));
     a.set(2, expenses);
     a.set(3, currency);
     a.set(4, BigDecimal.ONE);
-    a.set(5, BigDecimal.ZERO);
+    a.set(5, duty);
     a.set(6, currency);
     return Sql.OK;
   }
 
   /**
    * CALC_COMP(O_ERROR_MESSAGE, I_CALC_TYPE, I_ITEM, I_SUPPLIER, ...), returns TRUE, or FALSE with the message: the cost engine's
-   * recalculation of an item's expense and duty components; the stand-in checks the item has the supplier and leaves the
-   * recalculation out.
+   * recalculation of an item's expense and duty components, as ELC_CALC_WRP's, once the item is found to have the supplier.
    */
   public static Object CALC_COMP(Args a) throws SQLException {
     if (a.str(2) != null && a.num(3) != null
@@ -50,6 +53,7 @@ public final class ELC_CALC_SQL {
       a.set(0, "INV_ITEM_SUPP");
       return Boolean.FALSE;
     }
+    ELC_CALC_WRP.CALC_COMP(a);
     return Boolean.TRUE;
   }
 

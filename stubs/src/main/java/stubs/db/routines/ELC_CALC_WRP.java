@@ -12,7 +12,7 @@ public final class ELC_CALC_WRP {
   }
 
   /** The estimated value of a line: a value-based rate (V) is a percent of the unit cost, a specific rate (S) is per count. */
-  private static final String ESTIMATE = "CASE WHEN (SELECT CALC_BASIS FROM ELC_COMP C WHERE C.COMP_ID = X.COMP_ID) = 'S'"
+  static final String ESTIMATE = "CASE WHEN (SELECT CALC_BASIS FROM ELC_COMP C WHERE C.COMP_ID = X.COMP_ID) = 'S'"
       + " THEN X.COMP_RATE / COALESCE(NULLIF(X.PER_COUNT, 0), 1) ELSE X.COMP_RATE / 100 * (SELECT MIN(S.UNIT_COST) FROM ITEM_SUPP_COUNTRY S"
       + " WHERE S.ITEM = X.ITEM AND %s) END";
 
@@ -30,8 +30,7 @@ public final class ELC_CALC_WRP {
           + " AND (X.ITEM_EXP_TYPE = ? OR ? IS NULL) AND (X.ITEM_EXP_SEQ = ? OR ? IS NULL)",
           a.str(2), a.num(3), a.num(3), a.str(4), a.str(4), a.num(5), a.num(5));
     } else if ("IA".equals(a.str(1))) {
-      Sql.update(a.connection(), "UPDATE ITEM_HTS_ASSESS X SET EST_ASSESS_VALUE = " + String.format(ESTIMATE, "S.ORIGIN_COUNTRY_ID = X.ORIGIN_COUNTRY_ID"
-          + " AND S.PRIMARY_SUPP_IND = 'Y'") + " WHERE X.ITEM = ? AND (X.ORIGIN_COUNTRY_ID = ? OR ? IS NULL)", a.str(2), a.str(12), a.str(12));
+      ITEM_HTS_WRP.calcAssessments(a, a.str(2), a.str(12));
     }
     return Sql.OK;
   }

@@ -20,4 +20,10 @@ public final class OUTSIDE_LOCATION_WRP {
     a.set(1, desc);
     return Sql.OK;
   }
+
+  /** CLEAR_ZONE_EXISTS(O_ERROR_MESSAGE, O_EXISTS): 1 when there is a clearing zone. */
+  public static Object CLEAR_ZONE_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM OUTLOC WHERE OUTLOC_TYPE = 'CZ'") == null ? java.math.BigDecimal.ZERO : java.math.BigDecimal.ONE);
+    return Sql.OK;
+  }
 }

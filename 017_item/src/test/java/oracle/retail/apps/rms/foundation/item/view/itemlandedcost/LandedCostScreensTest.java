@@ -69,4 +69,30 @@ public class LandedCostScreensTest {
         assertEquals("2 SHA LAX AGCOMM 0.0240", DiffScreensTest.query(page, "SELECT H.ITEM_EXP_SEQ, LADING_PORT, DISCHARGE_PORT, COMP_ID, EST_EXP_VALUE"
             + " FROM ITEM_EXP_HEAD H JOIN ITEM_EXP_DETAIL D ON D.ITEM = H.ITEM AND D.ITEM_EXP_SEQ = H.ITEM_EXP_SEQ WHERE H.ITEM = '100000001' AND H.ITEM_EXP_SEQ = 2"));
     }
+
+    @Test
+    public void anHtsCodesAssessmentsAddItsDutyToTheLandedCost() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemHtsPageDef");
+        String bean = "#{backingBeanScope.MaintainItemHtsBackingBean.";
+        Host.invoke("#{pageFlowScope.MaintainItemHtsFlowBean.setPmItem}", "100000001");
+        Host.invoke("#{pageFlowScope.MaintainItemHtsFlowBean.initTaskFlow}");
+        Host.invoke(bean + "addActionListener}", "");
+        String[][] values = { { "Hts", "6109100010" }, { "OriginCountryId", "IT" }, { "EffectFrom", "2024-06-01" }, { "EffectTo", "2099-12-31" } };
+        for (String[] v : values) {
+            ((AttributeBinding) page.getControlBinding(v[0])).setInputValue(v[1]);
+        }
+        Host.invoke(bean + "okBtnAddHtsActionListener}", "");
+        Host.invoke(bean + "addHtsAssessActionListener}", "");
+        ((AttributeBinding) page.getControlBinding("CompId")).setInputValue("MPFUS");
+        Host.invoke(bean + "okAddHtsAssessListener}", "");
+        Host.invoke(bean + "saveActionListener}", "");
+        assertEquals("DTYUS 16.5 0.1320;MPFUS 0.3464 0.0028", DiffScreensTest.query(page, "SELECT COMP_ID, COMP_RATE, EST_ASSESS_VALUE"
+            + " FROM ITEM_HTS_ASSESS WHERE ITEM = '100000001' ORDER BY COMP_ID"));
+        page = Host.openPage("ViewItemSuppCntryListPageDef");
+        Host.invoke("#{pageFlowScope.ViewItemSuppCntryListFlowBean.setPmItem}", "100000001");
+        Host.invoke("#{pageFlowScope.ViewItemSuppCntryListFlowBean.initTaskFlow}");
+        Host.invoke("#{bindings.ExecuteWithParams.execute}");
+        assertEquals("0.1348", String.valueOf(page.findIteratorBinding("ItemSuppCntryListVOIterator").getCurrentRow().getAttribute("TotalUnitDuty")));
+    }
 }

@@ -211,3 +211,5 @@ MERGE INTO ELC_COMP (COMP_ID, COMP_DESC, COMP_TYPE, ASSESS_TYPE, IMPORT_COUNTRY_
   ALWAYS_DEFAULT_IND) KEY (COMP_ID) VALUES ('DTYUS', 'US Duty', 'A', 'DTY', 'US', NULL, 'V', 1, 'USD', 'Y'),
   ('MPFUS', 'Merchandise Processing Fee', 'A', 'FEE', 'US', 0.3464, 'V', 2, 'USD', 'N');
 CREATE TABLE IF NOT EXISTS GTT_ITEM_HTS_ASSESS AS SELECT * FROM ITEM_HTS_ASSESS WHERE 1 = 0;
+-- up-charge location group types (stores and warehouses)
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('UORG', 'S', 'Store', 1), ('UORG', 'W', 'Warehouse', 2);

@@ -72,4 +72,17 @@ public final class COST_COMP_UPD_SQL {
         + " ON M.ITEM_PARENT = S.ITEM OR M.ITEM_GRANDPARENT = S.ITEM WHERE S.ITEM = ? AND S.COMP_TYPE = ?", a.str(1), a.str(2));
     return Boolean.TRUE;
   }
+
+  /**
+   * DELETE_COST_COMP(O_ERROR_MESSAGE, I_DEFAULTING_LEVEL, I_COMP_ID, I_COMP_TYPE, I_DEPT, I_SUPPLIER, I_ITEM, I_ITEM_LIST, I_ITEM_EXP_TYPE,
+   * I_ITEM_EXP_SEQ, I_HTS, I_IMPORT_COUNTRY_ID, I_ORIGIN_COUNTRY_ID, I_EFFECT_FROM, I_EFFECT_TO, I_EXP_PROF_KEY, I_FROM_LOC, I_TO_LOC): the
+   * staged updates of the component (any, when none is given) for the item (or the item list's items) between the locations are deleted.
+   */
+  public static Object DELETE_COST_COMP(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM COST_COMP_UPD_STG WHERE DEFAULTING_LEVEL = ? AND COMP_TYPE = ? AND (COMP_ID = ? OR ? IS NULL)"
+        + " AND (ITEM = ? OR ITEM IN (SELECT ITEM FROM SKULIST_DETAIL WHERE SKULIST = ?)) AND COALESCE(FROM_LOC, -1) = COALESCE(?, -1)"
+        + " AND COALESCE(TO_LOC, -1) = COALESCE(?, -1) AND COALESCE(HTS, ' ') = COALESCE(?, ' ') AND COALESCE(ITEM_EXP_SEQ, -1) = COALESCE(?, -1)",
+        a.str(1), a.str(3), a.str(2), a.str(2), a.str(6), a.num(7), a.num(16), a.num(17), a.str(10), a.num(9));
+    return Boolean.TRUE;
+  }
 }

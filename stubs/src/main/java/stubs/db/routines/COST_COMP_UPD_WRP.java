@@ -26,4 +26,9 @@ public final class COST_COMP_UPD_WRP {
   public static Object DEFAULT_PARENT_CHRGS(Args a) throws SQLException {
     return Boolean.TRUE.equals(COST_COMP_UPD_SQL.DEFAULT_PARENT_CHRGS(a)) ? Sql.OK : java.math.BigDecimal.ZERO;
   }
+
+  /** SAVE_UPDATES(O_ERROR_MESSAGE, I_SEQ_NO, I_DEFAULTING_LEVEL, ...): COST_COMP_UPD_SQL's, as 1 or 0. */
+  public static Object SAVE_UPDATES(Args a) throws SQLException {
+    return Boolean.TRUE.equals(COST_COMP_UPD_SQL.SAVE_UPDATES(a)) ? Sql.OK : java.math.BigDecimal.ZERO;
+  }
 }

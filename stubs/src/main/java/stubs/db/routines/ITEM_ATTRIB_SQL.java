@@ -325,4 +325,9 @@ public final class ITEM_ATTRIB_SQL {
     a.set(1, dept.get("PURCHASE_TYPE"));
     return Boolean.TRUE;
   }
+
+  /** GET_COST_ZONE_GROUP(O_ERROR_MESSAGE, O_COST_ZONE_GROUP_ID, I_ITEM): ITEM_ATTRIB_WRP's, as TRUE or FALSE. */
+  public static Object GET_COST_ZONE_GROUP(Args a) throws SQLException {
+    return Sql.OK.equals(ITEM_ATTRIB_WRP.GET_COST_ZONE_GROUP(a));
+  }
 }

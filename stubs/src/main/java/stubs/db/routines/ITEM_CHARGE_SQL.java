@@ -80,4 +80,15 @@ public final class ITEM_CHARGE_SQL {
                  : new Object[] { key, a.num(5), a.num(7), a.str(8), a.str(4), a.str(6), a.num(10), a.num(11), a.str(12), a.str(9), a.str(13), a.num(14), a.str(16) });
     return Boolean.TRUE;
   }
+
+  /**
+   * DELETE_MC_LOCS(O_ERROR_MESSAGE, I_ITEM_LIST, I_ZONE_GROUP_ID, I_FROM_GROUP_TYPE, I_FROM_GROUP, I_TO_GROUP_TYPE, I_TO_GROUP): the item
+   * list's charges between the locations and their head.
+   */
+  public static Object DELETE_MC_LOCS(Args a) throws SQLException {
+    for (String table : new String[] { "MC_CHRG_DETAIL", "MC_CHRG_HEAD" }) {
+      Sql.update(a.connection(), "DELETE FROM " + table + " WHERE ITEM_LIST = ? AND FROM_LOC = ? AND TO_LOC = ?", a.num(1), a.num(4), a.num(6));
+    }
+    return Boolean.TRUE;
+  }
 }

@@ -31,4 +31,18 @@ public final class LOCATION_ATTRIB_WRP {
                        a.num(2), a.num(2)) == null ? BigDecimal.ONE : BigDecimal.ZERO);
     return Sql.OK;
   }
+
+  /** GET_TYPE(O_ERROR_MESSAGE, O_LOC_TYPE, I_LOCATION): LOCATION_ATTRIB_SQL's, as 1 or 0. */
+  public static Object GET_TYPE(Args a) throws SQLException {
+    return Boolean.TRUE.equals(LOCATION_ATTRIB_SQL.GET_TYPE(a)) ? Sql.OK : BigDecimal.ZERO;
+  }
+
+  /** GET_LOCATION_CURRENCY(O_ERROR_MESSAGE, O_MULTI_CURRENCY_EXISTS, O_CURRENCY_CODE, I_GROUP_TYPE, I_GROUP_VALUE): LOCATION_ATTRIB_SQL's, with 1 or 0. */
+  public static Object GET_LOCATION_CURRENCY(Args a) throws SQLException {
+    if (!Boolean.TRUE.equals(LOCATION_ATTRIB_SQL.GET_LOCATION_CURRENCY(a))) {
+      return BigDecimal.ZERO;
+    }
+    a.set(1, Boolean.TRUE.equals(a.get(1)) ? 1 : 0);
+    return Sql.OK;
+  }
 }

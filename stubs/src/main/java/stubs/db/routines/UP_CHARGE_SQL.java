@@ -27,4 +27,27 @@ public final class UP_CHARGE_SQL {
     a.set(3, c.get("E"));
     return Boolean.TRUE;
   }
+
+  /**
+   * CALC_COMP(O_ERROR_MESSAGE, O_EST_VALUE_COMP, O_COST_BASIS_COMP, I_COMP_ID, I_ITEM, I_FROM_LOC, I_FROM_LOC_TYPE, I_TO_LOC, I_TO_LOC_TYPE,
+   * ...): the engine's plainest form: the cost basis is the item's primary supplier cost, the estimate a percent of it for a value-based
+   * component (V) or the rate per count for a specific one (S), from the item's charge between the locations (else the component's rate).
+   */
+  public static Object CALC_COMP(Args a) throws SQLException {
+    Map<String, Object> c = Sql.row(a.connection(), "SELECT E.CALC_BASIS, COALESCE(D.COMP_RATE, E.COMP_RATE) RATE, COALESCE(D.PER_COUNT, E.PER_COUNT) PER_COUNT"
+        + " FROM ELC_COMP E LEFT JOIN ITEM_CHRG_DETAIL D ON D.COMP_ID = E.COMP_ID AND D.ITEM = ? AND D.FROM_LOC = ? AND D.TO_LOC = ? WHERE E.COMP_ID = ?",
+        a.str(4), a.num(5), a.num(7), a.str(3));
+    if (c == null) {
+      return a.fail(0, "Component " + a.str(3) + " does not exist.");
+    }
+    BigDecimal cost = (BigDecimal) Sql.value(a.connection(), "SELECT MIN(UNIT_COST) FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND PRIMARY_SUPP_IND = 'Y'",
+                                             a.str(4));
+    BigDecimal rate = c.get("RATE") == null ? BigDecimal.ZERO : (BigDecimal) c.get("RATE");
+    BigDecimal perCount = c.get("PER_COUNT") == null || BigDecimal.ZERO.compareTo((BigDecimal) c.get("PER_COUNT")) == 0 ? BigDecimal.ONE
+                          : (BigDecimal) c.get("PER_COUNT");
+    a.set(1, "S".equals(c.get("CALC_BASIS")) ? rate.divide(perCount, 4, java.math.RoundingMode.HALF_UP)
+             : cost == null ? null : cost.multiply(rate).divide(BigDecimal.valueOf(100), 4, java.math.RoundingMode.HALF_UP));
+    a.set(2, cost);
+    return Boolean.TRUE;
+  }
 }

@@ -95,4 +95,38 @@ public class LandedCostScreensTest {
         Host.invoke("#{bindings.ExecuteWithParams.execute}");
         assertEquals("0.1348", String.valueOf(page.findIteratorBinding("ItemSuppCntryListVOIterator").getCurrentRow().getAttribute("TotalUnitDuty")));
     }
+
+    /** Opens the up-charge screen for an item or an item list with the table and view beans its page refers to, and adds a charge W2221 to S1112. */
+    private static DCBindingContainer addUpCharge(String pm, String value, String... more) {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemUpChargesPageDef");
+        String flow = "#{pageFlowScope.MaintainItemUpChargesFlowBean.";
+        Host.invoke(flow + "set" + pm + "}", value);
+        Host.invoke(flow + "initTaskFlow}");
+        Host.invoke("#{viewScope.MiscViewData.clearUpdateCascades}");
+        for (String table : new String[] { "Head", "Detail", "ListHead", "ListDetail" }) {
+            Host.invoke("#{pageFlowScope." + table + "TableBean.getNewRow}");
+        }
+        Host.invoke("#{bindings.CreateWithParams.execute}");
+        String[] values = { "FromLocType", "W", "FromLoc", "2221", "ToLocType", "S", "ToLoc", "1112", "CompId3", "WHFEE" };
+        for (int i = 0; i < values.length; i += 2) {
+            ((AttributeBinding) page.getControlBinding(values[i])).setInputValue(values[i + 1]);
+        }
+        for (int i = 0; i < more.length; i += 2) {
+            ((AttributeBinding) page.getControlBinding(more[i])).setInputValue(more[i + 1]);
+        }
+        Host.invoke("#{backingBeanScope.MaintainItemUpChargesBackingBean.addLocations}", "");
+        Host.invoke("#{backingBeanScope.MaintainItemUpChargesBackingBean.save}");
+        return page;
+    }
+
+    @Test
+    public void anUpChargeIsAddedToAnItemAndToAnItemListsItems() throws Exception {
+        DCBindingContainer page = addUpCharge("PmItem", "100000003");
+        String charges = "SELECT ITEM, FROM_LOC, TO_LOC, COMP_RATE FROM ITEM_CHRG_DETAIL WHERE COMP_ID = 'WHFEE' AND TO_LOC = 1112 ORDER BY ITEM";
+        assertEquals("100000003 2221 1112 0.1", DiffScreensTest.query(page, charges));
+        page = addUpCharge("PmItemList", "1", "MaintenanceType", "A");
+        Host.invoke("#{backingBeanScope.MaintainItemUpChargesBackingBean.itemListNotNullListener}", "yes");
+        assertEquals("100000001 2221 1112 0.1;100000002 2221 1112 0.1;100000003 2221 1112 0.1", DiffScreensTest.query(page, charges));
+    }
 }

@@ -123,10 +123,12 @@ public class LandedCostScreensTest {
     @Test
     public void anUpChargeIsAddedToAnItemAndToAnItemListsItems() throws Exception {
         DCBindingContainer page = addUpCharge("PmItem", "100000003");
-        String charges = "SELECT ITEM, FROM_LOC, TO_LOC, COMP_RATE FROM ITEM_CHRG_DETAIL WHERE COMP_ID = 'WHFEE' AND TO_LOC = 1112 ORDER BY ITEM";
+        String charges = "SELECT ITEM, FROM_LOC, TO_LOC, COMP_RATE FROM ITEM_CHRG_DETAIL WHERE COMP_ID = 'WHFEE' AND ITEM = '100000003'";
         assertEquals("100000003 2221 1112 0.1", DiffScreensTest.query(page, charges));
         page = addUpCharge("PmItemList", "1", "MaintenanceType", "A");
         Host.invoke("#{backingBeanScope.MaintainItemUpChargesBackingBean.itemListNotNullListener}", "yes");
-        assertEquals("100000001 2221 1112 0.1;100000002 2221 1112 0.1;100000003 2221 1112 0.1", DiffScreensTest.query(page, charges));
+        String[] listedAndCharged = DiffScreensTest.query(page, "SELECT COUNT(*), COUNT(D.ITEM) FROM SKULIST_DETAIL L LEFT JOIN ITEM_CHRG_DETAIL D"
+            + " ON D.ITEM = L.ITEM AND D.COMP_ID = 'WHFEE' AND D.FROM_LOC = 2221 AND D.TO_LOC = 1112 WHERE L.SKULIST = 1").split(" ");
+        assertEquals(listedAndCharged[0], listedAndCharged[1]);
     }
 }

@@ -36,4 +36,17 @@ public final class ELC_SQL {
     a.set(2, desc);
     return Boolean.TRUE;
   }
+
+  /** GET_CALC_BASIS(O_ERROR_MESSAGE, O_CALC_BASIS, I_COMP_ID): ELC_WRP's, as TRUE or FALSE. */
+  public static Object GET_CALC_BASIS(Args a) throws SQLException {
+    return Sql.OK.equals(ELC_WRP.GET_CALC_BASIS(a));
+  }
+
+  /** GET_CVB_DESC(O_ERROR_MESSAGE, O_EXISTS, O_CVB_DESC, I_CVB_CODE): the computation value base's description. */
+  public static Object GET_CVB_DESC(Args a) throws SQLException {
+    Object desc = Sql.value(a.connection(), "SELECT CVB_DESC FROM CVB_HEAD WHERE CVB_CODE = ?", a.str(3));
+    a.set(1, desc != null);
+    a.set(2, desc);
+    return Boolean.TRUE;
+  }
 }

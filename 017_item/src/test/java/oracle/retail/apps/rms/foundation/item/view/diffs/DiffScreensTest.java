@@ -160,4 +160,20 @@ public class DiffScreensTest {
         Host.invoke(bean + "pbSaveCloseBActionAction}", "");
         assertEquals("1111 M 3 37.5000;1111 L 5 62.5000", query(page, "SELECT STORE, DIFF_1, QTY, PCT FROM DIFF_RATIO_DETAIL WHERE DIFF_RATIO_ID = 7 ORDER BY SEQ_NO"));
     }
+
+    @Test
+    public void aSystemGeneratedRatioStartsAfterItsSubclasssLastSalesWeek() throws Exception {
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        DCBindingContainer ratio = Host.openPage("MaintainDiffRatioPageDef");
+        ApplicationModuleImpl am = (ApplicationModuleImpl) ratio.getDataControl().getDataProvider();
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO DIFF_RATIO_HEAD (DIFF_RATIO_ID, DESCRIPTION, DEPT, CLASS, DIFF_GROUP_1, SYSTEM_GEN_IND) VALUES (8, 'Shirts by sales', 20, 1, 'SIZES', 'Y')");
+        }
+        am.getDBTransaction().commit();
+        OperationBinding head = ratio.getOperationBinding("setBindDiffRatioIdAndExecuteQuery");
+        head.getParamsMap().put("diffRatioId", 8);
+        head.execute();
+        Host.invoke("#{backingBeanScope.MaintainDiffRatioBackingBean.subclassValueChangeListener}", "1");
+        assertEquals("2024-06-08", String.valueOf(AdfFacesContext.getCurrentInstance().getPageFlowScope().get("minDate")));
+    }
 }

@@ -131,4 +131,34 @@ public class LandedCostScreensTest {
             + " ON D.ITEM = L.ITEM AND D.COMP_ID = 'WHFEE' AND D.FROM_LOC = 2221 AND D.TO_LOC = 1112 WHERE L.SKULIST = 1").split(" ");
         assertEquals(listedAndCharged[0], listedAndCharged[1]);
     }
+
+    @Test
+    public void aSecondRouteOnTheSamePortsAndASecondRowOfTheSameHtsCodeAreRefused() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemExpensesPageDef");
+        String flow = "#{pageFlowScope.MaintainItemExpensesFlowBean.";
+        String[][] params = { { "PmItem", "200000001" }, { "PmSupplier", "600" }, { "PmOriginCountry", "IN" }, { "PmExpType", "C" } };
+        for (String[] p : params) {
+            Host.invoke(flow + "set" + p[0] + "}", p[1]);
+        }
+        Host.invoke("#{bindings.ExecuteWithParams.execute}");
+        Host.invoke(flow + "initTaskFlow}");
+        Host.invoke("#{backingBeanScope.MaintainItemExpensesBackingBean.addShippingRouteListener}", "");
+        ((AttributeBinding) page.getControlBinding("LadingPort")).setInputValue("BOM");
+        ((AttributeBinding) page.getControlBinding("DischargePort")).setInputValue("NYC");
+        Host.invoke("#{backingBeanScope.MaintainItemExpensesBackingBean.onSaveShippingRoute}", "");
+        assertEquals("1", DiffScreensTest.query(page, "SELECT COUNT(*) FROM ITEM_EXP_HEAD WHERE ITEM = '200000001' AND LADING_PORT = 'BOM'"));
+        page = Host.openPage("MaintainItemHtsPageDef");
+        Host.invoke("#{pageFlowScope.MaintainItemHtsFlowBean.setPmItem}", "100000002");
+        Host.invoke("#{pageFlowScope.MaintainItemHtsFlowBean.initTaskFlow}");
+        for (int i = 0; i < 2; i++) {
+            Host.invoke("#{backingBeanScope.MaintainItemHtsBackingBean.addActionListener}", "");
+            String[][] values = { { "Hts", "1509100000" }, { "OriginCountryId", "IT" }, { "EffectFrom", "2024-0" + (6 + i) + "-01" }, { "EffectTo", "2024-12-31" } };
+            for (String[] v : values) {
+                ((AttributeBinding) page.getControlBinding(v[0])).setInputValue(v[1]);
+            }
+            Host.invoke("#{backingBeanScope.MaintainItemHtsBackingBean.okBtnAddHtsActionListener}", "");
+        }
+        assertEquals("1", DiffScreensTest.query(page, "SELECT COUNT(*) FROM ITEM_HTS WHERE ITEM = '100000002'"));
+    }
 }

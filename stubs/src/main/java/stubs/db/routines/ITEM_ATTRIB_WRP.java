@@ -45,4 +45,9 @@ public final class ITEM_ATTRIB_WRP {
     a.set(1, item.get("COST_ZONE_GROUP_ID"));
     return Sql.OK;
   }
+
+  /** GET_SIMPLE_PACK_IND(O_ERROR_MESSAGE, O_SIMPLE_PACK_IND, I_ITEM): ITEM_ATTRIB_SQL's, as 1 or 0. */
+  public static Object GET_SIMPLE_PACK_IND(Args a) throws SQLException {
+    return Boolean.TRUE.equals(ITEM_ATTRIB_SQL.GET_SIMPLE_PACK_IND(a)) ? Sql.OK : java.math.BigDecimal.ZERO;
+  }
 }

@@ -42,6 +42,42 @@ public class InductionScreensTest {
         Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.deleteTimelineListner}", "");
         Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.onClickDeleteTimelineYes}", "");
         Host.invoke("#{bindings.Commit.execute}");
+        assertEquals(0, page.findIteratorBinding("TimelineDetailVO1Iterator").getEstimatedRowCount());
         assertEquals("520000001;520000002", query(page, "SELECT DISTINCT KEY_VALUE_1 FROM TIMELINE WHERE KEY_VALUE_1 LIKE '52%' ORDER BY 1"));
+    }
+
+    @Test
+    public void aStyleIsReclassifiedOnceAndASecondTimeIsRejected() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainReclassificationsPageDef");
+        Host.invoke("#{pageFlowScope.MaintainReclassificationsFlowBean.initializer}");
+        addReclass(page);
+        Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.onClickReclassifyItemOk}", "ok");
+        Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.saveReclassification}", "");
+        addReclass(page);
+        assertEquals("520000000 RECLASS_EXIST", query(page, "SELECT ITEM, REASON_KEY FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'M'"));
+        Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.onClickOkReportConfirm}", "");
+        Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.saveReclassification}", "");
+        assertEquals("", query(page, "SELECT ITEM FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'M'"));
+        assertEquals("1 2024-07-01 20 1 1 520000000", query(page, "SELECT H.RECLASS_NO, TO_CHAR(H.RECLASS_DATE, 'YYYY-MM-DD'), H.TO_DEPT, H.TO_CLASS,"
+                     + " H.TO_SUBCLASS, I.ITEM FROM RECLASS_HEAD H JOIN RECLASS_ITEM I ON I.RECLASS_NO = H.RECLASS_NO"));
+        assertEquals("520000000", query(page, "SELECT ITEM FROM COST_EVENT_RECLASS"));
+        assertEquals("Casual Shirts", page.findIteratorBinding("ReclassHeadVOIterator").getCurrentRow().getAttribute("SubName"));
+    }
+
+    private static void addReclass(DCBindingContainer page) {
+        Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.addReclassListener}", "");
+        set(page, "Item", "520000000");
+        set(page, "ItemDesc", "Chino");
+        set(page, "Description", "Chinos to casual shirts");
+        set(page, "Department", 20);
+        set(page, "ClassId", 1);
+        set(page, "Subclass", 1);
+        set(page, "ReclassDate", Date.valueOf("2024-07-01"));
+        Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.onClickAddReclassOk}", "");
+    }
+
+    private static void set(DCBindingContainer page, String binding, Object value) {
+        ((AttributeBinding) page.getControlBinding(binding)).setInputValue(value);
     }
 }

@@ -21,4 +21,26 @@ public final class DIFF_SQL {
     a.set(1, v);
     return Boolean.TRUE;
   }
+
+  /**
+   * GET_DIFF_INFO(O_ERROR_MESSAGE, O_DIFF_DESC, [O_DIFF_TYPE_DESC,] O_DIFF_TYPE, O_ID_GROUP_IND, I_ID): a diff (ID) or a diff group
+   * (GROUP) with its description and type.
+   */
+  public static Object GET_DIFF_INFO(Args a) throws SQLException {
+    java.util.Map<String, Object> d = Sql.row(a.connection(), "SELECT X.DESCR, X.DIFF_TYPE, T.DIFF_TYPE_DESC, X.IND FROM (SELECT DIFF_DESC DESCR, DIFF_TYPE,"
+                                              + " 'ID' IND FROM DIFF_IDS WHERE DIFF_ID = ? UNION ALL SELECT DIFF_GROUP_DESC, DIFF_TYPE, 'GROUP' FROM DIFF_GROUP_HEAD"
+                                              + " WHERE DIFF_GROUP_ID = ?) X LEFT JOIN DIFF_TYPE T ON T.DIFF_TYPE = X.DIFF_TYPE", a.str(a.count() - 1), a.str(a.count() - 1));
+    if (d == null) {
+      a.set(0, "INV_DIFF");
+      return Boolean.FALSE;
+    }
+    boolean withTypeDesc = a.count() == 6;
+    a.set(1, d.get("DESCR"));
+    if (withTypeDesc) {
+      a.set(2, d.get("DIFF_TYPE_DESC"));
+    }
+    a.set(withTypeDesc ? 3 : 2, d.get("DIFF_TYPE"));
+    a.set(withTypeDesc ? 4 : 3, d.get("IND"));
+    return Boolean.TRUE;
+  }
 }

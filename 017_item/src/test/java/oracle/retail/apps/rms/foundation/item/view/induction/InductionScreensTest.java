@@ -65,6 +65,25 @@ public class InductionScreensTest {
         assertEquals("Casual Shirts", page.findIteratorBinding("ReclassHeadVOIterator").getCurrentRow().getAttribute("SubName"));
     }
 
+    @Test
+    public void aStagedStylesSizesAreMappedToItsDiffGroupAndFinalized() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainStagedDiffsPageDef");
+        Host.invoke("#{pageFlowScope.MaintainStagedDiffsFlowBean.getCurrentOperation}");
+        Host.invoke("#{bindings.loadStagedDiffs.execute}");
+        set(page, "ItemParent", "530000000");
+        Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.initializeDiffsForItemAndVpn}", "");
+        assertEquals(2, page.findIteratorBinding("DiffFinalizationDetail1Iterator").getEstimatedRowCount());
+        Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.finalizeDiffsListner}", "");
+        assertEquals("DD", Host.invoke("#{pageFlowScope.MaintainStagedDiffsFlowBean.getCurrentOperation}"));
+        set(page, "Diff1IdGroupInd", "GROUP");
+        set(page, "Diff1", "SIZES");
+        Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.applyDiffsListner}", "");
+        Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.finalizeDiffsListner}", "");
+        assertEquals("closeStagedDiffs", Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.saveAndCloseStagedDiffs}"));
+        assertEquals("530000000 SIZES;530000001 M;530000002 L", query(page, "SELECT ITEM, DIFF_1 FROM SVC_ITEM_MASTER WHERE PROCESS_ID = 5100 ORDER BY ITEM"));
+    }
+
     private static void addReclass(DCBindingContainer page) {
         Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.addReclassListener}", "");
         set(page, "Item", "520000000");

@@ -42,7 +42,10 @@ public final class CORESVC_ADMIN_SQL {
     return Boolean.TRUE;
   }
 
-  /** CALL_UPLD_API(O_ERROR_MESSAGE, O_ERROR_COUNT, I_FILE_ID, I_PROCESS_ID, I_UPLD_API): checks the uploaded file; a file that is no spreadsheet is an error of the process. */
+  /**
+   * CALL_UPLD_API(O_ERROR_MESSAGE, O_ERROR_COUNT, I_FILE_ID, I_PROCESS_ID, I_UPLD_API): checks the uploaded file; a file that is no
+   * spreadsheet is an error of the process; an item template's spreadsheet is staged (ITEM_INDUCT_SQL.stage).
+   */
   public static Object CALL_UPLD_API(Args a) throws SQLException {
     Map<String, Object> file = Sql.row(a.connection(), "SELECT ODS_BLOB, TEMPLATE_KEY FROM S9T_FOLDER WHERE FILE_ID = ?", a.num(2));
     if (file == null) {
@@ -55,6 +58,9 @@ public final class CORESVC_ADMIN_SQL {
     if (errors > 0) {
       Sql.update(a.connection(), "INSERT INTO SVC_ADMIN_UPLD_ER (PROCESS_ID, ERROR_SEQ, TEMPLATE_KEY, ROW_SEQ, ERROR_TYPE, ERROR_MSG)"
                  + " VALUES (?, 1, ?, 0, 'E', 'The file is not a spreadsheet.')", a.num(3), file.get("TEMPLATE_KEY"));
+    }
+    if (errors == 0 && "IS9T".equals(Sql.value(a.connection(), "SELECT TEMPLATE_TYPE FROM S9T_TEMPLATE WHERE TEMPLATE_KEY = ?", file.get("TEMPLATE_KEY")))) {
+      ITEM_INDUCT_SQL.stage(a.connection(), a.num(2), a.num(3));
     }
     a.set(1, errors);
     return Boolean.TRUE;

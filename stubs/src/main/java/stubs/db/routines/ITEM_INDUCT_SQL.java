@@ -1,7 +1,11 @@
 // Stand-in for outside code (the database package ITEM_INDUCT_SQL): item types worked out from the item's indicators.
 package stubs.db.routines;
 
+import java.math.BigDecimal;
+import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubs.db.Args;
 import stubs.db.Sql;
@@ -97,9 +101,75 @@ public final class ITEM_INDUCT_SQL {
       Sql.update(a.connection(), "UPDATE SVC_PROCESS_TRACKER SET STATUS = 'PE' WHERE PROCESS_ID = ?", a.num(2));
       return Boolean.FALSE;
     }
+    if ("IS9T".equals(Sql.value(a.connection(), "SELECT T.TEMPLATE_TYPE FROM S9T_FOLDER F JOIN S9T_TEMPLATE T ON T.TEMPLATE_KEY = F.TEMPLATE_KEY WHERE F.FILE_ID = ?", a.num(1)))) {
+      stage(a.connection(), a.num(1), a.num(2));
+    }
     Sql.update(a.connection(), "UPDATE S9T_FOLDER SET STATUS = 'PROCESSED' WHERE FILE_ID = ?", a.num(1));
     Sql.update(a.connection(), "UPDATE SVC_PROCESS_TRACKER SET STATUS = 'PS' WHERE PROCESS_ID = ?", a.num(2));
     a.set(3, java.math.BigDecimal.ZERO);
     return Boolean.TRUE;
+  }
+
+  /**
+   * Stages an item template's spreadsheet for the process: each sheet named as a staging table without its SVC_ prefix
+   * (ITEM_MASTER, ITEM_SUPPLIER) gives a row of that table per spreadsheet row, its first row naming the columns; columns
+   * the table has not are left out. A file whose content cannot be read stages nothing. Answers the rows staged.
+   */
+  static int stage(Connection c, Object fileId, BigDecimal processId) throws SQLException {
+    java.sql.Blob blob = (java.sql.Blob) Sql.value(c, "SELECT ODS_BLOB FROM S9T_FOLDER WHERE FILE_ID = ?", fileId);
+    org.w3c.dom.Document content = null;
+    try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(blob.getBinaryStream())) {
+      for (java.util.zip.ZipEntry e = zip.getNextEntry(); e != null && content == null; e = zip.getNextEntry()) {
+        if ("content.xml".equals(e.getName())) {
+          content = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new java.io.ByteArrayInputStream(zip.readAllBytes()));
+        }
+      }
+    } catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
+      return 0;
+    }
+    int staged = 0;
+    org.w3c.dom.NodeList sheets = content == null ? null : content.getElementsByTagName("table:table");
+    for (int s = 0; sheets != null && s < sheets.getLength(); s++) {
+      org.w3c.dom.Element sheet = (org.w3c.dom.Element) sheets.item(s);
+      String table = "SVC_" + sheet.getAttribute("table:name").toUpperCase();
+      List<Object> columns = Sql.column(c, "SELECT COLUMN_NAME FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_NAME = ?", table);
+      org.w3c.dom.NodeList rows = sheet.getElementsByTagName("table:table-row");
+      List<String> header = rows.getLength() == 0 ? List.of() : cells((org.w3c.dom.Element) rows.item(0));
+      for (int r = 1; !columns.isEmpty() && r < rows.getLength(); r++) {
+        List<String> values = cells((org.w3c.dom.Element) rows.item(r));
+        StringBuilder names = new StringBuilder("PROCESS_ID");
+        List<Object> binds = new ArrayList<>(List.of(processId));
+        if (columns.contains("ROW_SEQ")) {
+          names.append(", ROW_SEQ");
+          binds.add(r);
+        }
+        for (int i = 0; i < header.size() && i < values.size(); i++) {
+          String name = header.get(i).trim().toUpperCase();
+          if (columns.contains(name) && !"PROCESS_ID".equals(name) && !"ROW_SEQ".equals(name) && !values.get(i).isEmpty()) {
+            names.append(", ").append(name);
+            binds.add(values.get(i));
+          }
+        }
+        if (binds.size() > 2) {
+          Sql.update(c, "INSERT INTO " + table + " (" + names + ") VALUES (" + "?, ".repeat(binds.size() - 1) + "?)", binds.toArray());
+          staged++;
+        }
+      }
+    }
+    return staged;
+  }
+
+  /** The texts of a spreadsheet row's cells, a repeated cell once per repetition. */
+  private static List<String> cells(org.w3c.dom.Element row) {
+    List<String> texts = new ArrayList<>();
+    org.w3c.dom.NodeList cells = row.getElementsByTagName("table:table-cell");
+    for (int i = 0; i < cells.getLength(); i++) {
+      org.w3c.dom.Element cell = (org.w3c.dom.Element) cells.item(i);
+      String repeated = cell.getAttribute("table:number-columns-repeated");
+      for (int n = repeated.isEmpty() ? 1 : Math.min(Integer.parseInt(repeated), 64); n > 0; n--) {
+        texts.add(cell.getTextContent().trim());
+      }
+    }
+    return texts;
   }
 }

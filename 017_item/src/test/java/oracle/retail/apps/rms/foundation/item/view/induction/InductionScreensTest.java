@@ -7,6 +7,10 @@ import java.sql.Date;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.binding.AttributeBinding;
+import oracle.jbo.client.Configuration;
+import oracle.jbo.domain.BlobDomain;
+import oracle.retail.apps.rms.common.model.applicationmodule.FileUploadAMImpl;
+import oracle.retail.apps.rms.common.model.fileupload.view.FileUploadTranVORowImpl;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,12 +70,24 @@ public class InductionScreensTest {
     }
 
     @Test
-    public void aStagedStylesSizesAreMappedToItsDiffGroupAndFinalized() throws Exception {
+    public void anUploadedStylesSizesAreMappedToItsDiffGroupAndFinalized() throws Exception {
+        FileUploadAMImpl upload = (FileUploadAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.common.model.applicationmodule.FileUploadAM", "FileUploadAMLocal");
+        upload.initialize("IS9T", Boolean.TRUE);
+        FileUploadTranVORowImpl file = (FileUploadTranVORowImpl) upload.getFileUploadTranVO().getCurrentRow();
+        file.setTemplateKey("ITEM_MASTER_DATA");
+        file.setProcessDesc("Twill chinos");
+        file.setDestination("STG");
+        file.setSourceFileName("chinos.ods");
+        file.setSourceFile(new BlobDomain(ods("ITEM,ITEM_PARENT,ITEM_LEVEL,TRAN_LEVEL,ITEM_DESC,DEPT,CLASS,SUBCLASS,DIFF_1",
+                                              "540000000,,1,2,Twill Chino,20,1,1,", "540000001,540000000,2,2,Twill Chino M,20,1,1,Medium",
+                                              "540000002,540000000,2,2,Twill Chino L,20,1,1,Large")));
+        assertEquals(null, upload.uploadS9tToTables());
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainStagedDiffsPageDef");
         Host.invoke("#{pageFlowScope.MaintainStagedDiffsFlowBean.getCurrentOperation}");
         Host.invoke("#{bindings.loadStagedDiffs.execute}");
-        set(page, "ItemParent", "530000000");
+        set(page, "ItemParent", "540000000");
         Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.initializeDiffsForItemAndVpn}", "");
         assertEquals(2, page.findIteratorBinding("DiffFinalizationDetail1Iterator").getEstimatedRowCount());
         Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.finalizeDiffsListner}", "");
@@ -81,7 +97,26 @@ public class InductionScreensTest {
         Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.applyDiffsListner}", "");
         Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.finalizeDiffsListner}", "");
         assertEquals("closeStagedDiffs", Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.saveAndCloseStagedDiffs}"));
-        assertEquals("530000000 SIZES;530000001 M;530000002 L", query(page, "SELECT ITEM, DIFF_1 FROM SVC_ITEM_MASTER WHERE PROCESS_ID = 5100 ORDER BY ITEM"));
+        assertEquals("540000000 SIZES;540000001 M;540000002 L", query(page, "SELECT ITEM, DIFF_1 FROM SVC_ITEM_MASTER WHERE ITEM LIKE '54%' ORDER BY ITEM"));
+    }
+
+    /** A spreadsheet of one ITEM_MASTER sheet, from comma-separated rows, the first naming the columns. */
+    private static byte[] ods(String... rows) throws Exception {
+        StringBuilder xml = new StringBuilder("<office:document-content xmlns:office=\"o\" xmlns:table=\"t\" xmlns:text=\"x\"><office:body><office:spreadsheet>"
+                                              + "<table:table table:name=\"ITEM_MASTER\">");
+        for (String row : rows) {
+            xml.append("<table:table-row>");
+            for (String cell : row.split(",", -1)) {
+                xml.append("<table:table-cell><text:p>").append(cell).append("</text:p></table:table-cell>");
+            }
+            xml.append("</table:table-row>");
+        }
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("content.xml"));
+            zip.write(xml.append("</table:table></office:spreadsheet></office:body></office:document-content>").toString().getBytes("UTF-8"));
+        }
+        return bytes.toByteArray();
     }
 
     private static void addReclass(DCBindingContainer page) {

@@ -317,3 +317,6 @@ INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, SHORT_DESC, ITEM_PARENT, DEPT, CLASS, 
   MERCHANDISE_IND) VALUES ('520000000', 'Chino', 'Chino', NULL, 10, 1, 1, 'A', 1, 2, 'EA', 'SIZES', 'ITEM', 'Y', 'Y', 'Y', 'N', 'N', 'N', 'N', 'N', 'Y'),
   ('520000001', 'Chino Medium', 'Chino Medium', '520000000', 10, 1, 1, 'A', 2, 2, 'EA', 'M', 'ITEM', 'Y', 'Y', 'Y', 'N', 'N', 'N', 'N', 'N', 'Y'),
   ('520000002', 'Chino Large', 'Chino Large', '520000000', 10, 1, 1, 'A', 2, 2, 'EA', 'L', 'ITEM', 'Y', 'Y', 'Y', 'N', 'N', 'N', 'N', 'N', 'Y');
+-- itemc (images, scheduled maintenance, items by UDA, item details): images' translated descriptions
+CREATE TABLE ITEM_IMAGE_TL (LANG NUMBER(6) NOT NULL, ITEM VARCHAR2(25) NOT NULL, IMAGE_NAME VARCHAR2(120) NOT NULL, IMAGE_DESC VARCHAR2(40),
+  PRIMARY KEY (LANG, ITEM, IMAGE_NAME));

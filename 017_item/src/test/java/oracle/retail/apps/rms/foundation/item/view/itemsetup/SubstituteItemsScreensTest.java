@@ -32,14 +32,17 @@ public class SubstituteItemsScreensTest {
         DCBindingContainer page = Host.openPage("MaintainSubstituteItemsPageDef");
         steps("#{pageFlowScope.put}", "pmItem", "100000001", "#{pageFlowScope.put}", "pmMode", "EDIT", "#{bindings.SubstitmStartup.execute}",
               BEAN + "createSubstituteItemHeadListner}", "x", "#{bindings.LocType.setInputValue}", "W", "#{bindings.Location.setInputValue}", "2221",
-              "#{bindings.TiNewLocation1.setInputValue}", "2221", "#{bindings.UseSalesInd.setInputValue}", "Y",
+              "#{bindings.TiNewLocation1.setInputValue}", "2221", "#{bindings.UseSalesInd.setInputValue}", "N", BEAN + "okButtonHeadListner}", "x");
+        List<FacesMessage> messages = Host.context().getMessageList();
+        assertEquals(1, messages.size());
+        steps("#{bindings.UseSalesInd.setInputValue}", "Y", BEAN + "okButtonHeadListner}", "x",
               BEAN + "createSubstituteItemDetailListner}", "x", "#{bindings.SubItem.setInputValue}", "100000002",
               "#{bindings.TiSubItem.setInputValue}", "100000002", BEAN + "okButtonDetailListner}", "x", BEAN + "saveActionListener}", "x");
         assertTrue(exists(page, "SELECT 1 FROM SUB_ITEMS_DETAIL WHERE ITEM = '100000001' AND LOCATION = 2221 AND SUB_ITEM = '100000002'"));
 
         steps(BEAN + "createSubstituteItemDetailListner}", "x", "#{bindings.SubItem.setInputValue}", "100000001",
               "#{bindings.TiSubItem.setInputValue}", "100000001", BEAN + "okButtonDetailListner}", "x");
-        List<FacesMessage> messages = Host.context().getMessageList();
+        messages = Host.context().getMessageList();
         assertEquals("An item can not be its own substitute.", messages.get(messages.size() - 1).getSummary());
         assertFalse(exists(page, "SELECT 1 FROM SUB_ITEMS_DETAIL WHERE SUB_ITEM = '100000001'"));
     }

@@ -42,4 +42,27 @@ public class ItemImagesSitUdaScreensTest {
         assertEquals("520000000 chino.jpg Chino front;520000001 chino.jpg Chino front;520000002 chino.jpg Chino front",
                      query(page, "SELECT ITEM, IMAGE_NAME, IMAGE_DESC FROM ITEM_IMAGE WHERE ITEM LIKE '52%' ORDER BY ITEM"));
     }
+
+    @Test
+    public void aScheduledMaintenanceLinkIsExplodedAndSavedWithAStatusChangeAndDuplicatesAreRefused() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainSchedItemPageDef");
+        String bean = "#{backingBeanScope.MaintainSchedItemBackingBean.";
+        steps("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "CREATE_MODE", "#{bindings.CreateInsertHead.execute}",
+              "#{bindings.getItemlocLinkId.execute}", "#{bindings.ItemlocLinkDesc.setInputValue}", "Pasta to two stores",
+              "#{bindings.Skulist.setInputValue}", "1", "#{bindings.LocList.setInputValue}", "4", "#{bindings.checkHeader.execute}",
+              bean + "checkAddDetail}", "x", "#{bindings.Status.setInputValue}", "I", "#{bindings.StatusUpdateDate.setInputValue}", "2024-07-01",
+              "#{bindings.checkStatusUpdateDate.execute}", bean + "onClickSchedDetailOk}", "x", bean + "onClickSave}", "x", "#{bindings.Commit.execute}");
+        assertEquals("1 Pasta to two stores 1 4", query(page, "SELECT ITEMLOC_LINK_ID, ITEMLOC_LINK_DESC, SKULIST, LOC_LIST FROM SIT_HEAD"));
+        assertEquals("100000001 1111;100000001 1112;100000002 1111;100000002 1112",
+                     query(page, "SELECT ITEM, LOCATION FROM SIT_EXPLODE WHERE ITEMLOC_LINK_ID = 1 ORDER BY 1, 2"));
+        assertEquals("I 2024-07-01 00:00:00", query(page, "SELECT STATUS, STATUS_UPDATE_DATE FROM SIT_DETAIL WHERE ITEMLOC_LINK_ID = 1"));
+
+        steps(bean + "checkAddDetail}", "x", "#{bindings.Status.setInputValue}", "A", "#{bindings.StatusUpdateDate.setInputValue}", "2024-07-01",
+              "#{bindings.checkStatusUpdateDate.execute}");
+        assertEquals("The link already has a status change on this date.", lastMessage());
+        steps("#{bindings.Rollback.execute}", "#{bindings.CreateInsertHead.execute}", "#{bindings.getItemlocLinkId.execute}",
+              "#{bindings.Skulist.setInputValue}", "1", "#{bindings.LocList.setInputValue}", "4", "#{bindings.checkHeader.execute}");
+        assertEquals("This item list is already linked to this location list.", lastMessage());
+    }
 }

@@ -182,9 +182,12 @@ public class DCBindingContainerDef {
                     bc.addControlBinding(id, new JUCtrlBoolBinding(id, iter, values[0], values[1], attrs));
                     break;
                 }
-                case "list":
-                    bc.addControlBinding(id, new JUCtrlListBinding(id, iter, bc.findIteratorBinding(b.getAttribute("ListIter")), attrs));
+                case "list": {
+                    JUCtrlListBinding list = new JUCtrlListBinding(id, iter, bc.findIteratorBinding(b.getAttribute("ListIter")), attrs);
+                    list.setListAttrNames(attrs, items(b, "ListAttrNames"));
+                    bc.addControlBinding(id, list);
                     break;
+                }
                 case "listOfValues":
                     bc.addControlBinding(id, new FacesCtrlLOVBinding(id, iter, bc.findIteratorBinding(b.getAttribute("ListIter")), attrs));
                     break;

@@ -65,4 +65,22 @@ public class ItemImagesSitUdaScreensTest {
               "#{bindings.Skulist.setInputValue}", "1", "#{bindings.LocList.setInputValue}", "4", "#{bindings.checkHeader.execute}");
         assertEquals("This item list is already linked to this location list.", lastMessage());
     }
+
+    @Test
+    public void itemsAreFoundByAUdaAndASecondValueOfASingleValueUdaIsRefused() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemsByUdaPageDef");
+        String bean = "#{backingBeanScope.MaintainItemsByUdaBackingBean.";
+        steps("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE", "#{pageFlowScope.MaintainItemsByUdaFlowBean.initTaskFlow}",
+              "#{bindings.UdaId.setInputValue}", "1", bean + "udaChanged}", "1", bean + "addUdaLovItemListener}", "x",
+              "#{bindings.Item.setInputValue}", "200000001", "#{bindings.UdaValue.setInputValue}", "2", bean + "onClickUdaLovPopupOk}", "x",
+              bean + "saveListener}", "x", "#{bindings.Commit.execute}");
+        assertEquals("200000001 1 2", query(page, "SELECT ITEM, UDA_ID, UDA_VALUE FROM UDA_ITEM_LOV"));
+        assertEquals("Linen", page.findIteratorBinding("UdaItemLovVOIterator").getCurrentRow().getAttribute("UdaValueDesc"));
+
+        steps(bean + "addUdaLovItemListener}", "x", "#{bindings.Item.setInputValue}", "200000001", "#{bindings.UdaValue.setInputValue}", "3",
+              bean + "onClickUdaLovPopupOk}", "x");
+        assertEquals("UDA 1 takes a single value and item 200000001 has one.", lastMessage());
+        assertEquals("200000001 1 2", query(page, "SELECT ITEM, UDA_ID, UDA_VALUE FROM UDA_ITEM_LOV"));
+    }
 }

@@ -83,4 +83,14 @@ public class ItemImagesSitUdaScreensTest {
         assertEquals("UDA 1 takes a single value and item 200000001 has one.", lastMessage());
         assertEquals("200000001 1 2", query(page, "SELECT ITEM, UDA_ID, UDA_VALUE FROM UDA_ITEM_LOV"));
     }
+
+    @Test
+    public void anItemsDetailsShowItsPrimarySupplierCostAndImage() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("ViewItemDetailsPageDef");
+        steps("#{pageFlowScope.put}", "pmItem", "300000001", "#{pageFlowScope.ViewItemDetailsFlowBean.initTaskFlow}");
+        assertEquals("Wireless Headphones", ItemMasterScreensTest.value(page, "ItemDesc"));
+        assertEquals("http://127.0.0.1/images/headphones.jpg", ItemMasterScreensTest.value(page, "ImageAddrName"));
+        assertEquals("700", String.valueOf(page.findIteratorBinding("ItemDetailsVOIterator").getCurrentRow().getAttribute("Supplier")));
+    }
 }

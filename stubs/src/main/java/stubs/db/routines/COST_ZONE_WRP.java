@@ -20,4 +20,15 @@ public final class COST_ZONE_WRP {
     a.set(2, desc == null ? BigDecimal.ZERO : BigDecimal.ONE);
     return Sql.OK;
   }
+
+  /** GET_FIRST_COST_ZONE_ID(O_ERROR_MESSAGE, O_ZONE_ID, O_ZONE_DESC, I_ZONE_GROUP_ID, I_LOCATION): the group's first cost zone. */
+  public static Object GET_FIRST_COST_ZONE_ID(Args a) throws SQLException {
+    Map<String, Object> zone = Sql.row(a.connection(), "SELECT ZONE_ID, DESCRIPTION FROM COST_ZONE WHERE ZONE_GROUP_ID = ? ORDER BY ZONE_ID", a.num(3));
+    if (zone == null) {
+      return a.fail(0, "Cost zone group " + a.num(3) + " has no zones.");
+    }
+    a.set(1, zone.get("ZONE_ID"));
+    a.set(2, zone.get("DESCRIPTION"));
+    return Sql.OK;
+  }
 }

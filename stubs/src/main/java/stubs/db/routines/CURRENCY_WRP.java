@@ -71,4 +71,17 @@ public final class CURRENCY_WRP {
   private static BigDecimal rate(Args a, String currency) throws SQLException {
     return (BigDecimal) Sql.value(a.connection(), "SELECT EXCHANGE_RATE FROM CURRENCY_RATES WHERE CURRENCY_CODE = ?", currency);
   }
+
+  /** ROUND_CURRENCY(O_ERROR_MESSAGE, IO_VALUE, I_CURRENCY_CODE, I_COST_RETAIL_IND): the value at the currency's cost (C) or retail decimals. */
+  public static Object ROUND_CURRENCY(Args a) throws SQLException {
+    Map<String, Object> currency = Sql.row(a.connection(), "SELECT CURRENCY_COST_DEC, CURRENCY_RTL_DEC FROM CURRENCIES WHERE CURRENCY_CODE = ?", a.str(2));
+    if (currency == null) {
+      return a.fail(0, "Currency " + a.str(2) + " does not exist.");
+    }
+    Object decimals = currency.get("C".equals(a.str(3)) ? "CURRENCY_COST_DEC" : "CURRENCY_RTL_DEC");
+    if (a.num(1) != null && decimals != null) {
+      a.set(1, a.num(1).setScale(((Number) decimals).intValue(), java.math.RoundingMode.HALF_UP));
+    }
+    return Sql.OK;
+  }
 }

@@ -34,4 +34,9 @@ public final class ELC_CALC_WRP {
     }
     return Sql.OK;
   }
+
+  /** CALC_TOTALS(O_ERROR_MESSAGE, O_TOTAL_ELC, ... as ELC_CALC_SQL.CALC_TOTALS): its landed cost, as 1 or 0. */
+  public static Object CALC_TOTALS(Args a) throws SQLException {
+    return Boolean.TRUE.equals(ELC_CALC_SQL.CALC_TOTALS(a)) ? Sql.OK : java.math.BigDecimal.ZERO;
+  }
 }

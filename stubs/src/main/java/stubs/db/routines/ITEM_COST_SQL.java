@@ -36,4 +36,30 @@ public final class ITEM_COST_SQL {
                        + " AND DELIVERY_COUNTRY_ID = ?", a.str(2), a.num(3), a.str(4), a.str(5)) != null);
     return Boolean.TRUE;
   }
+
+  /**
+   * GET_COST_INFO_WRP(O_ERROR_MESSAGE, O_ITEM_COST_INFO_REC, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): the item's costs from the supplier
+   * and country (its primary ones when not given). The cost engine's plainest form: no tax applies, so the base, extended base,
+   * inclusive and negotiated costs are all the supplier country's unit cost.
+   */
+  public static Object GET_COST_INFO_WRP(Args a) throws SQLException {
+    java.util.Map<String, Object> cost = Sql.row(a.connection(), "SELECT C.ITEM, C.SUPPLIER, C.ORIGIN_COUNTRY_ID, C.UNIT_COST FROM ITEM_SUPP_COUNTRY C"
+        + " JOIN ITEM_SUPPLIER S ON S.ITEM = C.ITEM AND S.SUPPLIER = C.SUPPLIER WHERE C.ITEM = ? AND (C.SUPPLIER = ? OR ? IS NULL AND S.PRIMARY_SUPP_IND = 'Y')"
+        + " AND (C.ORIGIN_COUNTRY_ID = ? OR ? IS NULL AND C.PRIMARY_COUNTRY_IND = 'Y')", a.str(2), a.num(3), a.num(3), a.str(4), a.str(4));
+    if (cost == null) {
+      a.set(0, "Item " + a.str(2) + " has no cost from supplier " + a.num(3) + ".");
+      return Boolean.FALSE;
+    }
+    java.util.Map<String, Object> rec = new java.util.HashMap<>();
+    rec.put("ITEM", cost.get("ITEM"));
+    rec.put("SUPPLIER", cost.get("SUPPLIER"));
+    rec.put("ORIGIN_COUNTRY_ID", cost.get("ORIGIN_COUNTRY_ID"));
+    rec.put("DELIVERY_COUNTRY_ID", cost.get("ORIGIN_COUNTRY_ID"));
+    rec.put("NIC_STATIC_IND", "N");
+    for (String c : new String[] { "BASE_COST", "NEGOTIATED_ITEM_COST", "EXTENDED_BASE_COST", "INCLUSIVE_COST" }) {
+      rec.put(c, cost.get("UNIT_COST"));
+    }
+    a.set(1, Sql.struct(a.connection(), "WRP_ITEM_COST_INFO_REC", rec));
+    return Boolean.TRUE;
+  }
 }

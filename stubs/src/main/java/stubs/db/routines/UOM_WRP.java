@@ -39,4 +39,9 @@ public final class UOM_WRP {
     a.set(1, uomClass);
     return Sql.OK;
   }
+
+  /** CONVERT(O_ERROR_MESSAGE, O_TO_VALUE, I_TO_UOM, I_FROM_VALUE, I_FROM_UOM, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY, I_CALLING_FUNCTION): UOM_SQL.WITHIN_CLASS's, as 1 or 0. */
+  public static Object CONVERT(Args a) throws SQLException {
+    return Boolean.TRUE.equals(UOM_SQL.WITHIN_CLASS(a)) ? Sql.OK : BigDecimal.ZERO;
+  }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import javax.faces.application.FacesMessage;
 
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.view.rich.context.AdfFacesContext;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -92,5 +93,14 @@ public class ItemImagesSitUdaScreensTest {
         assertEquals("Wireless Headphones", ItemMasterScreensTest.value(page, "ItemDesc"));
         assertEquals("http://127.0.0.1/images/headphones.jpg", ItemMasterScreensTest.value(page, "ImageAddrName"));
         assertEquals("700", String.valueOf(page.findIteratorBinding("ItemDetailsVOIterator").getCurrentRow().getAttribute("Supplier")));
+    }
+
+    @Test
+    public void retailByZoneWithoutAUnitCostTakesTheLandedCostOfThePrimarySupplier() throws Exception {
+        Host.start("RETAIL_USER");
+        Host.openPage("MaintainItemZoneRetailPageDef");
+        steps("#{pageFlowScope.MaintainItemZoneRetailFlowBean.setPmItem}", "300000001", "#{pageFlowScope.MaintainItemZoneRetailFlowBean.setPmMode}", "EDIT",
+              "#{backingBeanScope.MaintainItemZoneRetailBackingBean.onLoad}");
+        assertEquals(0, new java.math.BigDecimal(45).compareTo((java.math.BigDecimal) AdfFacesContext.getCurrentInstance().getPageFlowScope().get("UnitCostPrimValue")));
     }
 }

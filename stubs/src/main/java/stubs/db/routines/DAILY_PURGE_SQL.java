@@ -36,4 +36,26 @@ public final class DAILY_PURGE_SQL {
                        + " AND IM.ITEM_LEVEL > IM.TRAN_LEVEL AND D.KEY_VALUE = IM.ITEM AND D.TABLE_NAME = ?", a.str(2), a.str(3)));
     return Boolean.TRUE;
   }
+
+  /** ALL_RECORDS_DELETED(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_TABLE_NAME): whether the item and all its children wait in the purge queue. */
+  public static Object ALL_RECORDS_DELETED(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER IM WHERE (IM.ITEM = ? OR IM.ITEM_PARENT = ? OR IM.ITEM_GRANDPARENT = ?)"
+                       + " AND NOT EXISTS (SELECT 1 FROM DAILY_PURGE D WHERE D.KEY_VALUE = IM.ITEM AND D.TABLE_NAME = ?)",
+                       a.str(2), a.str(2), a.str(2), a.str(3)) == null);
+    return Boolean.TRUE;
+  }
+
+  /** CHECK_PRIMARY_REF_ITEM_IND(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_TABLE_NAME): whether the item is a primary reference item waiting in the purge queue. */
+  public static Object CHECK_PRIMARY_REF_ITEM_IND(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER IM JOIN DAILY_PURGE D ON D.KEY_VALUE = IM.ITEM AND D.TABLE_NAME = ?"
+                       + " WHERE IM.ITEM = ? AND IM.PRIMARY_REF_ITEM_IND = 'Y'", a.str(3), a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** UPDATE_ITEM_STATUS(O_ERROR_MESSAGE, I_ITEM): the item leaves the purge queue and is back in worksheet status. */
+  public static Object UPDATE_ITEM_STATUS(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM DAILY_PURGE WHERE KEY_VALUE = ? AND TABLE_NAME = 'ITEM_MASTER'", a.str(1));
+    Sql.update(a.connection(), "UPDATE ITEM_MASTER SET STATUS = 'W' WHERE ITEM = ?", a.str(1));
+    return Boolean.TRUE;
+  }
 }

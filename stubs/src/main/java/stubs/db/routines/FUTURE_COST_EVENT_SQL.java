@@ -39,4 +39,17 @@ public final class FUTURE_COST_EVENT_SQL {
     Sql.update(a.connection(), "INSERT INTO COST_EVENT (COST_EVENT_PROCESS_ID, EVENT_TYPE, ACTION, USER_ID) VALUES (?, ?, ?, ?)", id, type, action, user);
     return id;
   }
+
+  /**
+   * ADD_ITEM_COST_ZONE_GRP_CHG(O_ERROR_MESSAGE, O_COST_EVENT_PROCESS_ID, I_ITEMS, I_USER): a cost zone group change event for the items
+   * (TRUE/FALSE); the cost engine's run over it is left out.
+   */
+  public static Object ADD_ITEM_COST_ZONE_GRP_CHG(Args a) throws SQLException {
+    if (a.list(2).isEmpty()) {
+      a.set(0, "NO_COST_EVENT_DETAIL");
+      return Boolean.FALSE;
+    }
+    a.set(1, event(a, "CZ", "MOD", a.str(3)));
+    return Boolean.TRUE;
+  }
 }

@@ -85,4 +85,14 @@ public final class ITEM_ATTRIB_WRP {
     a.set(4, item.get("PACK_TYPE"));
     return Sql.OK;
   }
+
+  /** GET_DESC(O_ERROR_MESSAGE, O_DESC, I_ITEM): the item's description. */
+  public static Object GET_DESC(Args a) throws SQLException {
+    Object desc = Sql.value(a.connection(), "SELECT ITEM_DESC FROM ITEM_MASTER WHERE ITEM = ?", a.str(2));
+    if (desc == null) {
+      return a.fail(0, "Item " + a.str(2) + " does not exist.");
+    }
+    a.set(1, desc);
+    return Sql.OK;
+  }
 }

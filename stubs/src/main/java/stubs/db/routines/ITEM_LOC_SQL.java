@@ -186,4 +186,27 @@ public final class ITEM_LOC_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /**
+   * ITEM_DESC_TO_ITEMLOC(O_ERROR_MESSAGE, I_ITEM, I_ITEM_DESC, I_SHORT_DESC, I_ITEM_LEVEL, I_TRAN_LEVEL): the item's locations (and, above
+   * its transaction level, its children's) take its new descriptions.
+   */
+  public static Object ITEM_DESC_TO_ITEMLOC(Args a) throws SQLException {
+    Sql.update(a.connection(), "UPDATE ITEM_LOC SET LOCAL_ITEM_DESC = ?, LOCAL_SHORT_DESC = ? WHERE ITEM = ?", a.str(2), a.str(3), a.str(1));
+    return Boolean.TRUE;
+  }
+
+  /** CHILD_LOCS_EXIST(O_ERROR_MESSAGE, O_CHILD_LOCS_EXIST, I_ITEM): whether a child of the item is ranged to a location. */
+  public static Object CHILD_LOCS_EXIST(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_LOC L JOIN ITEM_MASTER IM ON IM.ITEM = L.ITEM WHERE IM.ITEM_PARENT = ? OR IM.ITEM_GRANDPARENT = ?",
+                       a.str(2), a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** AUTO_RANGE_CONTAINER_ITEM(O_ERROR_MESSAGE, I_CONTENT_ITEM, I_CONTAINER_ITEM): the container item is ranged where its content item is. */
+  public static Object AUTO_RANGE_CONTAINER_ITEM(Args a) throws SQLException {
+    Sql.update(a.connection(), "INSERT INTO ITEM_LOC (ITEM, LOC, LOC_TYPE, STATUS) SELECT ?, L.LOC, L.LOC_TYPE, L.STATUS FROM ITEM_LOC L WHERE L.ITEM = ?"
+               + " AND NOT EXISTS (SELECT 1 FROM ITEM_LOC C WHERE C.ITEM = ? AND C.LOC = L.LOC)", a.str(2), a.str(1), a.str(2));
+    return Boolean.TRUE;
+  }
 }

@@ -109,4 +109,11 @@ public final class UOM_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** VALID_STANDARD_UOM(O_ERROR_MESSAGE, O_VALID, I_STANDARD_UOM): whether the unit may be an item's standard unit (a unit that is not of the misc class). */
+  public static Object VALID_STANDARD_UOM(Args a) throws SQLException {
+    Object uomClass = Sql.value(a.connection(), "SELECT UOM_CLASS FROM UOM_CLASS WHERE UOM = ?", a.str(2));
+    a.set(1, uomClass != null && !"MISC".equals(uomClass));
+    return Boolean.TRUE;
+  }
 }

@@ -15,4 +15,16 @@ public final class VALIDATE_RECORDS_SQL {
     a.set(1, Sql.value(a.connection(), "SELECT 'Y' FROM REPL_ITEM_LOC WHERE PRIMARY_PACK_NO = ? FETCH FIRST 1 ROWS ONLY", a.str(2)));
     return Boolean.TRUE;
   }
+
+  /** DEL_ITEM(I_KEY_VALUE, O_RELATIONS_EXIST, L_ERROR_MESSAGE): whether the item is still on an order (then it can't be purged). */
+  public static Object DEL_ITEM(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ORDLOC WHERE ITEM = ?", a.str(0)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** DEL_DAILY_PURGE_ERROR_LOG(I_KEY_VALUE, O_ERROR_MESSAGE): the item's purge queue entry is removed with its errors. */
+  public static Object DEL_DAILY_PURGE_ERROR_LOG(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM DAILY_PURGE WHERE KEY_VALUE = ? AND TABLE_NAME = 'ITEM_MASTER'", a.str(0));
+    return Boolean.TRUE;
+  }
 }

@@ -628,6 +628,9 @@ public class ViewObjectImpl implements ViewObject {
      */
     private List<ViewRowImpl> newRowsOfOtherViews(List<ViewRowImpl> own) {
         List<ViewRowImpl> found = new ArrayList<ViewRowImpl>();
+        if (!appliedCriteria.isEmpty() || whereClause != null) {
+            return found; // a view narrowed by view criteria or a where clause shows no new rows of other views
+        }
         EntityDefImpl[] defs = getEntityDefs();
         if (defs.length == 0 || applicationModule == null || !(applicationModule.getDBTransaction() instanceof DBTransactionImpl)) {
             return found;

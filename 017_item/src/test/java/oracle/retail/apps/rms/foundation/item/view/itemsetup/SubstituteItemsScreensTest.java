@@ -34,8 +34,10 @@ public class SubstituteItemsScreensTest {
               BEAN + "createSubstituteItemHeadListner}", "x", "#{bindings.LocType.setInputValue}", "W", "#{bindings.Location.setInputValue}", "2221",
               "#{bindings.TiNewLocation1.setInputValue}", "2221", "#{bindings.UseSalesInd.setInputValue}", "N", BEAN + "okButtonHeadListner}", "x");
         List<FacesMessage> messages = Host.context().getMessageList();
-        assertEquals(1, messages.size());
-        steps("#{bindings.UseSalesInd.setInputValue}", "Y", BEAN + "okButtonHeadListner}", "x",
+        assertEquals("Indicator check", messages.get(0).getSummary());
+        steps("#{bindings.UseSalesInd.setInputValue}", "Y", BEAN + "okButtonHeadListner}", "x");
+        assertTrue(Host.context().getMessageList().isEmpty());
+        steps(
               BEAN + "createSubstituteItemDetailListner}", "x", "#{bindings.SubItem.setInputValue}", "100000002",
               "#{bindings.TiSubItem.setInputValue}", "100000002", BEAN + "okButtonDetailListner}", "x", BEAN + "saveActionListener}", "x");
         assertTrue(exists(page, "SELECT 1 FROM SUB_ITEMS_DETAIL WHERE ITEM = '100000001' AND LOCATION = 2221 AND SUB_ITEM = '100000002'"));

@@ -49,6 +49,8 @@ public final class ITEM_ATTRIB_WRP {
   /** GET_SIMPLE_PACK_IND(O_ERROR_MESSAGE, O_SIMPLE_PACK_IND, I_ITEM): ITEM_ATTRIB_SQL's, as 1 or 0. */
   public static Object GET_SIMPLE_PACK_IND(Args a) throws SQLException {
     return Boolean.TRUE.equals(ITEM_ATTRIB_SQL.GET_SIMPLE_PACK_IND(a)) ? Sql.OK : java.math.BigDecimal.ZERO;
+  }
+
   /**
    * GET_BASE_COST_RETAIL(O_ERROR_MESSAGE, O_UNIT_COST_PRIM, O_STANDARD_UNIT_RETAIL_PRIM, O_STANDARD_UOM_PRIM, O_SELLING_UNIT_RETAIL_PRIM,
    * O_SELLING_UOM_PRIM, I_ITEM, I_CALC_TYPE): the unit cost from the item's primary supplier and country, and the retail of its base

@@ -1,0 +1,43 @@
+package oracle.retail.apps.rms.foundation.item.view.itemsetup;
+
+import static org.junit.Assert.assertEquals;
+import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
+
+import java.sql.Statement;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.jbo.server.ApplicationModuleImpl;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.faces.Host;
+
+/** An item's children by a diff range, from their page definitions through the host on the database stand-in. */
+public class ChildrenScreensTest {
+
+    @BeforeClass
+    public static void database() {
+        System.setProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/item017ch");
+    }
+
+    @Test
+    public void aBlueShirtGetsOnlyTheSizesOfTheDiffRangeApplied() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemDiffApplyPageDef");
+        try (Statement s = ((ApplicationModuleImpl) page.getDataControl().getDataProvider()).getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO DIFF_RANGE_HEAD (DIFF_RANGE, DIFF_RANGE_DESC, DIFF_RANGE_TYPE, DIFF_GROUP_1) VALUES (90, 'Medium only', 'P', 'SIZES')");
+            s.execute("INSERT INTO DIFF_RANGE_DETAIL (DIFF_RANGE, SEQ_NO, DIFF_1, QTY) VALUES (90, 1, 'M', 100)");
+        }
+        String bean = "#{backingBeanScope.MaintainItemDiffApplyBackingBean.";
+        Host.invoke("#{pageFlowScope.MaintainItemDiffApplyFlowBean.setPmItem}", "510000000");
+        Host.invoke("#{pageFlowScope.MaintainItemDiffApplyFlowBean.initTaskFlow}");
+        page.findIteratorBinding("MaintainItemDiffApplyTempDiff2VOIterator").executeQuery();
+        Host.invoke("#{bindings.DiffRange1.setInputValue}", "90");
+        Host.invoke(bean + "onApplyRangeClick}", "");
+        Host.invoke(bean + "onApplyDiffsClick}", "");
+        assertEquals("saveAndCloseItemDiffApply", Host.invoke(bean + "onSaveAndCloseClick}", ""));
+        page.getOperationBinding("Commit").execute();
+        assertEquals("Poplin Shirt Blue Medium M", query(page, "SELECT ITEM_DESC, DIFF_2 FROM ITEM_MASTER WHERE ITEM_PARENT = '510000000'"));
+    }
+}

@@ -285,6 +285,8 @@ CREATE TABLE UDA_ITEM_FF_TL (ITEM VARCHAR2(25) NOT NULL, UDA_ID NUMBER(5) NOT NU
 INSERT INTO ITEM_SEASONS (ITEM, SEASON_ID, PHASE_ID, ITEM_SEASON_SEQ_NO) VALUES ('100000002', 1, 1, 1);
 MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'DUP_ITEM_SEASON', 'The item already has season %s1 phase %s2.', 'RMS', 'Y'),
   ('BL', 'NO_ITEM_SEASON', 'The item does not have the season and phase to change.', 'RMS', 'Y'), ('BL', 'INV_SEASON', 'Invalid season.', 'RMS', 'Y');
+-- itemb, children of an item: what an item's status is called
+INSERT INTO CODE_DETAIL VALUES ('STAT', 'W', 'Worksheet', 1), ('STAT', 'S', 'Submitted', 2), ('STAT', 'A', 'Approved', 3);
 -- itemd (substitute items): what adding a substitute answers
 MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'ITEM_OWN_SUB_PACK', 'An item can not be its own substitute.', 'RMS', 'Y'),
   ('BL', 'MAIN_EXISTS_AS_SUB', 'Item %s1 is a substitute at location %s2 and can not have substitutes there.', 'RMS', 'Y'),

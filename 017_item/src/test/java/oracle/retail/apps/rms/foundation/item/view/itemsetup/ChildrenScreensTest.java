@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.view.itemsetup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
 
 import java.sql.Statement;
@@ -13,7 +14,7 @@ import org.junit.Test;
 
 import stubs.faces.Host;
 
-/** An item's children by a diff range, from their page definitions through the host on the database stand-in. */
+/** An item's children by a diff range, and changing and deleting a child, from their page definitions through the host on the database stand-in. */
 public class ChildrenScreensTest {
 
     @BeforeClass
@@ -39,5 +40,29 @@ public class ChildrenScreensTest {
         assertEquals("saveAndCloseItemDiffApply", Host.invoke(bean + "onSaveAndCloseClick}", ""));
         page.getOperationBinding("Commit").execute();
         assertEquals("Poplin Shirt Blue Medium M", query(page, "SELECT ITEM_DESC, DIFF_2 FROM ITEM_MASTER WHERE ITEM_PARENT = '510000000'"));
+    }
+
+    @Test
+    public void aChildsDescriptionIsChangedAndTheChildIsQueuedForDeleteOnce() throws Exception {
+        Host.start("RETAIL_USER");
+        Host.openPage("MaintainItemPageDef"); // the children screen is opened from its item's screen
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "520000000");
+        Host.invoke("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}");
+        Host.invoke("#{bindings.prepareItemMaster.execute}");
+        DCBindingContainer page = Host.openPage("MaintainItemChildrenPageDef");
+        String bean = "#{backingBeanScope.MaintainItemChildrenBackingBean.";
+        Host.invoke("#{pageFlowScope.MaintainItemChildrenFlowBean.setPmItem}", "520000000");
+        Host.invoke("#{pageFlowScope.MaintainItemChildrenFlowBean.initTaskFlow}");
+        page.findIteratorBinding("MaintainItemChildrenVO1Iterator").executeQuery();
+        Host.invoke("#{bindings.ItemDesc.setInputValue}", "Chino Stone M");
+        Host.invoke(bean + "onChangeItemDesc}", "Chino Stone M");
+        Host.invoke(bean + "onClickYesUpdateItemDesc}", "");
+        Host.invoke(bean + "onClickDeleteItem}", "");
+        Host.invoke(bean + "onClickYesDelete}", "");
+        Host.invoke(bean + "onClickDeleteItem}", "");
+        assertTrue(Host.context().getMessages().hasNext()); // already queued for the purge
+        assertEquals("save", Host.invoke(bean + "onClickSaveAction}"));
+        assertEquals("Chino Stone M CHINO STONE M ITEM_MASTER", query(page, "SELECT M.ITEM_DESC, UPPER(M.SHORT_DESC), D.TABLE_NAME FROM ITEM_MASTER M"
+                                                                  + " JOIN DAILY_PURGE D ON D.KEY_VALUE = M.ITEM WHERE M.ITEM = '520000001'"));
     }
 }

@@ -22,4 +22,10 @@ public final class ITEM_COUNTRY_SQL {
     a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_COUNTRY C WHERE C.ITEM = ? AND NOT EXISTS (SELECT 1 FROM ITEM_COUNTRY_L10N_EXT E WHERE E.ITEM = C.ITEM AND E.COUNTRY_ID = C.COUNTRY_ID)", a.str(2)) == null);
     return Boolean.TRUE;
   }
+
+  /** CHECK_DUP_ITEM_COUNTRY(O_ERROR_MESSAGE, O_EXISTS, I_COUNTRY_ID, I_ITEM): whether the item already has the country. */
+  public static Object CHECK_DUP_ITEM_COUNTRY(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_COUNTRY WHERE ITEM = ? AND COUNTRY_ID = ?", a.str(3), a.str(2)) != null);
+    return Boolean.TRUE;
+  }
 }

@@ -62,4 +62,21 @@ public final class ITEM_COST_SQL {
     a.set(1, Sql.struct(a.connection(), "WRP_ITEM_COST_INFO_REC", rec));
     return Boolean.TRUE;
   }
+
+  /**
+   * GET_DLVY_CTRY_INFO(O_ERROR_MESSAGE, O_DEFAULT_LOCATION, O_LOC_TYPE, O_ITEM_COST_TAX_INCL_IND, I_DELIVERY_COUNTRY_ID): the delivery
+   * country's default location and whether its item costs include tax.
+   */
+  public static Object GET_DLVY_CTRY_INFO(Args a) throws SQLException {
+    java.util.Map<String, Object> country = Sql.row(a.connection(), "SELECT DEFAULT_LOC, DEFAULT_LOC_TYPE, ITEM_COST_TAX_INCL_IND FROM COUNTRY_ATTRIB"
+                                                    + " WHERE COUNTRY_ID = ?", a.str(4));
+    if (country == null) {
+      a.set(0, "INV_COUNTRY");
+      return Boolean.FALSE;
+    }
+    a.set(1, country.get("DEFAULT_LOC"));
+    a.set(2, country.get("DEFAULT_LOC_TYPE"));
+    a.set(3, country.get("ITEM_COST_TAX_INCL_IND"));
+    return Boolean.TRUE;
+  }
 }

@@ -209,4 +209,14 @@ public final class ITEM_LOC_SQL {
                + " AND NOT EXISTS (SELECT 1 FROM ITEM_LOC C WHERE C.ITEM = ? AND C.LOC = L.LOC)", a.str(2), a.str(1), a.str(2));
     return Boolean.TRUE;
   }
+
+  /** CHK_MULT_SUPPLIER(O_ERROR_MESSAGE, I_ITEM): FALSE with a message when the item's locations are supplied by more than one supplier. */
+  public static Object CHK_MULT_SUPPLIER(Args a) throws SQLException {
+    Object suppliers = Sql.value(a.connection(), "SELECT COUNT(DISTINCT SUPPLIER) FROM ITEM_SUPP_COUNTRY_LOC WHERE ITEM = ?", a.str(1));
+    if (suppliers != null && ((Number) suppliers).intValue() > 1) {
+      a.set(0, "MULT_SUPP_LOC");
+      return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
+  }
 }

@@ -330,4 +330,10 @@ public final class ITEM_ATTRIB_SQL {
   public static Object GET_COST_ZONE_GROUP(Args a) throws SQLException {
     return Sql.OK.equals(ITEM_ATTRIB_WRP.GET_COST_ZONE_GROUP(a));
   }
+
+  /** CONTENTS_ITEM_ORDERABLE(O_ERROR_MESSAGE, O_ORDERABLE, I_CONTAINER_ITEM): Y when a contents item of the container is orderable, else N. */
+  public static Object CONTENTS_ITEM_ORDERABLE(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE CONTAINER_ITEM = ? AND ORDERABLE_IND = 'Y'", a.str(2)) != null ? "Y" : "N");
+    return Boolean.TRUE;
+  }
 }

@@ -35,7 +35,8 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
- * A page definition ({@code <package>/pageDefs/<Screen>PageDef.xml}): executables (iterator, searchRegion, taskFlow,
+ * A page definition ({@code <package>/pageDefs/<Screen>PageDef.xml}): executables (iterator, one with Refresh="never" not run
+ * by the page, searchRegion, taskFlow,
  * invokeAction: the action binding it names runs when the page's bindings are made) and bindings
  * (attributeValues, list, listOfValues, tree, gantt: a tree of task nodes, methodAction, action, eventBinding).
  */
@@ -155,6 +156,10 @@ public class DCBindingContainerDef {
                 JUIteratorBinding iter = new JUIteratorBinding(it.getAttribute("id"), findView(dc, it.getAttribute("Binds")), dc);
                 if (!it.getAttribute("RangeSize").isEmpty() && iter.getViewObject() != null) {
                     iter.setRangeSize(Integer.parseInt(it.getAttribute("RangeSize")));
+                }
+                if ("never".equals(it.getAttribute("Refresh")) && iter.getViewObject() instanceof oracle.jbo.server.ViewObjectImpl
+                    && !((oracle.jbo.server.ViewObjectImpl) iter.getViewObject()).isExecuted()) {
+                    iter.getViewObject().executeEmptyRowSet(); // Refresh="never": the module's code gives it its rows, not the page
                 }
                 bc.addIteratorBinding(iter.getName(), iter);
             } else if ("searchRegion".equals(it.getLocalName())) {

@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.view.itemsetup.supplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.binding.AttributeBinding;
@@ -176,5 +177,35 @@ public class ItemSupplierScreensTest {
             + " CAST(ROUND_TO_CASE_PCT AS INT) FROM ITEM_SUPP_COUNTRY_LOC WHERE ITEM = '100000001' AND SUPPLIER = 500 ORDER BY LOC"));
         assertEquals("1111;1111;2221", DiffScreensTest.query(page, "SELECT D.LOCATION FROM COST_EVENT E JOIN COST_EVENT_SUPP_COUNTRY D"
             + " ON D.COST_EVENT_PROCESS_ID = E.COST_EVENT_PROCESS_ID WHERE D.ITEM = '100000001' AND E.ACTION = 'MOD' ORDER BY 1"));
+    }
+
+    @Test
+    public void aCountrysTolerancesAreSetWithinTheNetWeightAndAnotherCountryIsDeletedButNotThePrimaryOne() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryPageDef");
+        assertEquals("[]", Host.context().getMessageList().toString());
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmItem}", "540000001");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmSupplier}", "500");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmPrimarySuppInd}", "Y");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.invoke("#{bindings.startup.execute}");
+        Host.invoke("#{bindings.ActionVOEvents_pbTolerance_Clicked.execute}");
+        Host.invoke("#{bindings.RgToleranceType.setInputValue}", "A");
+        Host.invoke("#{bindings.TiMinTolerance.setInputValue}", "11");
+        assertTrue(Host.context().getMessageList().get(0).getSummary().endsWith("MIN_TOL_LESS_NET_WT"));
+        Host.invoke("#{bindings.TiMinTolerance.setInputValue}", "9");
+        Host.invoke("#{bindings.TiMaxTolerance.setInputValue}", "12");
+        Host.invoke("#{bindings.ToleranceActionVOEvents_pbOk_Clicked.execute}");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("A 9 12", DiffScreensTest.query(page, "SELECT TOLERANCE_TYPE, CAST(MIN_TOLERANCE AS INT), CAST(MAX_TOLERANCE AS INT)"
+                                                  + " FROM ITEM_SUPP_COUNTRY WHERE ITEM = '540000001' AND ORIGIN_COUNTRY_ID = 'IT'"));
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onClickYesCountryDelete}", "");
+        assertEquals("CANNOT_DEL_PRIM_CTRY", Host.context().getMessageList().get(0).getSummary());
+        Host.invoke("#{bindings.ItemsuppctryVOIterator.setCurrentRowIndexInRange}", "1");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onClickCountryDeleteListner}", "");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onClickYesCountryDelete}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("IT 1 1", DiffScreensTest.query(page, "SELECT C.ORIGIN_COUNTRY_ID, (SELECT COUNT(*) FROM ITEM_SUPP_COUNTRY_LOC L WHERE L.ITEM = C.ITEM),"
+            + " (SELECT COUNT(*) FROM ITEM_SUPP_COUNTRY_DIM D WHERE D.ITEM = C.ITEM) FROM ITEM_SUPP_COUNTRY C WHERE C.ITEM = '540000001'"));
     }
 }

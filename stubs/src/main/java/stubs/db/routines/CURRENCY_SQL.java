@@ -70,4 +70,16 @@ public final class CURRENCY_SQL {
     a.set(5, r.get("CURRENCY_COST_DEC"));
     return Boolean.TRUE;
   }
+
+  /** ROUND_CURRENCY(O_ERROR_MESSAGE, IO_CURRENCY_VALUE, I_CURRENCY_OUT, I_COST_RETAIL_IND): the value rounded to the currency's cost (C) or retail decimals. */
+  public static Object ROUND_CURRENCY(Args a) throws SQLException {
+    Object decimals = Sql.value(a.connection(), "SELECT CASE WHEN ? = 'C' THEN CURRENCY_COST_DEC ELSE CURRENCY_RTL_DEC END FROM CURRENCIES"
+                                + " WHERE CURRENCY_CODE = ?", a.str(3), a.str(2));
+    if (decimals == null) {
+      a.set(0, "INV_CURRENCY");
+      return Boolean.FALSE;
+    }
+    a.set(1, a.num(1) == null ? null : a.num(1).setScale(((Number) decimals).intValue(), java.math.RoundingMode.HALF_UP));
+    return Boolean.TRUE;
+  }
 }

@@ -52,4 +52,23 @@ public final class FUTURE_COST_EVENT_SQL {
     a.set(1, event(a, "CZ", "MOD", a.str(3)));
     return Boolean.TRUE;
   }
+
+  /**
+   * ADD_SUPP_HIER_CHANGE_WRP(O_ERROR_MESSAGE, O_COST_EVENT_PROCESS_ID, I_SUPP_HIER_CHGS, I_USER): a supplier hierarchy cost event (SH) for the
+   * item locations whose supplier hierarchy changed; the cost engine's run over it is left out.
+   */
+  public static Object ADD_SUPP_HIER_CHANGE_WRP(Args a) throws SQLException {
+    List<Object> changes = a.list(2);
+    if (changes.isEmpty()) {
+      return a.fail(0, "NO_COST_EVENT_DETAIL");
+    }
+    Object id = event(a, "SH", "ADD", a.str(3));
+    for (Object d : changes) {
+      Map<String, Object> r = Sql.attributes((oracle.sql.STRUCT) d);
+      Sql.update(a.connection(), "INSERT INTO COST_EVENT_SUPP_COUNTRY (COST_EVENT_PROCESS_ID, ITEM, LOCATION, SUPPLIER, ORIGIN_COUNTRY_ID)"
+                 + " VALUES (?, ?, ?, ?, ?)", id, r.get("ITEM"), r.get("LOCATION"), r.get("SUPPLIER"), r.get("ORIGIN_COUNTRY_ID"));
+    }
+    a.set(1, id);
+    return Sql.OK;
+  }
 }

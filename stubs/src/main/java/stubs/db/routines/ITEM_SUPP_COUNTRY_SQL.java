@@ -279,4 +279,59 @@ public final class ITEM_SUPP_COUNTRY_SQL {
                a.str(1), a.str(5), a.str(1), a.str(1), a.str(4), a.str(1), a.num(2), a.str(3));
     return Boolean.TRUE;
   }
+
+  /** ALL_PACK_COMPONENTS_EXIST(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): every component of the pack has the supplier country. */
+  public static Object ALL_PACK_COMPONENTS_EXIST(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM PACKITEM P WHERE P.PACK_NO = ? AND NOT EXISTS (SELECT 1 FROM ITEM_SUPP_COUNTRY C"
+                       + " WHERE C.ITEM = P.ITEM AND C.SUPPLIER = ? AND C.ORIGIN_COUNTRY_ID = ?)", a.str(2), a.num(3), a.str(4)) == null);
+    return Boolean.TRUE;
+  }
+
+  /** CHECK_CASE_DIMENSION(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): the supplier country has a case (CA) dimension. */
+  public static Object CHECK_CASE_DIMENSION(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY_DIM WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY = ? AND DIM_OBJECT = 'CA'",
+                       a.str(2), a.num(3), a.str(4)) != null);
+    return Boolean.TRUE;
+  }
+
+  /**
+   * CONVERT_COST(O_ERROR_MESSAGE, IO_UNIT_COST, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_COST_TYPE[, I_FROM_UOM]): the unit cost per
+   * standard unit (I_COST_TYPE S) or per the supplier country's cost unit (C, or the unit given), by UOM_SQL.CONVERT between the units.
+   */
+  public static Object CONVERT_COST(Args a) throws SQLException {
+    java.util.Map<String, Object> isc = Sql.row(a.connection(), "SELECT C.COST_UOM, I.STANDARD_UOM FROM ITEM_SUPP_COUNTRY C JOIN ITEM_MASTER I"
+                                                + " ON I.ITEM = C.ITEM WHERE C.ITEM = ? AND C.SUPPLIER = ? AND C.ORIGIN_COUNTRY_ID = ?", a.str(2), a.num(3), a.str(4));
+    if (isc == null) {
+      a.set(0, "INV_ITEM_SUPP_CTRY");
+      return Boolean.FALSE;
+    }
+    Object costUom = a.count() > 6 && a.str(6) != null ? a.str(6) : isc.get("COST_UOM");
+    BigDecimal factor = UOM_SQL.convert(a.connection(), (String) isc.get("STANDARD_UOM"), BigDecimal.ONE, (String) costUom, a.str(2), a.num(3), a.str(4));
+    if (factor == null) {
+      a.set(0, "NO_UOM_CONVERSION");
+      return Boolean.FALSE;
+    }
+    if (a.num(1) != null && factor.signum() != 0) {
+      a.set(1, "S".equals(a.str(5)) ? a.num(1).divide(factor, 4, java.math.RoundingMode.HALF_UP) : a.num(1).multiply(factor));
+    }
+    return Boolean.TRUE;
+  }
+
+  /** INSERT_EXP_TO_COMP_ITEM(O_ERROR_MESSAGE, I_PACK_NO, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): the pack's country expenses are copied to its components that have none. */
+  public static Object INSERT_EXP_TO_COMP_ITEM(Args a) throws SQLException {
+    String components = "SELECT P.ITEM FROM PACKITEM P WHERE P.PACK_NO = ? AND NOT EXISTS (SELECT 1 FROM ITEM_EXP_HEAD X WHERE X.ITEM = P.ITEM"
+        + " AND X.SUPPLIER = ? AND X.ORIGIN_COUNTRY_ID = ?)";
+    for (Object item : Sql.column(a.connection(), components, a.str(1), a.num(2), a.str(3))) {
+      Sql.update(a.connection(), "INSERT INTO ITEM_EXP_DETAIL (ITEM, SUPPLIER, ITEM_EXP_TYPE, ITEM_EXP_SEQ, COMP_ID, CVB_CODE, COMP_RATE, COMP_CURRENCY,"
+                 + " PER_COUNT, PER_COUNT_UOM, EST_EXP_VALUE) SELECT ?, D.SUPPLIER, D.ITEM_EXP_TYPE, D.ITEM_EXP_SEQ, D.COMP_ID, D.CVB_CODE, D.COMP_RATE,"
+                 + " D.COMP_CURRENCY, D.PER_COUNT, D.PER_COUNT_UOM, D.EST_EXP_VALUE FROM ITEM_EXP_DETAIL D JOIN ITEM_EXP_HEAD H ON H.ITEM = D.ITEM"
+                 + " AND H.SUPPLIER = D.SUPPLIER AND H.ITEM_EXP_TYPE = D.ITEM_EXP_TYPE AND H.ITEM_EXP_SEQ = D.ITEM_EXP_SEQ WHERE H.ITEM = ? AND H.SUPPLIER = ?"
+                 + " AND H.ORIGIN_COUNTRY_ID = ?", item, a.str(1), a.num(2), a.str(3));
+      Sql.update(a.connection(), "INSERT INTO ITEM_EXP_HEAD (ITEM, SUPPLIER, ITEM_EXP_TYPE, ITEM_EXP_SEQ, ORIGIN_COUNTRY_ID, ZONE_ID, LADING_PORT,"
+                 + " DISCHARGE_PORT, ZONE_GROUP_ID, BASE_EXP_IND) SELECT ?, SUPPLIER, ITEM_EXP_TYPE, ITEM_EXP_SEQ, ORIGIN_COUNTRY_ID, ZONE_ID, LADING_PORT,"
+                 + " DISCHARGE_PORT, ZONE_GROUP_ID, BASE_EXP_IND FROM ITEM_EXP_HEAD WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?",
+                 item, a.str(1), a.num(2), a.str(3));
+    }
+    return Boolean.TRUE;
+  }
 }

@@ -83,30 +83,12 @@ public final class UOM_SQL {
    * pack size.
    */
   public static Object CONVERT(Args a) throws SQLException {
-    BigDecimal value = a.num(3);
-    String to = a.str(2);
-    String from = a.str(4);
-    if (value == null || to == null || to.equals(from)) {
-      a.set(1, value);
-      return Boolean.TRUE;
-    }
-    BigDecimal factor = (BigDecimal) Sql.value(a.connection(), "SELECT FACTOR FROM UOM_CONVERSION WHERE FROM_UOM = ? AND TO_UOM = ?", from, to);
-    BigDecimal reverse = (BigDecimal) Sql.value(a.connection(), "SELECT FACTOR FROM UOM_CONVERSION WHERE FROM_UOM = ? AND TO_UOM = ?", to, from);
-    BigDecimal pack = (BigDecimal) Sql.value(a.connection(), "SELECT SUPP_PACK_SIZE FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ?"
-                                             + " AND ORIGIN_COUNTRY_ID = COALESCE(?, ORIGIN_COUNTRY_ID) ORDER BY PRIMARY_COUNTRY_IND DESC LIMIT 1",
-                                             a.str(5), a.num(6), a.str(7));
-    boolean toCase = "CS".equals(to) || "CA".equals(to);
-    boolean fromCase = "CS".equals(from) || "CA".equals(from);
-    if (factor != null) {
-      a.set(1, value.multiply(factor));
-    } else if (reverse != null) {
-      a.set(1, value.divide(reverse, 10, java.math.RoundingMode.HALF_UP));
-    } else if (pack != null && toCase != fromCase) {
-      a.set(1, toCase ? value.divide(pack, 10, java.math.RoundingMode.HALF_UP) : value.multiply(pack));
-    } else {
+    BigDecimal value = convert(a.connection(), a.str(2), a.num(3), a.str(4), a.str(5), a.num(6), a.str(7));
+    if (value == null && a.num(3) != null) {
       a.set(0, "NO_UOM_CONVERSION");
       return Boolean.FALSE;
     }
+    a.set(1, value);
     return Boolean.TRUE;
   }
 
@@ -115,5 +97,28 @@ public final class UOM_SQL {
     Object uomClass = Sql.value(a.connection(), "SELECT UOM_CLASS FROM UOM_CLASS WHERE UOM = ?", a.str(2));
     a.set(1, uomClass != null && !"MISC".equals(uomClass));
     return Boolean.TRUE;
+  }
+
+  /** The value in the unit to, from the unit from, as CONVERT gives it; null when the units don't convert. */
+  static BigDecimal convert(java.sql.Connection c, String to, BigDecimal value, String from, String item, BigDecimal supplier, String country)
+      throws SQLException {
+    if (value == null || to == null || to.equals(from)) {
+      return value;
+    }
+    BigDecimal factor = (BigDecimal) Sql.value(c, "SELECT FACTOR FROM UOM_CONVERSION WHERE FROM_UOM = ? AND TO_UOM = ?", from, to);
+    BigDecimal reverse = (BigDecimal) Sql.value(c, "SELECT FACTOR FROM UOM_CONVERSION WHERE FROM_UOM = ? AND TO_UOM = ?", to, from);
+    BigDecimal pack = (BigDecimal) Sql.value(c, "SELECT SUPP_PACK_SIZE FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ?"
+                                             + " AND ORIGIN_COUNTRY_ID = COALESCE(?, ORIGIN_COUNTRY_ID) ORDER BY PRIMARY_COUNTRY_IND DESC LIMIT 1",
+                                             item, supplier, country);
+    boolean toCase = "CS".equals(to) || "CA".equals(to);
+    boolean fromCase = "CS".equals(from) || "CA".equals(from);
+    if (factor != null) {
+      return value.multiply(factor);
+    } else if (reverse != null) {
+      return value.divide(reverse, 10, java.math.RoundingMode.HALF_UP);
+    } else if (pack != null && toCase != fromCase) {
+      return toCase ? value.divide(pack, 10, java.math.RoundingMode.HALF_UP) : value.multiply(pack);
+    }
+    return null;
   }
 }

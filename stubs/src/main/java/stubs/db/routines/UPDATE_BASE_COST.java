@@ -45,4 +45,25 @@ public final class UPDATE_BASE_COST {
                + " AND L.ORIGIN_COUNTRY_ID = C.ORIGIN_COUNTRY_ID AND L.LOC = ?)", a.num(4), a.num(2), a.str(3), it[0], it[1], it[2], it[3], a.num(4));
     return Boolean.TRUE;
   }
+
+  /**
+   * CHANGE_COUNTRY(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_PROCESS_CHILDREN): the item's locations take the unit cost of the
+   * supplier country (now the primary one) at each location.
+   */
+  public static Object CHANGE_COUNTRY(Args a) throws SQLException {
+    return costsFrom(a, "L.ORIGIN_COUNTRY_ID = ?", a.str(3), a.str(4));
+  }
+
+  /** CHANGE_SUPPLIER(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_PROCESS_CHILDREN): as CHANGE_COUNTRY, from the supplier's primary country. */
+  public static Object CHANGE_SUPPLIER(Args a) throws SQLException {
+    return costsFrom(a, "L.ORIGIN_COUNTRY_ID = (SELECT C.ORIGIN_COUNTRY_ID FROM ITEM_SUPP_COUNTRY C WHERE C.ITEM = L.ITEM AND C.SUPPLIER = L.SUPPLIER"
+                     + " AND C.PRIMARY_COUNTRY_IND = 'Y') AND COALESCE(?, 'x') IS NOT NULL", null, a.str(3));
+  }
+
+  private static Object costsFrom(Args a, String country, Object countryBind, String children) throws SQLException {
+    Sql.update(a.connection(), "UPDATE ITEM_LOC_SOH S SET UNIT_COST = (SELECT L.UNIT_COST FROM ITEM_SUPP_COUNTRY_LOC L WHERE L.ITEM = S.ITEM AND L.LOC = S.LOC"
+               + " AND L.SUPPLIER = ? AND " + country + ") WHERE " + ITEMS + " AND EXISTS (SELECT 1 FROM ITEM_SUPP_COUNTRY_LOC L WHERE L.ITEM = S.ITEM"
+               + " AND L.LOC = S.LOC AND L.SUPPLIER = ? AND " + country + ")", a.num(2), countryBind, a.str(1), children, a.str(1), a.str(1), a.num(2), countryBind);
+    return Boolean.TRUE;
+  }
 }

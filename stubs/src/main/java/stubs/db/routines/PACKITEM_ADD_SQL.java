@@ -60,4 +60,10 @@ public final class PACKITEM_ADD_SQL {
                + " SELECT ?, NVL(MAX(SEQ_NO), 0) + 1, ?, ?, ?, ?, ?, ?, ? FROM PACKITEM_BREAKOUT WHERE PACK_NO = ?", pack, item, parent, tmpl, compPack,
                itemQty, packItemQty, parentQty, pack);
   }
+
+  /** PACK_COMP_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_PACK_ITEM): the pack has components. */
+  public static Object PACK_COMP_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM PACKITEM WHERE PACK_NO = ?", a.str(2)) != null);
+    return Boolean.TRUE;
+  }
 }

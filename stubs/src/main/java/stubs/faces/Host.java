@@ -274,7 +274,8 @@ public final class Host {
     /**
      * A text argument as a value of the parameter's type (a list from comma-separated values, a map from
      * "key=value,key=value"; "${expr}" the value of that expression, e.g. an object one page hands to the next or a
-     * BigDecimal session id in page-flow scope; "file:path" the file a user chose in a file input); a faces event is
+     * BigDecimal session id in page-flow scope; "file:path" the file a user chose in a file input, or for a download's
+     * output stream the file it is saved to); a faces event is
      * raised from a component of the view (a client event's type and parameters as "type key=value,key=value").
      */
     private static Object argument(Class<?> type, String arg) {
@@ -311,6 +312,13 @@ public final class Host {
         }
         if (arg != null && arg.startsWith("${")) {
             return context().getApplication().evaluateExpressionGet(context(), "#{" + arg.substring(2), type);
+        }
+        if (arg != null && arg.startsWith("file:") && java.io.OutputStream.class.isAssignableFrom(type)) {
+            try {
+                return new java.io.FileOutputStream(arg.substring(5)); // a download's response: the file it is saved to
+            } catch (java.io.IOException e) {
+                throw new IllegalArgumentException(e);
+            }
         }
         if (arg != null && arg.startsWith("file:") && type.isAssignableFrom(org.apache.myfaces.trinidad.model.UploadedFile.class)) {
             return new ChosenFile(java.nio.file.Paths.get(arg.substring(5)));

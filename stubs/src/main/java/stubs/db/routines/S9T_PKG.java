@@ -25,8 +25,8 @@ public final class S9T_PKG {
   /** A new empty file of the template in the folder (the action's file), its id. */
   static Object newFile(Args a, String template, String action) throws SQLException {
     Object fileId = Sql.value(a.connection(), "SELECT S9T_FOLDER_SEQ.NEXTVAL FROM DUAL");
-    Sql.update(a.connection(), "INSERT INTO S9T_FOLDER (FILE_ID, FILE_NAME, TEMPLATE_KEY, USER_LANG, STATUS, ACTION, ACTION_DATE, CREATE_ID)"
-               + " VALUES (?, ?, ?, 1, 'N', ?, CURRENT_TIMESTAMP, USER)", fileId, template + "_" + fileId + ".ods", template, action);
+    Sql.update(a.connection(), "INSERT INTO S9T_FOLDER (FILE_ID, FILE_NAME, TEMPLATE_KEY, USER_LANG, STATUS, ACTION, ACTION_DATE, CREATE_ID, ODS_BLOB)"
+               + " VALUES (?, ?, ?, 1, 'N', ?, CURRENT_TIMESTAMP, USER, ?)", fileId, template + "_" + fileId + ".ods", template, action, new byte[0]);
     return fileId;
   }
 }

@@ -131,8 +131,9 @@ public class OtherFoundationScreensTest {
         Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "2");
         page.getOperationBinding("ExecuteWithParams").execute();
         Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onDeleteClick}", "");
-        // the coupon is removed and saved; closing its tab is the UI shell's
+        // the coupon is removed and saved, and its content closed
         assertEquals("saveCoupon", Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onYesDeleteClick}", "yes"));
+        assertFalse(Host.context().getMessages().hasNext());
         page.getOperationBinding("ExecuteWithParams").execute();
         assertEquals(0, page.findIteratorBinding("MaintainPosCouponVOIterator").getViewObject().getRowCount());
         page.getOperationBinding("Rollback").execute();
@@ -583,17 +584,18 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
-    public void aBlankTemplateIsMadeForTheTypesTheUserMaySee() {
+    public void aBlankTemplateIsMadeForTheTypesTheUserMaySee() throws Exception {
         Host.start("RETAIL_USER", "VIEW_ITEMS_PRIV");
         DCBindingContainer page = Host.openPage("MaintainInductionBlankTemplateDownLoadPageDef");
         Host.invoke("#{pageFlowScope.MaintainInductionBlankTemplateDownLoadFlowBean.initTemplateType}");
         assertEquals("IS9M", page.findIteratorBinding("TemplateDetailsIterator").getCurrentRow().getAttribute("ItemCodeTrans"));
         ((oracle.binding.AttributeBinding) page.getControlBinding("TemplateName")).setInputValue("UOM_DATA");
-        oracle.binding.OperationBinding download = page.getOperationBinding("blankTemplateDownload");
-        download.getParamsMap().put("templateKey", "UOM_DATA");
-        download.getParamsMap().put("processDescription", "Units");
-        assertEquals(Boolean.TRUE, download.execute());
+        String bean = "#{backingBeanScope.MaintainInductionBlankTemplateDownLoadBackingBean.";
+        Host.invoke(bean + "downloadActionListener}", "");
         assertEquals("UOM_DATA", page.findIteratorBinding("S9TFolderVOIterator").getCurrentRow().getAttribute("TemplateKey"));
+        java.io.File saved = java.io.File.createTempFile("blank", ".ods");
+        Host.invoke(bean + "downloadFromRMS}", "file:" + saved);
+        assertFalse(Host.context().getMessages().hasNext());
     }
 
     @Test

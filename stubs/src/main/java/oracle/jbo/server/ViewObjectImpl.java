@@ -68,6 +68,10 @@ public class ViewObjectImpl implements ViewObject {
     /** The last run was a detail's whose masters had no current row. */
     private boolean ranWithoutMasterRow;
     private boolean checkingMaster;
+    /** The rows of new entity rows that other views made, shown in this one. */
+    private final java.util.Set<ViewRowImpl> borrowed = Collections.newSetFromMap(new java.util.IdentityHashMap<ViewRowImpl, Boolean>());
+    /** The entity rows this view made (a view does not take back its own new rows once it has let them go). */
+    private final java.util.Set<EntityImpl> made = Collections.newSetFromMap(new java.util.IdentityHashMap<EntityImpl, Boolean>());
 
     public ViewObjectImpl() {
     }
@@ -215,13 +219,19 @@ public class ViewObjectImpl implements ViewObject {
         List<ViewRowImpl> pending = new ArrayList<ViewRowImpl>();
         for (ViewRowImpl row : rows) {
             EntityImpl entity = row.getEntity(0);
-            if (entity != null && entity.getEntityState() == EntityImpl.STATUS_NEW) {
+            if (entity != null && entity.getEntityState() == EntityImpl.STATUS_NEW && !borrowed.contains(row)) {
                 pending.add(row);
             }
         }
         rows.clear();
         rows.addAll(pending);
-        rows.addAll(newRowsOfOtherViews(pending));
+        borrowed.clear();
+        // as the framework, a view whose query is narrowed at run time (a where clause, view criteria) shows no others' new rows
+        if (whereClause == null && appliedCriteria.isEmpty()) {
+            List<ViewRowImpl> found = newRowsOfOtherViews(pending);
+            borrowed.addAll(found);
+            rows.addAll(found);
+        }
         defaultIterator.position = -1;
         // Rows being fetched may read the view object (its current row): it counts as executed from here.
         executed = true;
@@ -639,7 +649,7 @@ public class ViewObjectImpl implements ViewObject {
         }
         for (EntityImpl entity : ((DBTransactionImpl) applicationModule.getDBTransaction()).pendingEntities()) {
             if (entity.getEntityState() != EntityImpl.STATUS_NEW || !entity.getEntityDef().getFullName().equals(defs[0].getFullName())
-                || own.stream().anyMatch(r -> r.getEntity(0) == entity)) {
+                || made.contains(entity) || own.stream().anyMatch(r -> r.getEntity(0) == entity)) {
                 continue;
             }
             ViewRowImpl row = newRow(attributeNames());
@@ -836,6 +846,9 @@ public class ViewObjectImpl implements ViewObject {
         ensureExecuted();
         ViewRowImpl row = newRow(attributeNames());
         attachEntities(row, true);
+        if (row.getEntity(0) != null) {
+            made.add(row.getEntity(0));
+        }
         for (String[] key : masterKeys) {
             Row masterRow = applicationModule.findViewObject(key[1]).getCurrentRow();
             int index = row.getAttributeIndexOf(key[0]);

@@ -699,9 +699,11 @@ public class ViewObjectImpl implements ViewObject {
 
     /** Runs the query if it has not run, or again if its master's current row gives its view link binds other values since. */
     private void ensureExecuted() {
-        if (!executed || masterMoved()) {
+        boolean moved = executed && masterMoved();
+        if (!executed || moved) {
             executeQuery();
-            defaultIterator.onFirst = false;
+            // a detail run again for its master's new current row has its first row current
+            defaultIterator.onFirst = moved;
         }
     }
 

@@ -356,6 +356,8 @@ public class OtherFoundationScreensTest {
         ViewObject expenses = page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject();
         int routeCount = routes.getRowCount();
         int expenseCount = expenses.getRowCount();
+        // the route found on opening shows its expenses, the first one current
+        assertEquals(BigDecimal.ONE, expenses.getCurrentRow().getAttribute("ExpProfKey"));
         // the detail may still hold a blank new row from an earlier step: delete a saved one
         for (oracle.jbo.Row row = expenses.first(); row.getAttribute("CompId") == null; row = expenses.next()) {
         }

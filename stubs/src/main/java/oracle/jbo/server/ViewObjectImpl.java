@@ -226,12 +226,9 @@ public class ViewObjectImpl implements ViewObject {
         rows.clear();
         rows.addAll(pending);
         borrowed.clear();
-        // as the framework, a view whose query is narrowed at run time (a where clause, view criteria) shows no others' new rows
-        if (whereClause == null && appliedCriteria.isEmpty()) {
-            List<ViewRowImpl> found = newRowsOfOtherViews(pending);
-            borrowed.addAll(found);
-            rows.addAll(found);
-        }
+        List<ViewRowImpl> found = newRowsOfOtherViews(pending);
+        borrowed.addAll(found);
+        rows.addAll(found);
         defaultIterator.position = -1;
         // Rows being fetched may read the view object (its current row): it counts as executed from here.
         executed = true;

@@ -61,6 +61,7 @@ public final class CORESVC_ADMIN_SQL {
     }
     if (errors == 0 && "IS9T".equals(Sql.value(a.connection(), "SELECT TEMPLATE_TYPE FROM S9T_TEMPLATE WHERE TEMPLATE_KEY = ?", file.get("TEMPLATE_KEY")))) {
       ITEM_INDUCT_SQL.stage(a.connection(), a.num(2), a.num(3));
+      errors = ((Number) Sql.value(a.connection(), "SELECT COUNT(*) FROM SVC_ADMIN_UPLD_ER WHERE PROCESS_ID = ?", a.num(3))).intValue();
     }
     a.set(1, errors);
     return Boolean.TRUE;

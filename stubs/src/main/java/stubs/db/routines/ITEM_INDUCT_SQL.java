@@ -105,15 +105,17 @@ public final class ITEM_INDUCT_SQL {
       stage(a.connection(), a.num(1), a.num(2));
     }
     Sql.update(a.connection(), "UPDATE S9T_FOLDER SET STATUS = 'PROCESSED' WHERE FILE_ID = ?", a.num(1));
-    Sql.update(a.connection(), "UPDATE SVC_PROCESS_TRACKER SET STATUS = 'PS' WHERE PROCESS_ID = ?", a.num(2));
-    a.set(3, java.math.BigDecimal.ZERO);
+    Object errors = Sql.value(a.connection(), "SELECT COUNT(*) FROM SVC_ADMIN_UPLD_ER WHERE PROCESS_ID = ?", a.num(2));
+    Sql.update(a.connection(), "UPDATE SVC_PROCESS_TRACKER SET STATUS = ? WHERE PROCESS_ID = ?", "0".equals(String.valueOf(errors)) ? "PS" : "PE", a.num(2));
+    a.set(3, errors);
     return Boolean.TRUE;
   }
 
   /**
    * Stages an item template's spreadsheet for the process: each sheet named as a staging table without its SVC_ prefix
    * (ITEM_MASTER, ITEM_SUPPLIER) gives a row of that table per spreadsheet row, its first row naming the columns; columns
-   * the table has not are left out. A file whose content cannot be read stages nothing. Answers the rows staged.
+   * the table has not are left out. A file whose content cannot be read stages nothing. A staged item whose subclass does not
+   * exist is an error of the process (INV_SUBCLASS). Answers the rows staged.
    */
   static int stage(Connection c, Object fileId, BigDecimal processId) throws SQLException {
     java.sql.Blob blob = (java.sql.Blob) Sql.value(c, "SELECT ODS_BLOB FROM S9T_FOLDER WHERE FILE_ID = ?", fileId);
@@ -156,6 +158,10 @@ public final class ITEM_INDUCT_SQL {
         }
       }
     }
+    Sql.update(c, "INSERT INTO SVC_ADMIN_UPLD_ER (PROCESS_ID, ERROR_SEQ, TEMPLATE_KEY, WKSHT_KEY, COLUMN_KEY, ROW_SEQ, ERROR_TYPE, ERROR_MSG)"
+               + " SELECT M.PROCESS_ID, M.ROW_SEQ, F.TEMPLATE_KEY, 'ITEM_MASTER', 'SUBCLASS', M.ROW_SEQ, 'E', 'INV_SUBCLASS' FROM SVC_ITEM_MASTER M"
+               + " JOIN S9T_FOLDER F ON F.FILE_ID = ? WHERE M.PROCESS_ID = ? AND NOT EXISTS (SELECT 1 FROM SUBCLASS S WHERE S.DEPT = M.DEPT"
+               + " AND S.CLASS = M.CLASS AND S.SUBCLASS = M.SUBCLASS)", fileId, processId);
     return staged;
   }
 

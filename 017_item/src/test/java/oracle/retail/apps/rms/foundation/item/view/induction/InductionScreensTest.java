@@ -7,6 +7,7 @@ import java.sql.Date;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.binding.AttributeBinding;
+import oracle.jbo.Row;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.domain.BlobDomain;
 import oracle.retail.apps.rms.common.model.applicationmodule.FileUploadAMImpl;
@@ -81,9 +82,15 @@ public class InductionScreensTest {
         file.setSourceFileName("chinos.ods");
         file.setSourceFile(new BlobDomain(ods("ITEM,ITEM_PARENT,ITEM_LEVEL,TRAN_LEVEL,ITEM_DESC,DEPT,CLASS,SUBCLASS,DIFF_1",
                                               "540000000,,1,2,Twill Chino,20,1,1,", "540000001,540000000,2,2,Twill Chino M,20,1,1,Medium",
-                                              "540000002,540000000,2,2,Twill Chino L,20,1,1,Large")));
+                                              "540000002,540000000,2,2,Twill Chino L,20,1,1,Large", "540000009,,1,1,Twill Belt,20,1,9,")));
         assertEquals(null, upload.uploadS9tToTables());
         Host.start("RETAIL_USER");
+        DCBindingContainer issues = Host.openPage("ViewItemInductionIssuePageDef");
+        Host.invoke("#{pageFlowScope.ViewItemInductionIssueFlowBean.setPmProcessId}", query(issues, "SELECT MAX(PROCESS_ID) FROM SVC_PROCESS_TRACKER"));
+        Host.invoke("#{pageFlowScope.ViewItemInductionIssueFlowBean.initTaskFlow}");
+        Row issue = issues.findIteratorBinding("ItemErrorListVOIterator").getCurrentRow();
+        assertEquals("540000009 INV_SUBCLASS Item Master Data", issue.getAttribute("Item") + " " + issue.getAttribute("ErrorMsg") + " "
+                     + Host.invoke("#{backingBeanScope.ViewItemInductionIssueBackingBean.getTemplateName}"));
         DCBindingContainer page = Host.openPage("MaintainStagedDiffsPageDef");
         Host.invoke("#{pageFlowScope.MaintainStagedDiffsFlowBean.getCurrentOperation}");
         Host.invoke("#{bindings.loadStagedDiffs.execute}");
@@ -97,7 +104,7 @@ public class InductionScreensTest {
         Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.applyDiffsListner}", "");
         Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.finalizeDiffsListner}", "");
         assertEquals("closeStagedDiffs", Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.saveAndCloseStagedDiffs}"));
-        assertEquals("540000000 SIZES;540000001 M;540000002 L", query(page, "SELECT ITEM, DIFF_1 FROM SVC_ITEM_MASTER WHERE ITEM LIKE '54%' ORDER BY ITEM"));
+        assertEquals("540000000 SIZES;540000001 M;540000002 L", query(page, "SELECT ITEM, DIFF_1 FROM SVC_ITEM_MASTER WHERE '540000000' IN (ITEM, ITEM_PARENT) ORDER BY ITEM"));
     }
 
     /** A spreadsheet of one ITEM_MASTER sheet, from comma-separated rows, the first naming the columns. */

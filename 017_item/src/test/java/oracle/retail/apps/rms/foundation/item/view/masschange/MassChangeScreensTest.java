@@ -120,4 +120,28 @@ public class MassChangeScreensTest {
         assertEquals("100000001 R 5;100000002 R 5", DiffScreensTest.query(page,
             "SELECT ITEM, VAT_CODE, VAT_RATE FROM VAT_ITEM WHERE ACTIVE_DATE = DATE '2024-07-01' ORDER BY ITEM"));
     }
+
+    @Test
+    public void aListsItemsGetALocationAttributeAtAStoreAndAPackIsRejected() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemLocAttrsPageDef");
+        String bean = "#{backingBeanScope.MaintainItemLocAttrsBackingBean.";
+        ApplicationModuleImpl am = (ApplicationModuleImpl) page.getDataControl().getDataProvider();
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO SKULIST_DETAIL (SKULIST, ITEM) VALUES (1, '300000001')");
+        }
+        String[][] steps = { { "#{pageFlowScope.MaintainItemLocAttrsFlowBean.setPmItemType}", "List" },
+            { "#{pageFlowScope.MaintainItemLocAttrsFlowBean.setPmItem}", "1" }, { "#{pageFlowScope.MaintainItemLocAttrsFlowBean.initTaskFlow}" },
+            { "#{bindings.MclocnStartup.execute}" }, { bean + "createItemLocListner}", "" }, { "#{bindings.LiType.setInputValue}", "S" },
+            { "#{bindings.locTypeChanged.execute}" }, { "#{bindings.TiValue.setInputValue}", "1112" }, { bean + "onLocTypeValueChangedListner}", "1112" },
+            { bean + "okListner}", "" }, { "#{bindings.CbLocShortDescUpdate.setInputValue}", "Y" }, { "#{bindings.TiLocShortDesc.setInputValue}", "Uptown" },
+            { bean + "saveLocAttrbutes}", "" } };
+        for (String[] step : steps) {
+            Host.invoke(step[0], java.util.Arrays.copyOfRange(step, 1, step.length));
+        }
+        assertEquals("300000001 1112", DiffScreensTest.query(page, "SELECT ITEM || ' ' || LOCN FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'L'"));
+        Host.invoke(bean + "onClickNoInRejetReportPopUp}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("Uptown 0", DiffScreensTest.query(page, "SELECT LOCAL_SHORT_DESC || ' ' || (SELECT COUNT(*) FROM MC_REJECTIONS) FROM ITEM_LOC WHERE ITEM = '100000001' AND LOC = 1112"));
+    }
 }

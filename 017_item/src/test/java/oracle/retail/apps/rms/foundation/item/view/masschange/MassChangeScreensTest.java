@@ -128,10 +128,11 @@ public class MassChangeScreensTest {
         String bean = "#{backingBeanScope.MaintainItemLocAttrsBackingBean.";
         ApplicationModuleImpl am = (ApplicationModuleImpl) page.getDataControl().getDataProvider();
         try (Statement s = am.getDBTransaction().createStatement(0)) {
-            s.execute("INSERT INTO SKULIST_DETAIL (SKULIST, ITEM) VALUES (1, '300000001')");
+            s.execute("INSERT INTO SKULIST_HEAD (SKULIST, SKULIST_DESC) VALUES (5, 'Uptown')");
+            s.execute("INSERT INTO SKULIST_DETAIL (SKULIST, ITEM) VALUES (5, '100000001'), (5, '300000001')");
         }
         String[][] steps = { { "#{pageFlowScope.MaintainItemLocAttrsFlowBean.setPmItemType}", "List" },
-            { "#{pageFlowScope.MaintainItemLocAttrsFlowBean.setPmItem}", "1" }, { "#{pageFlowScope.MaintainItemLocAttrsFlowBean.initTaskFlow}" },
+            { "#{pageFlowScope.MaintainItemLocAttrsFlowBean.setPmItem}", "5" }, { "#{pageFlowScope.MaintainItemLocAttrsFlowBean.initTaskFlow}" },
             { "#{bindings.MclocnStartup.execute}" }, { bean + "createItemLocListner}", "" }, { "#{bindings.LiType.setInputValue}", "S" },
             { "#{bindings.locTypeChanged.execute}" }, { "#{bindings.TiValue.setInputValue}", "1112" }, { bean + "onLocTypeValueChangedListner}", "1112" },
             { bean + "okListner}", "" }, { "#{bindings.CbLocShortDescUpdate.setInputValue}", "Y" }, { "#{bindings.TiLocShortDesc.setInputValue}", "Uptown" },
@@ -142,6 +143,35 @@ public class MassChangeScreensTest {
         assertEquals("300000001 1112", DiffScreensTest.query(page, "SELECT ITEM || ' ' || LOCN FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'L'"));
         Host.invoke(bean + "onClickNoInRejetReportPopUp}", "");
         Host.invoke("#{bindings.Commit.execute}");
-        assertEquals("Uptown 0", DiffScreensTest.query(page, "SELECT LOCAL_SHORT_DESC || ' ' || (SELECT COUNT(*) FROM MC_REJECTIONS) FROM ITEM_LOC WHERE ITEM = '100000001' AND LOC = 1112"));
+        assertEquals("Uptown 0", DiffScreensTest.query(page, "SELECT LOCAL_SHORT_DESC || ' ' || (SELECT COUNT(*) FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'L') FROM ITEM_LOC WHERE ITEM = '100000001' AND LOC = 1112"));
+    }
+
+    @Test
+    public void aListsExistingUdaValueIsChangedThenDeleted() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainChangeUdasPageDef");
+        String bean = "#{backingBeanScope.MaintainChangeUdasBackingBean.";
+        DiffScreensTest.query(page, "SELECT 1 FROM FINAL TABLE (INSERT INTO SKULIST_HEAD (SKULIST, SKULIST_DESC) VALUES (6, 'Shirts'))");
+        DiffScreensTest.query(page, "SELECT 1 FROM FINAL TABLE (INSERT INTO SKULIST_DETAIL (SKULIST, ITEM) VALUES (6, '200000001'))");
+        DiffScreensTest.query(page, "SELECT 1 FROM FINAL TABLE (INSERT INTO UDA_ITEM_LOV (ITEM, UDA_ID, UDA_VALUE) VALUES ('200000001', 1, 1))");
+        Host.invoke("#{pageFlowScope.MaintainChangeUdasFlowBean.setPmItemlist}", "6");
+        Host.invoke("#{bindings.pFormStartup.execute}");
+        String[][] actions = { { "Change", "1", "3" }, { "Delete", "3", null } };
+        String held = "";
+        for (String[] action : actions) {
+            Host.invoke(bean + "createLOVActionListner}", "");
+            Host.invoke("#{bindings.Action.setInputValue}", action[0]);
+            Host.invoke("#{bindings.UDA.setInputValue}", "1");
+            Host.invoke(bean + "udaListofValuesChanged}", "${bindings.UDA.inputValue}");
+            held += page.findIteratorBinding("UdaExistingLovVO1Iterator").getCurrentRow().getAttribute("ExistingValue") + " ";
+            Host.invoke("#{bindings.ExistingValue.setInputValue}", action[1]);
+            if (action[2] != null) {
+                Host.invoke("#{bindings.NewValue.setInputValue}", action[2]);
+            }
+            Host.invoke(bean + "changeUdaListOfValuesOkListner}", "");
+            Host.invoke(bean + "changeUdaSaveAndCloseListner}", "");
+            held += DiffScreensTest.query(page, "SELECT LISTAGG(UDA_VALUE, ',') FROM UDA_ITEM_LOV WHERE ITEM = '200000001' AND UDA_ID = 1") + " ";
+        }
+        assertEquals("1 3 3 null ", held);
     }
 }

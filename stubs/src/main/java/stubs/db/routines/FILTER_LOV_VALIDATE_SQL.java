@@ -150,4 +150,39 @@ public final class FILTER_LOV_VALIDATE_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /**
+   * VALIDATE_MERCH_LEVEL(O_ERROR_MESSAGE, O_VALID, O_NAME, I_MERCH_LEVEL_IND, I_MERCH_LEVEL_ID, I_CLASS, I_SUBCLASS): the name
+   * of a group (G), department (D), class (C) or subclass (S); the stand-in tables hold no divisions.
+   */
+  public static Object VALIDATE_MERCH_LEVEL(Args a) throws SQLException {
+    String level = a.str(3);
+    String sql = "G".equals(level) ? "SELECT GROUP_NAME FROM GROUPS WHERE GROUP_NO = ?"
+        : "D".equals(level) ? "SELECT DEPT_NAME FROM DEPS WHERE DEPT = ?"
+        : "C".equals(level) ? "SELECT CLASS_NAME FROM CLASS WHERE DEPT = ? AND CLASS = ?"
+        : "S".equals(level) ? "SELECT SUB_NAME FROM SUBCLASS WHERE DEPT = ? AND CLASS = ? AND SUBCLASS = ?" : null;
+    int n = "C".equals(level) ? 2 : "S".equals(level) ? 3 : 1;
+    Object name = sql == null ? null : Sql.value(a.connection(), sql, java.util.Arrays.copyOf(new Object[] { a.num(4), a.num(5), a.num(6) }, n));
+    a.set(1, name != null);
+    if (name == null) {
+      return a.fail(0, "INV_MERCH_LEVEL");
+    }
+    a.set(2, name);
+    return Boolean.TRUE;
+  }
+
+  /** VALIDATE_ORG_LEVEL(O_ERROR_MESSAGE, O_VALID, O_NAME, I_ORG_LEVEL_IND, I_ORG_LEVEL_ID): the name of a chain (C), area (A), region (R), district (D) or location. */
+  public static Object VALIDATE_ORG_LEVEL(Args a) throws SQLException {
+    String level = a.str(3);
+    String sql = "C".equals(level) ? "SELECT CHAIN_NAME FROM CHAIN WHERE CHAIN = ?" : "A".equals(level) ? "SELECT AREA_NAME FROM AREA WHERE AREA = ?"
+        : "R".equals(level) ? "SELECT REGION_NAME FROM REGION WHERE REGION = ?" : "D".equals(level) ? "SELECT DISTRICT_NAME FROM DISTRICT WHERE DISTRICT = ?"
+        : "SELECT LOC_NAME FROM LOCATION_V WHERE LOCATION = ?";
+    Object name = Sql.value(a.connection(), sql, a.num(4));
+    a.set(1, name != null);
+    if (name == null) {
+      return a.fail(0, "INV_ORG_LEVEL");
+    }
+    a.set(2, name);
+    return Boolean.TRUE;
+  }
 }

@@ -71,4 +71,40 @@ public final class FUTURE_COST_EVENT_SQL {
     a.set(1, id);
     return Sql.OK;
   }
+
+  /**
+   * MOD_FRAN_COSTING_LOC(O_ERROR_MESSAGE, O_COST_EVENT_PROCESS_ID, I_ITEM, I_FRAN_LOC, I_COSTING_LOC, I_COST_LOC_CHANGE_DATE[, I_USER]):
+   * the franchise location is costed from the new costing location, and a cost event records it (the cost engine's run is left out).
+   */
+  public static Object MOD_FRAN_COSTING_LOC(Args a) throws SQLException {
+    return franCostingLoc(a, false);
+  }
+
+  /** MOD_FRAN_COSTING_LOC_CH: as MOD_FRAN_COSTING_LOC, for the item's children and grandchildren too. */
+  public static Object MOD_FRAN_COSTING_LOC_CH(Args a) throws SQLException {
+    return franCostingLoc(a, true);
+  }
+
+  private static Object franCostingLoc(Args a, boolean children) throws SQLException {
+    int changed = Sql.update(a.connection(), "UPDATE ITEM_LOC SET COSTING_LOC = ?, COSTING_LOC_TYPE = (SELECT LOC_TYPE FROM LOCATION_V WHERE LOCATION = ?)"
+        + " WHERE LOC = ? AND (ITEM = ? OR ? = 'Y' AND (ITEM_PARENT = ? OR ITEM_GRANDPARENT = ?))", a.num(4), a.num(4), a.num(3), a.str(2),
+        children ? "Y" : "N", a.str(2), a.str(2));
+    if (changed == 0) {
+      return a.fail(0, "NO_ITEM_LOC");
+    }
+    a.set(1, event(a, "FC", "MOD", a.count() > 6 ? a.str(6) : null));
+    return Boolean.TRUE;
+  }
+
+  /**
+   * ADD_PRIMARY_PACK_COST_CHG_WRP(O_ERROR_MESSAGE, O_COST_EVENT_PROCESS_ID, I_PP_DETAIL_REC, I_USER): a primary cost pack change
+   * cost event over the item locations given (the cost engine's run over it is left out).
+   */
+  public static Object ADD_PRIMARY_PACK_COST_CHG_WRP(Args a) throws SQLException {
+    if (a.list(2).isEmpty()) {
+      return a.fail(0, "NO_COST_EVENT_DETAIL");
+    }
+    a.set(1, event(a, "PP", "MOD", a.str(3)));
+    return Sql.OK;
+  }
 }

@@ -92,4 +92,10 @@ public final class ITEMLIST_ATTRIB_SQL {
                        + " AND I.PACK_IND = 'Y' AND NVL(I.PACK_TYPE, 'B') <> 'V'", a.num(2)) != null);
     return Boolean.TRUE;
   }
+
+  /** DELETE_SKULIST_HEAD_TL(O_ERROR_MESSAGE, I_SKULIST): deletes the list's translated descriptions. */
+  public static Object DELETE_SKULIST_HEAD_TL(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM SKULIST_HEAD_TL WHERE SKULIST = ?", a.num(1));
+    return Boolean.TRUE;
+  }
 }

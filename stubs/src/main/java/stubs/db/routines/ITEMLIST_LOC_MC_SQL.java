@@ -101,4 +101,18 @@ public final class ITEMLIST_LOC_MC_SQL {
     a.set(1, rejects ? "TRUE" : "FALSE");
     return Boolean.TRUE;
   }
+
+  /** CHECK_PRIMARY_COST_PACK_LOC(O_ERROR_MESSAGE, O_EXISTS, I_PRIMARY_COST_PACK): whether the pack is ranged to the locations chosen. */
+  public static Object CHECK_PRIMARY_COST_PACK_LOC(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_LOC WHERE ITEM = ? AND LOC IN (SELECT LOCATION FROM MC_LOCATION_TEMP)", a.str(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** PRIMARY_COST_PACK_LOC(O_ERROR_MESSAGE, O_VALID_SIMPLE_PACK, I_PRIMARY_COST_PACK): whether the pack is a simple pack ranged to every location chosen. */
+  public static Object PRIMARY_COST_PACK_LOC(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE ITEM = ? AND SIMPLE_PACK_IND = 'Y'", a.str(2)) != null
+        && Sql.value(a.connection(), "SELECT 1 FROM MC_LOCATION_TEMP T WHERE NOT EXISTS (SELECT 1 FROM ITEM_LOC L WHERE L.ITEM = ? AND L.LOC = T.LOCATION)",
+                     a.str(2)) == null);
+    return Boolean.TRUE;
+  }
 }

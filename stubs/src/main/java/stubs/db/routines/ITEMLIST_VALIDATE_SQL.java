@@ -23,4 +23,13 @@ public final class ITEMLIST_VALIDATE_SQL {
                        a.num(2), a.num(3)) != null);
     return Boolean.TRUE;
   }
+
+  /** CHECK_EDIT_EXISTS(O_ERROR_MESSAGE, O_EXIST, I_ITEMLIST, I_USER_ID): whether the list is open for edit by another user (never on the stand-in: no edit locks are kept). */
+  public static Object CHECK_EDIT_EXISTS(Args a) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT 1 FROM SKULIST_HEAD WHERE SKULIST = ?", a.num(2)) == null) {
+      return a.fail(0, "INV_SKULIST");
+    }
+    a.set(1, Boolean.FALSE);
+    return Boolean.TRUE;
+  }
 }

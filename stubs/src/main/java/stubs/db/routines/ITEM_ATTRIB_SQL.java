@@ -336,4 +336,26 @@ public final class ITEM_ATTRIB_SQL {
     a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE CONTAINER_ITEM = ? AND ORDERABLE_IND = 'Y'", a.str(2)) != null ? "Y" : "N");
     return Boolean.TRUE;
   }
+
+  /** GET_CATCH_WEIGHT_ATTRIB(O_ERROR_MESSAGE, O_CATCH_WEIGHT_IND, I_ITEM). */
+  public static Object GET_CATCH_WEIGHT_ATTRIB(Args a) throws SQLException {
+    Map<String, Object> item = Sql.row(a.connection(), "SELECT CATCH_WEIGHT_IND FROM ITEM_MASTER WHERE ITEM = ?", a.str(2));
+    if (item == null) {
+      return a.fail(0, "INV_ITEM");
+    }
+    a.set(1, item.get("CATCH_WEIGHT_IND"));
+    return Boolean.TRUE;
+  }
+
+  /** GET_WASTAGE(O_ERROR_MESSAGE, O_WASTE_TYPE, O_WASTE_PCT, O_DEFAULT_WASTE_PCT, I_ITEM). */
+  public static Object GET_WASTAGE(Args a) throws SQLException {
+    Map<String, Object> item = Sql.row(a.connection(), "SELECT WASTE_TYPE, WASTE_PCT, DEFAULT_WASTE_PCT FROM ITEM_MASTER WHERE ITEM = ?", a.str(4));
+    if (item == null) {
+      return a.fail(0, "INV_ITEM");
+    }
+    a.set(1, item.get("WASTE_TYPE"));
+    a.set(2, item.get("WASTE_PCT"));
+    a.set(3, item.get("DEFAULT_WASTE_PCT"));
+    return Boolean.TRUE;
+  }
 }

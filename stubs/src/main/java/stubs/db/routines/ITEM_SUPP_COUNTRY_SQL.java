@@ -334,4 +334,14 @@ public final class ITEM_SUPP_COUNTRY_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /**
+   * GET_AVERAGE_WEIGHT(O_ERROR_MESSAGE, O_AVERAGE_WEIGHT, I_ITEM, I_LOC, I_LOC_TYPE, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_DIM_OBJECT):
+   * the net (else gross) weight of the dimension object of the item's supplier country.
+   */
+  public static Object GET_AVERAGE_WEIGHT(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT NVL(NET_WEIGHT, WEIGHT) FROM ITEM_SUPP_COUNTRY_DIM WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY = ?"
+                       + " AND DIM_OBJECT = NVL(?, 'CA')", a.str(2), a.num(5), a.str(6), a.str(7)));
+    return Boolean.TRUE;
+  }
 }

@@ -58,4 +58,15 @@ public final class ITEM_VALIDATE_SQL {
     a.set(1, "N");
     return Boolean.TRUE;
   }
+
+  /** CHECK_PARENT_CHILD(O_ERROR_MESSAGE, O_PARENT, O_GRANDPARENT, I_ANCESTOR, I_ITEM): whether the ancestor is the item's parent or grandparent. */
+  public static Object CHECK_PARENT_CHILD(Args a) throws SQLException {
+    java.util.Map<String, Object> item = Sql.row(a.connection(), "SELECT ITEM_PARENT, ITEM_GRANDPARENT FROM ITEM_MASTER WHERE ITEM = ?", a.str(4));
+    if (item == null) {
+      return a.fail(0, "INV_ITEM");
+    }
+    a.set(1, a.str(3) != null && a.str(3).equals(item.get("ITEM_PARENT")));
+    a.set(2, a.str(3) != null && a.str(3).equals(item.get("ITEM_GRANDPARENT")));
+    return Boolean.TRUE;
+  }
 }

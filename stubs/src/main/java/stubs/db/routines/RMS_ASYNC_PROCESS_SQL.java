@@ -26,4 +26,14 @@ public final class RMS_ASYNC_PROCESS_SQL {
                + " CURRENT_TIMESTAMP)", a.num(1), jobType);
     return Boolean.TRUE;
   }
+
+  /** ENQUEUE_NEW_ITEM_LOC(O_ERROR_MESSAGE, I_RMS_ASYNC_ID): queues a staged ranging job. */
+  public static Object ENQUEUE_NEW_ITEM_LOC(Args a) throws SQLException {
+    return enqueue(a, "NEW_ITEM_LOC");
+  }
+
+  /** ENQUEUE_UPDATE_ITEM_LOC(O_ERROR_MESSAGE, I_RMS_ASYNC_ID): queues a staged item location update job. */
+  public static Object ENQUEUE_UPDATE_ITEM_LOC(Args a) throws SQLException {
+    return enqueue(a, "UPDATE_ITEM_LOC");
+  }
 }

@@ -113,4 +113,12 @@ public final class SUB_ITEM_SQL {
   private static String yn(String v) {
     return "Y".equals(v) ? "Y" : "N";
   }
+
+  /** GET_REPL_ITEM(O_ERROR_MESSAGE, O_REPL_ITEM_EXISTS, O_REPL_ITEM, I_REPL_PACK): the item replenished through the pack (its primary pack). */
+  public static Object GET_REPL_ITEM(Args a) throws SQLException {
+    Object item = Sql.value(a.connection(), "SELECT MIN(ITEM) FROM REPL_ITEM_LOC WHERE PRIMARY_PACK_NO = ?", a.str(3));
+    a.set(1, item != null);
+    a.set(2, item);
+    return Boolean.TRUE;
+  }
 }

@@ -75,4 +75,14 @@ public final class SUPP_ATTRIB_SQL {
     a.set(1, s.get("DEFAULT_ITEM_LEAD_TIME"));
     return Boolean.TRUE;
   }
+
+  /** GET_STATUS(I_SUPPLIER, O_STATUS, O_ERROR_MESSAGE): the supplier's status; the message is argument 2. */
+  public static Object GET_STATUS(Args a) throws SQLException {
+    Object status = Sql.value(a.connection(), "SELECT SUP_STATUS FROM SUPS WHERE SUPPLIER = ?", a.num(0));
+    if (status == null) {
+      return a.fail(2, "INV_SUPPLIER");
+    }
+    a.set(1, status);
+    return Boolean.TRUE;
+  }
 }

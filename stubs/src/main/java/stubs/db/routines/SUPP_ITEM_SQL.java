@@ -242,4 +242,12 @@ public final class SUPP_ITEM_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** CHECK_CHILD_ITSUPPCNTRY(O_ERROR_MESSAGE, O_VALID, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): whether every child of the item has the supplier country. */
+  public static Object CHECK_CHILD_ITSUPPCNTRY(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER I WHERE (I.ITEM_PARENT = ? OR I.ITEM_GRANDPARENT = ?) AND NOT EXISTS (SELECT 1"
+                       + " FROM ITEM_SUPP_COUNTRY C WHERE C.ITEM = I.ITEM AND C.SUPPLIER = ? AND C.ORIGIN_COUNTRY_ID = ?)",
+                       a.str(2), a.str(2), a.num(3), a.str(4)) == null);
+    return Boolean.TRUE;
+  }
 }

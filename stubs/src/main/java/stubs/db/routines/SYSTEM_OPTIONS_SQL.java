@@ -29,4 +29,10 @@ public final class SYSTEM_OPTIONS_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** GET_ELC_IND(O_ERROR_MESSAGE, O_ELC_IND): whether estimated landed cost is on. */
+  public static Object GET_ELC_IND(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT ELC_IND FROM SYSTEM_OPTIONS"));
+    return Boolean.TRUE;
+  }
 }

@@ -21,4 +21,20 @@ public final class WH_ATTRIB_SQL {
     a.set(1, pwh);
     return Boolean.TRUE;
   }
+
+  /** GET_NAME(O_ERROR_MESSAGE, I_WH, O_WH_NAME): the warehouse's name. */
+  public static Object GET_NAME(Args a) throws SQLException {
+    Object name = Sql.value(a.connection(), "SELECT WH_NAME FROM WH WHERE WH = ?", a.num(1));
+    if (name == null) {
+      return a.fail(0, "INV_WH");
+    }
+    a.set(2, name);
+    return Boolean.TRUE;
+  }
+
+  /** CHECK_PWH(O_ERROR_MESSAGE, O_FLAG, I_WH): whether the warehouse is a physical warehouse (its own physical warehouse). */
+  public static Object CHECK_PWH(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM WH WHERE WH = ? AND PHYSICAL_WH = WH", a.num(2)) != null);
+    return Boolean.TRUE;
+  }
 }

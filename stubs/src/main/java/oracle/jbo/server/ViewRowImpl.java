@@ -44,12 +44,17 @@ public class ViewRowImpl implements Row {
         }
     }
 
-    /** A number given for a number attribute of another type takes the attribute's type, as the framework converts it. */
+    /** A number (a date) given for a number (date) attribute of another type takes the attribute's type, as the framework converts it. */
     private Object converted(String name, Object value) {
-        oracle.jbo.AttributeDef def = viewObject == null || !(value instanceof Number) ? null : viewObject.findAttributeDef(name);
+        oracle.jbo.AttributeDef def = viewObject == null || !(value instanceof Number || value instanceof java.util.Date) ? null
+            : viewObject.findAttributeDef(name);
         Class<?> type = def == null ? null : def.getJavaType();
         if (type == null || type.isInstance(value)) {
             return value;
+        }
+        if (value instanceof java.util.Date) {
+            long time = ((java.util.Date) value).getTime();
+            return type == java.sql.Date.class ? new java.sql.Date(time) : type == java.sql.Timestamp.class ? new java.sql.Timestamp(time) : value;
         }
         java.math.BigDecimal number = new java.math.BigDecimal(value.toString());
         return type == Long.class ? (Object) number.longValue() : type == Integer.class ? (Object) number.intValue()

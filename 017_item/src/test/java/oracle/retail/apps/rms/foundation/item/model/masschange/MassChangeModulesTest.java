@@ -47,13 +47,6 @@ public class MassChangeModulesTest {
             assertEquals("300000001", r.getString(1));
         }
         am.changeItemAttrDeleteRejects();
-        am.pFormStartup(null, "300000002", "FM_ITEMMASTER");
-        am.getItemIndicatorVoRow().setAttribute("Comments", "One item");
-        assertEquals("N", am.saveItemAttributes());
-        try (Statement s = am.getDBTransaction().createStatement(0); java.sql.ResultSet r = s.executeQuery("SELECT COMMENTS FROM ITEM_MASTER WHERE ITEM = '300000002'")) {
-            r.next();
-            assertEquals("One item", r.getString(1));
-        }
     }
 
     @Test

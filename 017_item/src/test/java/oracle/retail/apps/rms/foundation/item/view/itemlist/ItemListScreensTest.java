@@ -25,10 +25,17 @@ public class ItemListScreensTest {
     }
 
     @Test
-    public void itemsAreAddedByCriteriaAndTheListIsRebuilt() {
+    public void aListIsCreatedItsItemsAddedByCriteriaAndTheListIsRebuilt() throws Exception {
         Host.start("RETAIL_USER");
+        DCBindingContainer head = Host.openPage("MaintainItemListPageDef");
+        Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "CREATE_MODE");
+        Host.invoke("#{pageFlowScope.MaintainItemListFlowBean.toString}");
+        Host.invoke("#{backingBeanScope.MaintainItemListBackingBean.initTaskFlow}");
+        Host.invoke("#{bindings.SkulistDesc.setInputValue}", "Kitchen");
+        assertEquals("Criteria", Host.invoke("#{backingBeanScope.MaintainItemListBackingBean.viewCriteria}", ""));
+        String list = String.valueOf(((AttributeBinding) head.getControlBinding("Skulist1")).getInputValue());
         DCBindingContainer page = Host.openPage("MaintainItemListCritPageDef");
-        Host.invoke("#{pageFlowScope.MaintainItemListCritFlowBean.setPmSkulist}", "2");
+        Host.invoke("#{pageFlowScope.MaintainItemListCritFlowBean.setPmSkulist}", list);
         Host.invoke("#{pageFlowScope.MaintainItemListCritFlowBean.setPmItemsInCrit}", "0");
         page.getOperationBinding("ExecuteWithParams").execute();
         Host.invoke("#{backingBeanScope.MaintainItemListCritBackingBean.initTaskFlow}");
@@ -38,14 +45,14 @@ public class ItemListScreensTest {
         Host.invoke("#{backingBeanScope.MaintainItemListCritBackingBean.onClickOkAddPopup}", "");
         Host.invoke("#{backingBeanScope.MaintainItemListCritBackingBean.onSaveAction}", "");
         ItemListAMImpl am = (ItemListAMImpl) page.getDataControl().getDataProvider();
-        assertEquals(2, am.getItemCount("2").intValue());
+        assertEquals("Kitchen 2", am.getSkulistName(list) + " " + am.getItemCount(list));
 
-        am.skulistDelete("2", null, "300000001", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        am.skulistDelete(list, null, "300000001", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                          null, "Y", "N", null);
         DCBindingContainer rebuild = Host.openPage("RebuildItemListPageDef");
-        Host.invoke("#{pageFlowScope.RebuildItemListFlowBean.setPmSkulist}", "2");
+        Host.invoke("#{pageFlowScope.RebuildItemListFlowBean.setPmSkulist}", list);
         Host.invoke("#{backingBeanScope.RebuildItemListBackingBean.rebuildItemList}", "");
-        assertEquals(2, am.getItemCount("2").intValue());
+        assertEquals(2, am.getItemCount(list).intValue());
     }
 
     @Test

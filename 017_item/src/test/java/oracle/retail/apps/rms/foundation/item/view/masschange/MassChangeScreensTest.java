@@ -50,6 +50,14 @@ public class MassChangeScreensTest {
             r.next();
             assertEquals("1 N", r.getInt(1) + " " + r.getString(2));
         }
+        // from an item's own screen: the indicators of that one item
+        Host.invoke("#{pageFlowScope.MaintainItemIndsFlowBean.setPmSkulist}", "");
+        Host.invoke("#{pageFlowScope.MaintainItemIndsFlowBean.setPmItem}", "300000002");
+        Host.invoke("#{pageFlowScope.MaintainItemIndsFlowBean.setPmCallingForm}", "FM_ITEMMASTER");
+        page.getOperationBinding("pFormStartup").execute();
+        ((AttributeBinding) page.getControlBinding("Comments")).setInputValue("One item");
+        Host.invoke("#{backingBeanScope.MaintainItemIndsBackingBean.changeItemAttributesSaveListner}", "");
+        assertEquals("One item", DiffScreensTest.query(page, "SELECT COMMENTS FROM ITEM_MASTER WHERE ITEM = '300000002'"));
     }
 
     @Test

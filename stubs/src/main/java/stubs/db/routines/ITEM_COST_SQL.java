@@ -60,6 +60,9 @@ public final class ITEM_COST_SQL {
       rec.put(c, cost.get("UNIT_COST"));
     }
     a.set(1, Sql.struct(a.connection(), "WRP_ITEM_COST_INFO_REC", rec));
+    return Boolean.TRUE;
+  }
+
   /** GET_DEFAULT_PO_COST(O_ERROR_MESSAGE, O_DEFAULT_PO_COST, I_COUNTRY_ID, I_LOC): the cost an order takes by default in the country (BC base cost, NIC). */
   public static Object GET_DEFAULT_PO_COST(Args a) throws SQLException {
     a.set(1, Sql.value(a.connection(), "SELECT DEFAULT_PO_COST FROM COUNTRY_ATTRIB WHERE COUNTRY_ID = ?", a.str(2)));

@@ -19,7 +19,6 @@ public final class REPLENISHMENT_SQL {
   }
 
   /** FORECAST_REPL_METHOD(O_ERROR_MESSAGE, I_ITEM, O_FORECAST_REPL_METHOD): whether the item is replenished somewhere by a forecast method (TRUE/FALSE). */
-  /** FORECAST_REPL_METHOD(O_ERROR_MESSAGE, I_ITEM, O_FORECAST_REPL_METHOD): whether the item is replenished by a forecast method (D, T, TI, DI) somewhere. */
   public static Object FORECAST_REPL_METHOD(Args a) throws SQLException {
     a.set(2, Sql.value(a.connection(), "SELECT 1 FROM REPL_ITEM_LOC WHERE ITEM = ? AND REPL_METHOD IN ('D', 'T', 'TI', 'DI')", a.str(1)) != null);
     return Boolean.TRUE;

@@ -149,8 +149,8 @@ public class ApplicationModuleImpl implements ApplicationModule {
     }
 
     /**
-     * The nested application module of that instance name (a root module answers its own name); a dotted name
-     * is a path, which may start with this one's name.
+     * The nested application module of that instance name (a root module answers its own name, a nested one
+     * looks a name it does not nest up from its root); a dotted name is a path, which may start with this one's name.
      */
     public ApplicationModule findApplicationModule(String instanceName) {
         int dot = instanceName.indexOf('.');
@@ -168,6 +168,10 @@ public class ApplicationModuleImpl implements ApplicationModule {
             am = ApplicationModuleDefImpl.findDefObject(definition.getAppModuleUsage(instanceName))
                                          .newInstance(instanceName, this);
             appModules.put(instanceName, am);
+        }
+        if (am == null && parent != null) {
+            // a name not nested here is looked up from the root (its own name, or a module nested in it)
+            return getRootApplicationModule().findApplicationModule(instanceName);
         }
         return am == null && parent == null && instanceName.equals(getName()) ? this : am;
     }

@@ -15,7 +15,7 @@ public final class ELC_CALC_SQL {
   /**
    * CALC_TOTALS(O_ERROR_MESSAGE, O_TOTAL_ELC, O_TOTAL_EXP, O_EXP_CURRENCY, O_EXCHANGE_RATE_EXP, O_TOTAL_DTY, O_DTY_CURRENCY, I_ORDER_NO,
    * I_ITEM, I_COMP_ITEM, I_ZONE_ID, I_LOCATION, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_IMPORT_COUNTRY_ID, I_COST[, I_ACTIVE_DATE]) (no supplier:
-   * the item's primary supplier and country), in the
+   * the item's primary supplier and country, and with none no cost), in the
    * primary currency. The costing engine's plainest form: the expenses are the estimated values of the item's expense lines for the
    * supplier (its country lines for the origin country, and its base zone lines); the duty is the estimated value of the item's HTS
    * assessments from the origin country into the import country (else the base country) in effect on the business date; the landed
@@ -27,6 +27,7 @@ public final class ELC_CALC_SQL {
           + " ON C.ITEM = S.ITEM AND C.SUPPLIER = S.SUPPLIER AND C.PRIMARY_COUNTRY_IND = 'Y' WHERE S.ITEM = ? AND S.PRIMARY_SUPP_IND = 'Y'", a.str(8));
       a.set(12, primary == null ? null : primary.get("SUPPLIER"));
       a.set(13, primary == null ? null : primary.get("ORIGIN_COUNTRY_ID"));
+      a.set(15, primary == null && a.num(15) == null ? BigDecimal.ZERO : a.get(15));
     }
     Object currency = Sql.value(a.connection(), "SELECT CURRENCY_CODE FROM SYSTEM_CONFIG_OPTIONS");
     BigDecimal expenses = (BigDecimal) Sql.value(a.connection(), "SELECT COALESCE(SUM(D.EST_EXP_VALUE), 0) FROM ITEM_EXP_DETAIL D"

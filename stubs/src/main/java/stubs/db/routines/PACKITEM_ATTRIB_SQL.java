@@ -16,4 +16,13 @@ public final class PACKITEM_ATTRIB_SQL {
     a.set(1, Sql.value(a.connection(), "SELECT COUNT(DISTINCT ITEM) FROM PACKITEM WHERE PACK_NO = ?", a.str(2)));
     return Boolean.TRUE;
   }
+
+  /** GET_ITEM_AND_QTY(O_ERROR_MESSAGE, O_EXISTS, O_ITEM, O_QTY, I_PACK_NO): a simple pack's component item and its quantity. */
+  public static Object GET_ITEM_AND_QTY(Args a) throws SQLException {
+    java.util.Map<String, Object> r = Sql.row(a.connection(), "SELECT ITEM, PACK_QTY FROM PACKITEM WHERE PACK_NO = ? ORDER BY SEQ_NO", a.str(4));
+    a.set(1, r != null);
+    a.set(2, r == null ? null : r.get("ITEM"));
+    a.set(3, r == null ? null : r.get("PACK_QTY"));
+    return Boolean.TRUE;
+  }
 }

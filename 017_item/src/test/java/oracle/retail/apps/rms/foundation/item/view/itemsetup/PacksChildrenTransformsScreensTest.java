@@ -79,6 +79,7 @@ public class PacksChildrenTransformsScreensTest {
         Host.invoke(bean + "onClickCreatePacks}", "");
         Host.invoke(bean + "onClickCreateSimplePack}", "");
         Host.invoke(bean + "onClickSave}", "");
+        assertEquals(1L, page.findIteratorBinding("MaintainSimplePackVOIterator").getEstimatedRowCount());
         assertEquals("Y Spaghetti 500g x6 100000001 6", query(page, "SELECT M.SIMPLE_PACK_IND, M.ITEM_DESC, P.ITEM, CAST(P.PACK_QTY AS INT)"
                                                                     + " FROM ITEM_MASTER M JOIN PACKITEM P ON P.PACK_NO = M.ITEM WHERE P.ITEM = '100000001'"));
     }

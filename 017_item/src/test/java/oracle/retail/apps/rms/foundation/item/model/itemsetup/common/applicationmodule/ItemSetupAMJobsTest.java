@@ -365,7 +365,7 @@ public class ItemSetupAMJobsTest {
     }
 
     @Test
-    public void aPackLineFromATemplateIsBrokenOutToTheStylesChildrenAndAStyleWithoutThemIsRefused() {
+    public void aPackLineFromATemplateIsBrokenOutToTheStylesChildrenAgainWhenItsQuantityChangesAndAStyleWithoutThemIsRefused() {
         oracle.retail.apps.rms.foundation.item.model.itemsetup.pack.itemdetail.view.MaintainComplexPackItemDtlVOImpl lines = am.getMaintainComplexPackItemDtl();
         lines.setbindPackNo("530000000");
         lines.executeQuery();
@@ -388,11 +388,19 @@ public class ItemSetupAMJobsTest {
                 assertEquals("510000000", style);
             }
         }
+        assertEquals("520000001 6;520000002 6;", items(breakout));
+        line.setPackQty(new BigDecimal(2));
+        assertEquals("520000001 4;520000002 4;", items(breakout));
+        line.remove();
+        assertEquals("", items(breakout));
+        root.getDBTransaction().rollback();
+    }
+
+    private static String items(oracle.jbo.ViewObject breakout) {
         StringBuilder out = new StringBuilder();
         for (Row r : breakout.getAllRowsInRange()) {
             out.append(r.getAttribute("Item")).append(' ').append(r.getAttribute("PackItemQty")).append(';');
         }
-        assertEquals("520000001 6;520000002 6;", out.toString());
-        root.getDBTransaction().rollback();
+        return out.toString();
     }
 }

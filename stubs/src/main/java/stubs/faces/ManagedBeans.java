@@ -32,6 +32,8 @@ public final class ManagedBeans {
         /** request, view, pageFlow, session, application, backingBean or none */
         final String scope;
         final Map<String, String> properties = new HashMap<>();
+        /** a managed property's property-class, where it names a narrower type than the setter's */
+        final Map<String, String> propertyClasses = new HashMap<>();
 
         Registration(String name, String className, String scope) {
             this.name = name;
@@ -81,6 +83,9 @@ public final class ManagedBeans {
             for (int i = 0; i < props.getLength(); i++) {
                 Element p = (Element) props.item(i);
                 r.properties.put(text(p, "property-name"), text(p, "value"));
+                if (text(p, "property-class") != null) {
+                    r.propertyClasses.put(text(p, "property-name"), text(p, "property-class"));
+                }
             }
             registrations.put(r.name, r);
         }
@@ -100,7 +105,8 @@ public final class ManagedBeans {
                 }
                 PropertyDescriptor pd = property(type, p.getKey());
                 if (UIComponent.class.isAssignableFrom(pd.getPropertyType()) && !(value instanceof UIComponent)) {
-                    value = component(pd, value);
+                    value = component(pd, value, r.propertyClasses.containsKey(p.getKey())
+                        ? Class.forName(r.propertyClasses.get(p.getKey()), true, type.getClassLoader()) : pd.getPropertyType());
                 }
                 pd.getWriteMethod().invoke(bean, HostFacesContext.getExpressionFactory().coerceToType(value, pd.getPropertyType()));
             }
@@ -111,12 +117,12 @@ public final class ManagedBeans {
     }
 
     /**
-     * A component of the page that the bean's property binds: made of the property's type, with the value
+     * A component of the page that the bean's property binds: made of the property's type (or its property-class), with the value
      * (e.g. a table's "#{bindings.X.collectionModel}"), in the view root under the property's name.
      */
-    private static UIComponent component(PropertyDescriptor pd, Object value) throws ReflectiveOperationException {
+    private static UIComponent component(PropertyDescriptor pd, Object value, Class<?> type) throws ReflectiveOperationException {
         for (UIComponent old : FacesContext.getCurrentInstance().getViewRoot().getChildren()) {
-            if (pd.getName().equals(old.getId()) && pd.getPropertyType().isInstance(old)) {
+            if (pd.getName().equals(old.getId()) && type.isInstance(old)) {
                 // the view keeps its components (and what the user entered) from request to request; a new bean is bound to them
                 if (value != null) {
                     old.getAttributes().put("value", value);
@@ -125,7 +131,7 @@ public final class ManagedBeans {
                 return old;
             }
         }
-        UIComponent c = (UIComponent) pd.getPropertyType().getDeclaredConstructor().newInstance();
+        UIComponent c = (UIComponent) type.getDeclaredConstructor().newInstance();
         c.setId(pd.getName());
         if (value != null) {
             c.getAttributes().put("value", value);

@@ -107,4 +107,9 @@ public class JUCtrlValueBinding implements AttributeBinding {
         Row row = getCurrentRow();
         return row == null || attributeNames.length == 0 ? null : row.getAttribute(attributeNames[0]);
     }
+
+    /** Sets the first attribute of the current row ("#{bindings.X.attributeValue}" written). */
+    public void setAttributeValue(Object value) {
+        setInputValue(value);
+    }
 }

@@ -130,6 +130,41 @@ public class PacksChildrenTransformsScreensTest {
                                  + " ON D.PACK_TMPL_ID = H.PACK_TMPL_ID WHERE H.PACK_TMPL_ID > 1 ORDER BY D.SEQ_NO"));
     }
 
+    @Test
+    public void aGiftBoxIsBuiltFromTwoPastasOnThePackItemDetailScreenChangedAndFoundByItsComponent() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainPackItemDtlPageDef");
+        String bean = "#{backingBeanScope.MaintainPackItemDtlBackingBean.";
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
+        Host.invoke("#{pageFlowScope.MaintainPackItemDtlFlowBean.setPmPackno}", "540000000");
+        Host.invoke(bean + "initTaskFlow}");
+        Host.invoke(bean + "initComplexPackDetailFlow}");
+        Host.invoke(bean + "onClickAddComplexComponent}", "");
+        Host.invoke(bean + "onClickAddPopupOK}", "");
+        assertTrue(Host.context().getMessages().hasNext());
+        Host.invoke(bean + "onClickPopupCancel}", "");
+        for (String[] line : new String[][] { { "100000001", "2" }, { "100000002", "3" } }) {
+            Host.invoke(bean + "onClickAddComplexComponent}", "");
+            set(page, "ItemLov", line[0]);
+            set(page, "PackQty", new BigDecimal(line[1]));
+            Host.invoke(bean + "onClickAddPopupOK}", "");
+        }
+        assertEquals("saveComplex", Host.invoke(bean + "onClickSaveAction}"));
+        page.getOperationBinding("Commit").execute();
+        set(page, "PackQty", new BigDecimal(4));
+        Host.invoke(bean + "itPackQtyValueChange}", "rowitemQtybindings");
+        assertEquals(new BigDecimal("5.75"), Host.context().getApplication().evaluateExpressionGet(Host.context(),
+            "#{pageFlowScope.MaintainPackItemDtlFlowBean.packTotalUnitCost}", BigDecimal.class).setScale(2));
+        assertEquals("100000001 4 4;100000002 3 3", query(page, "SELECT P.ITEM, CAST(P.PACK_QTY AS INT), CAST(B.PACK_ITEM_QTY AS INT) FROM PACKITEM P"
+                                                              + " JOIN PACKITEM_BREAKOUT B ON B.PACK_NO = P.PACK_NO AND B.ITEM = P.ITEM"
+                                                              + " WHERE P.PACK_NO = '540000000' ORDER BY 1"));
+        DCBindingContainer byComponent = Host.openPage("MaintainPacksByCompPageDef");
+        Host.invoke("#{backingBeanScope.MaintainPacksByCompBackingBean.onChangedItemHead}", "100000002");
+        assertEquals("Penne 500g", ((AttributeBinding) byComponent.getControlBinding("ItemDescLov")).getInputValue());
+        assertEquals("540000000", byComponent.findIteratorBinding("MaintainPacksByCompVOIterator").getCurrentRow().getAttribute("PackNo"));
+    }
+
     private static void set(DCBindingContainer page, String binding, Object value) {
         ((AttributeBinding) page.getControlBinding(binding)).setInputValue(value);
     }

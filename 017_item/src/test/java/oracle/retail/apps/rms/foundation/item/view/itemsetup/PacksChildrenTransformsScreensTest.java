@@ -81,7 +81,7 @@ public class PacksChildrenTransformsScreensTest {
         Host.invoke(bean + "onClickSave}", "");
         assertEquals(1L, page.findIteratorBinding("MaintainSimplePackVOIterator").getEstimatedRowCount());
         assertEquals("Y Spaghetti 500g x6 100000001 6", query(page, "SELECT M.SIMPLE_PACK_IND, M.ITEM_DESC, P.ITEM, CAST(P.PACK_QTY AS INT)"
-                                                                    + " FROM ITEM_MASTER M JOIN PACKITEM P ON P.PACK_NO = M.ITEM WHERE P.ITEM = '100000001'"));
+                                                                    + " FROM ITEM_MASTER M JOIN PACKITEM P ON P.PACK_NO = M.ITEM WHERE P.ITEM = '100000001' AND M.SIMPLE_PACK_IND = 'Y'"));
     }
 
     @Test
@@ -143,7 +143,12 @@ public class PacksChildrenTransformsScreensTest {
         Host.invoke(bean + "onClickAddComplexComponent}", "");
         Host.invoke(bean + "onClickAddPopupOK}", "");
         assertTrue(Host.context().getMessages().hasNext());
+        set(page, "GroupAs", "P");
+        set(page, "ItemLov", "510000000");
+        Host.invoke(bean + "onClickAddPopupOK}", "");
+        assertTrue(Host.context().getMessages().hasNext());
         Host.invoke(bean + "onClickPopupCancel}", "");
+        set(page, "GroupAs", "I");
         for (String[] line : new String[][] { { "100000001", "2" }, { "100000002", "3" } }) {
             Host.invoke(bean + "onClickAddComplexComponent}", "");
             set(page, "ItemLov", line[0]);

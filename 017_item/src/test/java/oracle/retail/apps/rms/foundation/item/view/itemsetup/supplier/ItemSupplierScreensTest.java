@@ -156,6 +156,8 @@ public class ItemSupplierScreensTest {
         Host.invoke(bean + "saveActionListener}", "");
         assertEquals("[]", Host.context().getMessageList().toString());
         Host.invoke("#{bindings.Commit.execute}");
+        java.util.Map<?, ?> bracketLink = (java.util.Map<?, ?>) Host.invoke(bean + "getAdditionalParams}");
+        assertEquals("VIEW 1111 itemsuppctryloc", bracketLink.get("pmMode") + " " + bracketLink.get("pmLocation") + " " + bracketLink.get("pmCallingForm"));
         assertEquals("1111 0.90;2221 0.78", DiffScreensTest.query(page, "SELECT LOC, CAST(UNIT_COST AS DECIMAL(9,2)) FROM ITEM_SUPP_COUNTRY_LOC"
                                                              + " WHERE ITEM = '100000001' AND SUPPLIER = 500 ORDER BY LOC"));
         Host.invoke(bean + "onItemSuppCntryLocEdit}", "");

@@ -95,6 +95,39 @@ public final class ITEM_CREATE_SQL {
     return Boolean.TRUE;
   }
 
+  /**
+   * TRAN_CHILDREN_LEVEL3(O_ERROR_MESSAGE, I_ITEM, I_ITEM_NUMBER_TYPE, I_ITEM_LEVEL, I_ITEM_DESC, I_DIFF_1..4, I_EXISTING_ITEM_PARENT,
+   * I_AUTO_APPROVE, I_STATUS): one child I_ITEM below I_EXISTING_ITEM_PARENT, from its parent's rows, approved when I_AUTO_APPROVE is Y.
+   */
+  public static Object TRAN_CHILDREN_LEVEL3(Args a) throws SQLException {
+    Connection c = a.connection();
+    String parent = a.str(9);
+    if (Sql.value(c, "SELECT 1 FROM ITEM_MASTER WHERE ITEM = ?", parent) == null) {
+      a.set(0, "INV_ITEM");
+      return Boolean.FALSE;
+    }
+    if (Sql.value(c, "SELECT 1 FROM ITEM_MASTER WHERE ITEM = ?", a.str(1)) != null) {
+      a.set(0, "ITEM_EXISTS");
+      return Boolean.FALSE;
+    }
+    Map<String, Object> set = item(a.str(1));
+    set.put("ITEM_NUMBER_TYPE", a.str(2));
+    set.put("ITEM_LEVEL", a.num(3));
+    set.put("ITEM_DESC", a.str(4));
+    set.put("SHORT_DESC", a.str(4) == null || a.str(4).length() <= 120 ? a.str(4) : a.str(4).substring(0, 120));
+    for (int i = 1; i <= 4; i++) {
+      set.put("DIFF_" + i, a.str(4 + i));
+    }
+    set.put("ITEM_PARENT", parent);
+    set.put("ITEM_GRANDPARENT", Sql.value(c, "SELECT ITEM_PARENT FROM ITEM_MASTER WHERE ITEM = ?", parent));
+    set.put("STATUS", "Y".equals(a.str(10)) ? "A" : a.str(11) == null ? "W" : a.str(11));
+    copy(c, "ITEM_MASTER", parent, set);
+    for (String table : new String[] { "ITEM_SUPPLIER", "ITEM_SUPP_COUNTRY", "ITEM_COUNTRY" }) {
+      copy(c, table, parent, item(a.str(1)));
+    }
+    return Boolean.TRUE;
+  }
+
   private static List<Object> children(Connection c, String parent) throws SQLException {
     return Sql.column(c, "SELECT ITEM FROM ITEM_TEMP WHERE EXISTING_ITEM_PARENT = ? AND ITEM IS NOT NULL", parent);
   }

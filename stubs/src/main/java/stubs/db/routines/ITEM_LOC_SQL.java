@@ -219,4 +219,16 @@ public final class ITEM_LOC_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** GET_ITEM_SERIALIZATION(O_ERROR_MESSAGE, O_EXISTS, I_ITEM): Y when a location of the item captures unique numbers (UIN), else NULL. */
+  public static Object GET_ITEM_SERIALIZATION(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 'Y' FROM ITEM_LOC WHERE ITEM = ? AND UIN_TYPE IS NOT NULL FETCH FIRST 1 ROWS ONLY", a.str(2)));
+    return Boolean.TRUE;
+  }
+
+  /** UPDATE_ITEM_SERIALIZATION(O_ERROR_MESSAGE, I_ITEM): the item's locations no longer capture unique numbers. */
+  public static Object UPDATE_ITEM_SERIALIZATION(Args a) throws SQLException {
+    Sql.update(a.connection(), "UPDATE ITEM_LOC SET UIN_TYPE = NULL, UIN_LABEL = NULL, EXT_UIN_IND = 'N' WHERE ITEM = ?", a.str(1));
+    return Boolean.TRUE;
+  }
 }

@@ -250,4 +250,17 @@ public final class SUPP_ITEM_SQL {
                        a.str(2), a.str(2), a.num(3), a.str(4)) == null);
     return Boolean.TRUE;
   }
+
+  /** DEFAULT_PRIMARY_CASE_SIZE(O_ERROR_MESSAGE, I_ITEM): the item's primary supplier takes its inner as primary case size. */
+  public static Object DEFAULT_PRIMARY_CASE_SIZE(Args a) throws SQLException {
+    Sql.update(a.connection(), "UPDATE ITEM_SUPPLIER SET PRIMARY_CASE_SIZE = INNER_NAME WHERE ITEM = ? AND PRIMARY_SUPP_IND = 'Y'", a.str(1));
+    return Boolean.TRUE;
+  }
+
+  /** NULLIFY_PRIMARY_CASE_SIZE(O_ERROR_MESSAGE, I_ITEM): the item's suppliers and its children's lose their primary case size. */
+  public static Object NULLIFY_PRIMARY_CASE_SIZE(Args a) throws SQLException {
+    Sql.update(a.connection(), "UPDATE ITEM_SUPPLIER SET PRIMARY_CASE_SIZE = NULL WHERE ITEM IN (SELECT ITEM FROM ITEM_MASTER"
+               + " WHERE ? IN (ITEM, ITEM_PARENT, ITEM_GRANDPARENT))", a.str(1));
+    return Boolean.TRUE;
+  }
 }

@@ -403,4 +403,24 @@ public class ItemSetupAMJobsTest {
         }
         return out.toString();
     }
+
+    @Test
+    public void anEanChildIsAddedOnceBelowATransactionItemAndAVariableUpcFormatIsReadByItsId() throws Exception {
+        am.createTranLevel3ChildEan("520000001", "4006381333931", "Chino Medium EAN", "M", null, null, null, "Y", "W");
+        try (Statement s = root.getDBTransaction().createStatement(0);
+             ResultSet r = s.executeQuery("SELECT ITEM_PARENT, ITEM_GRANDPARENT, ITEM_LEVEL, STATUS, ITEM_NUMBER_TYPE FROM ITEM_MASTER"
+                                          + " WHERE ITEM = '4006381333931'")) {
+            assertTrue(r.next());
+            assertEquals("520000001 520000000 3 A EAN13", r.getString(1) + " " + r.getString(2) + " " + r.getInt(3) + " "
+                         + r.getString(4) + " " + r.getString(5));
+        }
+        try {
+            am.createTranLevel3ChildEan("520000001", "4006381333931", "Again", null, null, null, null, "N", "W");
+            assertTrue(false);
+        } catch (oracle.jbo.JboException e) {
+            root.getDBTransaction().rollback();
+        }
+        Object info = am.getFormatInfo("A").get("GetFormatInfo");
+        assertEquals(new BigDecimal(8), ((oracle.retail.apps.rms.common.model.DbWrappers.VAR_UPC_SQL.GET_FORMAT_INFO_results) info).getO_BEGIN_VAR_DIGIT());
+    }
 }

@@ -16,6 +16,13 @@ public final class RECLASS_WRP {
   private RECLASS_WRP() {
   }
 
+  /** OBJ_RECLASS_ITEM_REC, an item of a reclassification (as the screen's delete builds it), which no project class maps. */
+  static {
+    oracle.sql.TypeCatalog.defineObject("OBJ_RECLASS_ITEM_REC", new String[] { "RECLASS_NO", "ITEM" },
+                                        new int[] { java.sql.Types.NUMERIC, java.sql.Types.VARCHAR }, new String[] { "NUMBER", "VARCHAR" });
+    oracle.sql.TypeCatalog.defineCollection("OBJ_RECLASS_ITEM_TBL", java.sql.Types.STRUCT, "OBJ_RECLASS_ITEM_REC");
+  }
+
   /** NEXT_RECLASS_NO(O_ERROR_MESSAGE, O_RECLASS_NO): the next number of RECLASS_SEQUENCE not yet used. */
   public static Object NEXT_RECLASS_NO(Args a) throws SQLException {
     Object next;

@@ -56,10 +56,10 @@ public class InductionScreensTest {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainReclassificationsPageDef");
         Host.invoke("#{pageFlowScope.MaintainReclassificationsFlowBean.initializer}");
-        addReclass(page);
+        addReclass(page, "2024-07-01");
         Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.onClickReclassifyItemOk}", "ok");
         Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.saveReclassification}", "");
-        addReclass(page);
+        addReclass(page, "2024-07-01");
         assertEquals("520000000 RECLASS_EXIST", query(page, "SELECT ITEM, REASON_KEY FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'M'"));
         Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.onClickOkReportConfirm}", "");
         Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.saveReclassification}", "");
@@ -68,6 +68,13 @@ public class InductionScreensTest {
                      + " H.TO_SUBCLASS, I.ITEM FROM RECLASS_HEAD H JOIN RECLASS_ITEM I ON I.RECLASS_NO = H.RECLASS_NO"));
         assertEquals("520000000", query(page, "SELECT ITEM FROM COST_EVENT_RECLASS"));
         assertEquals("Casual Shirts", page.findIteratorBinding("ReclassHeadVOIterator").getCurrentRow().getAttribute("SubName"));
+        addReclass(page, "2024-06-14");
+        assertEquals("2024-06-15", Host.context().getApplication().evaluateExpressionGet(Host.context(), "#{pageFlowScope.effectiveDate}", String.class));
+        assertEquals("", query(page, "SELECT ITEM FROM MC_REJECTIONS"));
+        Host.invoke("#{bindings.Rollback.execute}");
+        Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.onClickReclassHeadDelYes}", "");
+        Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.saveReclassification}", "");
+        assertEquals("", query(page, "SELECT ITEM FROM RECLASS_ITEM UNION ALL SELECT ITEM FROM COST_EVENT_RECLASS"));
     }
 
     @Test
@@ -126,7 +133,7 @@ public class InductionScreensTest {
         return bytes.toByteArray();
     }
 
-    private static void addReclass(DCBindingContainer page) {
+    private static void addReclass(DCBindingContainer page, String date) {
         Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.addReclassListener}", "");
         set(page, "Item", "520000000");
         set(page, "ItemDesc", "Chino");
@@ -134,7 +141,7 @@ public class InductionScreensTest {
         set(page, "Department", 20);
         set(page, "ClassId", 1);
         set(page, "Subclass", 1);
-        set(page, "ReclassDate", Date.valueOf("2024-07-01"));
+        set(page, "ReclassDate", Date.valueOf(date));
         Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.onClickAddReclassOk}", "");
     }
 

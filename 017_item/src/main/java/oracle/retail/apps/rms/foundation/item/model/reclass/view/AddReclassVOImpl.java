@@ -229,9 +229,7 @@ public class AddReclassVOImpl extends RmsFoundationItemViewObjectImpl implements
         outputArr[0] = (String) valid.getValue();
       }
       if (null != validReclassDate.getValue()) {
-        // The parameter is declared as a DATE but its value is cast to String, so it must come
-        // back as a String or this cast fails.
-        outputArr[1] = (String) validReclassDate.getValue();
+        outputArr[1] = validReclassDate.getValue().toString();
       }
     }
 

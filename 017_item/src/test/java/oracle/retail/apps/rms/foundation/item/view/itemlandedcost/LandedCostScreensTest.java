@@ -84,10 +84,10 @@ public class LandedCostScreensTest {
         }
         Host.invoke(bean + "okBtnAddHtsActionListener}", "");
         Host.invoke(bean + "addHtsAssessActionListener}", "");
-        ((AttributeBinding) page.getControlBinding("CompId")).setInputValue("MPFUS");
+        ((AttributeBinding) page.getControlBinding("CompId")).setInputValue("USMPF");
         Host.invoke(bean + "okAddHtsAssessListener}", "");
         Host.invoke(bean + "saveActionListener}", "");
-        assertEquals("DTYUS 16.5 0.1320;MPFUS 0.3464 0.0028", DiffScreensTest.query(page, "SELECT COMP_ID, COMP_RATE, EST_ASSESS_VALUE"
+        assertEquals("USDUTY 16.5 0.1320;USMPF 0.3464 0.0028", DiffScreensTest.query(page, "SELECT COMP_ID, COMP_RATE, EST_ASSESS_VALUE"
             + " FROM ITEM_HTS_ASSESS WHERE ITEM = '100000001' ORDER BY COMP_ID"));
         page = Host.openPage("ViewItemSuppCntryListPageDef");
         Host.invoke("#{pageFlowScope.ViewItemSuppCntryListFlowBean.setPmItem}", "100000001");

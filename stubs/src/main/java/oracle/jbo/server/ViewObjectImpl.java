@@ -190,10 +190,13 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     public void executeEmptyRowSet() {
+        // the new rows let go here stay in 'made': an emptied view shows only what is stored (018's merchandise criteria)
         rows.clear();
         defaultIterator.position = -1;
         executed = true;
         masterValuesRun = null;
+        ranWithoutMasterRow = false;
+        borrowed.clear();
     }
 
     public void executeQuery() {
@@ -211,7 +214,7 @@ public class ViewObjectImpl implements ViewObject {
         // again once the master has a current row.
         boolean noMaster = masterValuesRun != null && masterHasNoCurrentRow();
         masterValuesRun = masterBinds.isEmpty() ? null : masterValues();
-        // A detail run while its master had no current row is left as it is until it runs again.
+        // A detail run while its master had no current row runs again once the master has one (masterMoved).
         masterValuesRun = !noMaster && masterValuesRun != null && java.util.Arrays.stream(masterValuesRun).allMatch(v -> v == null) ? null : masterValuesRun;
         ranWithoutMasterRow = !masterBinds.isEmpty() && masterValuesRun == null;
         prepareRowSetForQuery(rowSet);
@@ -226,7 +229,7 @@ public class ViewObjectImpl implements ViewObject {
         rows.clear();
         rows.addAll(pending);
         borrowed.clear();
-        List<ViewRowImpl> found = newRowsOfOtherViews(pending);
+        List<ViewRowImpl> found = noMaster ? new ArrayList<ViewRowImpl>() : newRowsOfOtherViews(pending);
         borrowed.addAll(found);
         rows.addAll(found);
         defaultIterator.position = -1;
@@ -1033,6 +1036,7 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     public void clearCache() {
+        rows.forEach(row -> made.remove(row.getEntity(0))); // its own new rows dropped here are taken back on the next run
         rows.clear();
         defaultIterator.position = -1;
         executed = false;

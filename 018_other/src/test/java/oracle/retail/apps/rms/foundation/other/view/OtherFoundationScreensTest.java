@@ -120,6 +120,9 @@ public class OtherFoundationScreensTest {
         assertEquals(Boolean.TRUE, Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onSaveClick}", ""));
         Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "2");
         page.getOperationBinding("ExecuteWithParams").execute();
+        // the store and criteria lists follow the coupon shown: coupon 2 has no stores and one criterion
+        assertEquals(0, page.findIteratorBinding("CouponStoreVOIterator").getViewObject().getRowCount());
+        assertEquals("2", page.findIteratorBinding("CouponItemVOIterator").getCurrentRow().getAttribute("PosConfigId").toString());
         assertEquals(Boolean.FALSE, Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onSaveClick}", ""));
         assertTrue(Host.context().getMessages().next().getSummary().contains("POS_STORE_FOR_CONFIG_ID"));
     }

@@ -145,11 +145,12 @@ public class OtherFoundationScreensTest {
     @Test
     public void aMerchandiseCriterionIsAddedToACouponAndADuplicateIsWarnedOf() {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainMerchCritPageDef");
         oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope().put("posConfigType", "COUP");
         oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope().put("posConfigId", 2);
+        DCBindingContainer page = Host.openPage("MaintainMerchCritPageDef");
         ViewObject criteria = page.findIteratorBinding("PosMerchCriteriaVOIterator").getViewObject();
         int before = criteria.getRowCount();
+        assertEquals("2", criteria.getCurrentRow().getAttribute("PosConfigId").toString()); // coupon 2's criteria only
         Host.invoke("#{backingBeanScope.MaintainMerchCritBackingBean.onAddMerchCriterion}", "");
         assertEquals(2, ((Integer) criteria.getCurrentRow().getAttribute("SeqNo")).intValue());
         ((oracle.binding.AttributeBinding) page.getControlBinding("Dept")).setInputValue(20);

@@ -358,4 +358,45 @@ public final class ITEM_ATTRIB_SQL {
     a.set(3, item.get("DEFAULT_WASTE_PCT"));
     return Boolean.TRUE;
   }
+
+  /**
+   * GET_ITEMCHILDRENDIFF_INFO(O_ERROR_MESSAGE, O_ON_DAILY_PURGE, O_ITEM_DESC, O_UNIT_COST, O_RETAIL_PRICE, O_UNIT_COST_CURR, O_UNIT_RETAIL_CURR,
+   * O_MARKUP_PERCENT, O_EXISTING_VPN, O_DIFF_VALUE, O_EAN, O_EXISTING_EAN_TYPE, O_SUPP_DIFF_1 … 4, I_ITEM, I_SUPPLIER, I_RETAIL_ZONE_ID, I_DEPT,
+   * I_DIFF_ID, I_ELC_IND): what the children-by-diff screen shows of a child: its description, the supplier's cost and VPN in the primary
+   * country, its retail in the zone with the markup on retail, the diff it has, its reference EAN and the supplier's diffs.
+   */
+  public static Object GET_ITEMCHILDRENDIFF_INFO(Args a) throws SQLException {
+    java.sql.Connection c = a.connection();
+    String item = a.str(16);
+    java.util.Map<String, Object> im = Sql.row(c, "SELECT ITEM_DESC, DIFF_1, DIFF_2, DIFF_3, DIFF_4 FROM ITEM_MASTER WHERE ITEM = ?", item);
+    if (im == null) {
+      a.set(0, "INV_ITEM");
+      return Boolean.FALSE;
+    }
+    a.set(1, Sql.value(c, "SELECT 1 FROM DAILY_PURGE WHERE KEY_VALUE = ? AND TABLE_NAME = 'ITEM_MASTER'", item) != null);
+    a.set(2, im.get("ITEM_DESC"));
+    java.util.Map<String, Object> supp = Sql.row(c, "SELECT S.VPN, S.SUPP_DIFF_1, S.SUPP_DIFF_2, S.SUPP_DIFF_3, S.SUPP_DIFF_4, P.CURRENCY_CODE,"
+        + " (SELECT C.UNIT_COST FROM ITEM_SUPP_COUNTRY C WHERE C.ITEM = S.ITEM AND C.SUPPLIER = S.SUPPLIER AND C.PRIMARY_COUNTRY_IND = 'Y') UNIT_COST"
+        + " FROM ITEM_SUPPLIER S JOIN SUPS P ON P.SUPPLIER = S.SUPPLIER WHERE S.ITEM = ? AND S.SUPPLIER = ?", item, a.num(17));
+    java.util.Map<String, Object> price = Sql.row(c, "SELECT P.SELLING_RETAIL, P.SELLING_RETAIL_CURRENCY FROM RPM_ITEM_ZONE_PRICE P WHERE P.ITEM = ?"
+        + " AND P.ZONE_ID = ?", item, a.num(18));
+    java.math.BigDecimal cost = supp == null ? null : (java.math.BigDecimal) supp.get("UNIT_COST");
+    java.math.BigDecimal retail = price == null ? null : (java.math.BigDecimal) price.get("SELLING_RETAIL");
+    a.set(3, cost);
+    a.set(4, retail);
+    a.set(5, supp == null ? null : supp.get("CURRENCY_CODE"));
+    a.set(6, price == null ? null : price.get("SELLING_RETAIL_CURRENCY"));
+    a.set(7, cost == null || retail == null || retail.signum() == 0 ? null
+             : retail.subtract(cost).multiply(java.math.BigDecimal.valueOf(100)).divide(retail, 4, java.math.RoundingMode.HALF_UP));
+    a.set(8, supp == null ? null : supp.get("VPN"));
+    a.set(9, a.str(20) != null && im.containsValue(a.str(20)) ? a.str(20) : null);
+    java.util.Map<String, Object> ean = Sql.row(c, "SELECT ITEM, ITEM_NUMBER_TYPE FROM ITEM_MASTER WHERE ITEM_PARENT = ? AND ITEM_LEVEL > TRAN_LEVEL"
+        + " ORDER BY PRIMARY_REF_ITEM_IND DESC, ITEM", item);
+    a.set(10, ean == null ? null : ean.get("ITEM"));
+    a.set(11, ean == null ? null : ean.get("ITEM_NUMBER_TYPE"));
+    for (int i = 1; i <= 4; i++) {
+      a.set(11 + i, supp == null ? null : supp.get("SUPP_DIFF_" + i));
+    }
+    return Boolean.TRUE;
+  }
 }

@@ -69,4 +69,16 @@ public final class ITEM_VALIDATE_SQL {
     a.set(2, a.str(3) != null && a.str(3).equals(item.get("ITEM_GRANDPARENT")));
     return Boolean.TRUE;
   }
+
+  /** VALIDATE_RPM_ZONE(O_ERROR_MESSAGE, O_ZONE_ID, O_ZONE_DESC, O_CURRENCY_CODE, O_EXISTS, I_RPM_DISPLAY_ZONE_ID): the price zone shown under that number. */
+  public static Object VALIDATE_RPM_ZONE(Args a) throws SQLException {
+    java.util.Map<String, Object> zone = Sql.row(a.connection(), "SELECT ZONE_ID, NAME, CURRENCY_CODE FROM RPM_ZONE WHERE ZONE_DISPLAY_ID = ?", a.num(5));
+    a.set(4, zone != null);
+    if (zone != null) {
+      a.set(1, zone.get("ZONE_ID"));
+      a.set(2, zone.get("NAME"));
+      a.set(3, zone.get("CURRENCY_CODE"));
+    }
+    return Boolean.TRUE;
+  }
 }

@@ -63,6 +63,11 @@ public final class ITEM_COST_SQL {
     return Boolean.TRUE;
   }
 
+  /** GET_COST_INFO_BOOL_WRP(O_ERROR_MESSAGE, O_ITEM_COST_INFO_REC, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): GET_COST_INFO_WRP as a number, 1 for TRUE, 0 for FALSE. */
+  public static Object GET_COST_INFO_BOOL_WRP(Args a) throws SQLException {
+    return Boolean.TRUE.equals(GET_COST_INFO_WRP(a)) ? java.math.BigDecimal.ONE : java.math.BigDecimal.ZERO;
+  }
+
   /** GET_DEFAULT_PO_COST(O_ERROR_MESSAGE, O_DEFAULT_PO_COST, I_COUNTRY_ID, I_LOC): the cost an order takes by default in the country (BC base cost, NIC). */
   public static Object GET_DEFAULT_PO_COST(Args a) throws SQLException {
     a.set(1, Sql.value(a.connection(), "SELECT DEFAULT_PO_COST FROM COUNTRY_ATTRIB WHERE COUNTRY_ID = ?", a.str(2)));

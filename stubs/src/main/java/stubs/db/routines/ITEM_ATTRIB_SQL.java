@@ -12,6 +12,11 @@ public final class ITEM_ATTRIB_SQL {
   private ITEM_ATTRIB_SQL() {
   }
 
+  /** ITEM_TBL, a list of item numbers (as GET_TRAN_CHILD_ITEMS answers it), which no project class maps. */
+  static {
+    oracle.sql.TypeCatalog.defineCollection("ITEM_TBL", java.sql.Types.VARCHAR, "VARCHAR2");
+  }
+
   /**
    * GET_ITEM_LEVEL_DESC(O_ERROR_MESSAGE, O_ITEM_LEVEL_DESC, I_PACK_IND, I_ITEM_LEVEL, I_TRAN_LEVEL), or
    * GET_ITEM_LEVEL_DESC(O_ERROR_MESSAGE, O_ITEM_LEVEL_DESC, I_ITEM) for an item of ITEM_MASTER: what an
@@ -153,6 +158,17 @@ public final class ITEM_ATTRIB_SQL {
     boolean sub = Sql.value(a.connection(), "SELECT 1 FROM SUB_ITEMS_DETAIL WHERE SUB_ITEM = ?", a.str(3)) != null;
     a.set(1, main || sub);
     a.set(2, main ? "I" : sub ? "S" : null);
+    return Boolean.TRUE;
+  }
+
+  /** GET_TRAN_CHILD_ITEMS(O_ERROR_MESSAGE, O_ITEM_TBL, I_ITEM): the items below the item (children or grandchildren) at their transaction level. */
+  public static Object GET_TRAN_CHILD_ITEMS(Args a) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT ITEM FROM ITEM_MASTER WHERE ITEM = ?", a.str(2)) == null) {
+      a.set(0, "INV_ITEM");
+      return Boolean.FALSE;
+    }
+    a.set(1, Sql.array(a.connection(), "ITEM_TBL", Sql.column(a.connection(), "SELECT ITEM FROM ITEM_MASTER WHERE (ITEM_PARENT = ? OR ITEM_GRANDPARENT = ?)"
+        + " AND ITEM_LEVEL = TRAN_LEVEL ORDER BY ITEM", a.str(2), a.str(2))));
     return Boolean.TRUE;
   }
 

@@ -2,6 +2,7 @@
 package stubs.db.routines;
 
 import java.sql.SQLException;
+import java.util.List;
 import java.util.Map;
 
 import stubs.db.Args;
@@ -38,6 +39,43 @@ public final class COUNTRY_VALIDATE_SQL {
       return Boolean.FALSE;
     }
     a.set(2, desc);
+    return Boolean.TRUE;
+  }
+
+  /** DEL_COUNTRY_ATTRIB(O_ERROR_MESSAGE, I_COUNTRY_ID): the country's attributes are deleted. */
+  public static Object DEL_COUNTRY_ATTRIB(Args a) throws SQLException {
+    Sql.update(a.connection(), "DELETE FROM COUNTRY_ATTRIB WHERE COUNTRY_ID = ?", a.str(1));
+    return Boolean.TRUE;
+  }
+
+  /**
+   * EXISTS_ON_TABLE(I_COUNTRY_ID, I_TABLE, O_ERROR_MESSAGE, O_EXISTS): a row of the table holds the country in one of its country columns
+   * (COUNTRY, COUNTRY_ID or a column ending in COUNTRY_ID, read from the catalogue); FALSE for a table with no country column.
+   */
+  public static Object EXISTS_ON_TABLE(Args a) throws SQLException {
+    List<Object> columns = Sql.column(a.connection(), "SELECT COLUMN_NAME FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = 'PUBLIC'"
+                                      + " AND TABLE_NAME = UPPER(?) AND (COLUMN_NAME = 'COUNTRY' OR COLUMN_NAME LIKE '%COUNTRY_ID')", a.str(1));
+    if (columns.isEmpty()) {
+      a.set(2, "INV_TABLE");
+      return Boolean.FALSE;
+    }
+    StringBuilder where = new StringBuilder();
+    for (Object column : columns) {
+      where.append(where.length() == 0 ? "" : " OR ").append('"').append(column).append("\" = ?");
+    }
+    Object[] binds = java.util.Collections.nCopies(columns.size(), (Object) a.str(0)).toArray();
+    a.set(3, Sql.value(a.connection(), "SELECT 1 FROM \"" + a.str(1).toUpperCase() + "\" WHERE " + where + " FETCH FIRST ROW ONLY", binds) != null);
+    return Boolean.TRUE;
+  }
+
+  /** CONSTRAINTS_EXIST(I_FOREIGN_CONSTRAINTS, O_ERROR_MESSAGE, O_FOUND): one of the named (comma-separated) foreign keys is in the catalogue. */
+  public static Object CONSTRAINTS_EXIST(Args a) throws SQLException {
+    List<String> names = new java.util.ArrayList<>();
+    for (String name : (a.str(0) == null ? "" : a.str(0)).split(",")) {
+      names.add(name.trim().toUpperCase());
+    }
+    a.set(2, Sql.value(a.connection(), "SELECT 1 FROM INFORMATION_SCHEMA.TABLE_CONSTRAINTS WHERE CONSTRAINT_TYPE = 'FOREIGN KEY'"
+                       + " AND CONSTRAINT_NAME = ANY(?)", names) != null);
     return Boolean.TRUE;
   }
 }

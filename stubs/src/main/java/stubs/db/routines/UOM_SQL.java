@@ -108,7 +108,7 @@ public final class UOM_SQL {
     BigDecimal factor = (BigDecimal) Sql.value(c, "SELECT FACTOR FROM UOM_CONVERSION WHERE FROM_UOM = ? AND TO_UOM = ?", from, to);
     BigDecimal reverse = (BigDecimal) Sql.value(c, "SELECT FACTOR FROM UOM_CONVERSION WHERE FROM_UOM = ? AND TO_UOM = ?", to, from);
     BigDecimal pack = (BigDecimal) Sql.value(c, "SELECT SUPP_PACK_SIZE FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ?"
-                                             + " AND ORIGIN_COUNTRY_ID = COALESCE(?, ORIGIN_COUNTRY_ID) ORDER BY PRIMARY_COUNTRY_IND DESC LIMIT 1",
+                                             + " AND ORIGIN_COUNTRY_ID = COALESCE(?, ORIGIN_COUNTRY_ID) ORDER BY PRIMARY_COUNTRY_IND DESC FETCH FIRST ROW ONLY",
                                              item, supplier, country);
     boolean toCase = "CS".equals(to) || "CA".equals(to);
     boolean fromCase = "CS".equals(from) || "CA".equals(from);

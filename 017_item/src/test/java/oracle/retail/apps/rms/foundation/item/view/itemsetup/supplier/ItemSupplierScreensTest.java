@@ -139,6 +139,42 @@ public class ItemSupplierScreensTest {
     }
 
     @Test
+    public void aStylesCountryOfManufactureGoesDownToItsChildrenBecomesPrimaryAndANonPrimaryOneIsDeletedButNotThePrimary() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryMfrPageDef");
+        String flow = "#{pageFlowScope.MaintainItemSuppCntryMfrFlowBean.", bean = "#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.";
+        Host.invoke(flow + "setPmItem}", "550000000");
+        Host.invoke(flow + "setPmSupplier}", "500");
+        Host.invoke(flow + "initTaskFlow}");
+        Host.invoke(flow + "setApplyModification}", "true");
+        for (String country : new String[] { "IT", "FR" }) {
+            Host.invoke(bean + "createActionListener}", "");
+            Host.invoke(bean + "countryValidation}", country);
+            Host.invoke(bean + "okCreateActionListener}", "");
+            if ("IT".equals(country)) {
+                assertTrue(((oracle.adf.view.rich.component.rich.RichPopup) Host.invoke(bean + "getReplaceChildPopup}")).isShown());
+                Host.invoke(bean + "replaceChildDialogListener}", "yes");
+            }
+        }
+        Host.invoke("#{bindings.Commit.execute}");
+        String countries = "SELECT ITEM, MANU_COUNTRY_ID, PRIMARY_MANU_CTRY_IND FROM ITEM_SUPP_MANU_COUNTRY WHERE ITEM LIKE '55000000%' ORDER BY 1, 2";
+        assertEquals("550000000 FR N;550000000 IT Y;550000001 CN N;550000001 FR N;550000001 IT Y;550000002 FR N;550000002 IT Y",
+                     DiffScreensTest.query(page, countries));
+        Host.invoke("#{bindings.PrimaryManuCtryInd.setInputValue}", "${true}");
+        Host.invoke(bean + "onClickPrimaryCheckBox}", "${true}");
+        Host.invoke(bean + "replaceChildDialogListener}", "yes");
+        Host.invoke("#{bindings.Commit.execute}");
+        Host.invoke(flow + "initTaskFlow}");
+        Host.invoke(bean + "yesDeleteConfirmationActionListener}", "");
+        assertEquals("Cannot delete primary country", Host.context().getMessageList().get(0).getSummary());
+        Host.invoke("#{bindings.ItemSuppManuCountryVOIterator.setCurrentRowIndexInRange}", "1");
+        Host.invoke(bean + "deleteActionListener}", "");
+        Host.invoke(bean + "yesDeleteConfirmationActionListener}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("550000000 FR Y;550000001 CN N;550000001 FR Y;550000002 FR Y", DiffScreensTest.query(page, countries));
+    }
+
+    @Test
     public void aLocationsCostIsChangedThenAllLocationsWithTheirCostEvents() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemSuppCntryLocsPageDef");

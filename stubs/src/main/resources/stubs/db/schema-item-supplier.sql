@@ -247,3 +247,16 @@ INSERT INTO ITEM_SUPP_COUNTRY (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, PRIMARY_COUNTR
   PICKUP_LEAD_TIME, PRIMARY_SUPP_IND) VALUES ('550000000', 500, 'IT', 'Y', 15.00, 10, 1, 5, 1, 'Y'), ('550000001', 500, 'IT', 'Y', 15.00, 10, 1, 5, 1, 'Y'),
   ('550000002', 500, 'IT', 'Y', 15.00, 10, 1, 5, 1, 'Y');
 INSERT INTO ITEM_SUPP_MANU_COUNTRY (ITEM, SUPPLIER, MANU_COUNTRY_ID, PRIMARY_MANU_CTRY_IND) VALUES ('550000001', 500, 'CN', 'Y');
+-- costevent: landed cost is in the costs of company and franchise stores (the expense and HTS screens and the item indicator mass
+-- change log their cost events); the cost engine's runs of events (one thread each), cost changes' events, and the event types
+UPDATE SYSTEM_OPTIONS SET ELC_INCLUSIVE_IND_COMP_STORE = 'Y', ELC_INCLUSIVE_IND_WF_STORE = 'Y';
+CREATE TABLE IF NOT EXISTS COST_EVENT_RESULT (COST_EVENT_PROCESS_ID NUMBER(10) NOT NULL, THREAD_ID NUMBER(10) NOT NULL, STATUS VARCHAR2(1) NOT NULL,
+  PRIMARY KEY (COST_EVENT_PROCESS_ID, THREAD_ID));
+CREATE TABLE IF NOT EXISTS COST_EVENT_COST_CHG (COST_EVENT_PROCESS_ID NUMBER(10) NOT NULL, COST_CHANGE NUMBER(8) NOT NULL);
+CREATE TABLE IF NOT EXISTS COST_EVENT_RUN_TYPE_CONFIG (EVENT_TYPE VARCHAR2(6) PRIMARY KEY, EVENT_DESC VARCHAR2(120) NOT NULL, EVENT_RUN_TYPE VARCHAR2(6) NOT NULL);
+INSERT INTO COST_EVENT_RUN_TYPE_CONFIG VALUES ('SC', 'Supplier Country', 'SYNC'), ('SH', 'Supplier Hierarchy', 'SYNC'), ('CZ', 'Item Cost Zone Group', 'SYNC'),
+  ('FC', 'Franchise Costing Location', 'SYNC'), ('PP', 'Primary Pack Cost', 'SYNC'), ('ELC', 'Estimated Landed Cost', 'SYNC'), ('CC', 'Cost Change', 'SYNC'),
+  ('CZL', 'Cost Zone Location Move', 'ASYNC'), ('MH', 'Merchandise Hierarchy', 'ASYNC'), ('OH', 'Organization Hierarchy', 'ASYNC');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('UORG', 'A', 'Area', 3), ('UORG', 'R', 'Region', 4),
+  ('UORG', 'D', 'District', 5), ('UORG', 'PW', 'Physical Warehouse', 6), ('UORG', 'LL', 'Location List', 7), ('UORG', 'I', 'Internal Finisher', 8),
+  ('UORG', 'E', 'External Finisher', 9);

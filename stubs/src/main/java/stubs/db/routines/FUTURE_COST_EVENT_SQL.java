@@ -107,4 +107,95 @@ public final class FUTURE_COST_EVENT_SQL {
     a.set(1, event(a, "PP", "MOD", a.str(3)));
     return Sql.OK;
   }
+
+  /**
+   * ADD_COST_ZONE_LOC_MOVE(O_ERROR_MESSAGE, O_COST_EVENT_PROCESS_ID, I_LOCATION, I_ZONE_GROUP_ID, I_OLD_ZONE_ID, I_NEW_ZONE_ID[, I_USER]): a
+   * location moving to another cost zone of a zone group is a cost event (CZL); the location and the new zone must exist. The cost engine's
+   * run over it is left out.
+   */
+  public static Object ADD_COST_ZONE_LOC_MOVE(Args a) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT 1 FROM LOCATION_V WHERE LOCATION = ?", a.num(2)) == null) {
+      return a.fail(0, "INV_LOCATION");
+    }
+    if (Sql.value(a.connection(), "SELECT 1 FROM COST_ZONE WHERE ZONE_GROUP_ID = ? AND ZONE_ID = ?", a.num(3), a.num(5)) == null) {
+      return a.fail(0, "INV_ZONE_ID");
+    }
+    a.set(1, event(a, "CZL", "MOD", a.count() > 6 ? a.str(6) : null));
+    return Boolean.TRUE;
+  }
+
+  /**
+   * ADD_MERCH_HIER_CHANGE(O_ERROR_MESSAGE, O_COST_EVENT_PROCESS_ID, I_OLD_DIVISION, I_OLD_GROUP_NO, I_NEW_DIVISION, I_NEW_GROUP_NO, I_DEPT[,
+   * I_USER]): a department moving to another group (and division) is a cost event (MH) of the department's items; the department must exist.
+   */
+  public static Object ADD_MERCH_HIER_CHANGE(Args a) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT 1 FROM DEPS WHERE DEPT = ?", a.num(6)) == null) {
+      return a.fail(0, "INV_DEPT");
+    }
+    a.set(1, event(a, "MH", "MOD", a.count() > 7 ? a.str(7) : null));
+    return Boolean.TRUE;
+  }
+
+  /** ADD_ORG_HIER_CHANGE(O_ERROR_MESSAGE, O_COST_EVENT_PROCESS_ID, I_OLD_CHAIN ... I_NEW_DISTRICT, I_STORE[, I_USER]): FUTURE_COST_EVENT_WRP's, as TRUE/FALSE. */
+  public static Object ADD_ORG_HIER_CHANGE(Args a) throws SQLException {
+    return Sql.OK.equals(FUTURE_COST_EVENT_WRP.ADD_ORG_HIER_CHANGE(a));
+  }
+
+  /**
+   * ADD_ORG_HIER_CHANGE_WH(O_ERROR_MESSAGE, O_COST_EVENT_PROCESS_ID, I_OLD_TYPE, I_OLD_VALUE, I_NEW_TYPE, I_NEW_VALUE, I_WH[, I_USER]): a
+   * warehouse moving in the organization is a cost event (OH); the warehouse must exist.
+   */
+  public static Object ADD_ORG_HIER_CHANGE_WH(Args a) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT 1 FROM WH WHERE WH = ?", a.num(6)) == null) {
+      return a.fail(0, "INV_WH");
+    }
+    a.set(1, event(a, "OH", "MOD", a.count() > 7 ? a.str(7) : null));
+    return Boolean.TRUE;
+  }
+
+  /** CAPTURE_RETAIL_CHANGES(O_ERROR_MESSAGE): an engine (retail changes into future costs); the stand-in keeps no future retail, so there is nothing to capture. */
+  public static Object CAPTURE_RETAIL_CHANGES(Args a) {
+    return Boolean.TRUE;
+  }
+
+  /**
+   * HANDLE_COST_EVENT(O_ERROR_MESSAGE, I_COST_EVENT_PROCESS_ID, I_EVENT_TYPE[, I_OVERRIDE_EVENT_RUN_TYPE]): the cost engine's run of an event of
+   * that type. The stand-in engine runs it at once in one thread (thread 1), recorded as completed (C); the recalculation is left out.
+   */
+  public static Object HANDLE_COST_EVENT(Args a) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT 1 FROM COST_EVENT WHERE COST_EVENT_PROCESS_ID = ? AND EVENT_TYPE = ?", a.num(1), a.str(2)) == null) {
+      return a.fail(0, "INV_COST_EVENT");
+    }
+    return run(a, a.num(1), BigDecimal.ONE);
+  }
+
+  /** REPROCESS_COST_EVENT(O_ERROR_MESSAGE, I_COST_EVENT_PROCESS_ID[, I_THREAD_ID]): an event's run (or one thread of it) again, as HANDLE_COST_EVENT does. */
+  public static Object REPROCESS_COST_EVENT(Args a) throws SQLException {
+    BigDecimal thread = a.count() > 2 ? a.num(2) : null;
+    if (Sql.value(a.connection(), "SELECT 1 FROM COST_EVENT_RESULT WHERE COST_EVENT_PROCESS_ID = ? AND (CAST(? AS NUMBER) IS NULL OR THREAD_ID = ?)",
+                  a.num(1), thread, thread) == null) {
+      return a.fail(0, "INV_COST_EVENT");
+    }
+    return run(a, a.num(1), thread == null ? BigDecimal.ONE : thread);
+  }
+
+  private static Object run(Args a, BigDecimal id, BigDecimal thread) throws SQLException {
+    Sql.update(a.connection(), "MERGE INTO COST_EVENT_RESULT (COST_EVENT_PROCESS_ID, THREAD_ID, STATUS) KEY (COST_EVENT_PROCESS_ID, THREAD_ID)"
+               + " VALUES (?, ?, 'C')", id, thread);
+    return Boolean.TRUE;
+  }
+
+  /**
+   * ADD_COST_CHANGE_EVENT(O_ERROR_MESSAGE, O_COST_EVENT_PROCESS_ID, I_ACTION, I_COST_CHANGE, I_SRC_TMP_IND, I_PERSIST_IND[, I_USER[,
+   * I_OVER_RUN_TYPE]]): a cost change's cost event (CC), kept with the cost change it is for; the cost engine's run over it is left out.
+   */
+  public static Object ADD_COST_CHANGE_EVENT(Args a) throws SQLException {
+    if (a.num(3) == null) {
+      return a.fail(0, "NO_COST_EVENT_DETAIL");
+    }
+    Object id = event(a, "CC", a.str(2), a.count() > 6 ? a.str(6) : null);
+    Sql.update(a.connection(), "INSERT INTO COST_EVENT_COST_CHG VALUES (?, ?)", id, a.num(3));
+    a.set(1, id);
+    return Boolean.TRUE;
+  }
 }

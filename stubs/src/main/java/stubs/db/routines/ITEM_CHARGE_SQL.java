@@ -3,6 +3,10 @@ package stubs.db.routines;
 
 import java.math.BigDecimal;
 import java.sql.SQLException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import stubs.db.Args;
@@ -47,38 +51,71 @@ public final class ITEM_CHARGE_SQL {
    * APPLY_CHARGES(O_ERROR_MESSAGE, I_ITEM, I_ITEM_LIST, I_ZONE_GROUP_ID, I_FROM_GROUP_TYPE, I_FROM_GROUP, I_TO_GROUP_TYPE, I_TO_GROUP,
    * I_COMP_ID, I_UP_CHRG_GROUP, I_COMP_RATE, I_PER_COUNT, I_PER_COUNT_UOM, I_COMP_CURRENCY, I_DISPLAY_ORDER, I_INSERT_UPDATE_DEL,
    * I_MAINTENANCE_TYPE): inserts (I), updates (U) or deletes (D) the up-charge of a component between two locations, for the item or,
-   * without one, for the item list; a head goes with its first charge and with its last. The groups are single stores (S) and
-   * warehouses (W): the engine that spreads a charge over larger location groups is not stood in for, and other groups are refused.
+   * without one, for the item list; a head goes with its first charge and with its last. A group (area, region, district, physical
+   * warehouse, location list, all stores/warehouses/locations) stands for each of its stores and warehouses, and the charge goes between
+   * every two of them that differ (an engine, done in its plainest form); an internal finisher is its warehouse. Cost zones, transfer
+   * zones, importers and exporters have no members on the stand-in tables and are refused.
    */
   public static Object APPLY_CHARGES(Args a) throws SQLException {
     String owner = a.str(1) != null ? "ITEM" : "ITEM_LIST";
     Object key = a.str(1) != null ? a.str(1) : a.num(2);
     String head = a.str(1) != null ? "ITEM_CHRG_HEAD" : "MC_CHRG_HEAD";
     String detail = a.str(1) != null ? "ITEM_CHRG_DETAIL" : "MC_CHRG_DETAIL";
-    for (int group : new int[] { 4, 6 }) {
-      if (!"S".equals(a.str(group)) && !"W".equals(a.str(group))) {
-        return a.fail(0, "Up-charges are applied between stores and warehouses, not location group type " + a.str(group) + ".");
-      }
+    List<Map<String, Object>> from = locations(a, 4), to = locations(a, 6);
+    if (from == null || to == null) {
+      return a.fail(0, "Up-charges are not applied to location group type " + a.str(from == null ? 4 : 6) + ".");
     }
-    String where = " WHERE " + owner + " = ? AND FROM_LOC = ? AND TO_LOC = ?";
-    if ("D".equals(a.str(15))) {
-      Sql.update(a.connection(), "DELETE FROM " + detail + where + " AND COMP_ID = ?", key, a.num(5), a.num(7), a.str(8));
-      Sql.update(a.connection(), "DELETE FROM " + head + where + " AND NOT EXISTS (SELECT 1 FROM " + detail + where + ")",
-                 key, a.num(5), a.num(7), key, a.num(5), a.num(7));
-      return Boolean.TRUE;
+    if (from.isEmpty() || to.isEmpty()) {
+      return a.fail(0, "NO_LOCS_IN_GROUP");
     }
-    if (Sql.value(a.connection(), "SELECT 1 FROM ELC_COMP WHERE COMP_ID = ? AND COMP_TYPE = 'U'", a.str(8)) == null) {
+    if (!"D".equals(a.str(15)) && Sql.value(a.connection(), "SELECT 1 FROM ELC_COMP WHERE COMP_ID = ? AND COMP_TYPE = 'U'", a.str(8)) == null) {
       return a.fail(0, "Component " + a.str(8) + " is not an up-charge component.");
     }
-    Sql.update(a.connection(), "MERGE INTO " + head + " (" + owner + ", FROM_LOC, TO_LOC, FROM_LOC_TYPE, TO_LOC_TYPE) KEY (" + owner + ", FROM_LOC, TO_LOC)"
-               + " VALUES (?, ?, ?, ?, ?)", key, a.num(5), a.num(7), a.str(4), a.str(6));
-    Sql.update(a.connection(), "MERGE INTO " + detail + " (" + owner + ", FROM_LOC, TO_LOC, COMP_ID, FROM_LOC_TYPE, TO_LOC_TYPE, COMP_RATE, PER_COUNT,"
-               + " PER_COUNT_UOM, UP_CHRG_GROUP, COMP_CURRENCY, DISPLAY_ORDER" + (a.str(1) != null ? "" : ", MAINTENANCE_TYPE") + ") KEY (" + owner
-               + ", FROM_LOC, TO_LOC, COMP_ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?" + (a.str(1) != null ? ")" : ", ?)"),
-               a.str(1) != null
-                 ? new Object[] { key, a.num(5), a.num(7), a.str(8), a.str(4), a.str(6), a.num(10), a.num(11), a.str(12), a.str(9), a.str(13), a.num(14) }
-                 : new Object[] { key, a.num(5), a.num(7), a.str(8), a.str(4), a.str(6), a.num(10), a.num(11), a.str(12), a.str(9), a.str(13), a.num(14), a.str(16) });
+    String where = " WHERE " + owner + " = ? AND FROM_LOC = ? AND TO_LOC = ?";
+    for (Map<String, Object> f : from) {
+      for (Map<String, Object> t : to) {
+        Object fromLoc = f.get("LOCATION"), toLoc = t.get("LOCATION");
+        if (new BigDecimal(fromLoc.toString()).compareTo(new BigDecimal(toLoc.toString())) == 0) {
+          continue;
+        }
+        if ("D".equals(a.str(15))) {
+          Sql.update(a.connection(), "DELETE FROM " + detail + where + " AND COMP_ID = ?", key, fromLoc, toLoc, a.str(8));
+          Sql.update(a.connection(), "DELETE FROM " + head + where + " AND NOT EXISTS (SELECT 1 FROM " + detail + where + ")",
+                     key, fromLoc, toLoc, key, fromLoc, toLoc);
+          continue;
+        }
+        Sql.update(a.connection(), "MERGE INTO " + head + " (" + owner + ", FROM_LOC, TO_LOC, FROM_LOC_TYPE, TO_LOC_TYPE) KEY (" + owner
+                   + ", FROM_LOC, TO_LOC) VALUES (?, ?, ?, ?, ?)", key, fromLoc, toLoc, f.get("LOC_TYPE"), t.get("LOC_TYPE"));
+        Sql.update(a.connection(), "MERGE INTO " + detail + " (" + owner + ", FROM_LOC, TO_LOC, COMP_ID, FROM_LOC_TYPE, TO_LOC_TYPE, COMP_RATE, PER_COUNT,"
+                   + " PER_COUNT_UOM, UP_CHRG_GROUP, COMP_CURRENCY, DISPLAY_ORDER" + (a.str(1) != null ? "" : ", MAINTENANCE_TYPE") + ") KEY (" + owner
+                   + ", FROM_LOC, TO_LOC, COMP_ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?" + (a.str(1) != null ? ")" : ", ?)"),
+                   a.str(1) != null
+                     ? new Object[] { key, fromLoc, toLoc, a.str(8), f.get("LOC_TYPE"), t.get("LOC_TYPE"), a.num(10), a.num(11), a.str(12), a.str(9),
+                                      a.str(13), a.num(14) }
+                     : new Object[] { key, fromLoc, toLoc, a.str(8), f.get("LOC_TYPE"), t.get("LOC_TYPE"), a.num(10), a.num(11), a.str(12), a.str(9),
+                                      a.str(13), a.num(14), a.str(16) });
+      }
+    }
     return Boolean.TRUE;
+  }
+
+  /** The locations (LOCATION, LOC_TYPE) of the group whose type is argument i and value argument i + 1; null for a type with no members here. */
+  private static List<Map<String, Object>> locations(Args a, int i) throws SQLException {
+    String type = a.str(i);
+    BigDecimal value = a.num(i + 1);
+    if ("S".equals(type) || "W".equals(type) || "E".equals(type) || "I".equals(type)) {
+      Map<String, Object> single = new HashMap<>();
+      single.put("LOCATION", value);
+      single.put("LOC_TYPE", "I".equals(type) ? "W" : type);
+      return value == null ? Collections.emptyList() : Collections.singletonList(single);
+    }
+    if ("LL".equals(type)) {
+      List<Map<String, Object>> list = Sql.rows(a.connection(), NEW_ITEM_LOC_SQL.GROUP_LOCATIONS, "LLS", value, value);
+      list.addAll(Sql.rows(a.connection(), NEW_ITEM_LOC_SQL.GROUP_LOCATIONS, "LLW", value, value));
+      return list;
+    }
+    return Arrays.asList("A", "R", "D", "PW", "AS", "AW", "AL").contains(type) ? Sql.rows(a.connection(), NEW_ITEM_LOC_SQL.GROUP_LOCATIONS, type, value, value)
+                                                                             : null;
   }
 
   /**

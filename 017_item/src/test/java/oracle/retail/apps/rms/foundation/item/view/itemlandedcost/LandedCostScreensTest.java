@@ -68,6 +68,8 @@ public class LandedCostScreensTest {
         Host.invoke(bean + "saveActionListener}", "");
         assertEquals("2 SHA LAX AGCOMM 0.0240", DiffScreensTest.query(page, "SELECT H.ITEM_EXP_SEQ, LADING_PORT, DISCHARGE_PORT, COMP_ID, EST_EXP_VALUE"
             + " FROM ITEM_EXP_HEAD H JOIN ITEM_EXP_DETAIL D ON D.ITEM = H.ITEM AND D.ITEM_EXP_SEQ = H.ITEM_EXP_SEQ WHERE H.ITEM = '100000001' AND H.ITEM_EXP_SEQ = 2"));
+        assertEquals("ELC 2", DiffScreensTest.query(page, "SELECT MAX(E.EVENT_TYPE), COUNT(*) FROM COST_EVENT E JOIN COST_EVENT_ELC C"
+            + " ON C.COST_EVENT_PROCESS_ID = E.COST_EVENT_PROCESS_ID WHERE C.ITEM = '100000001' AND C.SUPPLIER = 500"));
     }
 
     @Test
@@ -96,7 +98,7 @@ public class LandedCostScreensTest {
         assertEquals("0.1348", String.valueOf(page.findIteratorBinding("ItemSuppCntryListVOIterator").getCurrentRow().getAttribute("TotalUnitDuty")));
     }
 
-    /** Opens the up-charge screen for an item or an item list with the table and view beans its page refers to, and adds a charge W2221 to S1112. */
+    /** Opens the up-charge screen for an item or an item list with the table and view beans its page refers to, and adds a charge W2221 to S1112 (saved unless refused). */
     private static DCBindingContainer addUpCharge(String pm, String value, String... more) {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemUpChargesPageDef");
@@ -116,7 +118,9 @@ public class LandedCostScreensTest {
             ((AttributeBinding) page.getControlBinding(more[i])).setInputValue(more[i + 1]);
         }
         Host.invoke("#{backingBeanScope.MaintainItemUpChargesBackingBean.addLocations}", "");
-        Host.invoke("#{backingBeanScope.MaintainItemUpChargesBackingBean.save}");
+        if (!Host.context().getMessages().hasNext()) {
+            Host.invoke("#{backingBeanScope.MaintainItemUpChargesBackingBean.save}");
+        }
         return page;
     }
 
@@ -130,6 +134,16 @@ public class LandedCostScreensTest {
         String[] listedAndCharged = DiffScreensTest.query(page, "SELECT COUNT(*), COUNT(D.ITEM) FROM SKULIST_DETAIL L LEFT JOIN ITEM_CHRG_DETAIL D"
             + " ON D.ITEM = L.ITEM AND D.COMP_ID = 'WHFEE' AND D.FROM_LOC = 2221 AND D.TO_LOC = 1112 WHERE L.SKULIST = 1").split(" ");
         assertEquals(listedAndCharged[0], listedAndCharged[1]);
+    }
+
+    @Test
+    public void anUpChargeToADistrictGoesToEachOfItsStoresAndOneToACostZoneIsRefused() throws Exception {
+        DCBindingContainer page = addUpCharge("PmItem", "100000002", "ToLocType", "D", "ToLoc", "1111");
+        String charges = "SELECT LISTAGG(TO_LOC || TO_LOC_TYPE, ' ') WITHIN GROUP (ORDER BY TO_LOC) FROM ITEM_CHRG_DETAIL WHERE COMP_ID = 'WHFEE' AND ITEM = '100000002'";
+        assertEquals("1111S 1112S 1114S", DiffScreensTest.query(page, charges));
+        page = addUpCharge("PmItem", "100000002", "ToLocType", "CZ", "ToLoc", "100");
+        assertEquals(true, Host.context().getMessages().hasNext());
+        assertEquals("1111S 1112S 1114S", DiffScreensTest.query(page, charges));
     }
 
     @Test

@@ -114,6 +114,7 @@ public final class Host {
         fc.clearRequest();
         for (UIComponent c : fc.getViewRoot().getChildren()) {
             select(c);
+            bind(c);
         }
         ELContext elc = fc.getELContext();
         Object result = null;
@@ -223,6 +224,17 @@ public final class Host {
             }
         }
         return null;
+    }
+
+    /** As the view is restored for a request, each component bound to a bean property is handed to it again. */
+    private static void bind(UIComponent c) {
+        javax.el.ValueExpression binding = c.getValueExpression("binding");
+        if (binding != null) {
+            binding.setValue(context().getELContext(), c);
+        }
+        for (UIComponent child : c.getChildren()) {
+            bind(child);
+        }
     }
 
     /** A table, tree or gantt of the page selects its iterator's current row. */

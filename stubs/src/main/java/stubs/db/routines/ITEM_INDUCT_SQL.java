@@ -5,7 +5,9 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import stubs.db.Args;
 import stubs.db.Sql;
@@ -36,15 +38,91 @@ public final class ITEM_INDUCT_SQL {
 
   /**
    * CREATE_FILE(O_ERROR_MESSAGE, O_FILE_ID, I_PROCESS_ID, I_ACTION, I_SOURCE, I_TEMPLATE, I_FILE_PATH[, I_ERR_4_PROCESS]):
-   * a file of the template in the spreadsheet folder (writing the items into it is an engine the stand-in has not: the file is empty).
+   * a file of the template in the spreadsheet folder. An item template's file (type IS9T) has the sheets its upload stages
+   * (ITEM_MASTER, ITEM_SUPPLIER: the staging tables without their SVC_ prefix), each headed by the staged columns and holding
+   * the rows the process's search staged (none for a blank template), which a download (action D) then lets go; a file of
+   * another template is empty.
    */
   public static Object CREATE_FILE(Args a) throws SQLException {
-    if (Sql.value(a.connection(), "SELECT TEMPLATE_KEY FROM S9T_TEMPLATE WHERE TEMPLATE_KEY = ?", a.str(5)) == null) {
+    Object type = Sql.value(a.connection(), "SELECT TEMPLATE_TYPE FROM S9T_TEMPLATE WHERE TEMPLATE_KEY = ?", a.str(5));
+    if (type == null) {
       a.set(0, "Template " + a.str(5) + " does not exist.");
       return Boolean.FALSE;
     }
-    a.set(1, S9T_PKG.newFile(a, a.str(5), a.str(3)));
+    Object fileId = S9T_PKG.newFile(a, a.str(5), a.str(3));
+    if ("IS9T".equals(type)) {
+      Map<String, List<List<Object>>> sheets = new LinkedHashMap<>();
+      for (String sheet : SHEETS) {
+        List<Object> heads = Sql.column(a.connection(), "SELECT COLUMN_NAME FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_NAME = ? AND COLUMN_NAME"
+                                        + " NOT IN ('PROCESS_ID', 'ROW_SEQ', 'PROCESS$STATUS') ORDER BY ORDINAL_POSITION", "SVC_" + sheet);
+        List<List<Object>> rows = new ArrayList<>(List.of(heads));
+        for (Map<String, Object> row : Sql.rows(a.connection(), "SELECT * FROM SVC_" + sheet + " WHERE PROCESS_ID = ? ORDER BY ITEM", a.num(2))) {
+          List<Object> values = new ArrayList<>();
+          for (Object head : heads) {
+            values.add(row.get(head));
+          }
+          rows.add(values);
+        }
+        sheets.put(sheet, rows);
+      }
+      Sql.update(a.connection(), "UPDATE S9T_FOLDER SET ODS_BLOB = ? WHERE FILE_ID = ?", S9T_PKG.ods(sheets), fileId);
+      if ("D".equals(a.str(3))) { // a download's search staged its rows for the file alone
+        for (String sheet : SHEETS) {
+          Sql.update(a.connection(), "DELETE FROM SVC_" + sheet + " WHERE PROCESS_ID = ?", a.num(2));
+        }
+      }
+    }
+    a.set(1, fileId);
     return Boolean.TRUE;
+  }
+
+  /** The sheets of an item template: the staging tables its upload fills, without their SVC_ prefix. */
+  private static final List<String> SHEETS = List.of("ITEM_MASTER", "ITEM_SUPPLIER");
+
+  /**
+   * SEARCH_ITEMS_WRP(O_ERROR_MESSAGE, I_SCH_CRIT_REC, I_SOURCE, I_PROCESS_ID, O_ITEM_COUNT): the items that meet the criteria
+   * (each one given) are staged under the process, with their suppliers, for its file: from the item tables (source RMS) or
+   * from the items staged before (STG). Answers 1.
+   */
+  public static Object SEARCH_ITEMS_WRP(Args a) throws SQLException {
+    Map<String, Object> c = Sql.attributes(a.struct(1));
+    boolean rms = "RMS".equals(a.str(2));
+    StringBuilder where = new StringBuilder(rms ? " FROM ITEM_MASTER M WHERE 1 = 1" : " FROM SVC_ITEM_MASTER M WHERE M.PROCESS_ID <> ?");
+    List<Object> binds = new ArrayList<>(rms ? List.of() : List.of(a.num(3)));
+    String[][] criteria = { { "ITEM", "M.ITEM = ?" }, { "ITEM_DESC", "UPPER(M.ITEM_DESC) LIKE UPPER(?)" }, { "DEPT", "M.DEPT = ?" },
+        { "CLASS", "M.CLASS = ?" }, { "SUBCLASS", "M.SUBCLASS = ?" }, { "ITEM_LEVEL", "M.ITEM_LEVEL = ?" }, { "TRAN_LEVEL", "M.TRAN_LEVEL = ?" },
+        { "GROUP_NO", "M.DEPT IN (SELECT DEPT FROM DEPS WHERE GROUP_NO = ?)" },
+        { "DIVISION", "M.DEPT IN (SELECT D.DEPT FROM DEPS D JOIN GROUPS G ON G.GROUP_NO = D.GROUP_NO WHERE G.DIVISION = ?)" },
+        { "SUPPLIER_SITE", "M.ITEM IN (SELECT ITEM FROM " + (rms ? "ITEM_SUPPLIER" : "SVC_ITEM_SUPPLIER") + " WHERE SUPPLIER = ?)" },
+        { "VPN", "M.ITEM IN (SELECT ITEM FROM " + (rms ? "ITEM_SUPPLIER" : "SVC_ITEM_SUPPLIER") + " WHERE VPN = ?)" },
+        { "SUP_NAME", "M.ITEM IN (SELECT I.ITEM FROM " + (rms ? "ITEM_SUPPLIER" : "SVC_ITEM_SUPPLIER") + " I JOIN SUPS S ON S.SUPPLIER = I.SUPPLIER"
+          + " WHERE UPPER(S.SUP_NAME) LIKE UPPER(?))" },
+        { "PROCESS_ID", rms ? null : "M.PROCESS_ID = ?" }, { "STATUS", rms ? "M.STATUS = ?" : null },
+        { "SELLABLE_IND", rms ? "M.SELLABLE_IND = ?" : null }, { "ORDERABLE_IND", rms ? "M.ORDERABLE_IND = ?" : null },
+        { "INVENTORY_IND", rms ? "M.INVENTORY_IND = ?" : null }, { "BRAND_NAME", rms ? "M.BRAND_NAME = ?" : null },
+        { "SKULIST", rms ? "M.ITEM IN (SELECT ITEM FROM SKULIST_DETAIL WHERE SKULIST = ?)" : null },
+        { "UDA_ID", rms ? "M.ITEM IN (SELECT ITEM FROM UDA_ITEM_LOV WHERE UDA_ID = ?)" : null },
+        { "UDA_VALUE", rms ? "M.ITEM IN (SELECT ITEM FROM UDA_ITEM_LOV WHERE UDA_VALUE = ?)" : null } };
+    for (String[] criterion : criteria) {
+      Object value = c.get(criterion[0]);
+      if (value != null && criterion[1] != null) {
+        where.append(" AND ").append(criterion[1]);
+        binds.add(criterion[0].endsWith("_DESC") || criterion[0].equals("SUP_NAME") ? Sql.like(value.toString()) : value);
+      }
+    }
+    List<Map<String, Object>> items = Sql.rows(a.connection(), "SELECT M.ITEM, " + (rms ? "0" : "MAX(M.PROCESS_ID)") + " FROM_PROCESS" + where
+                                               + " GROUP BY M.ITEM ORDER BY M.ITEM", binds.toArray());
+    String columns = "ITEM, ITEM_PARENT, ITEM_LEVEL, TRAN_LEVEL, ITEM_DESC, DEPT, CLASS, SUBCLASS, ITEM_NUMBER_TYPE, DIFF_1, DIFF_2, DIFF_3, DIFF_4";
+    int seq = 0;
+    for (Map<String, Object> item : items) {
+      Object from = item.get("FROM_PROCESS");
+      Sql.update(a.connection(), "INSERT INTO SVC_ITEM_MASTER (PROCESS_ID, ROW_SEQ, " + columns + ") SELECT ?, ?, " + columns + " FROM "
+                 + (rms ? "ITEM_MASTER WHERE ITEM = ? AND 0 = ?" : "SVC_ITEM_MASTER WHERE ITEM = ? AND PROCESS_ID = ?"), a.num(3), ++seq, item.get("ITEM"), from);
+      Sql.update(a.connection(), "INSERT INTO SVC_ITEM_SUPPLIER (PROCESS_ID, ITEM, SUPPLIER, VPN) SELECT ?, ITEM, SUPPLIER, VPN FROM "
+                 + (rms ? "ITEM_SUPPLIER WHERE ITEM = ? AND 0 = ?" : "SVC_ITEM_SUPPLIER WHERE ITEM = ? AND PROCESS_ID = ?"), a.num(3), item.get("ITEM"), from);
+    }
+    a.set(4, new BigDecimal(items.size()));
+    return BigDecimal.ONE;
   }
 
   /** DELETE_SEARCH_ITEMS(O_ERROR_MESSAGE, I_PROCESS_ID): the process's staged search is gone with its tracker errors. */

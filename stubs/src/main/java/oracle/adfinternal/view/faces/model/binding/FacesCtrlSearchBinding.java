@@ -19,11 +19,14 @@ public class FacesCtrlSearchBinding implements oracle.binding.ControlBinding {
     public FacesCtrlSearchBinding(String name, DCIteratorBinding iteratorBinding) {
         this(new FilterDescriptor(), iteratorBinding);
         this.name = name;
+        ((FilterDescriptor) queryDescriptor).search = this;
     }
 
     /** The query of a table's filter row: the values typed in it by attribute name, and no criteria of its own. */
     private static class FilterDescriptor extends oracle.adf.view.rich.model.FilterableQueryDescriptor {
         private final java.util.Map<String, Object> filterCriteria = new java.util.HashMap<String, Object>();
+        private FacesCtrlSearchBinding search;
+        private oracle.adf.view.rich.model.ConjunctionCriterion conjunction;
 
         @Override
         public java.util.Map<String, Object> getFilterCriteria() {
@@ -37,7 +40,65 @@ public class FacesCtrlSearchBinding implements oracle.binding.ControlBinding {
 
         @Override
         public oracle.adf.view.rich.model.ConjunctionCriterion getConjunctionCriterion() {
-            return null;
+            if (conjunction == null && search != null && search.criteria != null && !search.criteria.isEmpty()) {
+                final java.util.List<oracle.adf.view.rich.model.Criterion> list = new java.util.ArrayList<>();
+                for (AttributeDef def : search.iteratorBinding.getViewObject().getAttributeDefs()) {
+                    list.add(new Criterion(def));
+                }
+                conjunction = new oracle.adf.view.rich.model.ConjunctionCriterion() {
+                    @Override
+                    public java.util.List<oracle.adf.view.rich.model.Criterion> getCriterionList() {
+                        return list;
+                    }
+                };
+            }
+            return conjunction;
+        }
+    }
+
+    /** A search form's field: the attribute searched and the value typed (none at first). */
+    private static class Criterion extends oracle.adf.view.rich.model.AttributeCriterion {
+        private final AdfAttributeDescriptor attribute;
+        private final java.util.List<Object> values = new java.util.ArrayList<>(java.util.Collections.singletonList(null));
+        private AttributeDescriptor.Operator operator;
+
+        Criterion(AttributeDef def) {
+            attribute = new AdfAttributeDescriptor(def);
+        }
+
+        @Override
+        public AttributeDescriptor getAttribute() {
+            return attribute;
+        }
+
+        @Override
+        public AttributeDescriptor.Operator getOperator() {
+            return operator;
+        }
+
+        @Override
+        public void setOperator(AttributeDescriptor.Operator operator) {
+            this.operator = operator;
+        }
+
+        @Override
+        public java.util.List<Object> getValues() {
+            return values;
+        }
+    }
+
+    /**
+     * Types a value into the search form's field of that attribute, as the form converts it to the attribute's type
+     * (empty text clears it).
+     */
+    public void setCriterion(String attribute, String value) {
+        for (oracle.adf.view.rich.model.Criterion c : queryDescriptor.getConjunctionCriterion().getCriterionList()) {
+            Criterion criterion = (Criterion) c;
+            if (criterion.attribute.getName().equals(attribute)) {
+                Class<?> type = criterion.attribute.getDefinition().getJavaType();
+                criterion.setValue(value == null || value.isEmpty() ? null
+                                   : stubs.faces.HostFacesContext.getExpressionFactory().coerceToType(value, type == null ? String.class : type));
+            }
         }
     }
 
@@ -66,6 +127,14 @@ public class FacesCtrlSearchBinding implements oracle.binding.ControlBinding {
     public void processQuery(QueryEvent queryEvent) {
         if (criteria != null && !criteria.isEmpty()) {
             oracle.jbo.ViewObject vo = iteratorBinding.getViewObject();
+            // the form's values are the criteria's: each goes to the view object's variable of the attribute's name
+            oracle.jbo.VariableValueManager variables = ((oracle.jbo.server.ViewObjectImpl) vo).ensureVariableManager();
+            for (oracle.adf.view.rich.model.Criterion c : queryDescriptor.getConjunctionCriterion().getCriterionList()) {
+                String attribute = ((Criterion) c).getAttribute().getName();
+                if (variables.lookupVariable(attribute) != null) {
+                    variables.setVariableValue(attribute, ((Criterion) c).getValue());
+                }
+            }
             vo.applyViewCriteria(vo.getViewCriteriaManager().getViewCriteria(criteria));
         }
         iteratorBinding.executeQuery();

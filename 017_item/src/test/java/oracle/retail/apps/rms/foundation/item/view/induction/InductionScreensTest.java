@@ -2,8 +2,11 @@ package oracle.retail.apps.rms.foundation.item.view.induction;
 
 import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Date;
+
+import javax.faces.application.FacesMessage;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.binding.AttributeBinding;
@@ -79,21 +82,12 @@ public class InductionScreensTest {
 
     @Test
     public void anUploadedStylesSizesAreMappedToItsDiffGroupAndFinalized() throws Exception {
-        FileUploadAMImpl upload = (FileUploadAMImpl) Configuration.createRootApplicationModule(
-            "oracle.retail.apps.rms.common.model.applicationmodule.FileUploadAM", "FileUploadAMLocal");
-        upload.initialize("IS9T", Boolean.TRUE);
-        FileUploadTranVORowImpl file = (FileUploadTranVORowImpl) upload.getFileUploadTranVO().getCurrentRow();
-        file.setTemplateKey("ITEM_MASTER_DATA");
-        file.setProcessDesc("Twill chinos");
-        file.setDestination("STG");
-        file.setSourceFileName("chinos.ods");
-        file.setSourceFile(new BlobDomain(ods("ITEM,ITEM_PARENT,ITEM_LEVEL,TRAN_LEVEL,ITEM_DESC,DEPT,CLASS,SUBCLASS,DIFF_1",
-                                              "540000000,,1,2,Twill Chino,20,1,1,", "540000001,540000000,2,2,Twill Chino M,20,1,1,Medium",
-                                              "540000002,540000000,2,2,Twill Chino L,20,1,1,Large", "540000009,,1,1,Twill Belt,20,1,9,")));
-        assertEquals(null, upload.uploadS9tToTables());
+        upload("Twill chinos", ods("ITEM,ITEM_PARENT,ITEM_LEVEL,TRAN_LEVEL,ITEM_DESC,DEPT,CLASS,SUBCLASS,DIFF_1",
+                                   "540000000,,1,2,Twill Chino,20,1,1,", "540000001,540000000,2,2,Twill Chino M,20,1,1,Medium",
+                                   "540000002,540000000,2,2,Twill Chino L,20,1,1,Large", "540000009,,1,1,Twill Belt,20,1,9,"));
         Host.start("RETAIL_USER");
         DCBindingContainer issues = Host.openPage("ViewItemInductionIssuePageDef");
-        Host.invoke("#{pageFlowScope.ViewItemInductionIssueFlowBean.setPmProcessId}", query(issues, "SELECT MAX(PROCESS_ID) FROM SVC_PROCESS_TRACKER"));
+        Host.invoke("#{pageFlowScope.ViewItemInductionIssueFlowBean.setPmProcessId}", query(issues, "SELECT PROCESS_ID FROM SVC_PROCESS_TRACKER WHERE PROCESS_DESC = 'Twill chinos'"));
         Host.invoke("#{pageFlowScope.ViewItemInductionIssueFlowBean.initTaskFlow}");
         Row issue = issues.findIteratorBinding("ItemErrorListVOIterator").getCurrentRow();
         assertEquals("540000009 INV_SUBCLASS Item Master Data", issue.getAttribute("Item") + " " + issue.getAttribute("ErrorMsg") + " "
@@ -112,6 +106,64 @@ public class InductionScreensTest {
         Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.finalizeDiffsListner}", "");
         assertEquals("closeStagedDiffs", Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.saveAndCloseStagedDiffs}"));
         assertEquals("540000000 SIZES;540000001 M;540000002 L", query(page, "SELECT ITEM, DIFF_1 FROM SVC_ITEM_MASTER WHERE '540000000' IN (ITEM, ITEM_PARENT) ORDER BY ITEM"));
+    }
+
+    @Test
+    public void itemsFoundAreDownloadedAsAWorkbookThatUploadsAndStagedItemsAreQueuedToRms() throws Exception {
+        Host.start("RETAIL_USER", "MAINTAIN_ITEMS_PRIV", "APPROVE_ITEMS_PRIV");
+        DCBindingContainer page = Host.openPage("MaintainItemInductionPageDef");
+        String bean = "#{backingBeanScope.MaintainItemInductionBackingBean.";
+        Host.invoke(bean + "searchItemInductionForRMSQuery}", "${bindings.ItemInductionRMSVOCriteriaQuery.queryDescriptor}");
+        assertEquals(FacesMessage.SEVERITY_ERROR, Host.context().getMessages().next().getSeverity());
+        Host.invoke("#{bindings.ItemInductionRMSVOCriteriaQuery.setCriterion}", "Dept", "20");
+        Host.invoke(bean + "searchItemInductionForRMSQuery}", "${bindings.ItemInductionRMSVOCriteriaQuery.queryDescriptor}");
+        assertEquals(2, page.findIteratorBinding("ItemInductionRMSVOIterator").getEstimatedRowCount());
+        Host.invoke(bean + "downloadItemsPopupForRMS}", "");
+        set(page, "ProcessDescription", "Apparel items");
+        Host.invoke(bean + "onTemplateValueChange}", "ITEM_MASTER_DATA");
+        Host.invoke(bean + "downloadRMSData}", "rmsDownloadOk");
+        assertTrue(Host.context().getScripts().get(0).contains("downloadButton"));
+        java.io.File file = java.io.File.createTempFile("items", ".ods");
+        Host.invoke(bean + "downloadFromRMS}", "file:" + file);
+        assertEquals("", query(page, "SELECT ITEM FROM SVC_ITEM_MASTER WHERE ITEM LIKE '2%'"));
+        upload("Apparel back", java.nio.file.Files.readAllBytes(file.toPath()));
+        assertEquals("200000001 600 SW-OX-BM;200000002 600 SW-OX-BL", query(page, "SELECT M.ITEM, S.SUPPLIER, S.VPN FROM SVC_ITEM_MASTER M"
+                     + " JOIN SVC_ITEM_SUPPLIER S ON S.PROCESS_ID = M.PROCESS_ID AND S.ITEM = M.ITEM WHERE M.ITEM LIKE '2%' ORDER BY 1"));
+        Host.invoke("#{pageFlowScope.MaintainItemInductionFlowBean.setPmLoadType}", "U");
+        Host.invoke("#{bindings.ItemInductionStagingVOCriteriaQuery.setCriterion}", "ItemDesc", "polo");
+        Host.invoke(bean + "searchItemInductionForSTGQuery}", "${bindings.ItemInductionStagingVOCriteriaQuery.queryDescriptor}");
+        assertEquals(3, page.findIteratorBinding("ItemInductionStagingVOIterator").getEstimatedRowCount());
+        Host.invoke(bean + "downloadItemsPopupForSTG}", "");
+        set(page, "ProcessDescription", "Polos to items");
+        Host.invoke(bean + "onTemplateValueChange}", "ITEM_MASTER_DATA");
+        Host.invoke(bean + "uploadDownloadSTGData}", "stgDownloadOk");
+        assertEquals("U STG RMS ITEM_INDUCT 2", query(page, "SELECT P.ACTION_TYPE, P.PROCESS_SOURCE, P.PROCESS_DESTINATION, A.JOB_TYPE, (SELECT COUNT(*)"
+                     + " FROM SVC_PROCESS_PRIVS V WHERE V.PROCESS_ID = P.PROCESS_ID) FROM SVC_PROCESS_TRACKER P JOIN RMS_ASYNC_STATUS A"
+                     + " ON A.RMS_ASYNC_ID = P.RMS_ASYNC_ID WHERE P.PROCESS_DESC = 'Polos to items'"));
+        assertEquals(0, page.findIteratorBinding("ItemInductionStagingVOIterator").getEstimatedRowCount());
+    }
+
+    @Test
+    public void aCostChangeTemplateNamesItsProcess() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainCostChangeUpldDwnldPageDef");
+        Host.invoke("#{backingBeanScope.MaintainCostChangeUpldDwnldBackingBean.launchDownldUpldFromSTGPopup}", "");
+        Host.invoke("#{backingBeanScope.MaintainCostChangeUpldDwnldBackingBean.onTemplateChange}", "ITEM_MASTER_DATA");
+        assertTrue(((AttributeBinding) page.getControlBinding("ProcessDescription")).getInputValue().toString().startsWith("ITEM_MASTER_DATA - "));
+    }
+
+    /** Uploads an item spreadsheet to staging as the upload screen's module does. */
+    private static void upload(String process, byte[] file) {
+        FileUploadAMImpl upload = (FileUploadAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.common.model.applicationmodule.FileUploadAM", "FileUploadAMLocal");
+        upload.initialize("IS9T", Boolean.TRUE);
+        FileUploadTranVORowImpl row = (FileUploadTranVORowImpl) upload.getFileUploadTranVO().getCurrentRow();
+        row.setTemplateKey("ITEM_MASTER_DATA");
+        row.setProcessDesc(process);
+        row.setDestination("STG");
+        row.setSourceFileName("items.ods");
+        row.setSourceFile(new BlobDomain(file));
+        assertEquals(null, upload.uploadS9tToTables());
     }
 
     /** A spreadsheet of one ITEM_MASTER sheet, from comma-separated rows, the first naming the columns. */

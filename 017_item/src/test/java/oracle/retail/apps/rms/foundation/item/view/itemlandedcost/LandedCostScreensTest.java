@@ -46,7 +46,7 @@ public class LandedCostScreensTest {
     }
 
     @Test
-    public void anExpenseOnANewRouteIsSavedAndCalculated() throws Exception {
+    public void anExpenseOnANewRouteIsSavedAndCalculatedAndTheRouteDeletedEachWithItsCostEvent() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemExpensesPageDef");
         String flow = "#{pageFlowScope.MaintainItemExpensesFlowBean.", bean = "#{backingBeanScope.MaintainItemExpensesBackingBean.";
@@ -68,8 +68,26 @@ public class LandedCostScreensTest {
         Host.invoke(bean + "saveActionListener}", "");
         assertEquals("2 SHA LAX AGCOMM 0.0240", DiffScreensTest.query(page, "SELECT H.ITEM_EXP_SEQ, LADING_PORT, DISCHARGE_PORT, COMP_ID, EST_EXP_VALUE"
             + " FROM ITEM_EXP_HEAD H JOIN ITEM_EXP_DETAIL D ON D.ITEM = H.ITEM AND D.ITEM_EXP_SEQ = H.ITEM_EXP_SEQ WHERE H.ITEM = '100000001' AND H.ITEM_EXP_SEQ = 2"));
-        assertEquals("ELC 2", DiffScreensTest.query(page, "SELECT MAX(E.EVENT_TYPE), COUNT(*) FROM COST_EVENT E JOIN COST_EVENT_ELC C"
-            + " ON C.COST_EVENT_PROCESS_ID = E.COST_EVENT_PROCESS_ID WHERE C.ITEM = '100000001' AND C.SUPPLIER = 500"));
+        String events = "SELECT MAX(E.EVENT_TYPE), COUNT(DISTINCT E.COST_EVENT_PROCESS_ID), COUNT(*) FROM COST_EVENT E JOIN COST_EVENT_ELC C"
+            + " ON C.COST_EVENT_PROCESS_ID = E.COST_EVENT_PROCESS_ID WHERE C.ITEM = '100000001' AND C.SUPPLIER = 500";
+        assertEquals("ELC 1 2", DiffScreensTest.query(page, events));
+        Host.invoke("#{bindings.ItemexpBItemExpHeadVOIterator.setCurrentRowIndexInRange}", "1");
+        Host.invoke(bean + "confirmDeleteShippingRoute}", "yes");
+        assertEquals("1 ELC 2 3", DiffScreensTest.query(page, "SELECT COUNT(*) FROM ITEM_EXP_HEAD WHERE ITEM = '100000001'") + " "
+                                  + DiffScreensTest.query(page, events));
+    }
+
+    @Test
+    public void anItemsIndicatorsSavedAndClosedLogTheCostEventOfItsExpenses() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemIndsPageDef");
+        Host.invoke("#{pageFlowScope.MaintainItemIndsFlowBean.setPmItem}", "200000001");
+        Host.invoke("#{pageFlowScope.MaintainItemIndsFlowBean.setPmCallingForm}", "FM_ITEMMASTER");
+        page.getOperationBinding("pFormStartup").execute();
+        ((AttributeBinding) page.getControlBinding("Comments")).setInputValue("Saved and closed");
+        Host.invoke("#{backingBeanScope.MaintainItemIndsBackingBean.changeItemAttributesSaveAndCloseListner}", "");
+        assertEquals("ELC 600 IN", DiffScreensTest.query(page, "SELECT E.EVENT_TYPE, C.SUPPLIER, C.ORIGIN_COUNTRY_ID FROM COST_EVENT E JOIN COST_EVENT_ELC C"
+            + " ON C.COST_EVENT_PROCESS_ID = E.COST_EVENT_PROCESS_ID WHERE C.ITEM = '200000001'"));
     }
 
     @Test

@@ -259,4 +259,14 @@ INSERT INTO COST_EVENT_RUN_TYPE_CONFIG VALUES ('SC', 'Supplier Country', 'SYNC')
   ('CZL', 'Cost Zone Location Move', 'ASYNC'), ('MH', 'Merchandise Hierarchy', 'ASYNC'), ('OH', 'Organization Hierarchy', 'ASYNC');
 MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('UORG', 'A', 'Area', 3), ('UORG', 'R', 'Region', 4),
   ('UORG', 'D', 'District', 5), ('UORG', 'PW', 'Physical Warehouse', 6), ('UORG', 'LL', 'Location List', 7), ('UORG', 'I', 'Internal Finisher', 8),
-  ('UORG', 'E', 'External Finisher', 9);
+  ('UORG', 'E', 'External Finisher', 9), ('UORG', 'CZ', 'Cost Zone', 10), ('UORG', 'T', 'Transfer Zone', 11);
+-- the locations of cost zone group 1 (all in zone 100, Domestic) and transfer zones (zone 1: the Metro district's stores)
+CREATE TABLE IF NOT EXISTS COST_ZONE_GROUP_LOC (ZONE_GROUP_ID NUMBER(4) NOT NULL, ZONE_ID NUMBER(10) NOT NULL, LOCATION NUMBER(10) NOT NULL,
+  LOC_TYPE VARCHAR2(1) NOT NULL, PRIMARY KEY (ZONE_GROUP_ID, LOCATION));
+INSERT INTO COST_ZONE_GROUP_LOC SELECT 1, 100, LOCATION, LOC_TYPE FROM LOCATION_V;
+ALTER TABLE STORE ADD COLUMN IF NOT EXISTS TRANSFER_ZONE NUMBER(4);
+UPDATE STORE SET TRANSFER_ZONE = 1 WHERE DISTRICT = 1111;
+MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'NO_LOCS_IN_GROUP', 'The location group holds no stores or warehouses.', 'RMS', 'Y'),
+  ('BL', 'INV_COST_EVENT', 'Invalid cost event.', 'RMS', 'Y'), ('BL', 'INV_COST_EVENT_TYPE', 'Invalid cost event type.', 'RMS', 'Y'),
+  ('BL', 'INV_ZONE_ID', 'Invalid cost zone.', 'RMS', 'Y'), ('BL', 'INV_WH', 'Invalid warehouse.', 'RMS', 'Y'),
+  ('BL', 'INV_DEPT', 'Invalid department.', 'RMS', 'Y');

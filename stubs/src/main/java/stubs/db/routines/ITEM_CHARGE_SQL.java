@@ -52,9 +52,9 @@ public final class ITEM_CHARGE_SQL {
    * I_COMP_ID, I_UP_CHRG_GROUP, I_COMP_RATE, I_PER_COUNT, I_PER_COUNT_UOM, I_COMP_CURRENCY, I_DISPLAY_ORDER, I_INSERT_UPDATE_DEL,
    * I_MAINTENANCE_TYPE): inserts (I), updates (U) or deletes (D) the up-charge of a component between two locations, for the item or,
    * without one, for the item list; a head goes with its first charge and with its last. A group (area, region, district, physical
-   * warehouse, location list, all stores/warehouses/locations) stands for each of its stores and warehouses, and the charge goes between
-   * every two of them that differ (an engine, done in its plainest form); an internal finisher is its warehouse. Cost zones, transfer
-   * zones, importers and exporters have no members on the stand-in tables and are refused.
+   * warehouse, location list, cost zone, transfer zone, all stores/warehouses/locations) stands for each of its stores and warehouses, and
+   * the charge goes between every two of them that differ (an engine, done in its plainest form); an internal finisher is its warehouse.
+   * Importers and exporters are no locations of a charge here and are refused.
    */
   public static Object APPLY_CHARGES(Args a) throws SQLException {
     String owner = a.str(1) != null ? "ITEM" : "ITEM_LIST";
@@ -113,6 +113,13 @@ public final class ITEM_CHARGE_SQL {
       List<Map<String, Object>> list = Sql.rows(a.connection(), NEW_ITEM_LOC_SQL.GROUP_LOCATIONS, "LLS", value, value);
       list.addAll(Sql.rows(a.connection(), NEW_ITEM_LOC_SQL.GROUP_LOCATIONS, "LLW", value, value));
       return list;
+    }
+    if ("CZ".equals(type)) {
+      return Sql.rows(a.connection(), "SELECT LOCATION, LOC_TYPE FROM COST_ZONE_GROUP_LOC WHERE ZONE_ID = ? AND (CAST(? AS NUMBER) IS NULL OR ZONE_GROUP_ID = ?)"
+                      + " ORDER BY LOCATION", value, a.num(3), a.num(3));
+    }
+    if ("T".equals(type)) {
+      return Sql.rows(a.connection(), "SELECT STORE LOCATION, 'S' LOC_TYPE FROM STORE WHERE TRANSFER_ZONE = ? ORDER BY STORE", value);
     }
     return Arrays.asList("A", "R", "D", "PW", "AS", "AW", "AL").contains(type) ? Sql.rows(a.connection(), NEW_ITEM_LOC_SQL.GROUP_LOCATIONS, type, value, value)
                                                                              : null;

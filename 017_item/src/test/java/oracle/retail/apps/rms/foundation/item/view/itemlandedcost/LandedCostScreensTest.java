@@ -155,11 +155,11 @@ public class LandedCostScreensTest {
     }
 
     @Test
-    public void anUpChargeToADistrictGoesToEachOfItsStoresAndOneToACostZoneIsRefused() throws Exception {
+    public void anUpChargeToADistrictGoesToEachOfItsStoresAndOneToAnExporterIsRefused() throws Exception {
         DCBindingContainer page = addUpCharge("PmItem", "100000002", "ToLocType", "D", "ToLoc", "1111");
         String charges = "SELECT LISTAGG(TO_LOC || TO_LOC_TYPE, ' ') WITHIN GROUP (ORDER BY TO_LOC) FROM ITEM_CHRG_DETAIL WHERE COMP_ID = 'WHFEE' AND ITEM = '100000002'";
         assertEquals("1111S 1112S 1114S", DiffScreensTest.query(page, charges));
-        page = addUpCharge("PmItem", "100000002", "ToLocType", "CZ", "ToLoc", "100");
+        page = addUpCharge("PmItem", "100000002", "ToLocType", "X", "ToLoc", "100");
         assertEquals(true, Host.context().getMessages().hasNext());
         assertEquals("1111S 1112S 1114S", DiffScreensTest.query(page, charges));
     }

@@ -223,7 +223,11 @@ public class ViewObjectImpl implements ViewObject {
         for (ViewRowImpl row : rows) {
             EntityImpl entity = row.getEntity(0);
             if (entity != null && entity.getEntityState() == EntityImpl.STATUS_NEW && !borrowed.contains(row)) {
-                pending.add(row);
+                if (qualifies(row)) {
+                    pending.add(row);
+                } else {
+                    made.remove(entity); // a new row of another master (or bind value) is let go; it shows again under its own
+                }
             }
         }
         rows.clear();
@@ -661,9 +665,38 @@ public class ViewObjectImpl implements ViewObject {
                 }
             }
             row.addEntity(entity);
-            found.add(row);
+            if (qualifies(row)) {
+                found.add(row);
+            }
         }
         return found;
+    }
+
+    /**
+     * Whether a new row not yet posted belongs to this view as it is queried now: none of its view link
+     * attributes, nor an attribute X that a named bind :bindX of the query gives a value, holds another value.
+     */
+    private boolean qualifies(ViewRowImpl row) {
+        for (String[] key : masterKeys) {
+            Row masterRow = applicationModule.findViewObject(key[1]).getCurrentRow();
+            int index = row.getAttributeIndexOf(key[0]);
+            if (masterRow != null && index >= 0 && !sameOrUnset(row.getAttributeInternal(index), masterRow.getAttribute(key[2]))) {
+                return false;
+            }
+        }
+        Object[] params = queryParams();
+        for (Object param : params == null ? new Object[0] : params) {
+            String name = (String) ((Object[]) param)[0];
+            int index = name.startsWith("bind") && !masterBinds.containsKey(name) ? row.getAttributeIndexOf(name.substring(4)) : -1;
+            if (index >= 0 && !sameOrUnset(row.getAttributeInternal(index), ((Object[]) param)[1])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean sameOrUnset(Object value, Object given) {
+        return value == null || given == null || sameValue(value, given);
     }
 
     private ViewRowImpl newRow(List<String> attrNames) {

@@ -43,6 +43,36 @@ public class ItemSetupAMJobsTest {
         am = (ItemSetupAMImpl) root.getItemSetupAM();
     }
 
+    @Test
+    public void aNewRowNotYetPostedShowsOnlyUnderItsOwnMasterAndBindValue() {
+        oracle.jbo.ViewObject head = am.findViewObject("MaintainPackTmplHeadVO");
+        oracle.jbo.ViewObject lines = am.findViewObject("MaintainPackTmplDetailVO");
+        head.setNamedWhereClauseParam("bindPmPackTmplId", BigDecimal.ONE);
+        head.executeQuery();
+        Row template1 = head.first();
+        int stored = lines.getRowCount();
+        lines.insertRow(lines.createRow());
+        head.insertRow(head.createRow());
+        head.getCurrentRow().setAttribute("PackTmplId", new BigDecimal(99));
+        assertEquals(0, lines.getRowCount());
+        head.setCurrentRow(template1);
+        assertEquals(stored + 1, lines.getRowCount());
+        oracle.jbo.ViewObject vat = am.findViewObject("VatItem");
+        oracle.jbo.ViewObject other = am.findViewObject("VatItemVO1");
+        other.setNamedWhereClauseParam("bindItem", "100000001");
+        other.executeQuery();
+        int rates = other.getRowCount();
+        Row rate = vat.createRow();
+        rate.setAttribute("Item", "100000001");
+        vat.insertRow(rate);
+        other.executeQuery();
+        assertEquals(rates + 1, other.getRowCount());
+        other.setNamedWhereClauseParam("bindItem", "100000002");
+        other.executeQuery();
+        assertTrue(java.util.Arrays.stream(other.getAllRowsInRange()).noneMatch(r -> r.getAttribute("Item").equals("100000001")));
+        root.getDBTransaction().rollback();
+    }
+
     static String createItem(String desc, int tranLevel) {
         String item = am.getNextItemNumber("ITEM");
         am.configureCreateItemMode();

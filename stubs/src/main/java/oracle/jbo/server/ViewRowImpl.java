@@ -114,7 +114,7 @@ public class ViewRowImpl implements Row {
 
     protected Object getAttributeInternal(int index) {
         Object value = index < values.size() ? values.get(index) : null;
-        if ((value == null || value instanceof ViewObjectImpl) && index < names.size() && names.get(index) != null) {
+        if ((value == null || value instanceof ViewRowSetImpl) && index < names.size() && names.get(index) != null) {
             Object rowSet = accessorRowSet(names.get(index), index);
             return rowSet != null ? rowSet : value;
         }
@@ -122,7 +122,7 @@ public class ViewRowImpl implements Row {
     }
 
     /**
-     * For a view accessor of the definition: a row set of the accessor's view definition, its variables
+     * For a view accessor of the definition: a row set (ViewRowSetImpl) of the accessor's view definition, its variables
      * bound to this row's attribute values (its first row for a single-row accessor), kept as the value
      * of the row's attribute of that name (index) when it has one and given again from before its first
      * row on each use; else null.
@@ -130,8 +130,8 @@ public class ViewRowImpl implements Row {
     private Object accessorRowSet(String name, int index) {
         ViewDefImpl def = viewObject == null ? null : viewObject.getViewDef();
         for (ViewAccessorDef accessor : def == null ? new ViewAccessorDef[0] : def.getViewAccessorDefs()) {
-            if (accessor.getName().equals(name) && index >= 0 && values.get(index) instanceof ViewObjectImpl) {
-                ((ViewObjectImpl) values.get(index)).reset();
+            if (accessor.getName().equals(name) && index >= 0 && values.get(index) instanceof ViewRowSetImpl) {
+                ((ViewRowSetImpl) values.get(index)).reset();
                 return values.get(index);
             }
             if (accessor.getName().equals(name)) {
@@ -140,7 +140,7 @@ public class ViewRowImpl implements Row {
                 for (java.util.Map.Entry<String, String> bind : accessor.getBoundParameters().getParameters().entrySet()) {
                     rowSet.ensureVariableManager().setVariableValue(bind.getKey(), getAttribute(bind.getValue()));
                 }
-                Object value = rowSet;
+                Object value = new ViewRowSetImpl(rowSet);
                 if (accessor.isSingleRow()) {
                     rowSet.executeQuery();
                     value = rowSet.first();

@@ -3,16 +3,19 @@ package oracle.jbo.server;
 
 import java.sql.ResultSet;
 
+import oracle.jbo.AttributeList;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
+import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.VariableValueManager;
 
 /**
  * A row set of a view object while its query runs: its own bind variable values (taken before the
- * view object's), and the data the query keeps for it (the open result set).
+ * view object's), and the data the query keeps for it (the open result set). As a view accessor's
+ * value it is the accessor's rows: its row set members go to its view object.
  */
-public class ViewRowSetImpl {
+public class ViewRowSetImpl implements RowSet {
     private final ViewObjectImpl viewObject;
     private final VariableValueManager variables = new VariableValueManager();
     private Object userData;
@@ -101,4 +104,97 @@ public class ViewRowSetImpl {
     public Row getCurrentRow() {
         return viewObject.getCurrentRow();
     }
+
+    public RowSetIterator createRowSetIterator(String name) {
+        return viewObject.createRowSetIterator(name);
+    }
+
+    public void executeQuery() {
+        viewObject.executeQuery();
+    }
+
+    public void executeEmptyRowSet() {
+        viewObject.executeEmptyRowSet();
+    }
+
+    public long getEstimatedRowCount() {
+        return viewObject.getEstimatedRowCount();
+    }
+
+    public void closeRowSet() {
+        viewObject.closeRowSet();
+    }
+
+    public Row last() {
+        return viewObject.last();
+    }
+
+    public Object getNamedWhereClauseParam(String name) {
+        return viewObject.getNamedWhereClauseParam(name);
+    }
+
+    public void setNamedWhereClauseParam(String name, Object value) {
+        viewObject.setNamedWhereClauseParam(name, value);
+    }
+
+    public void closeRowSetIterator() {
+        viewObject.closeRowSetIterator();
+    }
+
+    public boolean hasNext() {
+        return viewObject.hasNext();
+    }
+
+    public Row next() {
+        return viewObject.next();
+    }
+
+    public int getRowCount() {
+        return viewObject.getRowCount();
+    }
+
+    public Row createRow() {
+        return viewObject.createRow();
+    }
+
+    public void insertRow(Row row) {
+        viewObject.insertRow(row);
+    }
+
+    public Row createAndInitRow(AttributeList initValues) {
+        return viewObject.createAndInitRow(initValues);
+    }
+
+    public Row[] getAllRowsInRange() {
+        return viewObject.getAllRowsInRange();
+    }
+
+    public Row getRowAtRangeIndex(int index) {
+        return viewObject.getRowAtRangeIndex(index);
+    }
+
+    public void setRangeSize(int size) {
+        viewObject.setRangeSize(size);
+    }
+
+    public boolean setCurrentRow(Row row) {
+        return viewObject.setCurrentRow(row);
+    }
+
+    public boolean setCurrentRowAtRangeIndex(int index) {
+        return viewObject.setCurrentRowAtRangeIndex(index);
+    }
+
+    public void removeCurrentRow() {
+        viewObject.removeCurrentRow();
+    }
+
+    public Row getRow(Key key) {
+        return viewObject.getRow(key);
+    }
+
+    public void reset() {
+        viewObject.reset();
+    }
+
 }

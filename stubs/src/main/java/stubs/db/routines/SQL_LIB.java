@@ -22,4 +22,13 @@ public final class SQL_LIB {
     a.set(1, message.startsWith("@") && parts.length > 1 ? parts[1].replaceFirst("^\\d", "") : message);
     return Boolean.TRUE;
   }
+
+  /** CREATE_MSG(I_KEY, I_TXT_1 ...): the message "@0KEY@1text1@2text2@3text3" of the key and the texts given. */
+  public static Object CREATE_MSG(Args a) throws SQLException {
+    StringBuilder message = new StringBuilder("@0").append(a.str(0));
+    for (int i = 1; i < a.count(); i++) {
+      message.append('@').append(i).append(a.str(i) == null ? "" : a.str(i));
+    }
+    return message.toString();
+  }
 }

@@ -170,6 +170,39 @@ public class PacksChildrenTransformsScreensTest {
         assertEquals("540000000", byComponent.findIteratorBinding("MaintainPacksByCompVOIterator").getCurrentRow().getAttribute("PackNo"));
     }
 
+    @Test
+    public void aTwelvePackOfPenneGetsItsComponentAndQuantityOnThePackItemDetailScreenAndAnotherDepartmentsItemIsRefused() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainSimplePackItemDtlPageDef");
+        String bean = "#{backingBeanScope.MaintainPackItemDtlBackingBean.";
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
+        Host.invoke("#{pageFlowScope.MaintainPackItemDtlFlowBean.setPmPackno}", "548000001");
+        Host.invoke(bean + "initTaskFlow}");
+        Host.invoke(bean + "initSimplePackDetailFlow}");
+        assertEquals(null, Host.invoke(bean + "onClickSaveAction}"));
+        assertTrue(Host.context().getMessages().hasNext());
+        oracle.jbo.ViewObject lov = page.findIteratorBinding("MaintainPackItemDtlCompLookupVO1Iterator").getViewObject();
+        lov.executeQuery();
+        String offered = "";
+        while (lov.hasNext()) {
+            offered += lov.next().getAttribute("Item") + " ";
+        }
+        assertTrue(offered, offered.contains("100000002") && !offered.contains("200000001") && !offered.contains("548000001"));
+        Host.invoke(bean + "onValueChangeComplexItemDescLov}", "200000001");
+        assertTrue(Host.context().getMessages().hasNext());
+        Host.invoke(bean + "onValueChangeComplexItemDescLov}", "100000002");
+        assertEquals("Penne 500g", ((AttributeBinding) page.getControlBinding("ItemDescLov")).getInputValue());
+        Host.invoke(bean + "onClickSaveAction}");
+        assertTrue(Host.context().getMessages().next().getDetail().contains("INVALID_PARM"));
+        set(page, "PackQty", new BigDecimal(12));
+        Host.invoke(bean + "itPackQtyValueChange}", "itemQtyBindings");
+        assertEquals("save", Host.invoke(bean + "onClickSaveAction}"));
+        page.getOperationBinding("Commit").execute();
+        assertEquals("100000002 12 12", query(page, "SELECT P.ITEM, CAST(P.PACK_QTY AS INT), CAST(B.PACK_ITEM_QTY AS INT) FROM PACKITEM P"
+                                                   + " JOIN PACKITEM_BREAKOUT B ON B.PACK_NO = P.PACK_NO AND B.ITEM = P.ITEM WHERE P.PACK_NO = '548000001'"));
+    }
+
     private static void set(DCBindingContainer page, String binding, Object value) {
         ((AttributeBinding) page.getControlBinding(binding)).setInputValue(value);
     }

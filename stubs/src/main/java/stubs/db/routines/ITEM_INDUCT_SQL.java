@@ -128,6 +128,9 @@ public final class ITEM_INDUCT_SQL {
   /** DELETE_SEARCH_ITEMS(O_ERROR_MESSAGE, I_PROCESS_ID): the process's staged search is gone with its tracker errors. */
   public static Object DELETE_SEARCH_ITEMS(Args a) throws SQLException {
     Sql.update(a.connection(), "DELETE FROM SVC_ADMIN_UPLD_ER WHERE PROCESS_ID = ?", a.num(1));
+    for (String sheet : SHEETS) {
+      Sql.update(a.connection(), "DELETE FROM SVC_" + sheet + " WHERE PROCESS_ID = ?", a.num(1));
+    }
     return Boolean.TRUE;
   }
 

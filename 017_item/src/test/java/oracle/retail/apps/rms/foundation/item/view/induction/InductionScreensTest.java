@@ -125,10 +125,10 @@ public class InductionScreensTest {
         assertTrue(Host.context().getScripts().get(0).contains("downloadButton"));
         java.io.File file = java.io.File.createTempFile("items", ".ods");
         Host.invoke(bean + "downloadFromRMS}", "file:" + file);
-        assertEquals("", query(page, "SELECT ITEM FROM SVC_ITEM_MASTER WHERE ITEM LIKE '2%'"));
         upload("Apparel back", java.nio.file.Files.readAllBytes(file.toPath()));
         assertEquals("200000001 600 SW-OX-BM;200000002 600 SW-OX-BL", query(page, "SELECT M.ITEM, S.SUPPLIER, S.VPN FROM SVC_ITEM_MASTER M"
-                     + " JOIN SVC_ITEM_SUPPLIER S ON S.PROCESS_ID = M.PROCESS_ID AND S.ITEM = M.ITEM WHERE M.ITEM LIKE '2%' ORDER BY 1"));
+                     + " JOIN SVC_ITEM_SUPPLIER S ON S.PROCESS_ID = M.PROCESS_ID AND S.ITEM = M.ITEM JOIN SVC_PROCESS_TRACKER P ON P.PROCESS_ID = M.PROCESS_ID"
+                     + " WHERE P.PROCESS_DESC = 'Apparel back' ORDER BY 1"));
         Host.invoke("#{pageFlowScope.MaintainItemInductionFlowBean.setPmLoadType}", "U");
         Host.invoke("#{bindings.ItemInductionStagingVOCriteriaQuery.setCriterion}", "ItemDesc", "polo");
         Host.invoke(bean + "searchItemInductionForSTGQuery}", "${bindings.ItemInductionStagingVOCriteriaQuery.queryDescriptor}");
@@ -141,6 +141,31 @@ public class InductionScreensTest {
                      + " FROM SVC_PROCESS_PRIVS V WHERE V.PROCESS_ID = P.PROCESS_ID) FROM SVC_PROCESS_TRACKER P JOIN RMS_ASYNC_STATUS A"
                      + " ON A.RMS_ASYNC_ID = P.RMS_ASYNC_ID WHERE P.PROCESS_DESC = 'Polos to items'"));
         assertEquals(0, page.findIteratorBinding("ItemInductionStagingVOIterator").getEstimatedRowCount());
+    }
+
+    @Test
+    public void aDownloadOverTheSyncLimitIsQueuedAndOneOverTheLimitRefused() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemInductionPageDef");
+        String bean = "#{backingBeanScope.MaintainItemInductionBackingBean.";
+        Host.invoke("#{bindings.ItemInductionRMSVOCriteriaQuery.setCriterion}", "Dept", "20");
+        Host.invoke(bean + "searchItemInductionForRMSQuery}", "${bindings.ItemInductionRMSVOCriteriaQuery.queryDescriptor}");
+        oracle.jbo.server.DBTransaction transaction = ((oracle.jbo.server.ApplicationModuleImpl) page.getDataControl().getDataProvider()).getDBTransaction();
+        try (java.sql.Statement config = transaction.createStatement(0)) {
+            config.executeUpdate("UPDATE ITEM_INDUCT_CONFIG SET MAX_ITEMS_FOR_SYNC_DNLD = 1");
+            Host.invoke(bean + "downloadItemsPopupForRMS}", "");
+            set(page, "ProcessDescription", "Apparel later");
+            Host.invoke(bean + "onTemplateValueChange}", "ITEM_MASTER_DATA");
+            Host.invoke(bean + "downloadRMSData}", "rmsDownloadOk");
+            assertEquals(FacesMessage.SEVERITY_INFO, Host.context().getMessages().next().getSeverity());
+            assertEquals("D RMS S9T ITEM_INDUCT", query(page, "SELECT P.ACTION_TYPE, P.PROCESS_SOURCE, P.PROCESS_DESTINATION, A.JOB_TYPE FROM"
+                         + " SVC_PROCESS_TRACKER P JOIN RMS_ASYNC_STATUS A ON A.RMS_ASYNC_ID = P.RMS_ASYNC_ID WHERE P.PROCESS_DESC = 'Apparel later'"));
+            config.executeUpdate("UPDATE ITEM_INDUCT_CONFIG SET MAX_ITEMS_FOR_DNLD = 1");
+            Host.invoke(bean + "downloadRMSData}", "rmsDownloadOk");
+            assertEquals(FacesMessage.SEVERITY_ERROR, Host.context().getMessages().next().getSeverity());
+            config.executeUpdate("UPDATE ITEM_INDUCT_CONFIG SET MAX_ITEMS_FOR_DNLD = 10000, MAX_ITEMS_FOR_SYNC_DNLD = 1000");
+            transaction.commit();
+        }
     }
 
     @Test

@@ -298,7 +298,8 @@ public final class Host {
                 component.setId("c" + context().getViewRoot().getChildCount());
                 context().getViewRoot().getChildren().add(component);
             }
-            for (Constructor<?> c : type.getConstructors()) {
+            // a listener that takes any faces event is given a button's (an action event)
+            for (Constructor<?> c : (FacesEvent.class.equals(type) ? javax.faces.event.ActionEvent.class : type).getConstructors()) {
                 Class<?>[] p = c.getParameterTypes();
                 if (p.length > 0 && UIComponent.class.equals(p[0])) {
                     Object[] values = new Object[p.length];

@@ -98,4 +98,57 @@ public final class ITEMLIST_ATTRIB_SQL {
     Sql.update(a.connection(), "DELETE FROM SKULIST_HEAD_TL WHERE SKULIST = ?", a.num(1));
     return Boolean.TRUE;
   }
+
+  private static Object listHolds(Args a, String where) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM SKULIST_DETAIL D JOIN ITEM_MASTER I ON I.ITEM = D.ITEM WHERE D.SKULIST = ?" + where,
+                       a.num(2)) != null);
+    return Boolean.TRUE;
+  }
+
+  /** PACK_ITEM_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEMLIST): the list holds a pack. */
+  public static Object PACK_ITEM_EXISTS(Args a) throws SQLException {
+    return listHolds(a, " AND I.PACK_IND = 'Y'");
+  }
+
+  /** ITEM_ON_CONSIGNMENT_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEMLIST): the list holds an item a supplier gives on consignment (a consignment rate). */
+  public static Object ITEM_ON_CONSIGNMENT_EXISTS(Args a) throws SQLException {
+    return listHolds(a, " AND EXISTS (SELECT 1 FROM ITEM_SUPPLIER S WHERE S.ITEM = I.ITEM AND S.CONSIGNMENT_RATE IS NOT NULL)");
+  }
+
+  /**
+   * SKULIST_DEPT_EXISTS(O_ERROR_MESSAGE, O_DEPT_EXISTS, I_ITEMLIST, I_DEPT[, I_CLASS[, I_SUBCLASS]]): the list holds an item of
+   * the department (and class, subclass where given).
+   */
+  public static Object SKULIST_DEPT_EXISTS(Args a) throws SQLException {
+    Object[] binds = { a.num(2), a.num(3), a.count() > 4 ? a.num(4) : null, a.count() > 5 ? a.num(5) : null };
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM SKULIST_DETAIL D JOIN ITEM_MASTER I ON I.ITEM = D.ITEM WHERE D.SKULIST = ? AND I.DEPT = ?"
+                       + " AND I.CLASS = NVL(?, I.CLASS) AND I.SUBCLASS = NVL(?, I.SUBCLASS)", binds) != null);
+    return Boolean.TRUE;
+  }
+
+  private static void takeHierarchy(Args a, Object skulist) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT 1 FROM SKULIST_DEPT WHERE SKULIST = ? AND DEPT = ? AND DECODE(CLASS, ?, 1, 0) = 1"
+                  + " AND DECODE(SUBCLASS, ?, 1, 0) = 1", skulist, a.num(2), a.num(3), a.num(4)) == null) {
+      Sql.update(a.connection(), "INSERT INTO SKULIST_DEPT (SKULIST, DEPT, CLASS, SUBCLASS) VALUES (?, ?, ?, ?)", skulist, a.num(2), a.num(3),
+                 a.num(4));
+    }
+  }
+
+  /** UPDATE_ITEM_LIST(O_ERROR_MESSAGE, I_SKULIST, I_DEPT, I_CLASS, I_SUBCLASS): the list's departments (SKULIST_DEPT) take the hierarchy unless they hold it. */
+  public static Object UPDATE_ITEM_LIST(Args a) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT SKULIST FROM SKULIST_HEAD WHERE SKULIST = ?", a.num(1)) == null) {
+      a.set(0, "INV_SKULIST");
+      return Boolean.FALSE;
+    }
+    takeHierarchy(a, a.num(1));
+    return Boolean.TRUE;
+  }
+
+  /** ITEM_IN_SKULIST(O_ERROR_MESSAGE, I_ITEM, I_DEPT, I_CLASS, I_SUBCLASS): each list holding the item takes the item's (new) hierarchy, as UPDATE_ITEM_LIST. */
+  public static Object ITEM_IN_SKULIST(Args a) throws SQLException {
+    for (Object skulist : Sql.column(a.connection(), "SELECT SKULIST FROM SKULIST_DETAIL WHERE ITEM = ?", a.str(1))) {
+      takeHierarchy(a, skulist);
+    }
+    return Boolean.TRUE;
+  }
 }

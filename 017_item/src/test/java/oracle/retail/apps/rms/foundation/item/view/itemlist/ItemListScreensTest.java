@@ -92,4 +92,27 @@ public class ItemListScreensTest {
         Host.invoke("#{backingBeanScope.MaintainItemsIndividualBackingBean.onYesDeleteActionListener}", "");
         assertEquals("2", query(page, "SELECT COUNT(*) FROM SKULIST_DETAIL WHERE SKULIST = 1"));
     }
+
+    @Test
+    public void aListsItemsAreReclassifiedOnceAndASecondTimeAllRejected() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainReclassificationsPageDef");
+        Host.invoke("#{pageFlowScope.MaintainReclassificationsFlowBean.setPmSkuList}", "1");
+        Host.invoke("#{pageFlowScope.MaintainReclassificationsFlowBean.initializer}");
+        String reclassified = "SELECT I.RECLASS_NO, I.ITEM, H.TO_DEPT FROM RECLASS_ITEM I JOIN RECLASS_HEAD H ON H.RECLASS_NO = I.RECLASS_NO"
+            + " UNION ALL SELECT RECLASS_NO, ITEM, NULL FROM COST_EVENT_RECLASS ORDER BY 1, 3, 2";
+        for (int i = 0; i < 2; i++) {
+            Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.addReclassListener}", "");
+            assertEquals("Pasta", page.findIteratorBinding("SkulistHeadVOIterator").getCurrentRow().getAttribute("SkulistDesc"));
+            for (String[] v : new String[][] { { "Description", "Pasta to audio" }, { "Department", "30" }, { "ClassId", "1" }, { "Subclass", "1" } }) {
+                ((AttributeBinding) page.getControlBinding(v[0])).setInputValue(v[1]);
+            }
+            ((AttributeBinding) page.getControlBinding("ReclassDate")).setInputValue(java.sql.Date.valueOf("2024-07-01"));
+            Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.onClickAddReclassOk}", "");
+            Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.on" + (i == 0 ? "ClickReclassifyItemOk" : "ClickReclassRejNo") + "}", "");
+            Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.saveReclassification}", "");
+        }
+        assertEquals("1 100000001 null;1 100000002 null;1 100000001 30;1 100000002 30", query(page, reclassified));
+        assertEquals("", query(page, "SELECT ITEM FROM MC_REJECTIONS"));
+    }
 }

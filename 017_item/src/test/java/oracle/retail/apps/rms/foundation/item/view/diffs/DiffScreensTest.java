@@ -176,4 +176,23 @@ public class DiffScreensTest {
         Host.invoke("#{backingBeanScope.MaintainDiffRatioBackingBean.subclassValueChangeListener}", "1");
         assertEquals("2024-06-08", String.valueOf(AdfFacesContext.getCurrentInstance().getPageFlowScope().get("minDate")));
     }
+
+    @Test
+    public void aRatioIsFoundAndOpenedFromTheSearchUnlessDeletedMeanwhile() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("SearchDiffRatioPageDef");
+        query(page, "SELECT 1 FROM FINAL TABLE (INSERT INTO DIFF_RATIO_HEAD (DIFF_RATIO_ID, DESCRIPTION, DIFF_GROUP_1, SYSTEM_GEN_IND) VALUES (9, 'Colours', 'SIZES', 'N'))");
+        Host.invoke("#{backingBeanScope.SearchDiffRatioBackingBean.queryListnerSearchDiffRatio}", "");
+        ViewObject found = page.findIteratorBinding("DiffRatioHeadSearchVOIterator").getViewObject();
+        while (!"Colours".equals(found.next().getAttribute("Description"))) {
+            // the ratio of this test is made current
+        }
+        assertEquals("View", Host.invoke("#{backingBeanScope.SearchDiffRatioBackingBean.viewButtonListener}", ""));
+        assertEquals("mode=VIEW_MODE;ratio=9", AdfFacesContext.getCurrentInstance().getPageFlowScope().get("KeysList"));
+        query(page, "SELECT 1 FROM OLD TABLE (DELETE FROM DIFF_RATIO_HEAD WHERE DIFF_RATIO_ID = 9)");
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().remove("KeysList");
+        Host.invoke("#{backingBeanScope.SearchDiffRatioBackingBean.viewButtonListener}", "");
+        assertEquals(true, Host.context().getMessages().hasNext());
+        assertNull(AdfFacesContext.getCurrentInstance().getPageFlowScope().get("KeysList"));
+    }
 }

@@ -115,4 +115,20 @@ public class ItemListScreensTest {
         assertEquals("1 100000001 null;1 100000002 null;1 100000001 30;1 100000002 30", query(page, reclassified));
         assertEquals("", query(page, "SELECT ITEM FROM MC_REJECTIONS"));
     }
+
+    @Test
+    public void aListIsDeletedFromItsScreenUnlessInAPriceEvent() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemListPageDef");
+        String bean = "#{backingBeanScope.MaintainItemListBackingBean.";
+        for (String list : new String[] { "1", "2" }) {
+            Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
+            Host.invoke("#{pageFlowScope.MaintainItemListFlowBean.setListNo}", list);
+            Host.invoke(bean + "initTaskFlow}");
+            Host.invoke(bean + "onDeleteItemList}", "");
+            assertEquals(list.equals("1"), Host.context().getMessages().hasNext());
+        }
+        assertEquals("delete", Host.invoke(bean + "displayWarningPopupYesButton}", ""));
+        assertEquals("1", query(page, "SELECT SKULIST FROM SKULIST_HEAD WHERE SKULIST IN (1, 2)"));
+    }
 }

@@ -172,14 +172,19 @@ public class PacksChildrenTransformsScreensTest {
 
     @Test
     public void aTwelvePackOfPenneGetsItsComponentAndQuantityOnThePackItemDetailScreenAndAnotherDepartmentsItemIsRefused() throws Exception {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainSimplePackItemDtlPageDef");
         String bean = "#{backingBeanScope.MaintainPackItemDtlBackingBean.";
-        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
-        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
-        Host.invoke("#{pageFlowScope.MaintainPackItemDtlFlowBean.setPmPackno}", "548000001");
-        Host.invoke(bean + "initTaskFlow}");
-        Host.invoke(bean + "initSimplePackDetailFlow}");
+        DCBindingContainer page = null;
+        for (String[] roles : new String[][] { {}, { "BUYER_JOB" } }) {
+            Host.start("RETAIL_USER", roles);
+            page = Host.openPage("MaintainSimplePackItemDtlPageDef");
+            Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+            Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
+            Host.invoke("#{pageFlowScope.MaintainPackItemDtlFlowBean.setPmPackno}", "548000001");
+            Host.invoke(bean + "initTaskFlow}");
+            Host.invoke(bean + "initSimplePackDetailFlow}");
+            // without the edit grant the flow is read-only: a pack with no component can't be shown
+            assertEquals(roles.length == 0, Host.context().getMessages().hasNext());
+        }
         assertEquals(null, Host.invoke(bean + "onClickSaveAction}"));
         assertTrue(Host.context().getMessages().hasNext());
         oracle.jbo.ViewObject lov = page.findIteratorBinding("MaintainPackItemDtlCompLookupVO1Iterator").getViewObject();

@@ -11,8 +11,11 @@ public final class MERCH_DEFAULT_SQL {
   private MERCH_DEFAULT_SQL() {
   }
 
-  /** The MERCH_HIER_DEFAULT.INFO of each indicator of GET_REQ_INDS, in its argument order. */
-  private static final String[] INFOS = { "LOC", "SEAS", "IMPA", "DOCS", "HTS", "ETT", "EXPS", "TIMEL", "TICKET", "IMAGE", "SUBTR",
+  /**
+   * The MERCH_HIER_DEFAULT.INFO of each indicator of GET_REQ_INDS, in its argument order: the codes 017 reads from that table
+   * (LOC, SEAS, IMPA, DOCS, HTS, ETT, EXP, TIMEL, TICKET, IMAGE, SUBTRN); the others are named by no file of the code base.
+   */
+  private static final String[] INFOS = { "LOC", "SEAS", "IMPA", "DOCS", "HTS", "ETT", "EXP", "TIMEL", "TICKET", "IMAGE", "SUBTRN",
     "DIMEN", "DIFFS", "MFGREC", "PACKSZ", "RETLB", "HANDL", "HTEMP", "WASTE", "COMM" };
 
   /**

@@ -51,6 +51,39 @@ public class ItemAttributeScreensTest {
     }
 
     @Test
+    public void aStylesVatGoesToItsChildrenOnOverrideAndItsFutureRateIsDeletedFromThemAlone() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemVatPageDef");
+        sql(page, "INSERT INTO VAT_ITEM (ITEM, VAT_REGION, ACTIVE_DATE, VAT_TYPE, VAT_CODE, VAT_RATE) VALUES ('300000001', 1000, DATE '2024-07-01', 'B', 'Z', 0)");
+        String bean = "#{backingBeanScope.MaintainItemVatBackingBean.";
+        Host.invoke("#{pageFlowScope.MaintainItemVatFlowBean.setPmItem}", "520000000");
+        Host.invoke(bean + "passingDefaultParameters}");
+        for (String code : new String[] { "S", "Z" }) {
+            Host.invoke(bean + "addVatcodeListener}", "");
+            ((AttributeBinding) page.getControlBinding("VatRegion")).setInputValue("1000");
+            ((AttributeBinding) page.getControlBinding("VatType")).setInputValue("B");
+            ((AttributeBinding) page.getControlBinding("ReverseVatInd")).setInputValue("N");
+            ((AttributeBinding) page.getControlBinding("VatCode")).setInputValue(code);
+            Host.invoke(bean + "vatCodeChanged}", code);
+            if ("Z".equals(code)) {
+                ((AttributeBinding) page.getControlBinding("ActiveDate")).setInputValue("2024-07-01");
+            }
+            Host.invoke(bean + "onClickAddVatcodeOk}", "");
+            Host.invoke(bean + "saveVatitemListener}", "");
+            Host.invoke(bean + "onClickOverwriteYes}", ""); // the style has children: override them too
+        }
+        String children = "SELECT ITEM || ' ' || VAT_CODE FROM VAT_ITEM WHERE ITEM LIKE '52000000_' OR VAT_CODE = 'Z' ORDER BY 1";
+        assertEquals("300000001 Z;520000000 S;520000000 Z;520000001 S;520000001 Z;520000002 S;520000002 Z", query(page, children));
+        oracle.jbo.ViewObject vat = page.findIteratorBinding("VatItemIterator").getViewObject();
+        vat.setCurrentRow(vat.last()); // Z from 2024-07-01
+        Host.invoke(bean + "deleteVatcodeListener}", "");
+        Host.invoke(bean + "onClickDeleteVatCodeYes}", "");
+        Host.invoke(bean + "onClickOverwriteYes}", "");
+        Host.invoke(bean + "saveVatitemListener}", "");
+        assertEquals("300000001 Z;520000000 S;520000001 S;520000002 S", query(page, children));
+    }
+
+    @Test
     public void aSeasonAddedToAStyleGoesToItsChildrenAndATakenPhaseIsRefused() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemSeasonsPageDef");

@@ -194,7 +194,7 @@ public final class TAX_SQL {
   }
 
   /** The amount with the rate (a percent) added, or taken out. */
-  private static BigDecimal withRate(BigDecimal amount, BigDecimal rate, boolean add) {
+  static BigDecimal withRate(BigDecimal amount, BigDecimal rate, boolean add) {
     if (amount == null) {
       return null;
     }
@@ -207,9 +207,11 @@ public final class TAX_SQL {
     return itemRate(a, a.str(item), a.num(dept), region(a, a.num(location), a.str(locType)), "R", a.date(date));
   }
 
-  /** A store's VAT region; other locations are in the default VAT region. */
-  private static Object region(Args a, Object location, String locType) throws SQLException {
-    Object region = "S".equals(locType) ? Sql.value(a.connection(), "SELECT VAT_REGION FROM STORE WHERE STORE = ?", location) : null;
+  /** A store's VAT region, or a price zone's (Z) of its stores; other locations are in the default VAT region. */
+  static Object region(Args a, Object location, String locType) throws SQLException {
+    Object region = "S".equals(locType) ? Sql.value(a.connection(), "SELECT VAT_REGION FROM STORE WHERE STORE = ?", location)
+                    : "Z".equals(locType) ? Sql.value(a.connection(), "SELECT MIN(S.VAT_REGION) FROM RPM_ZONE_LOCATION Z JOIN STORE S"
+                                                      + " ON S.STORE = Z.LOCATION WHERE Z.ZONE_ID = ?", location) : null;
     return region != null ? region : defaultRegion(a);
   }
 
@@ -221,7 +223,7 @@ public final class TAX_SQL {
    * The rate of the item's VAT row of the type (or of type B) in the region in force on the date; without one, the rate of its
    * department's VAT code there (the department given, or the item's); 0 when neither has VAT.
    */
-  private static BigDecimal itemRate(Args a, String item, BigDecimal dept, Object region, String type, Timestamp date) throws SQLException {
+  static BigDecimal itemRate(Args a, String item, BigDecimal dept, Object region, String type, Timestamp date) throws SQLException {
     Object rate = Sql.value(a.connection(), "SELECT VAT_RATE FROM VAT_ITEM WHERE ITEM = ? AND VAT_REGION = ? AND VAT_TYPE IN (?, 'B')"
                             + " AND ACTIVE_DATE <= NVL(?, SYSDATE) ORDER BY ACTIVE_DATE DESC", item, region, type, date);
     if (rate == null) {

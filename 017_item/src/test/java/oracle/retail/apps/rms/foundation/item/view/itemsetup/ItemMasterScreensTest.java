@@ -139,4 +139,21 @@ public class ItemMasterScreensTest {
         steps("#{backingBeanScope.MaintainItemMoreActionsBean.onApproveAction}", "#{bindings.Commit.execute}");
         assertTrue(exists(page, "SELECT 1 FROM ITEM_MASTER WHERE ITEM = '300000020' AND STATUS = 'A'"));
     }
+
+    @Test
+    public void anItemsRetailIsItsMarkupOnCostWithVatAndItsMarkupIsTakenWithoutIt() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        try (java.sql.Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO ITEM_SUPP_MANU_COUNTRY (ITEM, SUPPLIER, MANU_COUNTRY_ID, PRIMARY_MANU_CTRY_IND) VALUES ('300000001', 700, 'CN', 'Y')");
+        }
+        am.getDBTransaction().commit();
+        steps("#{pageFlowScope.put}", "pmItem", "300000001", "#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE",
+              "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}");
+        oracle.jbo.Row item = page.findIteratorBinding("ItemSetupItemMasterVOIterator").getCurrentRow();
+        // no zone retail yet: the department's 25% markup on the cost of 45, with the department's 20% VAT in the retail
+        assertEquals("45.00 67.50 25.00", String.format("%.2f %.2f %.2f", item.getAttribute("UnitCost"), item.getAttribute("SellingUnitRetail"),
+                                                          item.getAttribute("MarkupPercent")));
+    }
 }

@@ -156,4 +156,23 @@ public class ItemMasterScreensTest {
         assertEquals("45.00 67.50 25.00", String.format("%.2f %.2f %.2f", item.getAttribute("UnitCost"), item.getAttribute("SellingUnitRetail"),
                                                           item.getAttribute("MarkupPercent")));
     }
+
+    @Test
+    public void theItemScreensVatLinkOpensTheVatScreenOnlyForAnItemWithVat() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
+        String bean = "#{backingBeanScope.MaintainItemMoreActionsBean.";
+        steps("#{pageFlowScope.put}", "pmItem", "300000002", "#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE",
+              "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}", bean + "setLink}", "VAT",
+              bean + "onActionSelect}", "x");
+        assertEquals("The item has no VAT.", Host.context().getMessageList().get(0).getSummary());
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        try (java.sql.Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO VAT_ITEM (ITEM, VAT_REGION, ACTIVE_DATE, VAT_TYPE, VAT_CODE) VALUES ('300000002', 1000, DATE '2024-06-14', 'B', 'S')");
+        }
+        steps(bean + "setLink}", "VAT", bean + "onActionSelect}", "x");
+        // the tab opens read-only: the user has no edit grant on the VAT flow
+        assertEquals("pmItem=300000002;pmMode=VIEW", Host.context().getApplication().evaluateExpressionGet(Host.context(),
+                     bean + "openContentBean.openContentKeysList}", String.class));
+    }
 }

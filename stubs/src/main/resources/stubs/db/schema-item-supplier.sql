@@ -270,3 +270,21 @@ MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'NO_LOCS_IN_GROUP', 'The locat
   ('BL', 'INV_COST_EVENT', 'Invalid cost event.', 'RMS', 'Y'), ('BL', 'INV_COST_EVENT_TYPE', 'Invalid cost event type.', 'RMS', 'Y'),
   ('BL', 'INV_ZONE_ID', 'Invalid cost zone.', 'RMS', 'Y'), ('BL', 'INV_WH', 'Invalid warehouse.', 'RMS', 'Y'),
   ('BL', 'INV_DEPT', 'Invalid department.', 'RMS', 'Y');
+-- suppctry: a simple pack of six cheeses (560000000, supplier 500, IT, a case of 6 kg net) whose component 560000001 has no supplier yet; a style with constant
+-- dimensions (570000000, a pallet dimension at IT) and its children 570000001 and 570000002, all from supplier 500 (IT)
+INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, SHORT_DESC, ITEM_PARENT, DEPT, CLASS, SUBCLASS, STATUS, ITEM_LEVEL, TRAN_LEVEL, STANDARD_UOM,
+  ITEM_NUMBER_TYPE, SELLABLE_IND, ORDERABLE_IND, INVENTORY_IND, ITEM_XFORM_IND, SIMPLE_PACK_IND, PACK_IND, PACK_TYPE, CATCH_WEIGHT_IND,
+  CONTAINS_INNER_IND, MERCHANDISE_IND, CONST_DIMEN_IND) VALUES
+  ('560000000', 'Pecorino Case of 6', 'Pecorino x6', NULL, 10, 1, 1, 'W', 1, 1, 'EA', 'ITEM', 'Y', 'Y', 'Y', 'N', 'Y', 'Y', 'V', 'N', 'N', 'Y', 'N'),
+  ('560000001', 'Pecorino', 'Pecorino', NULL, 10, 1, 1, 'W', 1, 1, 'EA', 'ITEM', 'Y', 'Y', 'Y', 'N', 'N', 'N', NULL, 'N', 'N', 'Y', 'N'),
+  ('570000000', 'Linen Shirt', 'Linen Shirt', NULL, 10, 1, 1, 'W', 1, 2, 'EA', 'ITEM', 'Y', 'Y', 'Y', 'N', 'N', 'N', NULL, 'N', 'N', 'Y', 'Y'),
+  ('570000001', 'Linen Shirt M', 'Linen Shirt M', '570000000', 10, 1, 1, 'W', 2, 2, 'EA', 'ITEM', 'Y', 'Y', 'Y', 'N', 'N', 'N', NULL, 'N', 'N', 'Y', 'Y'),
+  ('570000002', 'Linen Shirt L', 'Linen Shirt L', '570000000', 10, 1, 1, 'W', 2, 2, 'EA', 'ITEM', 'Y', 'Y', 'Y', 'N', 'N', 'N', NULL, 'N', 'N', 'Y', 'Y');
+INSERT INTO PACKITEM (PACK_NO, SEQ_NO, ITEM, PACK_QTY) VALUES ('560000000', 1, '560000001', 6);
+INSERT INTO ITEM_SUPPLIER (ITEM, SUPPLIER, PRIMARY_SUPP_IND) VALUES ('560000000', 500, 'Y'), ('570000000', 500, 'Y'), ('570000001', 500, 'Y'),
+  ('570000002', 500, 'Y');
+INSERT INTO ITEM_SUPP_COUNTRY (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, PRIMARY_COUNTRY_IND, UNIT_COST, SUPP_PACK_SIZE, INNER_PACK_SIZE, LEAD_TIME,
+  PICKUP_LEAD_TIME) VALUES ('560000000', 500, 'IT', 'Y', 30.00, 1, 1, 5, 1), ('570000000', 500, 'IT', 'Y', 8.00, 12, 1, 5, 1),
+  ('570000001', 500, 'IT', 'Y', 8.00, 12, 1, 5, 1), ('570000002', 500, 'IT', 'Y', 8.00, 12, 1, 5, 1);
+INSERT INTO ITEM_SUPP_COUNTRY_DIM (ITEM, SUPPLIER, ORIGIN_COUNTRY, DIM_OBJECT, LENGTH, WIDTH, HEIGHT, LWH_UOM, WEIGHT, NET_WEIGHT, WEIGHT_UOM) VALUES
+  ('570000000', 500, 'IT', 'PA', 120, 80, 100, 'CM', NULL, NULL, NULL), ('560000000', 500, 'IT', 'CA', 30, 20, 10, 'CM', 6.6, 6, 'KG');

@@ -228,8 +228,7 @@ public final class ITEM_SUPP_COUNTRY_SQL {
   private static Object dimensionToChildren(Args a, boolean insert) throws SQLException {
     Map<String, Object> d = dimension(a);
     if (d == null) {
-      a.set(0, "NO_DIM_FOUND");
-      return Boolean.FALSE;
+      return Boolean.TRUE; // nothing to copy: the dimension is not posted yet (a new country's is posted after it)
     }
     for (Object child : Sql.column(a.connection(), "SELECT C.ITEM FROM ITEM_SUPP_COUNTRY C JOIN ITEM_MASTER M ON M.ITEM = C.ITEM WHERE M.ITEM_PARENT = ?"
                                    + " AND C.SUPPLIER = ? AND C.ORIGIN_COUNTRY_ID = ?", a.str(1), a.num(2), a.str(3))) {
@@ -344,4 +343,162 @@ public final class ITEM_SUPP_COUNTRY_SQL {
                        + " AND DIM_OBJECT = NVL(?, 'CA')", a.str(2), a.num(5), a.str(6), a.str(7)));
     return Boolean.TRUE;
   }
+
+  /** CHECK_CHILD_EXIST(O_ERROR_MESSAGE, O_EXISTS, I_ITEM): O_EXISTS 1 when the item has a child or grandchild, else 0. */
+  public static Object CHECK_CHILD_EXIST(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE ITEM_PARENT = ? OR ITEM_GRANDPARENT = ?", a.str(2), a.str(2)) == null
+             ? BigDecimal.ZERO : BigDecimal.ONE);
+    return Boolean.TRUE;
+  }
+
+  /** GET_COST_UOM(O_ERROR_MESSAGE, O_CUOM, I_ITEM): the cost unit of the item's primary supplier and primary country. */
+  public static Object GET_COST_UOM(Args a) throws SQLException {
+    Map<String, Object> r = Sql.row(a.connection(), "SELECT C.COST_UOM FROM ITEM_SUPP_COUNTRY C JOIN ITEM_SUPPLIER S ON S.ITEM = C.ITEM"
+                                    + " AND S.SUPPLIER = C.SUPPLIER WHERE C.ITEM = ? AND S.PRIMARY_SUPP_IND = 'Y' AND C.PRIMARY_COUNTRY_IND = 'Y'", a.str(2));
+    if (r == null) {
+      a.set(0, "INV_ITEM_SUPP_CTRY");
+      return Boolean.FALSE;
+    }
+    a.set(1, r.get("COST_UOM"));
+    return Boolean.TRUE;
+  }
+
+  /** GET_COUNTRY_PARAMETERS(O_ERROR_MESSAGE, O_PRIMARY_IND, O_SUPP_PACK_SIZE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): the country's primary indicator and case size. */
+  public static Object GET_COUNTRY_PARAMETERS(Args a) throws SQLException {
+    Map<String, Object> r = country(a, 3);
+    if (r == null) {
+      a.set(0, "INV_ITEM_SUPP_CTRY");
+      return Boolean.FALSE;
+    }
+    a.set(1, r.get("PRIMARY_COUNTRY_IND"));
+    a.set(2, r.get("SUPP_PACK_SIZE"));
+    return Boolean.TRUE;
+  }
+
+  /** GET_UNIT_COST(O_ERROR_MESSAGE, O_UNIT_COST, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): the supplier country's unit cost. */
+  public static Object GET_UNIT_COST(Args a) throws SQLException {
+    Map<String, Object> r = country(a, 2);
+    if (r == null) {
+      a.set(0, "INV_ITEM_SUPP_CTRY");
+      return Boolean.FALSE;
+    }
+    a.set(1, r.get("UNIT_COST"));
+    return Boolean.TRUE;
+  }
+
+  /** The supplier country row named by the item, supplier and country arguments from position {@code from} on. */
+  private static Map<String, Object> country(Args a, int from) throws SQLException {
+    return Sql.row(a.connection(), "SELECT * FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?",
+                   a.str(from), a.num(from + 1), a.str(from + 2));
+  }
+
+  /**
+   * INSERT_CONST_DIMENSIONS(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): an item with constant dimensions gives the new
+   * supplier country the dimensions of its primary supplier's primary country that it lacks.
+   */
+  public static Object INSERT_CONST_DIMENSIONS(Args a) throws SQLException {
+    for (Map<String, Object> d : Sql.rows(a.connection(), "SELECT D.* FROM ITEM_SUPP_COUNTRY_DIM D JOIN ITEM_SUPPLIER S ON S.ITEM = D.ITEM"
+        + " AND S.SUPPLIER = D.SUPPLIER JOIN ITEM_SUPP_COUNTRY C ON C.ITEM = D.ITEM AND C.SUPPLIER = D.SUPPLIER AND C.ORIGIN_COUNTRY_ID = D.ORIGIN_COUNTRY"
+        + " WHERE D.ITEM = ? AND S.PRIMARY_SUPP_IND = 'Y' AND C.PRIMARY_COUNTRY_IND = 'Y' AND NOT EXISTS (SELECT 1 FROM ITEM_SUPP_COUNTRY_DIM X"
+        + " WHERE X.ITEM = D.ITEM AND X.SUPPLIER = ? AND X.ORIGIN_COUNTRY = ? AND X.DIM_OBJECT = D.DIM_OBJECT)", a.str(1), a.num(2), a.str(3))) {
+      d.put("SUPPLIER", a.num(2));
+      d.put("ORIGIN_COUNTRY", a.str(3));
+      insert(a, "ITEM_SUPP_COUNTRY_DIM", d);
+    }
+    return Boolean.TRUE;
+  }
+
+  /** INSERT_COST_TO_COMP(O_ERROR_MESSAGE, I_PACK_NO, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_PACK_COST): a simple pack's component costs the pack's cost over its quantity, at its country and locations. */
+  public static Object INSERT_COST_TO_COMP(Args a) throws SQLException {
+    Map<String, Object> comp = component(a);
+    if (comp == null || a.num(4) == null) {
+      return Boolean.TRUE;
+    }
+    BigDecimal cost = a.num(4).divide((BigDecimal) comp.get("PACK_QTY"), 4, java.math.RoundingMode.HALF_UP);
+    Sql.update(a.connection(), "UPDATE ITEM_SUPP_COUNTRY SET UNIT_COST = ? WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?",
+               cost, comp.get("ITEM"), a.num(2), a.str(3));
+    Sql.update(a.connection(), "UPDATE ITEM_SUPP_COUNTRY_LOC SET UNIT_COST = ? WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?",
+               cost, comp.get("ITEM"), a.num(2), a.str(3));
+    return Boolean.TRUE;
+  }
+
+  /** The component item and quantity of the simple pack named by argument 1. */
+  private static Map<String, Object> component(Args a) throws SQLException {
+    return Sql.row(a.connection(), "SELECT ITEM, PACK_QTY FROM PACKITEM WHERE PACK_NO = ? AND ITEM IS NOT NULL ORDER BY SEQ_NO", a.str(1));
+  }
+
+  /**
+   * INSERT_COUNTRY_TO_COMP_ITEM(O_ERROR_MESSAGE, I_PACK_NO, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_PACK_COST, I_TI, I_HI, I_UOM): a simple
+   * pack's supplier country is given to its component (with the supplier when it lacks it, primary when it has none), costing the pack's
+   * cost over its quantity, with the pack's pallet tiers and cost unit; a component that has the country takes the cost, tiers and unit.
+   */
+  public static Object INSERT_COUNTRY_TO_COMP_ITEM(Args a) throws SQLException {
+    Map<String, Object> comp = component(a);
+    if (comp == null) {
+      a.set(0, "NO_PACK_COMPONENTS");
+      return Boolean.FALSE;
+    }
+    Object item = comp.get("ITEM");
+    BigDecimal cost = a.num(4) == null ? null : a.num(4).divide((BigDecimal) comp.get("PACK_QTY"), 4, java.math.RoundingMode.HALF_UP);
+    if (Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPPLIER WHERE ITEM = ? AND SUPPLIER = ?", item, a.num(2)) == null) {
+      Sql.update(a.connection(), "INSERT INTO ITEM_SUPPLIER (ITEM, SUPPLIER, PRIMARY_SUPP_IND) VALUES (?, ?, CASE WHEN EXISTS (SELECT 1 FROM"
+                 + " ITEM_SUPPLIER WHERE ITEM = ?) THEN 'N' ELSE 'Y' END)", item, a.num(2), item);
+    }
+    if (Sql.update(a.connection(), "UPDATE ITEM_SUPP_COUNTRY SET UNIT_COST = CASE WHEN ? IS NULL THEN UNIT_COST ELSE ? END, TI = NVL(?, TI), HI = NVL(?, HI), COST_UOM = NVL(?, COST_UOM)"
+                   + " WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?", cost, cost, a.num(5), a.num(6), a.str(7), item, a.num(2), a.str(3)) == 0) {
+      Map<String, Object> pack = Sql.row(a.connection(), "SELECT SUPP_PACK_SIZE, INNER_PACK_SIZE, LEAD_TIME, PICKUP_LEAD_TIME FROM ITEM_SUPP_COUNTRY"
+                                         + " WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?", a.str(1), a.num(2), a.str(3));
+      Sql.update(a.connection(), "INSERT INTO ITEM_SUPP_COUNTRY (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, PRIMARY_COUNTRY_IND, UNIT_COST, SUPP_PACK_SIZE,"
+                 + " INNER_PACK_SIZE, LEAD_TIME, PICKUP_LEAD_TIME, TI, HI, COST_UOM, PRIMARY_SUPP_IND) VALUES (?, ?, ?, CASE WHEN EXISTS (SELECT 1 FROM"
+                 + " ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND PRIMARY_COUNTRY_IND = 'Y') THEN 'N' ELSE 'Y' END, ?, ?, ?, ?, ?, NVL(?, 1),"
+                 + " NVL(?, 1), NVL(?, 'EA'), (SELECT PRIMARY_SUPP_IND FROM ITEM_SUPPLIER WHERE ITEM = ? AND SUPPLIER = ?))", item, a.num(2), a.str(3), item,
+                 a.num(2), cost == null ? BigDecimal.ZERO : cost, pack == null ? BigDecimal.ONE : pack.get("SUPP_PACK_SIZE"), pack == null ? BigDecimal.ONE : pack.get("INNER_PACK_SIZE"),
+                 pack == null ? null : pack.get("LEAD_TIME"), pack == null ? null : pack.get("PICKUP_LEAD_TIME"), a.num(5), a.num(6), a.str(7), item, a.num(2));
+    }
+    return Boolean.TRUE;
+  }
+
+  /**
+   * INSERT_COUNTRY_IND_TO_CHILDREN(O_ERROR_MESSAGE, I_ITEM, I_CHILD_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_PRIMARY_COUNTRY_IND,
+   * I_UPDATE_IND, I_INSERT_IND, I_BRACKET_IND, I_INV_MGMT_LEVEL): the item's supplier country is given to one child (I_INSERT_IND Y, when
+   * the child lacks it) or the child's takes its values (I_UPDATE_IND Y), with the primary indicator given; with I_BRACKET_IND Y the
+   * child gets the country's bracket costs.
+   */
+  public static Object INSERT_COUNTRY_IND_TO_CHILDREN(Args a) throws SQLException {
+    Map<String, Object> c = Sql.row(a.connection(), "SELECT * FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?",
+                                    a.str(1), a.num(3), a.str(4));
+    if (c == null) {
+      a.set(0, "INV_ITEM_SUPP_CTRY");
+      return Boolean.FALSE;
+    }
+    boolean has = Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?",
+                            a.str(2), a.num(3), a.str(4)) != null;
+    String primary = a.str(5) == null ? "N" : a.str(5);
+    if (has ? "Y".equals(a.str(6)) : "Y".equals(a.str(7))) {
+      if ("Y".equals(primary)) {
+        Sql.update(a.connection(), "UPDATE ITEM_SUPP_COUNTRY SET PRIMARY_COUNTRY_IND = 'N' WHERE ITEM = ? AND SUPPLIER = ?", a.str(2), a.num(3));
+      }
+      if (has) {
+        Sql.update(a.connection(), "UPDATE ITEM_SUPP_COUNTRY SET PRIMARY_COUNTRY_IND = ?, UNIT_COST = ?, SUPP_PACK_SIZE = ?, INNER_PACK_SIZE = ?,"
+                   + " LEAD_TIME = ?, PICKUP_LEAD_TIME = ?, TI = ?, HI = ?, COST_UOM = ?, ROUND_LVL = ? WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?",
+                   primary, c.get("UNIT_COST"), c.get("SUPP_PACK_SIZE"), c.get("INNER_PACK_SIZE"), c.get("LEAD_TIME"), c.get("PICKUP_LEAD_TIME"),
+                   c.get("TI"), c.get("HI"), c.get("COST_UOM"), c.get("ROUND_LVL"), a.str(2), a.num(3), a.str(4));
+      } else {
+        c.put("ITEM", a.str(2));
+        c.put("PRIMARY_COUNTRY_IND", primary);
+        insert(a, "ITEM_SUPP_COUNTRY", c);
+      }
+    }
+    if ("Y".equals(a.str(8))) {
+      // supplier/location and department/location management levels (L, A) keep location brackets too
+      boolean locations = "L".equals(a.str(9)) || "A".equals(a.str(9));
+      Sql.update(a.connection(), "DELETE FROM ITEM_SUPP_COUNTRY_BRACKET_COST WHERE ITEM = ? AND SUPPLIER = ? AND ORIGIN_COUNTRY_ID = ?", a.str(2), a.num(3), a.str(4));
+      Sql.update(a.connection(), "INSERT INTO ITEM_SUPP_COUNTRY_BRACKET_COST (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, LOCATION, BRACKET_VALUE1,"
+                 + " DEFAULT_BRACKET_IND, UNIT_COST, BRACKET_VALUE2, SUP_DEPT_SEQ_NO) SELECT ?, SUPPLIER, ORIGIN_COUNTRY_ID, LOCATION, BRACKET_VALUE1,"
+                 + " DEFAULT_BRACKET_IND, UNIT_COST, BRACKET_VALUE2, SUP_DEPT_SEQ_NO FROM ITEM_SUPP_COUNTRY_BRACKET_COST WHERE ITEM = ? AND SUPPLIER = ?"
+                 + " AND ORIGIN_COUNTRY_ID = ? AND (LOCATION IS NULL OR ?)", a.str(2), a.str(1), a.num(3), a.str(4), locations);
+    }
+    return Boolean.TRUE;
+  }
+
 }

@@ -12,8 +12,12 @@ public final class UOM_SQL {
   private UOM_SQL() {
   }
 
-  /** GET_UOM_LANG(O_ERROR_MESSAGE, I_STANDARD_UOM, O_UOM_TRANS): the unit's description (the stand-in keeps one language). */
+  /** GET_UOM_LANG(O_ERROR_MESSAGE, I_STANDARD_UOM, O_UOM_TRANS): the unit's description (the stand-in keeps one language); none for no unit. */
   public static Object GET_UOM_LANG(Args a) throws SQLException {
+    if (a.str(1) == null) {
+      a.set(2, null);
+      return Boolean.TRUE;
+    }
     Object desc = Sql.value(a.connection(), "SELECT UOM_DESC FROM UOM_CLASS WHERE UOM = ?", a.str(1));
     if (desc == null) {
       a.set(0, "Unit of measure " + a.str(1) + " does not exist.");

@@ -246,4 +246,43 @@ public class ItemSupplierScreensTest {
         assertEquals("IT 1 1", DiffScreensTest.query(page, "SELECT C.ORIGIN_COUNTRY_ID, (SELECT COUNT(*) FROM ITEM_SUPP_COUNTRY_LOC L WHERE L.ITEM = C.ITEM),"
             + " (SELECT COUNT(*) FROM ITEM_SUPP_COUNTRY_DIM D WHERE D.ITEM = C.ITEM) FROM ITEM_SUPP_COUNTRY C WHERE C.ITEM = '540000001'"));
     }
+
+    /** Opens the supplier country page for the item from supplier 500 and adds the country at the cost, then saves and commits. */
+    static DCBindingContainer addCountry(String item, String country, String cost) throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryPageDef");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmItem}", item);
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmSupplier}", "500");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmPrimarySuppInd}", "Y");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.invoke("#{bindings.startup.execute}");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onAddCountryActionListener}", "");
+        Host.invoke("#{bindings.TiOriginCountryId.setInputValue}", country);
+        Host.invoke("#{bindings.UnitCost.setInputValue}", cost);
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.okCountryActionListner}", "");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.save}", "");
+        assertEquals("[]", Host.context().getMessageList().toString());
+        Host.invoke("#{bindings.Commit.execute}");
+        return page;
+    }
+
+    @Test
+    public void aNewCountryReachesASimplePacksComponentAndAStylesChildrenWithTheConstantDimensionsThenItsCostTheChildren() throws Exception {
+        DCBindingContainer page = addCountry("560000000", "FR", "33");
+        assertEquals("Y FR Y 5.50", DiffScreensTest.query(page, "SELECT S.PRIMARY_SUPP_IND, C.ORIGIN_COUNTRY_ID, C.PRIMARY_COUNTRY_IND,"
+            + " CAST(C.UNIT_COST AS DECIMAL(9,2)) FROM ITEM_SUPPLIER S JOIN ITEM_SUPP_COUNTRY C ON C.ITEM = S.ITEM WHERE S.ITEM = '560000001'"));
+        page = addCountry("570000000", "FR", "9");
+        assertEquals("570000000 PA;570000001 null;570000002 null", DiffScreensTest.query(page, "SELECT C.ITEM, D.DIM_OBJECT FROM ITEM_SUPP_COUNTRY C"
+            + " LEFT JOIN ITEM_SUPP_COUNTRY_DIM D ON D.ITEM = C.ITEM AND D.ORIGIN_COUNTRY = C.ORIGIN_COUNTRY_ID WHERE C.ITEM LIKE '57%' AND C.ORIGIN_COUNTRY_ID = 'FR' ORDER BY 1"));
+        Host.invoke("#{bindings.ItemsuppctryVOIterator.setCurrentRowIndexInRange}", "1");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onEditItemSuppCountryActionListener}", "");
+        Host.invoke("#{bindings.UnitCost.setInputValue}", "10");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.unitCostValueChanged}", "10");
+        Host.invoke("#{bindings.CbDefaultDownInd.setInputValue}", "Y");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.okCountryActionListner}", "");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.save}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("570000000 10;570000001 10;570000002 10", DiffScreensTest.query(page, "SELECT ITEM, CAST(UNIT_COST AS INT) FROM ITEM_SUPP_COUNTRY"
+            + " WHERE ITEM LIKE '57%' AND ORIGIN_COUNTRY_ID = 'FR' ORDER BY 1"));
+    }
 }

@@ -294,8 +294,9 @@ public final class ITEM_SUPP_COUNTRY_SQL {
   }
 
   /**
-   * CONVERT_COST(O_ERROR_MESSAGE, IO_UNIT_COST, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_COST_TYPE[, I_FROM_UOM]): the unit cost per
-   * standard unit (I_COST_TYPE S) or per the supplier country's cost unit (C, or the unit given), by UOM_SQL.CONVERT between the units.
+   * CONVERT_COST(O_ERROR_MESSAGE, IO_UNIT_COST, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID, I_COST_TYPE[, I_FROM_UOM][, I_COST_UOM,
+   * I_SUPP_PACK_SIZE]): a unit cost given per the supplier country's cost unit (I_COST_TYPE C; the cost unit given, else the unit given)
+   * answered per standard unit, one given per standard unit (S) per the cost unit, by UOM_SQL.CONVERT between the units.
    */
   public static Object CONVERT_COST(Args a) throws SQLException {
     java.util.Map<String, Object> isc = Sql.row(a.connection(), "SELECT C.COST_UOM, I.STANDARD_UOM FROM ITEM_SUPP_COUNTRY C JOIN ITEM_MASTER I"
@@ -304,14 +305,15 @@ public final class ITEM_SUPP_COUNTRY_SQL {
       a.set(0, "INV_ITEM_SUPP_CTRY");
       return Boolean.FALSE;
     }
-    Object costUom = a.count() > 6 && a.str(6) != null ? a.str(6) : isc.get("COST_UOM");
+    int given = a.count() == 9 ? 7 : 6; // the cost unit of the nine-argument form, else the unit given
+    Object costUom = a.count() > given && a.str(given) != null ? a.str(given) : isc.get("COST_UOM");
     BigDecimal factor = UOM_SQL.convert(a.connection(), (String) isc.get("STANDARD_UOM"), BigDecimal.ONE, (String) costUom, a.str(2), a.num(3), a.str(4));
     if (factor == null) {
       a.set(0, "NO_UOM_CONVERSION");
       return Boolean.FALSE;
     }
     if (a.num(1) != null && factor.signum() != 0) {
-      a.set(1, "S".equals(a.str(5)) ? a.num(1).divide(factor, 4, java.math.RoundingMode.HALF_UP) : a.num(1).multiply(factor));
+      a.set(1, "C".equals(a.str(5)) ? a.num(1).divide(factor, 4, java.math.RoundingMode.HALF_UP) : a.num(1).multiply(factor));
     }
     return Boolean.TRUE;
   }

@@ -123,6 +123,29 @@ public final class UOM_SQL {
     } else if (pack != null && toCase != fromCase) {
       return toCase ? value.divide(pack, 10, java.math.RoundingMode.HALF_UP) : value.multiply(pack);
     }
+    return item == null ? null : byCaseWeight(c, to, value, from, item, supplier, country);
+  }
+
+  /** A mass and a quantity of the item: one unit weighs the net (else gross) weight of the supplier country's case over its pack size. */
+  private static BigDecimal byCaseWeight(java.sql.Connection c, String to, BigDecimal value, String from, String item, BigDecimal supplier,
+                                         String country) throws SQLException {
+    java.util.Map<String, Object> d = Sql.row(c, "SELECT NVL(D.NET_WEIGHT, D.WEIGHT) / C.SUPP_PACK_SIZE UNIT_WEIGHT, D.WEIGHT_UOM FROM"
+        + " ITEM_SUPP_COUNTRY_DIM D JOIN ITEM_SUPP_COUNTRY C ON C.ITEM = D.ITEM AND C.SUPPLIER = D.SUPPLIER AND C.ORIGIN_COUNTRY_ID = D.ORIGIN_COUNTRY"
+        + " WHERE D.ITEM = ? AND D.SUPPLIER = ? AND D.ORIGIN_COUNTRY = COALESCE(?, D.ORIGIN_COUNTRY) AND D.DIM_OBJECT = 'CA'"
+        + " AND NVL(D.NET_WEIGHT, D.WEIGHT) > 0 ORDER BY C.PRIMARY_COUNTRY_IND DESC FETCH FIRST ROW ONLY", item, supplier, country);
+    Object fromClass = Sql.value(c, "SELECT UOM_CLASS FROM UOM_CLASS WHERE UOM = ?", from);
+    Object toClass = Sql.value(c, "SELECT UOM_CLASS FROM UOM_CLASS WHERE UOM = ?", to);
+    if (d == null) {
+      return null;
+    }
+    BigDecimal unitWeight = (BigDecimal) d.get("UNIT_WEIGHT");
+    String weightUom = (String) d.get("WEIGHT_UOM");
+    if ("MASS".equals(fromClass) && "QTY".equals(toClass)) {
+      BigDecimal mass = convert(c, weightUom, value, from, null, null, null);
+      return mass == null ? null : mass.divide(unitWeight, 10, java.math.RoundingMode.HALF_UP);
+    } else if ("QTY".equals(fromClass) && "MASS".equals(toClass)) {
+      return convert(c, to, value.multiply(unitWeight), weightUom, null, null, null);
+    }
     return null;
   }
 }

@@ -175,7 +175,7 @@ public class ItemSupplierScreensTest {
     }
 
     @Test
-    public void aLocationsCostIsChangedThenAllLocationsWithTheirCostEvents() throws Exception {
+    public void aLocationsCostIsChangedThenAllLocationsWithTheirCostEventsThenAWarehousePickedFromItsList() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemSuppCntryLocsPageDef");
         String bean = "#{backingBeanScope.MaintainItemSuppCntryLocsBackingBean.";
@@ -215,6 +215,20 @@ public class ItemSupplierScreensTest {
             + " CAST(ROUND_TO_CASE_PCT AS INT) FROM ITEM_SUPP_COUNTRY_LOC WHERE ITEM = '100000001' AND SUPPLIER = 500 ORDER BY LOC"));
         assertEquals("1111;1111;2221", DiffScreensTest.query(page, "SELECT D.LOCATION FROM COST_EVENT E JOIN COST_EVENT_SUPP_COUNTRY D"
             + " ON D.COST_EVENT_PROCESS_ID = E.COST_EVENT_PROCESS_ID WHERE D.ITEM = '100000001' AND E.ACTION = 'MOD' ORDER BY 1"));
+        Host.invoke(bean + "onItemSuppCntryLocEdit}", "");
+        Host.invoke(bean + "onChangedLiGroupTypeBApply}", "W");
+        oracle.jbo.RowSet warehouses = (oracle.jbo.RowSet) page.findIteratorBinding("ItemSuppCountryLocVO_NonFilteredIterator").getCurrentRow()
+            .getAttribute("WhLovVOForLoc");
+        assertEquals("3 Central Warehouse", warehouses.getEstimatedRowCount() + " " + warehouses.first().getAttribute("LocationName"));
+        Host.invoke(bean + "onChangeLocTransListner}", "2221");
+        Host.invoke("#{bindings.LocTrans.setInputValue}", "2221");
+        Host.invoke("#{bindings.UnitCostTranslatedTrans.setInputValue}", "1.20");
+        Host.invoke(bean + "whenUnitCostChanged}", "${bindings.UnitCostTranslatedTrans.inputValue}");
+        Host.invoke(bean + "onEditLocationOkButtonClick}", "");
+        Host.invoke(bean + "saveActionListener}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("1111 1.00;2221 1.20", DiffScreensTest.query(page, "SELECT LOC, CAST(UNIT_COST AS DECIMAL(9,2)) FROM ITEM_SUPP_COUNTRY_LOC"
+                                                             + " WHERE ITEM = '100000001' AND SUPPLIER = 500 ORDER BY LOC"));
     }
 
     @Test
@@ -247,8 +261,8 @@ public class ItemSupplierScreensTest {
             + " (SELECT COUNT(*) FROM ITEM_SUPP_COUNTRY_DIM D WHERE D.ITEM = C.ITEM) FROM ITEM_SUPP_COUNTRY C WHERE C.ITEM = '540000001'"));
     }
 
-    /** Opens the supplier country page for the item from supplier 500 and adds the country at the cost, then saves and commits. */
-    static DCBindingContainer addCountry(String item, String country, String cost) throws Exception {
+    /** Opens the supplier country page for the item from supplier 500, in edit mode. */
+    static DCBindingContainer openCountries(String item) throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemSuppCntryPageDef");
         Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmItem}", item);
@@ -256,6 +270,12 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmPrimarySuppInd}", "Y");
         Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
         Host.invoke("#{bindings.startup.execute}");
+        return page;
+    }
+
+    /** Adds the country at the cost to the item from supplier 500 on its supplier country page, then saves and commits. */
+    static DCBindingContainer addCountry(String item, String country, String cost) throws Exception {
+        DCBindingContainer page = openCountries(item);
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onAddCountryActionListener}", "");
         Host.invoke("#{bindings.TiOriginCountryId.setInputValue}", country);
         Host.invoke("#{bindings.UnitCost.setInputValue}", cost);
@@ -267,7 +287,7 @@ public class ItemSupplierScreensTest {
     }
 
     @Test
-    public void aNewCountryReachesASimplePacksComponentAndAStylesChildrenWithTheConstantDimensionsThenItsCostTheChildren() throws Exception {
+    public void aNewCountryReachesASimplePacksComponentAndAStylesChildrenWithTheConstantDimensionsThenCostAndCostUnitChange() throws Exception {
         DCBindingContainer page = addCountry("560000000", "FR", "33");
         assertEquals("Y FR Y 5.50", DiffScreensTest.query(page, "SELECT S.PRIMARY_SUPP_IND, C.ORIGIN_COUNTRY_ID, C.PRIMARY_COUNTRY_IND,"
             + " CAST(C.UNIT_COST AS DECIMAL(9,2)) FROM ITEM_SUPPLIER S JOIN ITEM_SUPP_COUNTRY C ON C.ITEM = S.ITEM WHERE S.ITEM = '560000001'"));
@@ -284,5 +304,16 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{bindings.Commit.execute}");
         assertEquals("570000000 10;570000001 10;570000002 10", DiffScreensTest.query(page, "SELECT ITEM, CAST(UNIT_COST AS INT) FROM ITEM_SUPP_COUNTRY"
             + " WHERE ITEM LIKE '57%' AND ORIGIN_COUNTRY_ID = 'FR' ORDER BY 1"));
+        page = openCountries("560000000");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onEditItemSuppCountryActionListener}", "");
+        Host.invoke("#{bindings.CostUomTrans.setInputValue}", "KG");
+        assertEquals("5.00", ((java.math.BigDecimal) page.findIteratorBinding("ItemsuppctryVOIterator").getCurrentRow().getAttribute("TiUnitCostCuom")).setScale(2, java.math.RoundingMode.HALF_UP).toString());
+        Host.invoke("#{bindings.TiUnitCostCuom.setInputValue}", "5.5");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.unitCostCuomChanged}", "5.5");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.okCountryActionListner}", "");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.save}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("33.00 KG", DiffScreensTest.query(page, "SELECT CAST(UNIT_COST AS DECIMAL(9,2)), COST_UOM FROM ITEM_SUPP_COUNTRY"
+                                                    + " WHERE ITEM = '560000000' AND ORIGIN_COUNTRY_ID = 'IT'"));
     }
 }

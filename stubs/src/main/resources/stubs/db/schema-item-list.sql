@@ -142,3 +142,5 @@ MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'DUP_LINK_NOT_ALLOWED', 'This 
   ('BL', 'UPDATE_DATE', 'The link already has a status change on this date.', 'RMS', 'Y');
 INSERT INTO LOC_LIST_HEAD VALUES (4, 'Pasta stores', 'N', 'RMS_USER');
 INSERT INTO LOC_LIST_DETAIL VALUES (4, 1111, 'S'), (4, 1112, 'S');
+-- induct: the item template is of the item induction category (018's status screen downloads and uploads its processes by it)
+UPDATE S9T_TEMPLATE SET TEMPLATE_CATEGORY = 'IS9T' WHERE TEMPLATE_KEY = 'ITEM_MASTER_DATA';

@@ -141,12 +141,18 @@ public final class ITEM_INDUCT_SQL {
 
   /**
    * UPDATE_SVC_PROCESS_TRACKER(O_ERROR_MESSAGE, I_PROCESS_ID, I_STATUS, I_PROCESS_SRC, I_PROCESS_DEST, I_ACTION_DATE,
-   * I_RMS_ASYNC_ID[, I_NEW_PROCESS_ID]).
+   * I_RMS_ASYNC_ID[, I_NEW_PROCESS_ID]): a new process id takes the process on as tracked (the process it is run again as).
    */
   public static Object UPDATE_SVC_PROCESS_TRACKER(Args a) throws SQLException {
     Sql.update(a.connection(), "UPDATE SVC_PROCESS_TRACKER SET STATUS = COALESCE(?, STATUS), PROCESS_SOURCE = COALESCE(?, PROCESS_SOURCE),"
                + " PROCESS_DESTINATION = COALESCE(?, PROCESS_DESTINATION), ACTION_DATE = COALESCE(?, ACTION_DATE),"
                + " RMS_ASYNC_ID = COALESCE(?, RMS_ASYNC_ID) WHERE PROCESS_ID = ?", a.str(2), a.str(3), a.str(4), a.date(5), a.num(6), a.num(1));
+    if (a.count() > 7 && a.num(7) != null) {
+      Sql.update(a.connection(), "INSERT INTO SVC_PROCESS_TRACKER (PROCESS_ID, PROCESS_DESC, TEMPLATE_KEY, ACTION_TYPE, PROCESS_SOURCE, PROCESS_DESTINATION,"
+                 + " RMS_ASYNC_ID, FILE_ID, FILE_PATH, STATUS, USER_ID, ACTION_DATE) SELECT ?, PROCESS_DESC, TEMPLATE_KEY, ACTION_TYPE, PROCESS_SOURCE,"
+                 + " PROCESS_DESTINATION, RMS_ASYNC_ID, FILE_ID, FILE_PATH, STATUS, USER_ID, ACTION_DATE FROM SVC_PROCESS_TRACKER WHERE PROCESS_ID = ?",
+                 a.num(7), a.num(1));
+    }
     return Boolean.TRUE;
   }
 

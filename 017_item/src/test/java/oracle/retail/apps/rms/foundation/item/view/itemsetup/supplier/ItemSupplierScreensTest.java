@@ -305,6 +305,7 @@ public class ItemSupplierScreensTest {
         assertEquals("570000000 10;570000001 10;570000002 10", DiffScreensTest.query(page, "SELECT ITEM, CAST(UNIT_COST AS INT) FROM ITEM_SUPP_COUNTRY"
             + " WHERE ITEM LIKE '57%' AND ORIGIN_COUNTRY_ID = 'FR' ORDER BY 1"));
         page = openCountries("560000000");
+        assertEquals("Italy", page.findIteratorBinding("ItemsuppctryVOIterator").getCurrentRow().getAttribute("OriginCountryDesc"));
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onEditItemSuppCountryActionListener}", "");
         Host.invoke("#{bindings.CostUomTrans.setInputValue}", "KG");
         assertEquals("5.00", ((java.math.BigDecimal) page.findIteratorBinding("ItemsuppctryVOIterator").getCurrentRow().getAttribute("TiUnitCostCuom")).setScale(2, java.math.RoundingMode.HALF_UP).toString());

@@ -53,6 +53,20 @@ public class ItemLocationScreensTest {
     }
 
     @Test
+    public void aStoreAddedToAnItemWithAZoneRetailTakesTheBaseZonesRetail() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemLocsPageDef");
+        Host.invoke("#{pageFlowScope.MaintainItemLocsFlowBean.initTaskFlow}");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "300000020");
+        for (String execute : new String[] { "", "1", "2" }) {
+            Host.invoke("#{bindings.ExecuteWithParams" + execute + ".execute}");
+        }
+        addStore("1112"); // no retail at the store yet: zone 1's 25 per each
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("25 EA", query(page, "SELECT SELLING_UNIT_RETAIL || ' ' || SELLING_UOM FROM ITEM_LOC WHERE ITEM = '300000020' AND LOC = 1112"));
+    }
+
+    @Test
     public void aLocationsTraitsChange() throws Exception {
         Host.start("RETAIL_USER");
         Host.openPage("MaintainItemLocsPageDef");

@@ -313,7 +313,8 @@ public final class ITEM_SUPP_COUNTRY_SQL {
       return Boolean.FALSE;
     }
     if (a.num(1) != null && factor.signum() != 0) {
-      a.set(1, "C".equals(a.str(5)) ? a.num(1).divide(factor, 4, java.math.RoundingMode.HALF_UP) : a.num(1).multiply(factor));
+      a.set(1, "C".equals(a.str(5)) ? a.num(1).divide(factor, 4, java.math.RoundingMode.HALF_UP)
+                                     : a.num(1).multiply(factor).setScale(4, java.math.RoundingMode.HALF_UP));
     }
     return Boolean.TRUE;
   }

@@ -308,7 +308,7 @@ public class ItemSupplierScreensTest {
         assertEquals("Italy", page.findIteratorBinding("ItemsuppctryVOIterator").getCurrentRow().getAttribute("OriginCountryDesc"));
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onEditItemSuppCountryActionListener}", "");
         Host.invoke("#{bindings.CostUomTrans.setInputValue}", "KG");
-        assertEquals("5.00", ((java.math.BigDecimal) page.findIteratorBinding("ItemsuppctryVOIterator").getCurrentRow().getAttribute("TiUnitCostCuom")).setScale(2, java.math.RoundingMode.HALF_UP).toString());
+        assertEquals("5.0000", page.findIteratorBinding("ItemsuppctryVOIterator").getCurrentRow().getAttribute("TiUnitCostCuom").toString());
         Host.invoke("#{bindings.TiUnitCostCuom.setInputValue}", "5.5");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.unitCostCuomChanged}", "5.5");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.okCountryActionListner}", "");

@@ -17,9 +17,9 @@ public final class PM_RETAIL_API_SQL {
   private PM_RETAIL_API_SQL() {
   }
 
-  /** CHECK_RETAIL_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM): the item has a zone retail. */
+  /** CHECK_RETAIL_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM): O_EXISTS (a VARCHAR2) is Y when the item has a zone retail, else N. */
   public static Object CHECK_RETAIL_EXISTS(Args a) throws SQLException {
-    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM RPM_ITEM_ZONE_PRICE WHERE ITEM = ?", a.str(2)) != null);
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM RPM_ITEM_ZONE_PRICE WHERE ITEM = ?", a.str(2)) != null ? "Y" : "N");
     return Boolean.TRUE;
   }
 

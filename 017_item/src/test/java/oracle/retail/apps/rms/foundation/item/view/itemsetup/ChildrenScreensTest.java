@@ -65,4 +65,25 @@ public class ChildrenScreensTest {
         assertEquals("Chino Stone M CHINO STONE M ITEM_MASTER", query(page, "SELECT M.ITEM_DESC, UPPER(M.SHORT_DESC), D.TABLE_NAME FROM ITEM_MASTER M"
                                                                   + " JOIN DAILY_PURGE D ON D.KEY_VALUE = M.ITEM WHERE M.ITEM = '520000001'"));
     }
+
+    @Test
+    public void childrenAreCreatedFromAStyleWhoseSupplierIsCompleteAndRefusedWithoutACountryOfManufacture() throws Exception {
+        for (String item : new String[] { "100000001", "510000000" }) {
+            Host.start("RETAIL_USER");
+            Host.openPage("MaintainItemPageDef");
+            Host.invoke("#{pageFlowScope.put}", "pmItem", item);
+            Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
+            Host.invoke("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}");
+            Host.invoke("#{bindings.prepareItemMaster.execute}");
+            Object outcome = Host.invoke("#{backingBeanScope.MaintainItemMoreActionsBean.onCreateChildren}");
+            if (item.startsWith("1")) { // its supplier has no country of manufacture
+                assertEquals(null, outcome);
+                assertTrue(Host.context().getMessages().next().getSummary().contains("SUP_BEFORE_CREATING"));
+            } else { // the style's children are made from its diffs
+                assertEquals("openContent", outcome);
+                assertEquals("{pmItem=510000000}", String.valueOf(Host.context().getApplication().evaluateExpressionGet(Host.context(),
+                             "#{backingBeanScope.MaintainItemMoreActionsBean.openContentBean.openContentAddlParams}", Object.class)));
+            }
+        }
+    }
 }

@@ -160,8 +160,9 @@ public final class ITEM_CREATE_SQL {
   /**
    * MASS_UPDATE_CHILDREN(O_ERROR_MESSAGE, I_SUPPLIER, I_ITEM, I_VPN): the supplier's VPN for the child; or MASS_UPDATE_CHILDREN(O_ERROR_MESSAGE,
    * I_SUPPLIER, I_ITEM_PARENT, I_RPM_ZONE_GROUP_ID, I_RPM_ZONE_ID, I_RPM_CURRENCY_CODE, I_DIFF_GROUP_ID, I_DIFF_ID, I_SUPP_DIFF_ID, I_UNIT_RETAIL,
-   * I_UNIT_COST, I_GENERATE_EAN, I_AUTO_APPROVE): the parent's children that have the diff take the supplier's diff, unit cost (primary country)
-   * and the zone's retail, where given. Generating reference EANs and approving are not done here.
+   * I_UNIT_COST, I_GENERATE_EAN, I_AUTO_APPROVE): the parent's children that have the diff (all of them without one) take the supplier's diff
+   * in the place where the parent has the diff group, the unit cost (primary country) and the zone's retail, where given. Generating
+   * reference EANs and approving are not done here.
    */
   public static Object MASS_UPDATE_CHILDREN(Args a) throws SQLException {
     java.sql.Connection c = a.connection();
@@ -169,9 +170,11 @@ public final class ITEM_CREATE_SQL {
       Sql.update(c, "UPDATE ITEM_SUPPLIER SET VPN = ? WHERE SUPPLIER = ? AND ITEM = ?", a.str(3), a.num(1), a.str(2));
       return Boolean.TRUE;
     }
-    for (Object child : Sql.column(c, "SELECT ITEM FROM ITEM_MASTER WHERE ITEM_PARENT = ? AND ? IN (DIFF_1, DIFF_2, DIFF_3, DIFF_4)", a.str(2), a.str(7))) {
+    List<Object> children = a.str(7) == null ? Sql.column(c, "SELECT ITEM FROM ITEM_MASTER WHERE ITEM_PARENT = ?", a.str(2))
+      : Sql.column(c, "SELECT ITEM FROM ITEM_MASTER WHERE ITEM_PARENT = ? AND ? IN (DIFF_1, DIFF_2, DIFF_3, DIFF_4)", a.str(2), a.str(7));
+    for (Object child : children) {
       for (int i = 1; i <= 4; i++) {
-        if (a.str(8) != null && a.str(7).equals(Sql.value(c, "SELECT DIFF_" + i + " FROM ITEM_MASTER WHERE ITEM = ?", child))) {
+        if (a.str(8) != null && a.str(6) != null && a.str(6).equals(Sql.value(c, "SELECT DIFF_" + i + " FROM ITEM_MASTER WHERE ITEM = ?", a.str(2)))) {
           Sql.update(c, "UPDATE ITEM_SUPPLIER SET SUPP_DIFF_" + i + " = ? WHERE SUPPLIER = ? AND ITEM = ?", a.str(8), a.num(1), child);
         }
       }

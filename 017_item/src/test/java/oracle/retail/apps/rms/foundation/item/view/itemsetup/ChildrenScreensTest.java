@@ -86,4 +86,52 @@ public class ChildrenScreensTest {
             }
         }
     }
+
+    /** The chino style's children by diff, opened from the style's screen as its children action does. */
+    private static DCBindingContainer chinoChildrenByDiff() {
+        Host.start("RETAIL_USER");
+        Host.openPage("MaintainItemPageDef");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "520000000");
+        Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
+        Host.invoke("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}");
+        Host.invoke("#{bindings.prepareItemMaster.execute}");
+        assertEquals("openContent", Host.invoke("#{backingBeanScope.MaintainItemMoreActionsBean.openItemChildrenOrByDiff}"));
+        DCBindingContainer page = Host.openPage("MaintainItemChildrenDiffPageDef");
+        Host.invoke("#{pageFlowScope.MaintainItemChildrenDiffFlowBean.setPmItem}", "520000000");
+        Host.invoke("#{pageFlowScope.MaintainItemChildrenDiffFlowBean.initTaskFlow}");
+        return page;
+    }
+
+    @Test
+    public void aChildsPartNumberAndEanAreChangedOnTheChildrenByDiffScreen() throws Exception {
+        DCBindingContainer page = chinoChildrenByDiff();
+        oracle.jbo.Row child = page.findIteratorBinding("MaintainItemChildrenDiffVO1Iterator").getCurrentRow(); // what a child shows of its diff and supplier
+        assertEquals("520000001 Medium 600 USD", child.getAttribute("Item") + " " + child.getAttribute("Diff1DescTransient") + " "
+                     + child.getAttribute("SupplierTransient") + " " + child.getAttribute("UnitCostCurrTransient"));
+        Host.invoke("#{bindings.VpnTransient.setInputValue}", "sw-ch-m2");
+        Host.invoke("#{backingBeanScope.MaintainItemChildrenDiffBackingBean.onVpnChange}", "sw-ch-m2");
+        Host.invoke("#{bindings.EanTransient.setInputValue}", "4006381333931"); // a reference EAN made under the child
+        Host.invoke("#{backingBeanScope.MaintainItemChildrenDiffBackingBean.saveActionListener}", "");
+        page.getOperationBinding("Commit").execute();
+        assertEquals("SW-CH-M2 4006381333931 3", query(page, "SELECT S.VPN, M.ITEM, M.ITEM_LEVEL FROM ITEM_SUPPLIER S JOIN ITEM_MASTER M ON M.ITEM_PARENT = S.ITEM"
+                                                        + " WHERE S.ITEM = '520000001' AND S.SUPPLIER = 600"));
+    }
+
+    @Test
+    public void theChildrenOfAnApprovedStyleTakeAMassUpdatedCostAndSupplierDiffOnlyOnceConfirmed() throws Exception {
+        DCBindingContainer page = chinoChildrenByDiff();
+        String bean = "#{backingBeanScope.MaintainItemChildrenDiffBackingBean.";
+        Host.invoke(bean + "onMassUpdatePopup}", "");
+        Host.invoke(bean + "onClickOKMassUpdate}", ""); // nothing to apply
+        assertTrue(Host.context().getMessages().hasNext());
+        Host.invoke("#{bindings.UnitCost.setInputValue}", "20");
+        Host.invoke("#{bindings.SuppDiff1.setInputValue}", "MED");
+        Host.invoke(bean + "onClickOKMassUpdate}", ""); // the style is approved: asked first
+        assertEquals("18 null", query(page, "SELECT MAX(C.UNIT_COST), MAX(S.SUPP_DIFF_1) FROM ITEM_SUPP_COUNTRY C JOIN ITEM_SUPPLIER S ON S.ITEM = C.ITEM"
+                                           + " AND S.SUPPLIER = C.SUPPLIER WHERE C.ITEM IN ('520000001', '520000002')"));
+        Host.invoke(bean + "onClickYesWarning}", "");
+        page.getOperationBinding("Commit").execute();
+        assertEquals("520000001 20 MED;520000002 20 MED", query(page, "SELECT C.ITEM, C.UNIT_COST, S.SUPP_DIFF_1 FROM ITEM_SUPP_COUNTRY C JOIN ITEM_SUPPLIER S"
+                                                                 + " ON S.ITEM = C.ITEM AND S.SUPPLIER = C.SUPPLIER WHERE C.ITEM IN ('520000001', '520000002') ORDER BY 1"));
+    }
 }

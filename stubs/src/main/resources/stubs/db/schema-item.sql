@@ -350,14 +350,15 @@ INSERT INTO ITEM_SUPP_COUNTRY (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, PRIMARY_COUNTR
 -- tax (VAT and retail): what the item screen's VAT link answers for an item without VAT
 INSERT INTO RTK_ERRORS (RTK_TYPE, RTK_KEY, RTK_TEXT, RTK_USER, RTK_APPROVED) VALUES ('BL', 'NO_VAT_EXIST', 'The item has no VAT.', 'RMS', 'Y');
 -- childdiff: a supplier's primary origin country is also its primary country of manufacture, as adding a supplier country makes it
--- (100000001 and 300000001 have none: the country-of-manufacture and the markup examples add theirs); the poplin style's supplier ships it from India at a zone retail
+-- (100000001 and 300000001 have none: the country-of-manufacture and the markup examples add theirs); the poplin style's supplier ships it from India at a zone retail;
+-- penne's zone retail (a sellable pack's component must have one)
 INSERT INTO ITEM_SUPP_MANU_COUNTRY (ITEM, SUPPLIER, MANU_COUNTRY_ID, PRIMARY_MANU_CTRY_IND) VALUES ('100000002', 500, 'IT', 'Y'),
   ('200000001', 600, 'IN', 'Y'), ('200000002', 600, 'IN', 'Y'), ('300000002', 700, 'CN', 'Y'),
   ('540000000', 500, 'IT', 'Y'), ('510000000', 600, 'IN', 'Y');
 INSERT INTO ITEM_SUPP_COUNTRY (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, PRIMARY_COUNTRY_IND, UNIT_COST, SUPP_PACK_SIZE, INNER_PACK_SIZE)
   VALUES ('510000000', 600, 'IN', 'Y', 15, 1, 1);
 INSERT INTO RPM_ITEM_ZONE_PRICE (ITEM, ZONE_ID, STANDARD_RETAIL, STANDARD_RETAIL_CURRENCY, STANDARD_UOM, SELLING_RETAIL, SELLING_RETAIL_CURRENCY,
-  SELLING_UOM) VALUES ('510000000', 1, 45, 'USD', 'EA', 45, 'USD', 'EA');
+  SELLING_UOM) VALUES ('510000000', 1, 45, 'USD', 'EA', 45, 'USD', 'EA'), ('100000002', 1, 2.19, 'USD', 'EA', 2.19, 'USD', 'EA');
 -- childdiff: the chino style and its children come from supplier 600 (India), the children with their own part numbers; the label of a
 -- child waiting for the purge
 INSERT INTO CODE_DETAIL VALUES ('LABL', 'DP', 'Delete Pending', 10);

@@ -415,4 +415,12 @@ public final class ITEM_ATTRIB_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /**
+   * GET_BASE_COST_RETAIL(O_ERROR_MESSAGE, O_UNIT_COST_PRIM, O_STANDARD_UNIT_RETAIL_PRIM, O_STANDARD_UOM_PRIM, O_SELLING_UNIT_RETAIL_PRIM,
+   * O_SELLING_UOM_PRIM, I_ITEM[, I_CALC_TYPE]): the item's base cost and retail, as ITEM_ATTRIB_WRP's routine of that name answers them.
+   */
+  public static Object GET_BASE_COST_RETAIL(Args a) throws SQLException {
+    return Sql.OK.equals(ITEM_ATTRIB_WRP.GET_BASE_COST_RETAIL(a));
+  }
 }

@@ -24,7 +24,7 @@ public final class FUTURE_COST_EVENT_WRP {
       return a.fail(0, "No location for the organization hierarchy change.");
     }
     Object id = Sql.value(a.connection(), "SELECT COST_EVENT_PROCESS_SEQ.NEXTVAL FROM DUAL");
-    Sql.update(a.connection(), "INSERT INTO COST_EVENT_ORG_HIER VALUES (?, ?, ?, ?, ?)", id, a.num(10), a.num(5), a.num(9), a.str(11));
+    Sql.update(a.connection(), "INSERT INTO COST_EVENT_ORG_HIER VALUES (?, ?, ?, ?, ?)", id, a.num(10), a.num(5), a.num(9), a.count() > 11 ? a.str(11) : null);
     a.set(1, id);
     return Sql.OK;
   }

@@ -175,6 +175,34 @@ public class ItemSupplierScreensTest {
     }
 
     @Test
+    public void aCatchWeightCasesNetWeightAboveItsWeightIsRefusedThenItsNominalWeightGivesTheUnitCostFromTheCostAKilo() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryPageDef");
+        String bean = "#{backingBeanScope.MaintainItemSuppCntryBackingBean.";
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmItem}", "540000002");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmSupplier}", "500");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmPrimarySuppInd}", "Y");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.invoke("#{bindings.startup.execute}");
+        assertEquals("EA", Host.invoke("#{bindings.ItemsuppctryVOIterator.currentRow.getStdUom}"));
+        assertEquals(0, new java.math.BigDecimal("2").compareTo((java.math.BigDecimal) page.findIteratorBinding("ItemsuppctryVOIterator")
+                                                                  .getCurrentRow().getAttribute("TiUnitCostCuom")));
+        Host.invoke(bean + "onEditDimensionActionListener}", "");
+        Host.invoke("#{bindings.NetWeight.setInputValue}", "12");
+        Host.invoke(bean + "netWeightValueChanged}", "12");
+        assertEquals("GROSS_GREATER_NET", Host.context().getMessageList().get(0).getSummary());
+        Host.invoke("#{bindings.Weight.setInputValue}", "13");
+        Host.invoke(bean + "weightValueChanged}", "13");
+        Host.invoke("#{bindings.NetWeight.setInputValue}", "12");
+        Host.invoke(bean + "netWeightValueChanged}", "12");
+        Host.invoke(bean + "okDimensionActionListner}", "");
+        Host.invoke(bean + "save}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("13 12 24.00", DiffScreensTest.query(page, "SELECT CAST(D.WEIGHT AS INT), CAST(D.NET_WEIGHT AS INT), CAST(C.UNIT_COST AS DECIMAL(9,2))"
+            + " FROM ITEM_SUPP_COUNTRY C JOIN ITEM_SUPP_COUNTRY_DIM D ON D.ITEM = C.ITEM AND D.ORIGIN_COUNTRY = C.ORIGIN_COUNTRY_ID WHERE C.ITEM = '540000002'"));
+    }
+
+    @Test
     public void aLocationsCostIsChangedThenAllLocationsWithTheirCostEventsThenAWarehousePickedFromItsList() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemSuppCntryLocsPageDef");

@@ -174,4 +174,11 @@ public final class ITEM_SUPP_MANU_COUNTRY_SQL {
     }
     return Boolean.TRUE;
   }
+
+  /** COUNT_MANU_CTRY_PRIM_IND(O_ERROR_MESSAGE, O_MULT_IND, I_ITEM, I_SUPPLIER): the item supplier has more than one primary manufacturing country. */
+  public static Object COUNT_MANU_CTRY_PRIM_IND(Args a) throws SQLException {
+    a.set(1, ((Number) Sql.value(a.connection(), "SELECT COUNT(*) FROM ITEM_SUPP_MANU_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND PRIMARY_MANU_CTRY_IND = 'Y'",
+                                 a.str(2), a.num(3))).intValue() > 1);
+    return Boolean.TRUE;
+  }
 }

@@ -9,6 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.github.miachm.sods.Sheet;
+import com.github.miachm.sods.SpreadSheet;
+
 import stubs.db.Args;
 import stubs.db.Sql;
 
@@ -87,15 +90,16 @@ public final class ITEM_INDUCT_SQL {
   public static Object SEARCH_ITEMS_WRP(Args a) throws SQLException {
     Map<String, Object> c = Sql.attributes(a.struct(1));
     boolean rms = "RMS".equals(a.str(2));
+    String suppliers = rms ? "ITEM_SUPPLIER" : "SVC_ITEM_SUPPLIER";
     StringBuilder where = new StringBuilder(rms ? " FROM ITEM_MASTER M WHERE 1 = 1" : " FROM SVC_ITEM_MASTER M WHERE M.PROCESS_ID <> ?");
     List<Object> binds = new ArrayList<>(rms ? List.of() : List.of(a.num(3)));
     String[][] criteria = { { "ITEM", "M.ITEM = ?" }, { "ITEM_DESC", "UPPER(M.ITEM_DESC) LIKE UPPER(?)" }, { "DEPT", "M.DEPT = ?" },
         { "CLASS", "M.CLASS = ?" }, { "SUBCLASS", "M.SUBCLASS = ?" }, { "ITEM_LEVEL", "M.ITEM_LEVEL = ?" }, { "TRAN_LEVEL", "M.TRAN_LEVEL = ?" },
         { "GROUP_NO", "M.DEPT IN (SELECT DEPT FROM DEPS WHERE GROUP_NO = ?)" },
         { "DIVISION", "M.DEPT IN (SELECT D.DEPT FROM DEPS D JOIN GROUPS G ON G.GROUP_NO = D.GROUP_NO WHERE G.DIVISION = ?)" },
-        { "SUPPLIER_SITE", "M.ITEM IN (SELECT ITEM FROM " + (rms ? "ITEM_SUPPLIER" : "SVC_ITEM_SUPPLIER") + " WHERE SUPPLIER = ?)" },
-        { "VPN", "M.ITEM IN (SELECT ITEM FROM " + (rms ? "ITEM_SUPPLIER" : "SVC_ITEM_SUPPLIER") + " WHERE VPN = ?)" },
-        { "SUP_NAME", "M.ITEM IN (SELECT I.ITEM FROM " + (rms ? "ITEM_SUPPLIER" : "SVC_ITEM_SUPPLIER") + " I JOIN SUPS S ON S.SUPPLIER = I.SUPPLIER"
+        { "SUPPLIER_SITE", "M.ITEM IN (SELECT ITEM FROM " + suppliers + " WHERE SUPPLIER = ?)" },
+        { "VPN", "M.ITEM IN (SELECT ITEM FROM " + suppliers + " WHERE VPN = ?)" },
+        { "SUP_NAME", "M.ITEM IN (SELECT I.ITEM FROM " + suppliers + " I JOIN SUPS S ON S.SUPPLIER = I.SUPPLIER"
           + " WHERE UPPER(S.SUP_NAME) LIKE UPPER(?))" },
         { "PROCESS_ID", rms ? null : "M.PROCESS_ID = ?" }, { "STATUS", rms ? "M.STATUS = ?" : null },
         { "SELLABLE_IND", rms ? "M.SELLABLE_IND = ?" : null }, { "ORDERABLE_IND", rms ? "M.ORDERABLE_IND = ?" : null },
@@ -206,26 +210,20 @@ public final class ITEM_INDUCT_SQL {
    */
   static int stage(Connection c, Object fileId, BigDecimal processId) throws SQLException {
     java.sql.Blob blob = (java.sql.Blob) Sql.value(c, "SELECT ODS_BLOB FROM S9T_FOLDER WHERE FILE_ID = ?", fileId);
-    org.w3c.dom.Document content = null;
-    try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(blob.getBinaryStream())) {
-      for (java.util.zip.ZipEntry e = zip.getNextEntry(); e != null && content == null; e = zip.getNextEntry()) {
-        if ("content.xml".equals(e.getName())) {
-          content = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new java.io.ByteArrayInputStream(zip.readAllBytes()));
-        }
-      }
-    } catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
+    List<Sheet> sheets;
+    try {
+      sheets = new SpreadSheet(blob.getBinaryStream()).getSheets();
+    } catch (java.io.IOException | com.github.miachm.sods.SodsException e) {
       return 0;
     }
     int staged = 0;
-    org.w3c.dom.NodeList sheets = content == null ? null : content.getElementsByTagName("table:table");
-    for (int s = 0; sheets != null && s < sheets.getLength(); s++) {
-      org.w3c.dom.Element sheet = (org.w3c.dom.Element) sheets.item(s);
-      String table = "SVC_" + sheet.getAttribute("table:name").toUpperCase();
+    for (Sheet sheet : sheets) {
+      String table = "SVC_" + sheet.getName().toUpperCase();
       List<Object> columns = Sql.column(c, "SELECT COLUMN_NAME FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_NAME = ?", table);
-      org.w3c.dom.NodeList rows = sheet.getElementsByTagName("table:table-row");
-      List<String> header = rows.getLength() == 0 ? List.of() : cells((org.w3c.dom.Element) rows.item(0));
-      for (int r = 1; !columns.isEmpty() && r < rows.getLength(); r++) {
-        List<String> values = cells((org.w3c.dom.Element) rows.item(r));
+      Object[][] rows = sheet.getDataRange().getValues();
+      List<String> header = rows.length == 0 ? List.of() : cells(rows[0]);
+      for (int r = 1; !columns.isEmpty() && r < rows.length; r++) {
+        List<String> values = cells(rows[r]);
         StringBuilder names = new StringBuilder("PROCESS_ID");
         List<Object> binds = new ArrayList<>(List.of(processId));
         if (columns.contains("ROW_SEQ")) {
@@ -252,16 +250,11 @@ public final class ITEM_INDUCT_SQL {
     return staged;
   }
 
-  /** The texts of a spreadsheet row's cells, a repeated cell once per repetition. */
-  private static List<String> cells(org.w3c.dom.Element row) {
+  /** The texts of a spreadsheet row's cells: a number as written in full (100000001, 2.5), an empty cell as empty text. */
+  private static List<String> cells(Object[] row) {
     List<String> texts = new ArrayList<>();
-    org.w3c.dom.NodeList cells = row.getElementsByTagName("table:table-cell");
-    for (int i = 0; i < cells.getLength(); i++) {
-      org.w3c.dom.Element cell = (org.w3c.dom.Element) cells.item(i);
-      String repeated = cell.getAttribute("table:number-columns-repeated");
-      for (int n = repeated.isEmpty() ? 1 : Math.min(Integer.parseInt(repeated), 64); n > 0; n--) {
-        texts.add(cell.getTextContent().trim());
-      }
+    for (Object cell : row) {
+      texts.add(cell == null ? "" : cell instanceof Double ? BigDecimal.valueOf((Double) cell).stripTrailingZeros().toPlainString() : cell.toString().trim());
     }
     return texts;
   }

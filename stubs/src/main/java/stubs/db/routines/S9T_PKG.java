@@ -1,7 +1,14 @@
 // Stand-in for outside code (the database package S9T_PKG): spreadsheet files of the stand-in folder.
 package stubs.db.routines;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.sql.SQLException;
+import java.util.List;
+import java.util.Map;
+
+import com.github.miachm.sods.Sheet;
+import com.github.miachm.sods.SpreadSheet;
 
 import stubs.db.Args;
 import stubs.db.Sql;
@@ -30,43 +37,24 @@ public final class S9T_PKG {
     return fileId;
   }
 
-  /** A spreadsheet (ODS) of the sheets by name, each a list of rows of cell values (the first row its column heads). */
-  static byte[] ods(java.util.Map<String, java.util.List<java.util.List<Object>>> sheets) throws SQLException {
-    StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><office:document-content"
-        + " xmlns:office=\"urn:oasis:names:tc:opendocument:xmlns:office:1.0\" xmlns:table=\"urn:oasis:names:tc:opendocument:xmlns:table:1.0\""
-        + " xmlns:text=\"urn:oasis:names:tc:opendocument:xmlns:text:1.0\" office:version=\"1.2\"><office:body><office:spreadsheet>");
-    for (java.util.Map.Entry<String, java.util.List<java.util.List<Object>>> sheet : sheets.entrySet()) {
-      xml.append("<table:table table:name=\"").append(sheet.getKey()).append("\">");
-      for (java.util.List<Object> row : sheet.getValue()) {
-        xml.append("<table:table-row>");
-        for (Object cell : row) {
-          String text = cell == null ? "" : cell.toString().replace("&", "&amp;").replace("<", "&lt;");
-          xml.append("<table:table-cell office:value-type=\"string\"><text:p>").append(text).append("</text:p></table:table-cell>");
+  /** A spreadsheet (ODS) of the sheets by name, each a list of rows of cell values (the first row its column heads), as text cells. */
+  static byte[] ods(Map<String, List<List<Object>>> sheets) throws SQLException {
+    SpreadSheet book = new SpreadSheet();
+    for (Map.Entry<String, List<List<Object>>> rows : sheets.entrySet()) {
+      int width = rows.getValue().stream().mapToInt(List::size).max().orElse(0);
+      Sheet sheet = new Sheet(rows.getKey(), Math.max(rows.getValue().size(), 1), Math.max(width, 1));
+      for (int r = 0; r < rows.getValue().size(); r++) {
+        for (int c = 0; c < rows.getValue().get(r).size(); c++) {
+          Object cell = rows.getValue().get(r).get(c);
+          sheet.getRange(r, c).setValue(cell == null ? null : cell.toString());
         }
-        xml.append("</table:table-row>");
       }
-      xml.append("</table:table>");
+      book.appendSheet(sheet);
     }
-    xml.append("</office:spreadsheet></office:body></office:document-content>");
-    String manifest = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><manifest:manifest xmlns:manifest=\"urn:oasis:names:tc:opendocument:xmlns:manifest:1.0\">"
-        + "<manifest:file-entry manifest:full-path=\"/\" manifest:media-type=\"application/vnd.oasis.opendocument.spreadsheet\"/>"
-        + "<manifest:file-entry manifest:full-path=\"content.xml\" manifest:media-type=\"text/xml\"/></manifest:manifest>";
-    java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-    try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
-      byte[] mimetype = "application/vnd.oasis.opendocument.spreadsheet".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
-      java.util.zip.ZipEntry first = new java.util.zip.ZipEntry("mimetype");
-      java.util.zip.CRC32 crc = new java.util.zip.CRC32();
-      crc.update(mimetype);
-      first.setMethod(java.util.zip.ZipEntry.STORED);
-      first.setSize(mimetype.length);
-      first.setCrc(crc.getValue());
-      zip.putNextEntry(first);
-      zip.write(mimetype);
-      zip.putNextEntry(new java.util.zip.ZipEntry("META-INF/manifest.xml"));
-      zip.write(manifest.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-      zip.putNextEntry(new java.util.zip.ZipEntry("content.xml"));
-      zip.write(xml.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
-    } catch (java.io.IOException e) {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try {
+      book.save(bytes);
+    } catch (IOException e) {
       throw new SQLException(e);
     }
     return bytes.toByteArray();

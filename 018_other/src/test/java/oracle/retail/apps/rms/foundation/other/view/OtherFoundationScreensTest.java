@@ -645,25 +645,18 @@ public class OtherFoundationScreensTest {
         openUpload("Canvas totes");
         ((oracle.binding.AttributeBinding) Host.openPage("MaintainInductionSpredsheetUploadPageDef").getControlBinding("TemplateType")).setInputValue("IS9T");
         ((oracle.binding.AttributeBinding) Host.openPage("MaintainInductionSpredsheetUploadPageDef").getControlBinding("Template")).setInputValue("ITEM_MASTER_DATA");
+        com.github.miachm.sods.Sheet sheet = new com.github.miachm.sods.Sheet("ITEM_MASTER", 2, 5);
+        sheet.getDataRange().setValues(new Object[][] { { "ITEM", "ITEM_DESC", "DEPT", "CLASS", "SUBCLASS" }, { 560000000, "Canvas Tote", 20, 1, 1 } });
+        com.github.miachm.sods.SpreadSheet book = new com.github.miachm.sods.SpreadSheet();
+        book.appendSheet(sheet);
         java.io.ByteArrayOutputStream ods = new java.io.ByteArrayOutputStream();
-        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(ods)) {
-            zip.putNextEntry(new java.util.zip.ZipEntry("content.xml"));
-            zip.write(("<office:document-content xmlns:office=\"o\" xmlns:table=\"t\" xmlns:text=\"x\"><table:table table:name=\"ITEM_MASTER\">"
-                       + "<table:table-row><table:table-cell><text:p>ITEM</text:p></table:table-cell><table:table-cell><text:p>ITEM_DESC</text:p></table:table-cell>"
-                       + "<table:table-cell><text:p>DEPT</text:p></table:table-cell><table:table-cell><text:p>CLASS</text:p></table:table-cell>"
-                       + "<table:table-cell><text:p>SUBCLASS</text:p></table:table-cell></table:table-row><table:table-row><table:table-cell><text:p>560000000"
-                       + "</text:p></table:table-cell><table:table-cell><text:p>Canvas Tote</text:p></table:table-cell><table:table-cell><text:p>20</text:p>"
-                       + "</table:table-cell><table:table-cell><text:p>1</text:p></table:table-cell><table:table-cell><text:p>1</text:p></table:table-cell>"
-                       + "</table:table-row></table:table></office:document-content>").getBytes("UTF-8"));
-        }
+        book.save(ods);
         upload("totes.ods", ods.toByteArray());
         DCBindingContainer status = Host.openPage("MaintainDataLoadingStatusPageDef");
         status.getOperationBinding("executeProcess").execute();
         java.io.File file = java.io.File.createTempFile("staged", ".ods");
         Host.invoke("#{backingBeanScope.MaintainDataLoadingStatusBackingBean.downloadActionListener}", "file:" + file);
-        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(file)) {
-            assertTrue(new String(zip.getInputStream(zip.getEntry("content.xml")).readAllBytes(), "UTF-8").contains("Canvas Tote"));
-        }
+        assertEquals("Canvas Tote", new com.github.miachm.sods.SpreadSheet(file).getSheet("ITEM_MASTER").getRange(1, 4).getValue());
     }
 
     private static void openUpload(String processName) {

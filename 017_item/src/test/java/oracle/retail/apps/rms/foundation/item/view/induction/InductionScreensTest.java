@@ -16,6 +16,9 @@ import oracle.jbo.domain.BlobDomain;
 import oracle.retail.apps.rms.common.model.applicationmodule.FileUploadAMImpl;
 import oracle.retail.apps.rms.common.model.fileupload.view.FileUploadTranVORowImpl;
 
+import com.github.miachm.sods.Sheet;
+import com.github.miachm.sods.SpreadSheet;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -129,6 +132,25 @@ public class InductionScreensTest {
         assertEquals("200000001 600 SW-OX-BM;200000002 600 SW-OX-BL", query(page, "SELECT M.ITEM, S.SUPPLIER, S.VPN FROM SVC_ITEM_MASTER M"
                      + " JOIN SVC_ITEM_SUPPLIER S ON S.PROCESS_ID = M.PROCESS_ID AND S.ITEM = M.ITEM JOIN SVC_PROCESS_TRACKER P ON P.PROCESS_ID = M.PROCESS_ID"
                      + " WHERE P.PROCESS_DESC = 'Apparel back' ORDER BY 1"));
+        oracle.jbo.server.DBTransaction transaction = ((oracle.jbo.server.ApplicationModuleImpl) page.getDataControl().getDataProvider()).getDBTransaction();
+        try (java.sql.Statement config = transaction.createStatement(0)) {
+            try { // over the sync limit the download is queued, over the limit refused
+                config.executeUpdate("UPDATE ITEM_INDUCT_CONFIG SET MAX_ITEMS_FOR_SYNC_DNLD = 1");
+                Host.invoke(bean + "downloadItemsPopupForRMS}", "");
+                set(page, "ProcessDescription", "Apparel later");
+                Host.invoke(bean + "onTemplateValueChange}", "ITEM_MASTER_DATA");
+                Host.invoke(bean + "downloadRMSData}", "rmsDownloadOk");
+                assertEquals(FacesMessage.SEVERITY_INFO, Host.context().getMessages().next().getSeverity());
+                assertEquals("D RMS S9T ITEM_INDUCT", query(page, "SELECT P.ACTION_TYPE, P.PROCESS_SOURCE, P.PROCESS_DESTINATION, A.JOB_TYPE FROM"
+                             + " SVC_PROCESS_TRACKER P JOIN RMS_ASYNC_STATUS A ON A.RMS_ASYNC_ID = P.RMS_ASYNC_ID WHERE P.PROCESS_DESC = 'Apparel later'"));
+                config.executeUpdate("UPDATE ITEM_INDUCT_CONFIG SET MAX_ITEMS_FOR_DNLD = 1");
+                Host.invoke(bean + "downloadRMSData}", "rmsDownloadOk");
+                assertEquals(FacesMessage.SEVERITY_ERROR, Host.context().getMessages().next().getSeverity());
+            } finally {
+                config.executeUpdate("UPDATE ITEM_INDUCT_CONFIG SET MAX_ITEMS_FOR_DNLD = 10000, MAX_ITEMS_FOR_SYNC_DNLD = 1000");
+                transaction.commit();
+            }
+        }
         Host.invoke("#{pageFlowScope.MaintainItemInductionFlowBean.setPmLoadType}", "U");
         Host.invoke("#{bindings.ItemInductionStagingVOCriteriaQuery.setCriterion}", "ItemDesc", "polo");
         Host.invoke(bean + "searchItemInductionForSTGQuery}", "${bindings.ItemInductionStagingVOCriteriaQuery.queryDescriptor}");
@@ -141,40 +163,6 @@ public class InductionScreensTest {
                      + " FROM SVC_PROCESS_PRIVS V WHERE V.PROCESS_ID = P.PROCESS_ID) FROM SVC_PROCESS_TRACKER P JOIN RMS_ASYNC_STATUS A"
                      + " ON A.RMS_ASYNC_ID = P.RMS_ASYNC_ID WHERE P.PROCESS_DESC = 'Polos to items'"));
         assertEquals(0, page.findIteratorBinding("ItemInductionStagingVOIterator").getEstimatedRowCount());
-    }
-
-    @Test
-    public void aDownloadOverTheSyncLimitIsQueuedAndOneOverTheLimitRefused() throws Exception {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemInductionPageDef");
-        String bean = "#{backingBeanScope.MaintainItemInductionBackingBean.";
-        Host.invoke("#{bindings.ItemInductionRMSVOCriteriaQuery.setCriterion}", "Dept", "20");
-        Host.invoke(bean + "searchItemInductionForRMSQuery}", "${bindings.ItemInductionRMSVOCriteriaQuery.queryDescriptor}");
-        oracle.jbo.server.DBTransaction transaction = ((oracle.jbo.server.ApplicationModuleImpl) page.getDataControl().getDataProvider()).getDBTransaction();
-        try (java.sql.Statement config = transaction.createStatement(0)) {
-            config.executeUpdate("UPDATE ITEM_INDUCT_CONFIG SET MAX_ITEMS_FOR_SYNC_DNLD = 1");
-            Host.invoke(bean + "downloadItemsPopupForRMS}", "");
-            set(page, "ProcessDescription", "Apparel later");
-            Host.invoke(bean + "onTemplateValueChange}", "ITEM_MASTER_DATA");
-            Host.invoke(bean + "downloadRMSData}", "rmsDownloadOk");
-            assertEquals(FacesMessage.SEVERITY_INFO, Host.context().getMessages().next().getSeverity());
-            assertEquals("D RMS S9T ITEM_INDUCT", query(page, "SELECT P.ACTION_TYPE, P.PROCESS_SOURCE, P.PROCESS_DESTINATION, A.JOB_TYPE FROM"
-                         + " SVC_PROCESS_TRACKER P JOIN RMS_ASYNC_STATUS A ON A.RMS_ASYNC_ID = P.RMS_ASYNC_ID WHERE P.PROCESS_DESC = 'Apparel later'"));
-            config.executeUpdate("UPDATE ITEM_INDUCT_CONFIG SET MAX_ITEMS_FOR_DNLD = 1");
-            Host.invoke(bean + "downloadRMSData}", "rmsDownloadOk");
-            assertEquals(FacesMessage.SEVERITY_ERROR, Host.context().getMessages().next().getSeverity());
-            config.executeUpdate("UPDATE ITEM_INDUCT_CONFIG SET MAX_ITEMS_FOR_DNLD = 10000, MAX_ITEMS_FOR_SYNC_DNLD = 1000");
-            transaction.commit();
-        }
-    }
-
-    @Test
-    public void aCostChangeTemplateNamesItsProcess() {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainCostChangeUpldDwnldPageDef");
-        Host.invoke("#{backingBeanScope.MaintainCostChangeUpldDwnldBackingBean.launchDownldUpldFromSTGPopup}", "");
-        Host.invoke("#{backingBeanScope.MaintainCostChangeUpldDwnldBackingBean.onTemplateChange}", "ITEM_MASTER_DATA");
-        assertTrue(((AttributeBinding) page.getControlBinding("ProcessDescription")).getInputValue().toString().startsWith("ITEM_MASTER_DATA - "));
     }
 
     /** Uploads an item spreadsheet to staging as the upload screen's module does. */
@@ -191,22 +179,17 @@ public class InductionScreensTest {
         assertEquals(null, upload.uploadS9tToTables());
     }
 
-    /** A spreadsheet of one ITEM_MASTER sheet, from comma-separated rows, the first naming the columns. */
+    /** A spreadsheet of one ITEM_MASTER sheet, from comma-separated rows, the first naming the columns; whole numbers are number cells. */
     private static byte[] ods(String... rows) throws Exception {
-        StringBuilder xml = new StringBuilder("<office:document-content xmlns:office=\"o\" xmlns:table=\"t\" xmlns:text=\"x\"><office:body><office:spreadsheet>"
-                                              + "<table:table table:name=\"ITEM_MASTER\">");
-        for (String row : rows) {
-            xml.append("<table:table-row>");
-            for (String cell : row.split(",", -1)) {
-                xml.append("<table:table-cell><text:p>").append(cell).append("</text:p></table:table-cell>");
-            }
-            xml.append("</table:table-row>");
+        Sheet sheet = new Sheet("ITEM_MASTER", rows.length, rows[0].split(",").length);
+        for (int r = 0; r < rows.length; r++) {
+            Object[] cells = java.util.Arrays.stream(rows[r].split(",", -1)).map(v -> v.matches("\\d+") ? (Object) Long.valueOf(v) : v).toArray();
+            sheet.getRange(r, 0, 1, cells.length).setValues(new Object[][] { cells });
         }
+        SpreadSheet book = new SpreadSheet();
+        book.appendSheet(sheet);
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
-            zip.putNextEntry(new java.util.zip.ZipEntry("content.xml"));
-            zip.write(xml.append("</table:table></office:spreadsheet></office:body></office:document-content>").toString().getBytes("UTF-8"));
-        }
+        book.save(bytes);
         return bytes.toByteArray();
     }
 

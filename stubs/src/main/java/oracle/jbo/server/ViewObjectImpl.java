@@ -70,8 +70,10 @@ public class ViewObjectImpl implements ViewObject {
     private boolean checkingMaster;
     /** The rows of new entity rows that other views made, shown in this one. */
     private final java.util.Set<ViewRowImpl> borrowed = Collections.newSetFromMap(new java.util.IdentityHashMap<ViewRowImpl, Boolean>());
-    /** The entity rows this view made (a view does not take back its own new rows once it has let them go). */
+    /** The entity rows this view made (not borrowed back from the transaction; those let go come back through letGo). */
     private final java.util.Set<EntityImpl> made = Collections.newSetFromMap(new java.util.IdentityHashMap<EntityImpl, Boolean>());
+    /** This view's own new rows not yet posted let go for another master or bind value; each shows again where it belongs. */
+    private final List<ViewRowImpl> letGo = new ArrayList<ViewRowImpl>();
 
     public ViewObjectImpl() {
     }
@@ -220,16 +222,21 @@ public class ViewObjectImpl implements ViewObject {
         prepareRowSetForQuery(rowSet);
         // New rows not yet posted stay in the row set queried again, ahead of the rows fetched.
         List<ViewRowImpl> pending = new ArrayList<ViewRowImpl>();
+        letGo.removeIf(row -> row.getEntity(0).getEntityState() != EntityImpl.STATUS_NEW);
+        List<ViewRowImpl> back = new ArrayList<ViewRowImpl>();
+        letGo.stream().filter(this::qualifies).forEach(back::add);
+        letGo.removeAll(back);
         for (ViewRowImpl row : rows) {
             EntityImpl entity = row.getEntity(0);
             if (entity != null && entity.getEntityState() == EntityImpl.STATUS_NEW && !borrowed.contains(row)) {
                 if (qualifies(row)) {
                     pending.add(row);
                 } else {
-                    made.remove(entity); // a new row of another master (or bind value) is let go; it shows again under its own
+                    letGo.add(row); // a new row of another master (or bind value) is let go; it shows again under its own
                 }
             }
         }
+        pending.addAll(back);
         rows.clear();
         rows.addAll(pending);
         borrowed.clear();
@@ -673,14 +680,15 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     /**
-     * Whether a new row not yet posted belongs to this view as it is queried now: none of its view link
-     * attributes, nor an attribute X that a named bind :bindX of the query gives a value, holds another value.
+     * Whether a new row not yet posted belongs to this view as it is queried now: each of its view link attributes
+     * holds the master's current value (empty when the master has none), and no attribute X that a named bind
+     * :bindX of the query gives a value holds another value.
      */
     private boolean qualifies(ViewRowImpl row) {
         for (String[] key : masterKeys) {
             Row masterRow = applicationModule.findViewObject(key[1]).getCurrentRow();
             int index = row.getAttributeIndexOf(key[0]);
-            if (masterRow != null && index >= 0 && !sameOrUnset(row.getAttributeInternal(index), masterRow.getAttribute(key[2]))) {
+            if (index >= 0 && !sameValue(row.getAttributeInternal(index), masterRow == null ? null : masterRow.getAttribute(key[2]))) {
                 return false;
             }
         }
@@ -1070,6 +1078,8 @@ public class ViewObjectImpl implements ViewObject {
 
     public void clearCache() {
         rows.forEach(row -> made.remove(row.getEntity(0))); // its own new rows dropped here are taken back on the next run
+        letGo.forEach(row -> made.remove(row.getEntity(0)));
+        letGo.clear();
         rows.clear();
         defaultIterator.position = -1;
         executed = false;

@@ -47,16 +47,23 @@ public class ItemSetupAMJobsTest {
     public void aNewRowNotYetPostedShowsOnlyUnderItsOwnMasterAndBindValue() {
         oracle.jbo.ViewObject head = am.findViewObject("MaintainPackTmplHeadVO");
         oracle.jbo.ViewObject lines = am.findViewObject("MaintainPackTmplDetailVO");
+        lines.setWhereClause("1 = 1"); // a detail narrowed by a where clause takes its own let-go row back too
+        head.setNamedWhereClauseParam("bindPmPackTmplId", BigDecimal.ONE);
+        head.executeQuery();
+        int stored = lines.getRowCount();
+        lines.insertRow(lines.createRow());
+        head.setNamedWhereClauseParam("bindPmPackTmplId", new BigDecimal(-1));
+        head.executeQuery();
+        assertEquals(0, lines.getRowCount()); // no template: not template 1's line
         head.setNamedWhereClauseParam("bindPmPackTmplId", BigDecimal.ONE);
         head.executeQuery();
         Row template1 = head.first();
-        int stored = lines.getRowCount();
-        lines.insertRow(lines.createRow());
-        head.insertRow(head.createRow());
-        head.getCurrentRow().setAttribute("PackTmplId", new BigDecimal(99));
+        assertEquals(stored + 1, lines.getRowCount());
+        head.insertRow(head.createRow()); // a new template, its key not set yet
         assertEquals(0, lines.getRowCount());
         head.setCurrentRow(template1);
         assertEquals(stored + 1, lines.getRowCount());
+        lines.setWhereClause(null);
         oracle.jbo.ViewObject vat = am.findViewObject("VatItem");
         oracle.jbo.ViewObject other = am.findViewObject("VatItemVO1");
         other.setNamedWhereClauseParam("bindItem", "100000001");

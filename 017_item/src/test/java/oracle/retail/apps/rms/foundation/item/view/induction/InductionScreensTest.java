@@ -112,6 +112,15 @@ public class InductionScreensTest {
     }
 
     @Test
+    public void aCostChangeTemplateNamesItsProcess() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainCostChangeUpldDwnldPageDef");
+        Host.invoke("#{backingBeanScope.MaintainCostChangeUpldDwnldBackingBean.launchDownldUpldFromSTGPopup}", "");
+        Host.invoke("#{backingBeanScope.MaintainCostChangeUpldDwnldBackingBean.onTemplateChange}", "ITEM_MASTER_DATA");
+        assertTrue(((AttributeBinding) page.getControlBinding("ProcessDescription")).getInputValue().toString().startsWith("ITEM_MASTER_DATA - "));
+    }
+
+    @Test
     public void itemsFoundAreDownloadedAsAWorkbookThatUploadsAndStagedItemsAreQueuedToRms() throws Exception {
         Host.start("RETAIL_USER", "MAINTAIN_ITEMS_PRIV", "APPROVE_ITEMS_PRIV");
         DCBindingContainer page = Host.openPage("MaintainItemInductionPageDef");

@@ -89,13 +89,16 @@ public class FacesCtrlSearchBinding implements oracle.binding.ControlBinding {
 
     /**
      * Types a value into the search form's field of that attribute, as the form converts it to the attribute's type
-     * (empty text clears it).
+     * (empty text clears it); a field whose criteria variable is of another type (a choice list's position) takes that type.
      */
     public void setCriterion(String attribute, String value) {
         for (oracle.adf.view.rich.model.Criterion c : queryDescriptor.getConjunctionCriterion().getCriterionList()) {
             Criterion criterion = (Criterion) c;
             if (criterion.attribute.getName().equals(attribute)) {
                 Class<?> type = criterion.attribute.getDefinition().getJavaType();
+                oracle.jbo.Variable variable = ((oracle.jbo.server.ViewObjectImpl) iteratorBinding.getViewObject()).ensureVariableManager().lookupVariable(attribute);
+                type = variable instanceof oracle.jbo.common.VariableImpl && ((oracle.jbo.common.VariableImpl) variable).getJavaType() != null
+                       ? ((oracle.jbo.common.VariableImpl) variable).getJavaType() : type;
                 criterion.setValue(value == null || value.isEmpty() ? null
                                    : stubs.faces.HostFacesContext.getExpressionFactory().coerceToType(value, type == null ? String.class : type));
             }

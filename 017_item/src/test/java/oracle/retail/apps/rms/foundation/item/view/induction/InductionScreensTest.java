@@ -127,9 +127,17 @@ public class InductionScreensTest {
         String bean = "#{backingBeanScope.MaintainItemInductionBackingBean.";
         Host.invoke(bean + "searchItemInductionForRMSQuery}", "${bindings.ItemInductionRMSVOCriteriaQuery.queryDescriptor}");
         assertEquals(FacesMessage.SEVERITY_ERROR, Host.context().getMessages().next().getSeverity());
-        Host.invoke("#{bindings.ItemInductionRMSVOCriteriaQuery.setCriterion}", "Dept", "20");
+        String criterion = "#{bindings.ItemInductionRMSVOCriteriaQuery.setCriterion}";
+        Host.invoke(criterion, "Dept", "20");
+        Host.invoke(criterion, "Status", "1"); // list positions: status 1 Worksheet, 3 Approved; item type 1 Regular
+        Host.invoke(bean + "searchItemInductionForRMSQuery}", "${bindings.ItemInductionRMSVOCriteriaQuery.queryDescriptor}");
+        assertEquals(0, page.findIteratorBinding("ItemInductionRMSVOIterator").getEstimatedRowCount());
+        Host.invoke(criterion, "Status", "3");
+        Host.invoke(criterion, "ItemType", "1");
         Host.invoke(bean + "searchItemInductionForRMSQuery}", "${bindings.ItemInductionRMSVOCriteriaQuery.queryDescriptor}");
         assertEquals(2, page.findIteratorBinding("ItemInductionRMSVOIterator").getEstimatedRowCount());
+        assertEquals("A R", oracle.adf.share.ADFContext.getCurrent().getViewScope().get("status") + " "
+                     + oracle.adf.share.ADFContext.getCurrent().getViewScope().get("itemType"));
         Host.invoke(bean + "downloadItemsPopupForRMS}", "");
         set(page, "ProcessDescription", "Apparel items");
         Host.invoke(bean + "onTemplateValueChange}", "ITEM_MASTER_DATA");

@@ -139,8 +139,9 @@ public class InductionScreensTest {
         assertEquals("A R", oracle.adf.share.ADFContext.getCurrent().getViewScope().get("status") + " "
                      + oracle.adf.share.ADFContext.getCurrent().getViewScope().get("itemType"));
         Host.invoke(bean + "downloadItemsPopupForRMS}", "");
-        set(page, "ProcessDescription", "Apparel items");
+        set(page, "Template", "ITEM_MASTER_DATA"); // the template chosen names the process
         Host.invoke(bean + "onTemplateValueChange}", "ITEM_MASTER_DATA");
+        assertTrue(((AttributeBinding) page.getControlBinding("ProcessDescription")).getInputValue().toString().startsWith("Item Master Data - "));
         Host.invoke(bean + "downloadRMSData}", "rmsDownloadOk");
         assertTrue(Host.context().getScripts().get(0).contains("downloadButton"));
         java.io.File file = java.io.File.createTempFile("items", ".ods");

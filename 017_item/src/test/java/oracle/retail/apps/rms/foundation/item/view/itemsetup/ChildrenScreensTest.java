@@ -134,4 +134,24 @@ public class ChildrenScreensTest {
         assertEquals("520000001 20 MED;520000002 20 MED", query(page, "SELECT C.ITEM, C.UNIT_COST, S.SUPP_DIFF_1 FROM ITEM_SUPP_COUNTRY C JOIN ITEM_SUPPLIER S"
                                                                  + " ON S.ITEM = C.ITEM AND S.SUPPLIER = C.SUPPLIER WHERE C.ITEM IN ('520000001', '520000002') ORDER BY 1"));
     }
+
+    @Test
+    public void aChildIsAddedToAStyleFromTheAddPopupWithTheNextItemNumber() throws Exception {
+        Host.start("RETAIL_USER");
+        Host.openPage("MaintainItemPageDef");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "520000000");
+        Host.invoke("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}");
+        Host.invoke("#{bindings.prepareItemMaster.execute}");
+        DCBindingContainer page = Host.openPage("MaintainItemChildrenPageDef");
+        String bean = "#{backingBeanScope.MaintainItemChildrenBackingBean.";
+        Host.invoke("#{pageFlowScope.MaintainItemChildrenFlowBean.setPmItem}", "520000000");
+        Host.invoke("#{pageFlowScope.MaintainItemChildrenFlowBean.initTaskFlow}");
+        Host.invoke(bean + "onClickAdd}", "");
+        Host.invoke(bean + "onItemNumberTypeChange}", "ITEM");
+        Host.invoke("#{bindings.ItemDesc1.setInputValue}", "Chino Stone XL");
+        Host.invoke(bean + "onClickOKAddPopup}", "");
+        page.getOperationBinding("Commit").execute();
+        assertEquals("Chino Stone XL 2 600 0", query(page, "SELECT M.ITEM_DESC, M.ITEM_LEVEL, S.SUPPLIER, (SELECT COUNT(*) FROM ITEM_TEMP)"
+                                                     + " FROM ITEM_MASTER M JOIN ITEM_SUPPLIER S ON S.ITEM = M.ITEM WHERE M.ITEM_PARENT = '520000000' AND M.ITEM_DESC LIKE '%XL'"));
+    }
 }

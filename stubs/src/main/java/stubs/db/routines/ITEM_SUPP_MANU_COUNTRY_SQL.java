@@ -157,9 +157,14 @@ public final class ITEM_SUPP_MANU_COUNTRY_SQL {
 
   /** UPDATE_PRIMARY_MANU_INDICATOR(O_ERROR_MESSAGE, I_ITEM, I_SUPPLIER, I_MANU_COUNTRY_ID): the country becomes the item supplier's primary, the others not. */
   public static Object UPDATE_PRIMARY_MANU_INDICATOR(Args a) throws SQLException {
-    Sql.update(a.connection(), "UPDATE ITEM_SUPP_MANU_COUNTRY SET PRIMARY_MANU_CTRY_IND = CASE WHEN MANU_COUNTRY_ID = ? THEN 'Y' ELSE 'N' END"
-               + " WHERE ITEM = ? AND SUPPLIER = ?", a.str(3), a.str(1), a.num(2));
+    primary(a, a.str(1));
     return Boolean.TRUE;
+  }
+
+  /** The country (argument 3) becomes the primary one of the item with the supplier (argument 2), the others not. */
+  private static void primary(Args a, Object item) throws SQLException {
+    Sql.update(a.connection(), "UPDATE ITEM_SUPP_MANU_COUNTRY SET PRIMARY_MANU_CTRY_IND = CASE WHEN MANU_COUNTRY_ID = ? THEN 'Y' ELSE 'N' END"
+               + " WHERE ITEM = ? AND SUPPLIER = ?", a.str(3), item, a.num(2));
   }
 
   /**
@@ -169,8 +174,7 @@ public final class ITEM_SUPP_MANU_COUNTRY_SQL {
   public static Object UPDATE_PRIMARY_INDICATORS(Args a) throws SQLException {
     for (Object item : Sql.column(a.connection(), "SELECT M.ITEM FROM ITEM_SUPP_MANU_COUNTRY M JOIN ITEM_MASTER I ON I.ITEM = M.ITEM WHERE M.SUPPLIER = ?"
                                   + " AND M.MANU_COUNTRY_ID = ? AND ? IN (I.ITEM, I.ITEM_PARENT, I.ITEM_GRANDPARENT)", a.num(2), a.str(3), a.str(1))) {
-      Sql.update(a.connection(), "UPDATE ITEM_SUPP_MANU_COUNTRY SET PRIMARY_MANU_CTRY_IND = CASE WHEN MANU_COUNTRY_ID = ? THEN 'Y' ELSE 'N' END"
-                 + " WHERE ITEM = ? AND SUPPLIER = ?", a.str(3), item, a.num(2));
+      primary(a, item);
     }
     return Boolean.TRUE;
   }

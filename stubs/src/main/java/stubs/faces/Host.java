@@ -15,6 +15,7 @@ import javax.faces.component.UIComponent;
 import javax.faces.component.UIInput;
 import javax.faces.context.FacesContext;
 import javax.faces.event.FacesEvent;
+import javax.faces.event.PhaseId;
 import javax.faces.event.ValueChangeEvent;
 
 import oracle.adf.controller.ControllerContext;
@@ -25,6 +26,7 @@ import oracle.adf.model.binding.DCBindingContainerDef;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.adf.view.rich.context.ExceptionHandler;
 import oracle.adfinternal.view.faces.model.binding.FacesCtrlHierBinding;
 import oracle.jbo.server.ViewObjectImpl;
 
@@ -144,7 +146,16 @@ public final class Host {
             while (t.getCause() != null && (t instanceof ELException || t instanceof java.lang.reflect.InvocationTargetException)) {
                 t = t.getCause();
             }
-            fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(t), null));
+            // the exception handler registered with the host (META-INF/services) reports it, else it becomes an error message
+            java.util.Iterator<ExceptionHandler> handlers = java.util.ServiceLoader.load(ExceptionHandler.class).iterator();
+            try {
+                if (!handlers.hasNext()) {
+                    throw t;
+                }
+                handlers.next().handleException(fc, t, PhaseId.INVOKE_APPLICATION);
+            } catch (Throwable unhandled) {
+                fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(unhandled), null));
+            }
         }
         DCBindingContainer bc = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
         if (bc != null) {

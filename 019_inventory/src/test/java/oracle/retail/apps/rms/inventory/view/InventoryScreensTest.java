@@ -48,4 +48,25 @@ public class InventoryScreensTest {
         Host.invoke("#{MaintainReceiveByCartonBackingBean.onClickSaveAndCloseActionListener}", "");
         assertEquals("Enter the received date.", Host.context().getMessages().next().getDetail());
     }
+
+    @Test
+    public void theCartonsChosenAreReceivedAndThenTheShipment() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainReceiveByCartonPageDef");
+        page.findIteratorBinding("ReceiveByCartonHeaderVOIterator").getCurrentRow().setAttribute("ReceivedDate", java.sql.Timestamp.valueOf("2024-06-20 00:00:00"));
+        DCIteratorBinding cartons = page.findIteratorBinding("ReceiveByCartonVOIterator");
+        assertEquals(2, cartons.getViewObject().getRowCount()); // shipment 7's cartons
+        Host.invoke("#{MaintainReceiveByCartonBackingBean.onClickSaveAndCloseActionListener}", "");
+        assertEquals("receiveByCartonSaveAndCloseChanges", Host.invoke("#{MaintainReceiveByCartonBackingBean.onClickYesNoReceiveCartonPopup}", "yes"));
+        cartons.executeQuery();
+        assertEquals("Y", cartons.getCurrentRow().getAttribute("ReceivedcartonInd"));
+        oracle.jbo.Row second = cartons.getViewObject().getRowAtRangeIndex(1);
+        assertEquals("N", second.getAttribute("ReceivedcartonInd"));
+        cartons.getViewObject().setCurrentRow(second);
+        Host.invoke("#{MaintainReceiveByCartonBackingBean.onClickSaveAndCloseActionListener}", "");
+        Host.invoke("#{MaintainReceiveByCartonBackingBean.onClickYesNoReceiveCartonPopup}", "yes");
+        DCIteratorBinding header = page.findIteratorBinding("ReceiveByCartonHeaderVOIterator");
+        header.executeQuery(); // the shipment's cartons all received, the shipment is received on the date
+        assertEquals(java.sql.Timestamp.valueOf("2024-06-20 00:00:00"), header.getCurrentRow().getAttribute("ReceivedDate"));
+    }
 }

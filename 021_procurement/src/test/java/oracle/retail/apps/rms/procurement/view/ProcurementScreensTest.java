@@ -23,6 +23,20 @@ public class ProcurementScreensTest {
         Host.invoke("#{MaintainShipmentListBackingBean.viewSelectedShipmentDetail}", "");
         Map<?, ?> params = (Map<?, ?>) ADFContext.getCurrent().getPageFlowScope().get("additionalParams");
         assertEquals(7L, params.get("pmShipment"));
+        assertEquals("Order No.", Host.invoke("#{MaintainShipmentListBackingBean.getHeaderLable}"));
+        ADFContext.getCurrent().getPageFlowScope().put("FromScreenName", "MaintainFranchiseReturns");
+        assertEquals("Franchise Return No.", Host.invoke("#{MaintainShipmentListBackingBean.getHeaderLable}"));
+    }
+
+    @Test
+    public void theDetailLinesFollowTheAppointmentChosen() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainAppointmentsPageDef");
+        page.findIteratorBinding("ApptHeadVO1Iterator").getViewObject().next();
+        Host.invoke("#{MaintainAppointmentsBackingBean.AppointmentCurrentRow}", "");
+        oracle.jbo.ViewObject lines = page.findIteratorBinding("ApptDetail1Iterator").getViewObject();
+        assertEquals(1, lines.getRowCount());
+        assertEquals(62L, lines.getCurrentRow().getAttribute("Appt"));
     }
 
     @Test

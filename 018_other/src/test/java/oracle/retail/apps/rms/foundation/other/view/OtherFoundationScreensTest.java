@@ -89,6 +89,8 @@ public class OtherFoundationScreensTest {
             { "MaintainUnexpInvExceptionPageDef", "MaintainUnexpInvExceptionBackingBean", "onClickCreateException", "onClickOK", "IcUnexpInvToleranceQty", "VUnexpInvOIDeptOptionsVO1Iterator" },
             { "MaintainInvVarToForeExceptionPageDef", "MaintainInvvarToForeBackingBean", "onClickAdd", "onClickOK", "IaVarianceRangePct1", "VInvVarforeOiDeptOptions1Iterator" } };
         Host.start("RETAIL_USER");
+        Host.openPage("MaintainRpSyOptnsPageDef");
+        assertEquals("Create Exception", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.getUnexpInvlinkDesc}"));
         for (String[] screen : screens) {
             DCBindingContainer page = Host.openPage(screen[0]);
             ViewObject exceptions = page.findIteratorBinding(screen[5]).getViewObject();
@@ -100,6 +102,8 @@ public class OtherFoundationScreensTest {
             assertFalse(screen[0], Host.context().getMessages().hasNext());
             exceptions.executeQuery();
             assertEquals(screen[0], before + 1, exceptions.getRowCount());
+            // saving raises the event that updates the report options' links
+            assertEquals("saveAndClose", Host.invoke("#{backingBeanScope." + screen[1] + ".saveAndCloseListener}", ""));
         }
         Host.openPage("MaintainRpSyOptnsPageDef");
         assertEquals("Exception Exists", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.getUnexpInvlinkDesc}"));
@@ -170,6 +174,8 @@ public class OtherFoundationScreensTest {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainTicketRequestPageDef");
         Host.invoke("#{backingBeanScope.MaintainTicketRequestBackingBean.addTicketRequestListener}", "");
+        Host.invoke("#{backingBeanScope.MaintainTicketRequestBackingBean.itemChanged}", "999"); // no such approved item
+        assertEquals("TRAN_AND_APPROVED", Host.context().getMessages().next().getDetail());
         String[][] fields = { { "ItemType", "I" }, { "Item", "100000001" }, { "LocationGroup", "S" }, { "GroupValue", "1111" },
                               { "TicketType", "SHLF" } };
         for (String[] field : fields) {
@@ -379,6 +385,8 @@ public class OtherFoundationScreensTest {
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");
+        Host.invoke("#{pageFlowScope.MaintainBankStoresFlowBean.initTaskFlow}");
+        assertEquals("", page.findIteratorBinding("PartnerVOHeadIterator").getCurrentRow().getAttribute("PartnerId")); // no partner yet
         Host.invoke("#{backingBeanScope.MaintainBankStoresBackingBean.partnerIdValueChangedListener}", "BANK1");
         assertEquals(1, page.findIteratorBinding("SabnkstrBBankStoreVOIterator").getViewObject().getRowCount());
         page.getOperationBinding("callValidateStore").getParamsMap().put("storeId", new BigDecimal(9999));
@@ -515,6 +523,20 @@ public class OtherFoundationScreensTest {
         ((oracle.binding.AttributeBinding) page.getControlBinding("TiGroupID")).setInputValue(1);
         ((oracle.binding.AttributeBinding) page.getControlBinding("TiDefaultAttribLabel")).setInputValue("Season");
         ((oracle.binding.AttributeBinding) page.getControlBinding("TiViewColName")).setInputValue("SEASON");
+        // a number attribute's length and range are checked as they change
+        String[][] checks = { { "TiMaximumLength", "0", "maximumLengthValueChanged", "GREATER_0" },
+                              { "TiMaximumLength", "2", "maximumLengthValueChanged", null },
+                              { "TiLowestAllowedValue", "100", "onChangeLowestValue", "MAX_NO_SMALLER" },
+                              { "TiLowestAllowedValue", "10", "onChangeLowestValue", null },
+                              { "TiHighestAllowedValue", "5", "onChangeHighestValue", "VALUE_HIGHER_LOWEST" } };
+        ((oracle.binding.AttributeBinding) page.getControlBinding("LiDataType")).setInputValue("NUMBER");
+        for (String[] check : checks) {
+            ((oracle.binding.AttributeBinding) page.getControlBinding(check[0])).setInputValue(new BigDecimal(check[1]));
+            Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean." + check[2] + "}", check[1]);
+            assertEquals(check[2], check[3], Host.context().getMessages().hasNext() ? Host.context().getMessages().next().getDetail() : null);
+        }
+        ((oracle.binding.AttributeBinding) page.getControlBinding("TiLowestAllowedValue")).setInputValue(null);
+        ((oracle.binding.AttributeBinding) page.getControlBinding("TiHighestAllowedValue")).setInputValue(null);
         ((oracle.binding.AttributeBinding) page.getControlBinding("LiDataType")).setInputValue("VARCHAR2");
         ((oracle.binding.AttributeBinding) page.getControlBinding("LiUiWidget")).setInputValue("TI");
         ((oracle.binding.AttributeBinding) page.getControlBinding("TiMaximumLength")).setInputValue(10);

@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.procurement.model.applicationmodule;
 
 import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.retail.apps.framework.model.util.RetailBundleReader;
 import oracle.retail.apps.rms.common.model.adfbc.RmsApplicationModuleImpl;
 
 /**
@@ -19,5 +20,14 @@ public class ProcurementAMImpl extends RmsApplicationModuleImpl {
      */
     public ApplicationModuleImpl getExceptionsAM() {
         return (ApplicationModuleImpl)findApplicationModule("ExceptionsAM");
+    }
+
+    /**
+     * The shipment list's header label when the list is opened from a franchise order or return screen.
+     * @param callingScreen the screen that opened the list (MaintainFranchiseOrder, MaintainFranchiseReturns)
+     */
+    public String getHeaderLable(String callingScreen) {
+        return RetailBundleReader.getXlifLocalizedString("oracle.retail.apps.rms.procurement.model.RmsProcurementModelBundle",
+                                                         callingScreen + "_HEADER_LABEL");
     }
 }

@@ -86,6 +86,8 @@ public class LandedCostScreensTest {
         page.getOperationBinding("pFormStartup").execute();
         ((AttributeBinding) page.getControlBinding("Comments")).setInputValue("Saved and closed");
         Host.invoke("#{backingBeanScope.MaintainItemIndsBackingBean.changeItemAttributesSaveAndCloseListner}", "");
+        assertEquals(false, Host.context().getMessages().hasNext());
+        assertEquals("Saved and closed", DiffScreensTest.query(page, "SELECT COMMENTS FROM ITEM_MASTER WHERE ITEM = '200000001'"));
         assertEquals("ELC 600 IN", DiffScreensTest.query(page, "SELECT E.EVENT_TYPE, C.SUPPLIER, C.ORIGIN_COUNTRY_ID FROM COST_EVENT E JOIN COST_EVENT_ELC C"
             + " ON C.COST_EVENT_PROCESS_ID = E.COST_EVENT_PROCESS_ID WHERE C.ITEM = '200000001'"));
     }

@@ -35,11 +35,9 @@ public class MassChangeScreensTest {
         Host.invoke("#{pageFlowScope.MaintainItemIndsFlowBean.setPmSkulist}", "2");
         Host.invoke("#{pageFlowScope.MaintainItemIndsFlowBean.setPmCallingForm}", "itemlist");
         page.getOperationBinding("pFormStartup").execute();
-        for (String clear : new String[] { "Brand", "ProdClass", "Comments", "RetailLabel", "Wastage", "Package", "HandlingTemp", "HandlingSensitivity" }) {
-            ((AttributeBinding) page.getControlBinding(clear + "ClearValue")).setInputValue("N");
-        }
         ((AttributeBinding) page.getControlBinding("Merchandise")).setInputValue("N");
         Host.invoke("#{backingBeanScope.MaintainItemIndsBackingBean.changeItemAttributesSaveListner}", "");
+        assertEquals(false, Host.context().getMessages().hasNext());
         try (Statement s = am.getDBTransaction().createStatement(0); ResultSet r = s.executeQuery("SELECT COUNT(*) FROM MC_REJECTIONS")) {
             r.next();
             assertEquals(1, r.getInt(1));

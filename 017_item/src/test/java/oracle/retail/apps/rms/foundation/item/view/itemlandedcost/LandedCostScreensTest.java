@@ -6,6 +6,7 @@ import java.sql.Statement;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.binding.AttributeBinding;
+import oracle.jbo.Row;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest;
 
@@ -154,6 +155,9 @@ public class LandedCostScreensTest {
         String[] listedAndCharged = DiffScreensTest.query(page, "SELECT COUNT(*), COUNT(D.ITEM) FROM SKULIST_DETAIL L LEFT JOIN ITEM_CHRG_DETAIL D"
             + " ON D.ITEM = L.ITEM AND D.COMP_ID = 'WHFEE' AND D.FROM_LOC = 2221 AND D.TO_LOC = 1112 WHERE L.SKULIST = 1").split(" ");
         assertEquals(listedAndCharged[0], listedAndCharged[1]);
+        Host.invoke("#{bindings.ExecuteWithParams1.execute}");
+        Row listCharge = page.findIteratorBinding("ItemListDetailVOIterator").getViewObject().first();
+        assertEquals("Add Value", listCharge.getAttribute("TiMaintenanceTypeDesc") + " " + listCharge.getAttribute("TiCalcBasisDesc"));
     }
 
     @Test

@@ -19,6 +19,8 @@ public class DCBindingContainer implements BindingContainer {
     private final EventDispatcher eventDispatcher = new EventDispatcher();
     private final List<Exception> exceptions = new ArrayList<>();
     private BindingContext bindingContext;
+    private DCErrorHandlerImpl errorHandler;
+    private boolean reporting;
 
     public DCBindingContainer() {
         this(null);
@@ -99,8 +101,29 @@ public class DCBindingContainer implements BindingContainer {
         return eventDispatcher;
     }
 
+    /** The error handler of the page's registry (its ErrorHandlerClass) that the container reports through. */
+    public void setErrorHandler(DCErrorHandlerImpl handler) {
+        errorHandler = handler;
+    }
+
+    /**
+     * Reports an exception through the error handler: the handler keeps it with the container's exceptions
+     * (calling back here), or, set to throw, throws it back and the container keeps it, for the page's lifecycle
+     * to report. Without a handler the container keeps it.
+     */
     public void reportException(Exception e) {
-        exceptions.add(e);
+        if (errorHandler == null || reporting) {
+            exceptions.add(e);
+            return;
+        }
+        reporting = true;
+        try {
+            errorHandler.reportException(this, e);
+        } catch (RuntimeException thrown) {
+            exceptions.add(e);
+        } finally {
+            reporting = false;
+        }
     }
 
     public List<Exception> getExceptionsList() {

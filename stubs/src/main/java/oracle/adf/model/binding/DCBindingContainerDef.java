@@ -44,6 +44,7 @@ public class DCBindingContainerDef {
     private static Map<String, String> pageUsages;
     private static Map<String, Element> dataControlUsages;
     private static Map<String, String> pageFiles;
+    private static Map<String, String> errorHandlers;
 
     private final String path;
     private final Element root;
@@ -63,17 +64,20 @@ public class DCBindingContainerDef {
             Map<String, String> pages = new LinkedHashMap<>();
             Map<String, Element> dcs = new HashMap<>();
             Map<String, String> files = new HashMap<>();
+            Map<String, String> handlers = new HashMap<>();
             for (URL adfm : resources("META-INF/adfm.xml")) {
                 for (Element reg : elements(adfm, "DataBindingRegistry")) {
                     URL cpx = loader().getResource(reg.getAttribute("path").replaceFirst("^/", ""));
                     if (cpx == null) {
                         throw new JboException("Binding registry " + reg.getAttribute("path") + " of " + adfm + " not found");
                     }
+                    String handler = elements(cpx, "Application").get(0).getAttribute("ErrorHandlerClass");
                     for (Element page : elements(cpx, "page")) {
                         if (page.hasAttribute("usageId")) {
                             files.put(page.getAttribute("usageId"), page.getAttribute("path"));
                         } else {
                             pages.put(page.getAttribute("id"), page.getAttribute("path"));
+                            handlers.put(page.getAttribute("id"), handler);
                         }
                     }
                     for (Element dc : elements(cpx, "BC4JDataControl")) {
@@ -86,6 +90,7 @@ public class DCBindingContainerDef {
             }
             dataControlUsages = dcs;
             pageFiles = files;
+            errorHandlers = handlers;
             pageUsages = pages;
         }
         return pageUsages;
@@ -143,9 +148,20 @@ public class DCBindingContainerDef {
         return null;
     }
 
-    /** Builds the page's bindings: the iterators first, then the control bindings over them. */
+    /**
+     * Builds the page's bindings: the iterators first, then the control bindings over them; its registry's
+     * ErrorHandlerClass (made by its no-argument constructor) reports their exceptions.
+     */
     public DCBindingContainer createBindingContainer(BindingContext context, String name) {
         DCBindingContainer bc = new DCBindingContainer(name);
+        String handler = errorHandlers.get(name);
+        if (handler != null && !handler.isEmpty()) {
+            try {
+                bc.setErrorHandler((DCErrorHandlerImpl) Class.forName(handler, true, loader()).getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new JboException("Error handler " + handler + " of " + path + " can't be made: " + e);
+            }
+        }
         for (Element it : children(root, "executables")) {
             if ("iterator".equals(it.getLocalName())) {
                 String dcName = it.getAttribute("DataControl");

@@ -14,6 +14,7 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.retail.apps.rms.foundation.other.view.bean.sysmaint.MaintainSysOptsBackingBean;
+import oracle.retail.apps.rms.foundation.other.view.framework.RmsFoundationOtherDCErrorHandler;
 import oracle.retail.apps.rms.foundation.other.view.pricing.comppricehistory.bean.MaintainCompPriceHistoryBackingBean;
 
 import org.junit.Test;
@@ -49,8 +50,28 @@ public class OtherFoundationScreensTest {
         assertTrue(page.getOperationBinding("onErrorRaise").getErrors().isEmpty());
         contracts.setInputValue(Boolean.TRUE);
         assertEquals("Y", page.findIteratorBinding("SysMaintBFunctionalVOIterator").getCurrentRow().getAttribute("ContractInd"));
-        bean.onChangedContractInactiveMonthsBPurge(new ValueChangeEvent(new UIInput(), null, new BigDecimal(-1)));
+        java.util.List<String> reported = new java.util.ArrayList<>();
+        java.util.logging.Handler log = new java.util.logging.Handler() {
+            public void publish(java.util.logging.LogRecord r) {
+                reported.add(r.getMessage());
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        };
+        oracle.adf.share.logging.ADFLogger.createADFLogger(RmsFoundationOtherDCErrorHandler.class).addHandler(log);
+        try {
+            bean.onChangedContractInactiveMonthsBPurge(new ValueChangeEvent(new UIInput(), null, new BigDecimal(-1)));
+        } finally {
+            oracle.adf.share.logging.ADFLogger.createADFLogger(RmsFoundationOtherDCErrorHandler.class).removeHandler(log);
+        }
         assertFalse(page.getOperationBinding("onErrorRaise").getErrors().isEmpty());
+        // the binding's exception is reported through the part's error handler (DataBindings.cpx)
+        assertEquals("[reportException <> " + ((Exception) page.getOperationBinding("onErrorRaise").getErrors().get(0)).getMessage() + "]",
+                     reported.toString());
     }
 
     @Test

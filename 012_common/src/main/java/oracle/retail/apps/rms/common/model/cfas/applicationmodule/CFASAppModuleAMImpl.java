@@ -1424,6 +1424,24 @@ public class CFASAppModuleAMImpl extends RmsApplicationModuleImpl implements CFA
         return new CfasEntityKeys(CFASBaseTableEnum.getBaseTableEnum(baseTableName), this, true);
     }
     
+    /**
+     * Fills the group set menus with the active group sets of the input's base table, in display order.
+     */
+    public void initializeMenu(CFASInputBean cfasInputBean) {
+        initializeMenu(cfasInputBean.getInBaseRmsTable());
+    }
+
+    /**
+     * Fills the group set menus with the active group sets of the base table, in display order.
+     */
+    public void initializeMenu(String baseTable) {
+        for (RmsViewObjectImpl menu : new RmsViewObjectImpl[] { getCFASGroupSetMenuVO(), getCFASGroupSetMenuMoreVO(),
+                                                                getCFASGroupSetMenuThirdVO() }) {
+            menu.setNamedWhereClauseParam("BindBaseRmsTable", baseTable);
+            menu.executeQuery();
+        }
+    }
+
     public CFASInputVOImpl getCFASInputVO() {
         return (CFASInputVOImpl)findViewObject("CFASInputVO");
     }

@@ -52,6 +52,10 @@ public class CFASAppModuleAMImplTest {
             am.initialize(new CFASInputBean("ITEM_MASTER", null), shirt);
             Row origin = am.getCustomExtTableVoInstanceForGroup(2L, shirt, null).getCurrentRow();
             assertEquals("Canada", origin.getAttribute("VARCHAR2_3Tran"));
+            am.initializeMenu(new CFASInputBean("ITEM_MASTER", null)); // the item's group sets as menu entries
+            assertEquals(1, am.getCFASGroupSetMenuVO().getRowCount());
+            am.initializeMenu("ITEM_SUPP_COUNTRY");
+            assertEquals(0, am.getCFASGroupSetMenuVO().getRowCount());
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
         }

@@ -14,6 +14,7 @@ public interface PolicyStore {
     /**
      * A policy store kept in memory, filled as the application server fills it: from the applications' policy
      * files on the class path (META-INF/jazn-data.xml: each application stripe's name and application roles with their members).
+     * The application has one policy store: the stripes of one name in several files are one stripe.
      */
     class InMemory implements PolicyStore {
         private final Map<String, ApplicationPolicy> policies = new LinkedHashMap<>();
@@ -21,7 +22,8 @@ public interface PolicyStore {
         public InMemory() {
             try {
                 for (org.w3c.dom.Element app : policyFileElements("application")) {
-                    ApplicationPolicy policy = createApplicationPolicy(name(app), null, null);
+                    ApplicationPolicy policy = policies.containsKey(name(app)) ? policies.get(name(app))
+                        : createApplicationPolicy(name(app), null, null);
                     org.w3c.dom.NodeList roles = app.getElementsByTagName("app-role");
                     for (int j = 0; j < roles.getLength(); j++) {
                         org.w3c.dom.Element role = (org.w3c.dom.Element) roles.item(j);

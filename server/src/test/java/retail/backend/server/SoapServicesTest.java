@@ -100,6 +100,10 @@ public class SoapServicesTest {
     public void payTerm() throws IOException {
         String r = call("PayTerm", "findPayTermDesc", bo("PayTermRef", "<b:terms>01</b:terms>"));
         assertTrue(r, r.matches("(?s).*terms_code>NET30<.*"));
+        // an empty text is no code to the database
+        String codeless = soap("PayTerm", "createHeaderPayTermDesc", bo("PayTermDesc",
+            "<b:terms_xref_key>X</b:terms_xref_key><b:terms_code></b:terms_code><b:terms_desc>N</b:terms_desc>"));
+        assertTrue(codeless, codeless.contains("ValidationWSFaultException") && codeless.contains("Payment terms need a code and a description."));
     }
 
     @Test
@@ -165,5 +169,9 @@ public class SoapServicesTest {
     public void supplier() throws IOException {
         String r = call("Supplier", "findSupplierDesc", bo("SupplierRef", "<b:supplier_id>500</b:supplier_id>"));
         assertTrue(r, r.matches("(?s).*sup_name>Pasta Makers Inc<.*"));
+        String nameless = soap("Supplier", "createSupplierDesc", bo("SupplierDesc", "<b:sup_xref_key>X</b:sup_xref_key><b:SupAttr>"
+            + "<b:sup_name></b:sup_name><b:sup_status>A</b:sup_status><b:currency_code>USD</b:currency_code><b:lang>1</b:lang>"
+            + "<b:terms>01</b:terms><b:freight_terms>X</b:freight_terms></b:SupAttr>"));
+        assertTrue(nameless, nameless.contains("ValidationWSFaultException") && nameless.contains("A supplier needs a name."));
     }
 }

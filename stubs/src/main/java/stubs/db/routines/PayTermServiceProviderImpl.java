@@ -82,7 +82,7 @@ public final class PayTermServiceProviderImpl {
     Map<String, Object> terms = ServiceProviders.input(a);
     List<Map<String, Object>> details = ServiceProviders.records(terms.get("PAYTERMDTL"));
     if (head) {
-      if (terms.get("TERMS_CODE") == null || terms.get("TERMS_DESC") == null) {
+      if (ServiceProviders.missing(terms.get("TERMS_CODE")) || ServiceProviders.missing(terms.get("TERMS_DESC"))) {
         return ServiceProviders.failure(a, ServiceProviders.INVALID, "Payment terms need a code and a description.");
       }
       if (terms.get("TERMS") == null) {

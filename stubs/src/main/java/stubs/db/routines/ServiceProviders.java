@@ -32,6 +32,11 @@ final class ServiceProviders {
     return Sql.attributes(a.struct(1));
   }
 
+  /** Whether a text attribute is missing: the database takes an empty text as null. */
+  static boolean missing(Object value) {
+    return value == null || "".equals(value);
+  }
+
   /** The records of a collection attribute, each by attribute name. */
   static List<Map<String, Object>> records(Object collection) throws SQLException {
     List<Map<String, Object>> records = new ArrayList<>();

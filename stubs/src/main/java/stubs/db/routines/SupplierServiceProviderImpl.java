@@ -159,7 +159,7 @@ public final class SupplierServiceProviderImpl {
 
   /** The name, currency and terms of the supplier or site must be there. */
   private static void check(Connection c, Map<String, Object> s) throws Fault, SQLException {
-    String error = s.get("SUP_NAME") == null ? "A supplier needs a name."
+    String error = ServiceProviders.missing(s.get("SUP_NAME")) ? "A supplier needs a name."
         : Sql.value(c, "SELECT 1 FROM CURRENCIES WHERE CURRENCY_CODE = ?", s.get("CURRENCY_CODE")) == null
             ? "Currency " + s.get("CURRENCY_CODE") + " does not exist."
         : Sql.value(c, "SELECT 1 FROM TERMS_HEAD WHERE TERMS = ?", s.get("TERMS")) == null
@@ -220,7 +220,8 @@ public final class SupplierServiceProviderImpl {
     List<Map<String, Object>> refs = new ArrayList<>();
     for (Map<String, Object> address : addresses) {
       Map<String, Object> addr = Sql.attributes((STRUCT) address.get("ADDR"));
-      if (addr.get("ADD_1") == null || addr.get("CITY") == null || addr.get("COUNTRY_ID") == null || addr.get("ADDR_TYPE") == null) {
+      if (ServiceProviders.missing(addr.get("ADD_1")) || ServiceProviders.missing(addr.get("CITY"))
+          || ServiceProviders.missing(addr.get("COUNTRY_ID")) || ServiceProviders.missing(addr.get("ADDR_TYPE"))) {
         throw new Fault(ServiceProviders.INVALID, "An address needs a type, a first line, a city and a country.");
       }
       Object key = address.get("ADDR_KEY") != null ? address.get("ADDR_KEY") : Sql.value(c, "SELECT ADDR_SEQUENCE.NEXTVAL FROM DUAL");

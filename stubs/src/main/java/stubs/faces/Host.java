@@ -296,7 +296,8 @@ public final class Host {
 
     /**
      * A text argument as a value of the parameter's type (a list from comma-separated values, a map from
-     * "key=value,key=value"; "${expr}" the value of that expression, e.g. an object one page hands to the next or a
+     * "key=value,key=value", a date of the parameter's date type from a day "2024-06-30"; "${expr}" the value of
+     * that expression, e.g. an object one page hands to the next or a
      * BigDecimal session id in page-flow scope; "file:path" the file a user chose in a file input, or for a download's
      * output stream the file it is saved to); a faces event is
      * raised from a component of the view (a client event's type and parameters as "type key=value,key=value").
@@ -359,6 +360,10 @@ public final class Host {
         }
         if (type.isAssignableFrom(java.util.List.class)) {
             return new java.util.ArrayList<>(java.util.Arrays.asList(arg.split(",")));
+        }
+        if (arg.matches("\\d{4}-\\d{2}-\\d{2}") && (java.util.Date.class.isAssignableFrom(type) || type == oracle.jbo.domain.Date.class)) {
+            java.sql.Timestamp day = java.sql.Timestamp.valueOf(arg + " 00:00:00"); // a day, for a parameter of any date type
+            return type == oracle.jbo.domain.Date.class ? new oracle.jbo.domain.Date(day) : type == java.sql.Date.class ? java.sql.Date.valueOf(arg) : day;
         }
         return HostFacesContext.getExpressionFactory().coerceToType(arg, type);
     }

@@ -51,6 +51,8 @@ public class BuyerDashboardScreensTest {
         Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         pageFlow.put("sessionId", pageFlow.get("SESSION_ID"));
         pageFlow.put("departmentIds", "10;20;30");
+        Host.openPage("DailySalesReportPageDef"); // its item detail has no rows until an item is chosen
+        assertFalse(Host.context().getMessages().hasNext());
         for (String report : new String[] { "OrdersToApprove", "DailySales", "EarlyLateShipments", "OpenToBuy" }) {
             // each report's data is prepared off the request thread, into the flow's parameters
             DVTDataInitializer initializer = (DVTDataInitializer) Class.forName(

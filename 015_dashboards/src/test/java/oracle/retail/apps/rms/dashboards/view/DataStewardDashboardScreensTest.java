@@ -81,7 +81,8 @@ public class DataStewardDashboardScreensTest {
         margin.setPmOriginCountry("IT");
         margin.setPmLocation(new BigDecimal(1111));
         margin.setPmCostChange(new BigDecimal("0.20"));
-        margin.setPmActiveDate(new oracle.jbo.domain.Date(Timestamp.valueOf("2024-06-20 00:00:00")));
+        Host.invoke("#{MarginImpactReportFlowBean.setPmActiveDate}", "2024-06-20"); // a day, as the start gives it
+        assertEquals(new oracle.jbo.domain.Date(Timestamp.valueOf("2024-06-20 00:00:00")), margin.getPmActiveDate());
         margin.setPmCurrencyCode("USD");
         Host.invoke("#{MarginImpactReportFlowBean.initMarginImpactReport}");
         assertEquals(2, page.findIteratorBinding("MarginImpactVOIterator").getViewObject().getRowCount());

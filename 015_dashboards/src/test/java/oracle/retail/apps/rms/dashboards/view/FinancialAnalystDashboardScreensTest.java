@@ -49,6 +49,9 @@ public class FinancialAnalystDashboardScreensTest {
         assertEquals("East", region.getAttribute("RegionName"));
         assertEquals(1111L, report.findIteratorBinding("RmsOiLatePostedTransactionsLocationSidePanelVO1Iterator").getCurrentRow()
                                   .getAttribute("Location"));
+        Host.invoke("#{LatePostedTransactionsBackingBean.onRefreshReport}", "x"); // clears the page's tree tables, runs the report again
+        assertEquals(0, Host.context().getMessageList().size());
+        assertEquals("East", report.findIteratorBinding("RmsOiLatePostedTransactionsRegionVO1Iterator").getCurrentRow().getAttribute("RegionName"));
         Host.invoke("#{LatePostedTransactionsFlowBean.finalizeLatePostedTransactionsReportFlow}");
         Host.openPage("FinancialAnalystDashboardPageDef");
         Host.invoke("#{FinancialAnalystDashboardFlowBean.deleteSessionLog}");

@@ -74,8 +74,10 @@ public class InventoryControlDashboardScreensTest {
         Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         BigDecimal session = (BigDecimal) pageFlow.get("ICSession");
         assertNotNull(session);
-        pageFlow.put("sessionId", session);
-        pageFlow.put("dashboardSessionId", session);
+        // as the start gives them: the session's typed value (a text "1" is no session id to the reports)
+        Host.invoke("#{pageFlowScope.put}", "sessionId", "${pageFlowScope.ICSession}");
+        Host.invoke("#{pageFlowScope.put}", "dashboardSessionId", "${pageFlowScope.ICSession}");
+        assertEquals(session, pageFlow.get("dashboardSessionId"));
         pageFlow.put("locationIds", "1111;1112;1113;2221;2222");
         pageFlow.put("storeIds", "1111;1112;1113");
         pageFlow.put("departmentIds", "10;20;30");

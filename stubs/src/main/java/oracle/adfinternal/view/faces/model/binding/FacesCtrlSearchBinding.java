@@ -119,6 +119,25 @@ public class FacesCtrlSearchBinding implements oracle.binding.ControlBinding {
         return queryDescriptor;
     }
 
+    private oracle.adf.view.rich.model.QueryModel queryModel;
+
+    /** The search form's model: a descriptor for each attribute of the iterator's view, in a list of its own. */
+    public oracle.adf.view.rich.model.QueryModel getQueryModel() {
+        if (queryModel == null) {
+            final java.util.List<Descriptor> descriptors = new java.util.ArrayList<>();
+            for (AttributeDef def : iteratorBinding.getViewObject().getAttributeDefs()) {
+                descriptors.add(new AdfAttributeDescriptor(def));
+            }
+            queryModel = new oracle.adf.view.rich.model.QueryModel() {
+                @Override
+                public java.util.List<? extends Descriptor> getDescriptors() {
+                    return descriptors;
+                }
+            };
+        }
+        return queryModel;
+    }
+
     private String criteria;
 
     /** The view criteria of the search region (its Criteria), applied by each search. */

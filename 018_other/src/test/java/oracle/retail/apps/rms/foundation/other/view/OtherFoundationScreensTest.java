@@ -268,6 +268,11 @@ public class OtherFoundationScreensTest {
         assertEquals("[Country]", String.valueOf(flow.get("TranKeyLabels")));
         assertEquals("EDIT", flow.get("pmMode"));
         assertTrue(page.findIteratorBinding("TranslationDataGlobalVOIterator").getViewObject().getRowCount() > 0);
+        // the search form's query model, read through the common query bean: a field for each attribute searched
+        oracle.adf.view.rich.model.QueryModel query = Host.context().getApplication().evaluateExpressionGet(Host.context(),
+            "#{RmsQueryBean.queryModel.TranslationDataGlobalVOQuery}", oracle.adf.view.rich.model.QueryModel.class);
+        assertEquals(page.findIteratorBinding("TranslationDataGlobalVOIterator").getViewObject().getAttributeDefs().length,
+                     query.getDescriptors().size());
     }
 
     @Test

@@ -96,7 +96,8 @@ public class ItemAttributeScreensTest {
         for (int i = 0; i < 2; i++) {
             Host.invoke(bean + (i == 0 ? "createRecordActionListener}" : "addAnotherItemSeasonActionListener}"), "");
             ((AttributeBinding) page.getControlBinding("SeasonId")).setInputValue("2");
-            Host.invoke(bean + "seasonIdChanged}", "2");
+            Host.invoke(bean + "seasonIdChanged}", "${bindings.SeasonId.inputValue}");
+            assertEquals(false, Host.context().getMessages().hasNext());
             ((AttributeBinding) page.getControlBinding("PhaseId")).setInputValue("2");
         }
         Host.invoke(bean + "addAnotherItemSeasonActionListener}", "");

@@ -368,3 +368,10 @@ INSERT INTO ITEM_SUPP_COUNTRY (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, PRIMARY_COUNTR
   VALUES ('520000000', 600, 'IN', 'Y', 18, 1, 1), ('520000001', 600, 'IN', 'Y', 18, 1, 1), ('520000002', 600, 'IN', 'Y', 18, 1, 1);
 INSERT INTO ITEM_SUPP_MANU_COUNTRY (ITEM, SUPPLIER, MANU_COUNTRY_ID, PRIMARY_MANU_CTRY_IND) VALUES ('520000000', 600, 'IN', 'Y'),
   ('520000001', 600, 'IN', 'Y'), ('520000002', 600, 'IN', 'Y');
+-- itemops (the item screen's more actions): the eligible tariff treatments' label, the refusals' texts
+INSERT INTO CODE_DETAIL VALUES ('LABL', 'ITEL', 'Eligible Tariff Treatment', 11);
+MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'NO_REC_ON_TBL', 'There are no %s1 records.', 'RMS', 'Y'),
+  ('BL', 'NO_ITEM_LOC_REPL', 'The item needs locations before its replenishment.', 'RMS', 'Y'),
+  ('BL', 'NEED_LOC_SUBS', 'The item needs locations before its substitutes.', 'RMS', 'Y'),
+  ('BL', 'NO_UDA_ITEM', 'The item has no UDAs.', 'RMS', 'Y'),
+  ('BL', 'NO_ITEM_PACKS', 'The pack has no components.', 'RMS', 'Y');

@@ -39,9 +39,10 @@ public final class SUPP_ITEM_SQL {
     return Boolean.TRUE;
   }
 
-  /** COUNTRY_EXISTS(O_ERROR_MESSAGE, O_EXIST, I_ITEM, I_SUPPLIER): the item has an origin country with the supplier. */
+  /** COUNTRY_EXISTS(O_ERROR_MESSAGE, O_EXIST, I_ITEM, I_SUPPLIER): the item has an origin country with the supplier (any, when none is given). */
   public static Object COUNTRY_EXISTS(Args a) throws SQLException {
-    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ?", a.str(2), a.num(3)) != null);
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND (? IS NULL OR SUPPLIER = ?)", a.str(2), a.num(3),
+                       a.num(3)) != null);
     return Boolean.TRUE;
   }
 

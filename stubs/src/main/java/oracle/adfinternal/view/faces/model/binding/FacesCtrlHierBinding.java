@@ -20,6 +20,12 @@ public class FacesCtrlHierBinding extends JUCtrlHierBinding {
         super(name, iter, typeBindings);
     }
 
+    /** A row's node, as a Faces table or tree gives it ("#{row}"). */
+    @Override
+    protected JUCtrlHierNodeBinding createNode(JUCtrlHierNodeBinding parent, Row row) {
+        return new FacesCtrlHierNodeBinding(this, parent, row);
+    }
+
     /** Re-reads the rows on the next access; the nodes are built live, so nothing is held. */
     public void refreshControl() {
         if (getIteratorBinding() != null) {

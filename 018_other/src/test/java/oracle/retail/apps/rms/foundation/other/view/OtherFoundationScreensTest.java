@@ -707,6 +707,16 @@ public class OtherFoundationScreensTest {
         assertEquals("Canvas Tote", new com.github.miachm.sods.SpreadSheet(file).getSheet("ITEM_MASTER").getRange(1, 4).getValue());
     }
 
+    @Test
+    public void aTemplatesFileIsMadeAndSavedByTheUploadScreensDownload() throws Exception {
+        openUpload("Units June");
+        java.io.File file = java.io.File.createTempFile("template", ".ods");
+        Host.invoke("#{MaintainInductionSpredsheetDownloadBean.downloadActionListener}", "file:" + file);
+        assertFalse(Host.context().getMessages().hasNext());
+        Row made = Host.openPage("MaintainInductionSpredsheetUploadPageDef").findIteratorBinding("S9TFolderDUVOIterator").getCurrentRow();
+        assertEquals("UOM_DATA DOWNLOAD", made.getAttribute("TemplateKey") + " " + made.getAttribute("Action"));
+    }
+
     private static void openUpload(String processName) {
         Host.start("RETAIL_USER", "MAINTAIN_FOUNDATION_DATA_VIA_SPREADSHEET_PRIV");
         DCBindingContainer page = Host.openPage("MaintainInductionSpredsheetUploadPageDef");

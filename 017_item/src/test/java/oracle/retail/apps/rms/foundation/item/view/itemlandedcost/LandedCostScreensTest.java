@@ -101,6 +101,9 @@ public class LandedCostScreensTest {
         Host.invoke("#{pageFlowScope.MaintainItemHtsFlowBean.setPmItem}", "100000001");
         Host.invoke("#{pageFlowScope.MaintainItemHtsFlowBean.initTaskFlow}");
         Host.invoke(bean + "addActionListener}", "");
+        ((AttributeBinding) page.getControlBinding("Hts")).setInputValue("1509100000");
+        Host.invoke(bean + "popupQuotaCatOnChange}", ""); // another quota category: the code is chosen again
+        assertEquals(null, ((AttributeBinding) page.getControlBinding("Hts")).getInputValue());
         String[][] values = { { "Hts", "6109100010" }, { "OriginCountryId", "IT" }, { "EffectFrom", "2024-06-01" }, { "EffectTo", "2099-12-31" } };
         for (String[] v : values) {
             ((AttributeBinding) page.getControlBinding(v[0])).setInputValue(v[1]);

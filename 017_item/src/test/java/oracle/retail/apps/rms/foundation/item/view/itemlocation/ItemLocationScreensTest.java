@@ -83,4 +83,28 @@ public class ItemLocationScreensTest {
         Host.invoke("#{bindings.Commit.execute}");
         assertEquals("A1-02 5", query(page, "SELECT STORAGE_LOCATION || ' ' || REQ_SHELF_LIFE_ON_RECEIPT FROM ITEM_LOC_TRAITS WHERE ITEM = '100000001' AND LOC = 1111"));
     }
+
+    @Test
+    public void theSubstitutesOfAnItemViewedFromItsLocationsOpenOnlyOnceItHasSome() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemLocsPageDef");
+        Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "VIEW_MODE");
+        Host.invoke("#{pageFlowScope.MaintainItemLocsFlowBean.initTaskFlow}");
+        String[][] expected = { { "548000001", "PACK_NO_REPL_ITEM" }, { "100000001", "NO_SUBS_EXIST" }, { "100000001", "subsitituteItems I VIEW" } };
+        for (String[] e : expected) { // a pack, then an item before and after it has a substitute
+            Host.invoke("#{pageFlowScope.put}", "pmItem", e[0]);
+            for (String execute : new String[] { "", "1", "2" }) {
+                Host.invoke("#{bindings.ExecuteWithParams" + execute + ".execute}");
+            }
+            Object outcome = Host.invoke(BEAN + "onSubstituteItemMenuClick}", "");
+            assertEquals(e[1], Host.context().getMessages().hasNext() ? Host.context().getMessages().next().getSummary()
+                : outcome + " " + Host.invoke("#{pageFlowScope.get}", "subType") + " " + Host.invoke("#{pageFlowScope.get}", "pmModeSubstitute"));
+            if ("NO_SUBS_EXIST".equals(e[1])) {
+                try (java.sql.Statement s = ((oracle.jbo.server.ApplicationModuleImpl) page.getDataControl().getDataProvider()).getDBTransaction()
+                                                .createStatement(0)) {
+                    s.execute("INSERT INTO SUB_ITEMS_DETAIL (ITEM, LOCATION, LOC_TYPE, SUB_ITEM) VALUES ('100000001', 2221, 'W', '100000002')");
+                }
+            }
+        }
+    }
 }

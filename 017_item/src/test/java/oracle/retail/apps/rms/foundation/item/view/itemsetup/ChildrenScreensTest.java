@@ -118,6 +118,23 @@ public class ChildrenScreensTest {
     }
 
     @Test
+    public void aChildsApprovalErrorsOpenOnceTheScreensChangesAreSaved() throws Exception {
+        DCBindingContainer page = chinoChildrenByDiff();
+        String bean = "#{backingBeanScope.MaintainItemChildrenDiffBackingBean.";
+        Host.invoke(bean + "onClickApprovalErrors}", "");
+        assertTrue(Host.context().getMessages().next().getSummary().contains("NO_APPROVAL_ERRORS"));
+        Host.invoke("#{bindings.VpnTransient.setInputValue}", "sw-ch-m9");
+        Host.invoke(bean + "onVpnChange}", "sw-ch-m9");
+        ApplicationModuleImpl am = (ApplicationModuleImpl) page.getDataControl().getDataProvider();
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO ITEM_APPROVAL_ERROR (ITEM, ERROR_KEY, SYSTEM_REQ_IND) VALUES ('520000001', 'APPR_NO_RETAIL', 'Y')");
+        }
+        assertEquals("approvalErrors", Host.invoke(bean + "onClickApprovalErrors}", ""));
+        am.getDBTransaction().rollback();
+        assertEquals("SW-CH-M9", query(page, "SELECT VPN FROM ITEM_SUPPLIER WHERE ITEM = '520000001' AND SUPPLIER = 600"));
+    }
+
+    @Test
     public void theChildrenOfAnApprovedStyleTakeAMassUpdatedCostAndSupplierDiffOnlyOnceConfirmed() throws Exception {
         DCBindingContainer page = chinoChildrenByDiff();
         String bean = "#{backingBeanScope.MaintainItemChildrenDiffBackingBean.";

@@ -67,6 +67,7 @@ public class ItemMasterScreensTest {
         steps("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.createItemMaster.execute}",
               "#{backingBeanScope.MaintainItemBackingBean.onClickSaveButton}", "x");
         assertEquals("Linen Shirt", value(page, "ItemDesc"));
+        assertEquals("Item", Host.invoke("#{pageFlowScope.MaintainItemFlowBean.getItemLevel1Desc}")); // the label of a new item's level
         assertTrue(exists(page, "SELECT 1 FROM ITEM_MASTER WHERE STATUS = 'W' AND ITEM = ?", item));
         steps("#{backingBeanScope.MaintainItemMoreActionsBean.onSubmitAction}");
         assertEquals("W", value(page, "Status"));
@@ -114,9 +115,14 @@ public class ItemMasterScreensTest {
         DCBindingContainer page = Host.openPage("MaintainRelatedItemsPageDef");
         String bean = "#{backingBeanScope.MaintainRelatedItemsBackingBean.";
         steps("#{pageFlowScope.put}", "pmItem", "300000002", "#{pageFlowScope.MaintainRelatedItemsFlowBean.toString}",
-              "#{bindings.ExecuteWithParams.execute}", bean + "createRelatedItemHeadActionListener}", "x",
-              "#{bindings.RelationshipName.setInputValue}", "Goes with", "#{bindings.RelationshipType.setInputValue}", "CRSL",
-              bean + "createHeadPopupOkListener}", "x", bean + "createRelatedItemDetailActionListener}", "x",
+              "#{bindings.ExecuteWithParams.execute}", bean + "createRelatedItemHeadActionListener}", "x");
+        String row = "${bindings.RelateditemsHeadVO1.rootNodeBinding.children[0]}"; // the table's row, as its cells see it
+        steps("#{viewScope.put}", "row", row);
+        assertEquals(false, Host.invoke(bean + "getCellDisabledStatus}")); // a new relationship's cells are editable
+        steps("#{bindings.RelationshipName.setInputValue}", "Goes with", "#{bindings.RelationshipType.setInputValue}", "CRSL",
+              bean + "createHeadPopupOkListener}", "x", "#{viewScope.put}", "row", row);
+        assertEquals(true, Host.invoke(bean + "getCellDisabledStatus}")); // once its OK has posted it, not
+        steps(bean + "createRelatedItemDetailActionListener}", "x",
               "#{bindings.ItemGroupType.setInputValue}", "SS", "#{bindings.GroupValue.setInputValue}", "300000002",
               bean + "onCreateDetailPopupOkListener}", "x");
         assertEquals("An item can not be related to itself.", Host.context().getMessageList().get(0).getSummary());
@@ -173,6 +179,80 @@ public class ItemMasterScreensTest {
         steps(bean + "setLink}", "VAT", bean + "onActionSelect}", "x");
         // the tab opens read-only: the user has no edit grant on the VAT flow
         assertEquals("pmItem=300000002;pmMode=VIEW", Host.context().getApplication().evaluateExpressionGet(Host.context(),
-                     bean + "openContentBean.openContentKeysList}", String.class));
+                     bean + "openContentBean.openContentKeysList}", String.class));        steps("#{bindings.Rollback.execute}"); // the item's lock is let go
+    }
+
+    /** Opens the item on the item screen (the page open) in the mode, as the screen's task flow starts. */
+    private static void openItem(String item, String mode) {
+        steps("#{pageFlowScope.put}", "pmItem", item, "#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", mode,
+              "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}");
+    }
+
+    /** Chooses a link of the item screen's more actions menu: the refusal's text, or the keys of the tab it prepares. */
+    private static String link(String code) {
+        String bean = "#{backingBeanScope.MaintainItemMoreActionsBean.";
+        steps(bean + "setLink}", code, bean + "onActionSelect}", "x");
+        java.util.List<javax.faces.application.FacesMessage> messages = Host.context().getMessageList();
+        return messages.isEmpty() ? Host.context().getApplication().evaluateExpressionGet(Host.context(), bean + "openContentBean.openContentKeysList}",
+                                                                                              String.class)
+            : messages.get(messages.size() - 1).getSummary();
+    }
+
+    @Test
+    public void theMoreActionsChecksRefuseAnItemNotReadyAndPrepareTheTabOfOneThatIs() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
+        openItem("550000001", "EDIT_MODE"); // a child without locations
+        assertEquals("The item needs locations before its replenishment.", link("REPL"));
+        assertEquals("The item needs locations before its substitutes.", link("SUBITM"));
+        openItem("300000002", "EDIT_MODE"); // ranged to store 1111
+        assertEquals("pmItem=300000002;pmMode=VIEW", link("SUBITM")); // read-only: no edit grant on the flow
+        assertEquals("There are no Eligible Tariff Treatment records.", link("ETT")); // viewed without the import items privilege
+        openItem("300000002", "VIEW_MODE");
+        assertEquals("The item has no UDAs.", link("UDA"));
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        try (java.sql.Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO UDA_ITEM_LOV (ITEM, UDA_ID, UDA_VALUE) VALUES ('300000002', 1, 2)");
+        }
+        assertEquals("pmItem=300000002;pmMode=VIEW", link("UDA"));
+        openItem("548000001", "VIEW_MODE"); // a pack without components
+        steps("#{backingBeanScope.MaintainItemMoreActionsBean.onPackDetailsAction}", "x");
+        assertEquals("The pack has no components.", Host.context().getMessageList().get(0).getSummary());
+        openItem("548000001", "EDIT_MODE");
+        steps("#{backingBeanScope.MaintainItemMoreActionsBean.onPackDetailsAction}", "x");
+        assertEquals("pmPackno=548000001;pmMode=VIEW", Host.context().getApplication().evaluateExpressionGet(Host.context(),
+                     "#{backingBeanScope.MaintainItemMoreActionsBean.openContentBean.openContentKeysList}", String.class));
+        assertEquals("Pack", Host.invoke("#{pageFlowScope.MaintainItemFlowBean.getItemLevel1Desc}"));
+    }
+
+    @Test
+    public void aStylesFieldsGoDownToItsChildrenAnItemsLocationsTakeItsNewDescriptionAndAReferenceItemBecomesPrimary() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
+        String bean = "#{backingBeanScope.MaintainItemBackingBean.";
+        openItem("520000000", "EDIT_MODE");
+        steps("#{bindings.StoreOrdMult.setInputValue}", "C", bean + "onChangedStoreOrdMult}", "C", bean + "onClickYesNoDefaultStoreOrdMultToChildren}", "yes",
+              "#{bindings.ForecastInd.setInputValue}", "${true}", bean + "changeForecastIndConfirmationDailogListener}", "yes",
+              "#{bindings.ItemSetupItemMasterVOIterator.currentRow.setAttribute}", "GiftWrapInd", "Y", bean + "onClickYesNoUpdateChildAttrib}", "yes",
+              bean + "addDifferentiator}", "x");
+        assertTrue(exists(page, "SELECT 1 FROM ITEM_MASTER WHERE ITEM = '520000001' AND STORE_ORD_MULT = 'C' AND FORECAST_IND = 'Y' AND GIFT_WRAP_IND = 'Y'"));
+        assertTrue(!exists(page, "SELECT 1 FROM ITEM_MASTER WHERE ITEM_PARENT = '520000000'"
+                                 + " AND (STORE_ORD_MULT <> 'C' OR FORECAST_IND <> 'Y' OR GIFT_WRAP_IND <> 'Y')"));
+        assertEquals(true, Host.invoke("#{bindings.ItemSetupItemMasterVOIterator.viewObject.isVisible}", "DiffType2")); // a second diff to fill
+        openItem("300000002", "EDIT_MODE");
+        steps("#{bindings.ItemDesc.setInputValue}", "Studio Headphones Pro", bean + "onChangedItemDesc}", "Studio Headphones Pro");
+        assertEquals(true, Host.invoke(bean + "popupUpdateItemLocDesc.isShown}")); // the item has a location
+        steps(bean + "updateItemLocDescConfirmationDialogListener}", "yes");
+        assertTrue(exists(page, "SELECT 1 FROM ITEM_LOC WHERE ITEM = '300000002' AND LOCAL_ITEM_DESC = 'Studio Headphones Pro'"));
+        steps(bean + "handleMaintainItemCloseEvent}", "${pageFlowScope.MaintainItemFlowBean.payload}"); // its tab closed with the change pending
+        assertEquals(true, Host.invoke(bean + "popupCancelItem.isShown}"));
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        try (java.sql.Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, ITEM_PARENT, DEPT, CLASS, SUBCLASS, STATUS, ITEM_LEVEL, TRAN_LEVEL, STANDARD_UOM)"
+                      + " VALUES ('300000012', 'Studio Headphones EAN', '300000002', 30, 1, 1, 'W', 2, 1, 'EA')");
+        }
+        openItem("300000012", "EDIT_MODE");
+        steps(bean + "onChangePrimaryRefItemInd}", "${true}", bean + "changePrimaryRefItemIndConfirmationDailogListener}", "yes");
+        assertTrue(exists(page, "SELECT 1 FROM ITEM_MASTER WHERE ITEM = '300000012' AND PRIMARY_REF_ITEM_IND = 'Y'"));
     }
 }

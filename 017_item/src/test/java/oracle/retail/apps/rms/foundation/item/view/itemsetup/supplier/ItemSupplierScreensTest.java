@@ -345,4 +345,31 @@ public class ItemSupplierScreensTest {
         assertEquals("33.00 KG", DiffScreensTest.query(page, "SELECT CAST(UNIT_COST AS DECIMAL(9,2)), COST_UOM FROM ITEM_SUPP_COUNTRY"
                                                     + " WHERE ITEM = '560000000' AND ORIGIN_COUNTRY_ID = 'IT'"));
     }
+
+    @Test
+    public void aStylesLocationsOfferToApplyToItsChildrenAndABracketCostedWarehouseItsBracketCosts() throws Exception {
+        String access = "#{requestScope.MaintainItemSuppCntryLocsAccessControlBean.";
+        String[][] screens = { { "100000001", "500", "IT", "false" }, { "520000000", "600", "IN", "true" } };
+        for (String[] screen : screens) {
+            Host.start("RETAIL_USER");
+            DCBindingContainer page = Host.openPage("MaintainItemSuppCntryLocsPageDef");
+            if (screen[0].startsWith("5")) { // the chino style at a warehouse of its supplier, who costs by brackets
+                oracle.jbo.server.DBTransaction t = ((oracle.jbo.server.ApplicationModuleImpl) page.getDataControl().getDataProvider()).getDBTransaction();
+                try (java.sql.Statement s = t.createStatement(0)) {
+                    s.execute("INSERT INTO ITEM_SUPP_COUNTRY_LOC (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, LOC, LOC_TYPE) VALUES ('520000000', 600, 'IN', 2221, 'W')");
+                    s.execute("UPDATE SUPS SET BRACKET_COSTING_IND = 'Y', INV_MGMT_LVL = 'A' WHERE SUPPLIER = 600"); // stock managed by supplier, department and location
+                }
+            }
+            String flow = "#{pageFlowScope.MaintainItemSuppCntryLocsFlowBean.";
+            Host.invoke(flow + "setPmItem}", screen[0]);
+            Host.invoke(flow + "setPmSupplier}", screen[1]);
+            Host.invoke(flow + "setPmOriginCountry}", screen[2]);
+            Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
+            Host.invoke("#{bindings.ExecuteWithParams.execute}");
+            Host.invoke("#{backingBeanScope.MaintainItemSuppCntryLocsBackingBean.Initialize}");
+            assertEquals(Boolean.valueOf(screen[3]), Host.invoke(access + "isVisibile}", "SBC_APPLY_MODIFICATIONS")); // only a style has children
+            // a store's bracket costs stay closed; the bracket-costed warehouse's open
+            assertEquals(screen[0].startsWith("1"), Host.invoke(access + "isDisabled}", "CMI_BRACKETCOST"));
+        }
+    }
 }

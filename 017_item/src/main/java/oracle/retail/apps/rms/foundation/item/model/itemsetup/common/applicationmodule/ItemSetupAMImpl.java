@@ -7047,7 +7047,7 @@ public class ItemSetupAMImpl extends RmsFoundationItemApplicationModuleImpl
         }
         
         if ("VIEW".equals(session.getPmMode()) &&
-            session.getGVNumOfComponents().equals(0)) {
+            session.getGVNumOfComponents().signum() == 0) {
             raiseValidationException("NO_ITEM_PACKS");
         }
         

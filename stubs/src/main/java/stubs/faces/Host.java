@@ -248,12 +248,17 @@ public final class Host {
         }
     }
 
-    /** A table, tree or gantt of the page selects its iterator's current row. */
+    /**
+     * A table, tree or gantt of the page selects its iterator's current row; a selection of all its rows that the user
+     * made (selectedRowKeys.addAll) stays.
+     */
     static void select(UIComponent c) {
         Object model = c.getAttributes().get("value");
-        if (model instanceof FacesCtrlHierBinding.FacesModel
+        Object old = c.getAttributes().get("selectedRowKeys");
+        if (model instanceof FacesCtrlHierBinding.FacesModel && !(old instanceof RowKeySet && ((RowKeySet) old).isContainedByDefault())
             && (c instanceof UIXTable || c instanceof UIXTree || c instanceof oracle.adf.view.faces.bi.component.gantt.UIProjectGantt)) {
             RowKeySet selected = new RowKeySetImpl();
+            selected.setCollectionModel((FacesCtrlHierBinding.FacesModel) model);
             Object key = ((FacesCtrlHierBinding.FacesModel) model).getCurrentRowKey();
             if (key != null) {
                 selected.add(key);

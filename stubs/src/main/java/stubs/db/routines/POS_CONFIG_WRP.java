@@ -19,14 +19,15 @@ public final class POS_CONFIG_WRP {
 
   /**
    * CHECK_DUP_CRITERION(O_ERROR_MESSAGE, I_POS_CONFIG_ID, I_POS_CONFIG_TYPE, I_GROUP_NO, I_DEPT, I_CLASS, I_SUBCLASS,
-   * I_ITEM, I_EXCLUDE_IND, O_EXISTS_IND): Y when the configuration already holds the same criterion.
+   * I_ITEM, I_EXCLUDE_IND, O_EXISTS_IND): Y when the configuration already holds the same criterion (a department's
+   * criterion names its group or none: the group follows from the department).
    */
   public static Object CHECK_DUP_CRITERION(Args a) throws SQLException {
     Object found = Sql.value(a.connection(), "SELECT SEQ_NO FROM POS_MERCH_CRITERIA WHERE POS_CONFIG_ID = ? AND POS_CONFIG_TYPE = ?"
-                             + " AND COALESCE(GROUP_NO, -1) = COALESCE(?, -1) AND COALESCE(DEPT, -1) = COALESCE(?, -1)"
+                             + " AND COALESCE(DEPT, -1) = COALESCE(?, -1) AND (DEPT IS NOT NULL OR COALESCE(GROUP_NO, -1) = COALESCE(?, -1))"
                              + " AND COALESCE(CLASS, -1) = COALESCE(?, -1) AND COALESCE(SUBCLASS, -1) = COALESCE(?, -1)"
                              + " AND COALESCE(ITEM, '-') = COALESCE(?, '-') AND COALESCE(EXCLUDE_IND, 'N') = COALESCE(?, 'N')",
-                             a.num(1), a.str(2), a.num(3), a.num(4), a.num(5), a.num(6), a.str(7), a.str(8));
+                             a.num(1), a.str(2), a.num(4), a.num(3), a.num(5), a.num(6), a.str(7), a.str(8));
     a.set(9, found == null ? "N" : "Y");
     return Sql.OK;
   }

@@ -188,6 +188,12 @@ public class OtherFoundationScreensTest {
         FacesMessage m = Host.context().getMessages().next();
         assertEquals(m.getSummary(), FacesMessage.SEVERITY_WARN, m.getSeverity());
         assertEquals(before + 1, criteria.getRowCount());
+        // the departments chosen at once (all three): 10 is added, 20 and 30 are warned of
+        Host.invoke("#{backingBeanScope.MaintainMerchCritBackingBean.onMultiSelectDepts}", "");
+        Host.invoke("#{backingBeanScope.MaintainMerchCritBackingBean.addDeptsTable.selectedRowKeys.addAll}");
+        Host.invoke("#{backingBeanScope.MaintainMerchCritBackingBean.addSelectedDepts}", "");
+        assertEquals(2, Host.context().getMessageList().size());
+        assertEquals(before + 2, criteria.getRowCount());
     }
 
     @Test

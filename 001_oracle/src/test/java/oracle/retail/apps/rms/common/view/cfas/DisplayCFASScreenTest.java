@@ -32,4 +32,29 @@ public class DisplayCFASScreenTest {
         assertEquals("saveAndClose", Host.invoke("#{DisplayCFASBackingBean.saveAndCloseAction}"));
         assertTrue(Host.context().getMessageList().toString(), Host.context().getMessageList().isEmpty());
     }
+
+    @Test
+    public void theCfasClientOpensTheSelectedItemsAttributes() {
+        Host.start("RETAIL_USER");
+        Host.openPage("CfasClientPageDef");
+        Host.invoke("#{pageFlowScope.TestFlowBean.toString}"); // the popup's region reads its inputs from the flow bean
+        Host.invoke("#{backingBeanScope.CfasClientBackingBean.onItemRowSelection}", "x");
+        assertEquals("TestFlowBean: currentBaseRmsTable=ITEM_MASTER; currentEntityLabel=COST ITEM; currentEntityKeys=(ITEM = '100000001' )",
+                     Host.invoke("#{pageFlowScope.TestFlowBean.toString}"));
+        Host.invoke("#{backingBeanScope.CfasClientBackingBean.raiseException}", "CFA_INV_VALUE");
+        assertEquals("CFA_INV_VALUE", Host.context().getMessageList().get(0).getSummary());
+
+        Map<String, Object> flow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        CFASFlowBean client = (CFASFlowBean) flow.get("TestFlowBean");
+        flow.put("inBaseRmsTable", client.getCurrentBaseRmsTable());
+        flow.put("inGroupSetId", "1"); // the client's own group set (5022) is not in the stand-in data
+        flow.put("inEntityKeys", client.getCurrentEntityKeys());
+        Host.openPage("DisplayCFASPageDef");
+        Host.invoke("#{DisplayCFASBackingBean.initializeCFAS}");
+        assertTrue(Host.context().getMessageList().toString(), Host.context().getMessageList().isEmpty());
+        // the popup's header: the selected item
+        assertEquals("SKU 100000001 Spaghetti 500g", Host.context().getApplication().evaluateExpressionGet(Host.context(),
+            "#{DisplayCFASBackingBean.entityKeyValues[0].key} #{DisplayCFASBackingBean.entityKeyValues[0].value} "
+            + "#{DisplayCFASBackingBean.entityKeyValues[0].desc}", String.class));
+    }
 }

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.view.fileupload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,6 +39,11 @@ public class FileUploadScreenTest {
         }
         assertEquals("A template is required. A destination is required. A process name is required. Select a file to upload. ",
                      refused.toString());
+
+        // a cleared file field fails in the bean: the registered exception handler reports it as the user's message
+        Host.invoke("#{backingBeanScope.FileUploadBackingBean.onFileChange}", (String) null);
+        String cleared = Host.context().getMessageList().get(0).getSummary();
+        assertTrue(cleared, cleared.startsWith("Cannot invoke \"org.apache.myfaces.trinidad.model.UploadedFile.getFilename()\""));
 
         Host.invoke("#{bindings.TemplateKey.setInputValue}", "ITEM_MASTER_DATA");
         Host.invoke("#{bindings.Destination.setInputValue}", "STG");

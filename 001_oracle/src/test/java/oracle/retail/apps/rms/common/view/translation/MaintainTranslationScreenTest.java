@@ -1,12 +1,14 @@
 package oracle.retail.apps.rms.common.view.translation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Map;
 
 import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.context.AdfFacesContext;
 
 import org.junit.Test;
@@ -39,5 +41,17 @@ public class MaintainTranslationScreenTest {
 
         Host.invoke("#{MaintainTranslationBackingBean.initializeTranslationData}");
         assertEquals(2, rows.getEstimatedRowCount());
+    }
+
+    @Test
+    public void translationRegionOpensAndCloses() {
+        Host.start("RETAIL_USER");
+        Host.openPage("MaintainTranslationPageDef");
+        Host.invoke("#{RmsTranslationViewBean.popupFetchListener}", "translationPopup");
+        assertEquals(Boolean.TRUE, Host.invoke("#{RmsTranslationViewBean.isForceActivateRegion}"));
+        ((RichPopup) Host.context().getViewRoot().findComponent("translationPopup")).show(new RichPopup.PopupHints());
+        Host.invoke("#{RmsTranslationViewBean.popupCancelListener}", "translationPopup");
+        assertEquals(Boolean.FALSE, Host.invoke("#{RmsTranslationViewBean.isForceActivateRegion}"));
+        assertFalse(((RichPopup) Host.context().getViewRoot().findComponent("translationPopup")).isShown());
     }
 }

@@ -14,8 +14,11 @@ import javax.faces.component.UICommand;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIInput;
 import javax.faces.context.FacesContext;
+import javax.faces.lifecycle.Lifecycle;
 import javax.faces.event.FacesEvent;
+import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
+import javax.faces.event.PhaseListener;
 import javax.faces.event.ValueChangeEvent;
 
 import oracle.adf.controller.ControllerContext;
@@ -49,6 +52,7 @@ public final class Host {
         AdfFacesContext.getCurrentInstance().release();
         new AdfFacesContext().attach();
         BindingContext.getCurrent().release();
+        ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId(null);
         Principal p = user == null ? null : () -> user;
         ADFContext.getCurrent().getSecurityContext().setUser(p, user == null ? null : roles);
         return new HostFacesContext();
@@ -61,9 +65,22 @@ public final class Host {
     /**
      * Opens a page: its bindings (by usage id, or by the page definition's simple name) become the current
      * bindings entry, its region's task flow (a taskFlow executable) the current task flow, and the iterators
-     * whose view objects have not run their query run it (the first row current).
+     * whose view objects have not run their query run it (the first row current). Once a page with dynamic
+     * regions (the UI shell's template) is open, later pages open inside it, in the same view; then the response is
+     * rendered (see {@link #invoke}).
      */
     public static DCBindingContainer openPage(String pageDef) {
+        HostFacesContext fc = context();
+        DCBindingContainer bc = show(pageDef, fc.shell == null);
+        if (fc.shell == null && !regions(bc.getName()).isEmpty()) {
+            fc.shell = bc.getName();
+        }
+        render(null);
+        return bc;
+    }
+
+    /** Shows a page: in a new view, or inside the view shown (a region's page); its page file's components are bound. */
+    static DCBindingContainer show(String pageDef, boolean newView) {
         String id = pageDef;
         for (Map.Entry<String, String> e : DCBindingContainerDef.getPageUsages().entrySet()) {
             if (e.getValue().endsWith("." + pageDef)) {
@@ -77,10 +94,12 @@ public final class Host {
         }
         ctx.setCurrentBindingsEntry(bc);
         String taskFlow = DCBindingContainerDef.findDefinition(id).getTaskFlowId();
-        if (taskFlow != null) {
+        if (taskFlow != null && !taskFlow.matches("[$#]\\{.*")) {
             ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId(TaskFlowId.parse(taskFlow));
         }
-        context().getViewRoot().setViewId(id);
+        if (newView) {
+            context().getViewRoot().setViewId(id);
+        }
         String file = DCBindingContainerDef.getPageFile(id);
         if (file != null) {
             java.net.URL url = Thread.currentThread().getContextClassLoader().getResource(file.replaceFirst("^/", ""));
@@ -88,6 +107,9 @@ public final class Host {
                 throw new IllegalArgumentException("Page " + file + " of " + id + " not found");
             }
             place(DCBindingContainerDef.elements(url, "root").get(0), context().getViewRoot());
+            for (UIComponent c : context().getViewRoot().getChildren()) {
+                bind(c);
+            }
         }
         for (DCIteratorBinding it : bc.getIterBindingList()) {
             if (it.getViewObject() instanceof ViewObjectImpl && !((ViewObjectImpl) it.getViewObject()).isExecuted()) {
@@ -101,6 +123,78 @@ public final class Host {
         }
         report(bc);
         return bc;
+    }
+
+    /** The dynamic regions of a page definition usage: its taskFlow executables whose task flow is an EL expression. */
+    private static java.util.List<org.w3c.dom.Element> regions(String usage) {
+        java.util.List<org.w3c.dom.Element> regions = new java.util.ArrayList<>();
+        String path = DCBindingContainerDef.getPageUsages().get(usage);
+        java.net.URL url = path == null ? null : Thread.currentThread().getContextClassLoader().getResource(path.replace('.', '/') + ".xml");
+        for (org.w3c.dom.Element tf : url == null ? regions : DCBindingContainerDef.elements(url, "taskFlow")) {
+            if (tf.getAttribute("taskFlowId").matches("[$#]\\{.*")) {
+                regions.add(tf);
+            }
+        }
+        return regions;
+    }
+
+    private static final Lifecycle LIFECYCLE = new Lifecycle() {
+        @Override
+        public void addPhaseListener(PhaseListener listener) {
+        }
+
+        @Override
+        public void execute(FacesContext context) {
+        }
+
+        @Override
+        public PhaseListener[] getPhaseListeners() {
+            return new PhaseListener[0];
+        }
+
+        @Override
+        public void removePhaseListener(PhaseListener listener) {
+        }
+
+        @Override
+        public void render(FacesContext context) {
+        }
+    };
+
+    /**
+     * Ends a request as the host does: the outcome's control flow case is followed, the view's phase listeners are told
+     * of the render response phase, and each dynamic region of the view whose task flow or parameters changed enters
+     * that task flow with the parameters as its inputs (its page becomes the current one). Errors become error messages.
+     */
+    private static void render(String outcome) {
+        HostFacesContext fc = context();
+        try {
+            if (outcome != null) {
+                TaskFlows.navigate(outcome);
+            }
+            PhaseEvent event = new PhaseEvent(fc, PhaseId.RENDER_RESPONSE, LIFECYCLE);
+            for (PhaseListener l : fc.getViewRoot().getPhaseListeners()) {
+                if (l.getPhaseId() == PhaseId.RENDER_RESPONSE || l.getPhaseId() == PhaseId.ANY_PHASE) {
+                    l.beforePhase(event);
+                }
+            }
+            for (org.w3c.dom.Element region : fc.shell == null ? new java.util.ArrayList<org.w3c.dom.Element>() : regions(fc.shell)) {
+                Object flow = value(region.getAttribute("taskFlowId"));
+                Object inputs = value(region.getAttribute("parametersMap"));
+                java.util.List<Object> shown = java.util.Arrays.asList(flow, inputs);
+                if (flow != null && !shown.equals(fc.regions.put(region.getAttribute("id"), shown))) {
+                    TaskFlows.enter((String) flow, (Map<?, ?>) inputs);
+                }
+            }
+        } catch (RuntimeException e) {
+            fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(e), null));
+        }
+    }
+
+    /** The value of an EL expression ("${...}" or "#{...}"), or null for none. */
+    private static Object value(String expression) {
+        return expression.isEmpty() ? null
+            : context().getApplication().evaluateExpressionGet(context(), "#{" + expression.substring(2), Object.class);
     }
 
     /**
@@ -161,6 +255,7 @@ public final class Host {
         if (bc != null) {
             report(bc);
         }
+        render(result instanceof String ? (String) result : fc.getOutcome());
         return result != null ? result : fc.getOutcome();
     }
 
@@ -178,6 +273,9 @@ public final class Host {
                 continue;
             }
             org.w3c.dom.Element e = (org.w3c.dom.Element) n;
+            if ("phaseListener".equals(e.getLocalName())) {
+                listen(e.getAttribute("type"));
+            }
             UIComponent c = e.hasAttribute("id") ? component(e.getLocalName()) : null;
             if (c != null) {
                 UIComponent old = find(context().getViewRoot(), e.getAttribute("id"));
@@ -207,6 +305,21 @@ public final class Host {
                 parent.getChildren().add(c);
             }
             place(e, c != null ? c : parent);
+        }
+    }
+
+    /** A phase listener of the page (f:phaseListener) is registered on the view, once. */
+    private static void listen(String type) {
+        for (PhaseListener l : context().getViewRoot().getPhaseListeners()) {
+            if (l.getClass().getName().equals(type)) {
+                return;
+            }
+        }
+        try {
+            context().getViewRoot().addPhaseListener((PhaseListener) Class.forName(type, true, Thread.currentThread().getContextClassLoader())
+                                                                       .getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Phase listener " + type + " can't be made: " + e, e);
         }
     }
 

@@ -67,6 +67,10 @@ public class HostFacesContext extends FacesContextWrapper {
     private boolean validationFailed;
     private String outcome;
     private String redirect;
+    /** The page with dynamic regions (the UI shell's template) once it is open: later pages open inside its view. */
+    String shell;
+    /** Each dynamic region's task flow and parameters, as last entered. */
+    final Map<String, Object> regions = new HashMap<>();
 
     public HostFacesContext() {
         CompositeELResolver resolver = new CompositeELResolver();
@@ -450,9 +454,33 @@ public class HostFacesContext extends FacesContextWrapper {
             return Collections.emptyMap();
         }
 
+        /** The request: its locale, parameters and session; the view's address ("/faces/" and the view id). */
+        private final Object request = new javax.servlet.http.HttpServletRequestWrapper(
+            (javax.servlet.http.HttpServletRequest) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] { javax.servlet.http.HttpServletRequest.class }, (proxy, m, a) -> {
+                    switch (m.getName()) {
+                    case "getLocale":
+                        return getRequestLocale();
+                    case "getParameter":
+                        return requestParameters.get(a[0]);
+                    case "getSession":
+                        return getSession(true);
+                    case "getContextPath":
+                        return getRequestContextPath();
+                    case "getRequestURI":
+                        return "/faces/" + viewRoot.getViewId();
+                    case "getRequestURL":
+                        return new StringBuffer("http://127.0.0.1/faces/" + viewRoot.getViewId());
+                    case "getQueryString":
+                        return null;
+                    default:
+                        throw new UnsupportedOperationException("HttpServletRequest." + m.getName());
+                    }
+                }));
+
         @Override
         public Object getRequest() {
-            return null;
+            return request;
         }
 
         /** The session that the host's start began: its id and its attributes (the session scope). */

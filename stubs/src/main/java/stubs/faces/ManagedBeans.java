@@ -5,7 +5,9 @@ package stubs.faces;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.el.ELContext;
@@ -46,18 +48,8 @@ public final class ManagedBeans {
         if (registrations == null) {
             registrations = new HashMap<>();
             try {
-                for (URL url : resources("META-INF/adfc-config.xml")) {
+                for (URL url : documents()) {
                     read(url);
-                }
-                for (URL url : resources("META-INF/task-flow-registry.xml")) {
-                    for (Element d : elements(url, "task-flow-descriptor")) {
-                        String path = d.getAttribute("path").replaceFirst("#.*", "").replaceFirst("^/", "");
-                        URL flow = Thread.currentThread().getContextClassLoader().getResource(path);
-                        if (flow == null) {
-                            throw new IllegalStateException("Task flow " + path + " of " + url + " not found");
-                        }
-                        read(flow);
-                    }
                 }
             } catch (RuntimeException e) {
                 registrations = null;
@@ -68,6 +60,44 @@ public final class ManagedBeans {
             }
         }
         return registrations.get(name);
+    }
+
+    /** The controller's files: every META-INF/adfc-config.xml and the task flows each META-INF/task-flow-registry.xml lists. */
+    static List<URL> documents() {
+        List<URL> urls = new ArrayList<>(resources("META-INF/adfc-config.xml"));
+        for (URL url : resources("META-INF/task-flow-registry.xml")) {
+            for (Element d : elements(url, "task-flow-descriptor")) {
+                String path = d.getAttribute("path").replaceFirst("#.*", "").replaceFirst("^/", "");
+                URL flow = Thread.currentThread().getContextClassLoader().getResource(path);
+                if (flow == null) {
+                    throw new IllegalStateException("Task flow " + path + " of " + url + " not found");
+                }
+                urls.add(flow);
+            }
+        }
+        return urls;
+    }
+
+    /**
+     * The map of a scope (pageFlow, view) that makes a bean registered in that scope at its first look-up by name, as the
+     * host makes it at its first EL reference.
+     */
+    public static Map<String, Object> scope(String scope) {
+        return new HashMap<String, Object>() {
+            private static final long serialVersionUID = 1L;
+
+            @Override
+            public Object get(Object key) {
+                Object value = super.get(key);
+                Registration r = value == null && key instanceof String && FacesContext.getCurrentInstance() instanceof HostFacesContext
+                    ? find((String) key) : null;
+                if (r != null && scope.equals(r.scope)) {
+                    value = create(r);
+                    put((String) key, value);
+                }
+                return value;
+            }
+        };
     }
 
     private static String text(Element parent, String tag) {

@@ -37,8 +37,8 @@ import org.apache.myfaces.trinidad.webapp.UploadedFileProcessor;
  * thread, made on first use.
  */
 public class AdfFacesContext extends RequestContext {
-    private final Map<String, Object> pageFlowScope = new HashMap<>();
-    private final Map<String, Object> viewScope = new HashMap<>();
+    private final Map<String, Object> pageFlowScope = stubs.faces.ManagedBeans.scope("pageFlow");
+    private final Map<String, Object> viewScope = stubs.faces.ManagedBeans.scope("view");
     private final List<UIComponent> partialTargets = new ArrayList<>();
     private final WindowManager windowManager = new SingleWindowManager();
 

@@ -606,6 +606,17 @@ public class RetailUiShellPageTemplateBean implements Serializable {
 	}
 	
 	/**
+	 * The template is handed over when it is made (its binding): the shell starts on it the first time.
+	 * 
+	 * @param pageTemplate the page template
+	 */
+	public void setRetailUiShellPageTemplate(RichPageTemplate pageTemplate) {
+		if (!getUiShellManager().isInitialized()) {
+			getUiShellManager().initialize(pageTemplate);
+		}
+	}
+	
+	/**
 	 * Will make sure client side content support is added during the render response phase.
 	 * 
 	 * @see #addOnClickContentSupport()

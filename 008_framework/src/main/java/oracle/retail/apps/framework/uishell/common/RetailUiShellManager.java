@@ -14,16 +14,19 @@ import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 
 import oracle.adf.share.logging.ADFLogger;
+import oracle.adf.view.rich.component.rich.fragment.RichPageTemplate;
 import oracle.binding.BindingContainer;
 import oracle.binding.OperationBinding;
 import oracle.retail.apps.framework.uicomponents.util.ADFBindingsUtil;
 import oracle.retail.apps.framework.uicomponents.util.ADFFacesUtil;
 import oracle.retail.apps.framework.uishell.asynctask.RetailUiShellAsyncManager;
 import oracle.retail.apps.framework.uishell.bean.RetailUiShellPageTemplateBean;
+import oracle.retail.apps.framework.uishell.navigation.handler.TabManager;
 import oracle.retail.apps.framework.uishell.navigation.item.LaunchableItem;
 import oracle.retail.apps.framework.uishell.navigation.utils.NavigationUtils;
 import oracle.retail.apps.framework.uishell.notification.NotificationsMenuModel;
 import oracle.retail.apps.framework.uishell.sidebarmenu.SidebarMenuModel;
+import oracle.retail.apps.framework.uishell.sidebarmenu.SidebarMenuModelInitializer;
 import oracle.retail.apps.framework.uishell.taskmenu.TaskItem;
 import oracle.retail.apps.framework.uishell.taskmenu.TaskMenuModel;
 import oracle.retail.apps.framework.viewcontroller.RetailAppsSession;
@@ -181,6 +184,21 @@ public final class RetailUiShellManager implements Serializable {
     return new ActionEvent(c);
   }
   
+  /**
+   * Starts the shell on its page template, when the template is first made: the template's attributes (the
+   * content area in tabs when it asks for dynamic tab navigation), each initializer in turn, then initialized.
+   */
+  public void initialize(RichPageTemplate uiShellPageTemplate) {
+    setPageTemplateAttributes(new RetailUiShellPageTemplateAttributes(uiShellPageTemplate));
+    TabManager.getCurrentInstance().setDynamicTabNavigation(Boolean.TRUE.equals(pageTemplateAttributes.getDynamicTabNavigation()));
+    TabManager.getCurrentInstance().setCanDeleteTabs(Boolean.TRUE.equals(pageTemplateAttributes.getCanDeleteTabs()));
+    for (RetailUiShellManagerInitializer initializer : new RetailUiShellManagerInitializer[] {
+           new SidebarMenuModelInitializer(), new DefaultContentInitializer() }) {
+      initializer.init(this, uiShellPageTemplate);
+    }
+    setInitialized(true);
+  }
+
   public void setPageTemplateAttributes(RetailUiShellPageTemplateAttributes pageTemplateAttributes) {
     this.pageTemplateAttributes = pageTemplateAttributes;
   }

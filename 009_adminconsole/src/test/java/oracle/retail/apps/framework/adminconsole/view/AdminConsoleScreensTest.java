@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.jbo.Row;
@@ -136,6 +137,20 @@ public class AdminConsoleScreensTest {
 
         Host.invoke("#{FavoritesMenuBean.onFaveLinkClick}", "faveLink");
         assertEquals(before, favorites().size());
+    }
+
+    @Test
+    public void aTaskOfTheTaskMenuOpensItsScreenInATabAndTheNextStepActsOnIt() {
+        favorites();
+        assertTrue(Host.context().getMessageList().stream().map(m -> m.getSummary()).collect(java.util.stream.Collectors.toList()).toString(), Host.context().getMessageList().isEmpty());
+        Host.invoke("#{TaskMenuBean.processTask}", "taskFaveLink");
+        assertTrue(Host.context().getMessageList().stream().map(m -> m.getSummary()).collect(java.util.stream.Collectors.toList()).toString(), Host.context().getMessageList().isEmpty());
+        DCBindingContainer tab = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertTrue(tab.getName().endsWith("NotificationSettingsPageDef"));
+        Host.invoke("#{sessionScope.put}", "applicationName", "RMS");
+        Host.invoke("#{NotificationSettingsBean.onCreateNotifType}");
+        assertTrue(Host.context().getMessageList().isEmpty());
+        assertEquals(tab, BindingContext.getCurrent().getCurrentBindingsEntry());
     }
 
     private static String selectedRole(String search) {

@@ -3,6 +3,7 @@ package oracle.retail.apps.framework.uishell.navigation.handler;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
@@ -58,6 +59,16 @@ public class ContentAreaHandler implements Serializable
       // than reusing an open one.
       showContent(new NavigationResourceImpl(parameters));
   }
+  /**
+   * The shell's openContent operation: opens the resource these parameters describe.
+   */
+  public void openContent(String contentType, String url, String id, String title, String attributesList,
+                          String parametersList, String keysList, Map additionalParameters)
+  {
+      showContent(NavigationUtils.buildNavigationResource(contentType, url, id, title, attributesList, parametersList,
+                                                          keysList, additionalParameters));
+  }
+
   /**
    * Receives a BI Contextual Event; currently only logs its arrival.
    *

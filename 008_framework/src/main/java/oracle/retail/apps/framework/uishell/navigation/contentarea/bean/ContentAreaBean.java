@@ -4,9 +4,10 @@ import java.io.Serializable;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.output.RichOutputText;
+import oracle.retail.apps.framework.uishell.navigation.handler.TabManager;
 
 /**
- * Backing bean of the content area: the unsaved-changes warning popup and its message.
+ * Backing bean of the content area: the unsaved-changes warning popup and its message, and the tab manager.
  */
 public class ContentAreaBean implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -28,5 +29,10 @@ public class ContentAreaBean implements Serializable {
 
     public void setSaveWarningMessage(RichOutputText message) {
         saveWarningMessage = message;
+    }
+
+    /** The view's tab manager: the tabs, their components and the selected content the content area shows. */
+    public TabManager getTabManager() {
+        return TabManager.getCurrentInstance();
     }
 }

@@ -87,14 +87,21 @@ public class ItemMasterScreensTest {
     }
 
     @Test
-    public void itemsAreSearchedByDescriptionAndTheFirstFoundOpens() {
+    public void itemsAreSearchedByDescriptionAndTheFirstFoundOpensInATab() {
         Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
         DCBindingContainer page = Host.openPage("SearchItemPageDef");
         steps("#{pageFlowScope.searchItemFlowBean.toString}", "#{bindings.ItemSearchIterator.viewObject.setbindItemDesc}", "oxford",
               "#{backingBeanScope.SearchItemBackingBean.queryListener}", "", "#{backingBeanScope.SearchItemBackingBean.editSelectedItem}");
         assertEquals(2, page.findIteratorBinding("ItemSearchIterator").getViewObject().getRowCount());
         assertEquals("pmMode=VIEW;pmItem=200000001",
                      Host.context().getApplication().evaluateExpressionGet(Host.context(), "#{pageFlowScope.searchItemFlowBean.openContentKeysList}", String.class));
+        assertTrue(Host.context().getMessageList().isEmpty());
+        DCBindingContainer item = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertTrue(item.getName().endsWith("MaintainItemPageDef"));
+        steps("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}");
+        assertEquals("200000001", value(item, "Item"));
+        item.getOperationBinding("Rollback").execute();
     }
 
     @Test

@@ -1,0 +1,156 @@
+// Stand-in for outside code (the UI host's page-flow controller): runs the task flows of the files ManagedBeans reads and
+// of the flows entered by their id: an outcome's control flow case from the current page's view activity, method calls
+// with their parameters, and a flow's default activity when the flow is entered with its inputs.
+package stubs.faces;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.el.ELContext;
+import javax.faces.context.FacesContext;
+
+import oracle.adf.controller.ControllerContext;
+import oracle.adf.controller.TaskFlowId;
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCBindingContainerDef;
+import oracle.adf.view.rich.context.AdfFacesContext;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/** The task flows: views (by their page), method calls and control flow rules. */
+final class TaskFlows {
+    private static final Set<URL> ENTERED = new LinkedHashSet<>();
+
+    private TaskFlows() {
+    }
+
+    /** Follows the case of the outcome from the view activity of the current page, if a flow has one. */
+    static void navigate(String outcome) {
+        DCBindingContainer bc = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
+        String path = bc == null ? null : DCBindingContainerDef.getPageUsages().get(bc.getName());
+        List<URL> documents = new ArrayList<>(ManagedBeans.documents());
+        documents.addAll(ENTERED);
+        for (URL url : documents) {
+            for (Element flow : flows(url)) {
+                for (Element view : children(flow, "view")) {
+                    if (path != null && path.endsWith("." + stem(text(view, "page")) + "PageDef")
+                        && follow(flow, view.getAttribute("id"), outcome)) {
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    /** Enters the task flow ("document#id"): its inputs go to the page-flow scope and its default activity runs. */
+    static void enter(String taskFlowId, Map<?, ?> inputs) {
+        TaskFlowId id = TaskFlowId.parse(taskFlowId);
+        URL url = id.getDocumentName() == null ? null
+            : Thread.currentThread().getContextClassLoader().getResource(id.getDocumentName().replaceFirst("^/", ""));
+        for (Element flow : url == null ? new ArrayList<Element>() : flows(url)) {
+            if (id.getLocalTaskFlowId().equals(flow.getAttribute("id"))) {
+                ENTERED.add(url);
+                if (inputs != null) {
+                    for (Map.Entry<?, ?> e : inputs.entrySet()) {
+                        AdfFacesContext.getCurrentInstance().getPageFlowScope().put(String.valueOf(e.getKey()), e.getValue());
+                    }
+                }
+                ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId(id);
+                run(flow, text(flow, "default-activity"));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Task flow " + taskFlowId + " not found");
+    }
+
+    private static boolean follow(Element flow, String from, String outcome) {
+        for (Element rule : children(flow, "control-flow-rule")) {
+            if (from.equals(text(rule, "from-activity-id")) || "*".equals(text(rule, "from-activity-id"))) {
+                for (Element c : children(rule, "control-flow-case")) {
+                    if (outcome.equals(text(c, "from-outcome"))) {
+                        run(flow, text(c, "to-activity-id"));
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A view shows its page (the page definition named after its page file); a method call runs, then its fixed outcome's case. */
+    private static void run(Element flow, String activity) {
+        for (Element a : children(flow, null)) {
+            if (activity.equals(a.getAttribute("id")) && "view".equals(a.getLocalName())) {
+                Host.show(stem(text(a, "page")) + "PageDef", false);
+                return;
+            } else if (activity.equals(a.getAttribute("id")) && "method-call".equals(a.getLocalName())) {
+                FacesContext fc = FacesContext.getCurrentInstance();
+                ELContext elc = fc.getELContext();
+                List<Element> params = children(a, "parameter");
+                Class<?>[] types = new Class<?>[params.size()];
+                Object[] values = new Object[params.size()];
+                for (int i = 0; i < types.length; i++) {
+                    try {
+                        types[i] = Class.forName(text(params.get(i), "class"), true, Thread.currentThread().getContextClassLoader());
+                    } catch (ClassNotFoundException e) {
+                        throw new IllegalStateException("Parameter class of method call " + activity + ": " + e, e);
+                    }
+                    values[i] = HostFacesContext.getExpressionFactory()
+                                                .createValueExpression(elc, text(params.get(i), "value"), types[i]).getValue(elc);
+                }
+                HostFacesContext.getExpressionFactory().createMethodExpression(elc, text(a, "method"), Object.class, types)
+                                .invoke(elc, values);
+                if (text(a, "fixed-outcome") != null) {
+                    follow(flow, activity, text(a, "fixed-outcome"));
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("Activity " + activity + " of task flow " + flow.getAttribute("id") + " not found");
+    }
+
+    /** The task flow definitions of a file, and its unbounded flow (the root's own views and rules). */
+    private static List<Element> flows(URL url) {
+        List<Element> flows = new ArrayList<>(DCBindingContainerDef.elements(url, "task-flow-definition"));
+        flows.add(DCBindingContainerDef.elements(url, "adfc-config").get(0));
+        return flows;
+    }
+
+    /** The page file's name without its folder and extension. */
+    private static String stem(String page) {
+        return page == null ? "" : page.replaceFirst(".*/", "").replaceFirst("\\.[^.]*$", "");
+    }
+
+    private static String text(Element parent, String tag) {
+        List<Element> found = new ArrayList<>();
+        collect(parent, tag, found);
+        return found.isEmpty() ? null : found.get(0).getTextContent().trim();
+    }
+
+    private static void collect(Element parent, String tag, List<Element> found) {
+        for (Element c : children(parent, null)) {
+            if (tag.equals(c.getLocalName())) {
+                found.add(c);
+            } else if (!"task-flow-definition".equals(c.getLocalName())) {
+                collect(c, tag, found);
+            }
+        }
+    }
+
+    /** The element children of the parent (of that tag, if given). */
+    private static List<Element> children(Element parent, String tag) {
+        List<Element> list = new ArrayList<>();
+        for (Node c = parent.getFirstChild(); c != null; c = c.getNextSibling()) {
+            if (c instanceof Element && (tag == null || tag.equals(c.getLocalName()))) {
+                list.add((Element) c);
+            }
+        }
+        return list;
+    }
+}

@@ -270,7 +270,9 @@ UPDATE STORE SET TRANSFER_ZONE = 1 WHERE DISTRICT = 1111;
 MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'NO_LOCS_IN_GROUP', 'The location group holds no stores or warehouses.', 'RMS', 'Y'),
   ('BL', 'INV_COST_EVENT', 'Invalid cost event.', 'RMS', 'Y'), ('BL', 'INV_COST_EVENT_TYPE', 'Invalid cost event type.', 'RMS', 'Y'),
   ('BL', 'INV_ZONE_ID', 'Invalid cost zone.', 'RMS', 'Y'), ('BL', 'INV_WH', 'Invalid warehouse.', 'RMS', 'Y'),
-  ('BL', 'INV_DEPT', 'Invalid department.', 'RMS', 'Y');
+  ('BL', 'INV_DEPT', 'Invalid department.', 'RMS', 'Y'), ('BL', 'INV_UOM', 'Invalid unit of measure.', 'RMS', 'Y');
+-- supplier units are of the miscellaneous class
+MERGE INTO UOM_CLASS KEY (UOM) VALUES ('PAL', 'MISC', 'Pallet');
 -- suppctry: a simple pack of six cheeses (560000000, supplier 500, IT, a case of 6 kg net) whose component 560000001 has no supplier yet; a style with constant
 -- dimensions (570000000, a pallet dimension at IT) and its children 570000001 and 570000002, all from supplier 500 (IT)
 INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, SHORT_DESC, ITEM_PARENT, DEPT, CLASS, SUBCLASS, STATUS, ITEM_LEVEL, TRAN_LEVEL, STANDARD_UOM,

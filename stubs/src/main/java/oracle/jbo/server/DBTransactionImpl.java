@@ -93,8 +93,13 @@ public class DBTransactionImpl implements DBTransaction {
         return root.getSession();
     }
 
-    /** Posts each changed entity row, in the order they were changed. */
+    /** Validates each changed entity row still to be posted (a refusal posts none), then posts them in the order they were changed. */
     public void postChanges() {
+        for (EntityImpl entity : pendingEntities()) {
+            if (!entity.isDead()) {
+                entity.validate();
+            }
+        }
         TransactionEvent event = new TransactionEvent(this);
         while (!pending.isEmpty()) {
             posted = true;

@@ -25,6 +25,10 @@ import oracle.jbo.common.ResourceBundleDef;
  * next number) or {@code DefaultScript="true"} (the attribute's value expression in the entity's compiled expression
  * script, the class of the entity's full name). An attribute naming an {@code Association} is an association
  * accessor (see AssociationDefImpl).
+ * A method validator of the row class is declared {@code <Validator Method="..." Message="..."/>} in the entity (a method
+ * without arguments, run when the row is validated) or in an attribute: a method taking the new value is run when the
+ * attribute is set, one without arguments when the row is validated after the attribute changed. The message, for a
+ * method answering false, may name the row's properties as {@code {name}}.
  */
 public class EntityDefImpl {
     private static final Map<String, EntityDefImpl> DEFS = new ConcurrentHashMap<String, EntityDefImpl>();
@@ -37,6 +41,7 @@ public class EntityDefImpl {
     private String resourceBundle;
     private final Map<String, String> accessors = new HashMap<String, String>();
     private final Map<String, String[]> defaults = new HashMap<String, String[]>();
+    private final Map<String, List<Element>> validators = new HashMap<String, List<Element>>();
 
     public EntityDefImpl() {
     }
@@ -75,6 +80,7 @@ public class EntityDefImpl {
                     if ("false".equals(e.getAttribute("IsPersistent"))) {
                         def.attributes.get(def.attributes.size() - 1).setAttributeKind(AttributeDefImpl.ATTR_TRANSIENT);
                     }
+                    def.validators.put(e.getAttribute("Name"), DefXml.children(e, "Validator"));
                     for (String kind : new String[] { "DefaultValue", "Sequence", "DefaultScript" }) {
                         if (DefXml.attr(e, kind) != null) {
                             def.defaults.put(e.getAttribute("Name"), new String[] { kind, DefXml.attr(e, kind) });
@@ -84,6 +90,7 @@ public class EntityDefImpl {
             } catch (ReflectiveOperationException e) {
                 throw new JboException(e);
             }
+            def.validators.put(null, DefXml.children(root, "Validator"));
             for (Element e : DefXml.children(root, "ViewAccessor")) {
                 def.accessors.put(e.getAttribute("Name"), e.getAttribute("ViewObjectName"));
             }
@@ -105,6 +112,56 @@ public class EntityDefImpl {
             : "Sequence".equals(given[0]) ? row.nextVal(given[1])
             : oracle.jbo.script.groovy.BaseScriptGroovy.evaluate(fullName, attr.getName(), row);
         return attr.convertToJava(value);
+    }
+
+    /**
+     * Runs the validators declared on the attribute (null: on the entity) that take the values given (the new value, or
+     * none): a validator's exception refuses the value (the row), and so does a validator answering false, with its message.
+     */
+    void validate(EntityImpl row, String attribute, Object... value) {
+        for (Element v : validators.getOrDefault(attribute, java.util.Collections.emptyList())) {
+            String method = v.getAttribute("Method");
+            java.util.List<java.lang.reflect.Method> named = java.util.Arrays.stream(row.getClass().getMethods())
+                .filter(c -> c.getName().equals(method) && c.getParameterCount() <= 1).collect(java.util.stream.Collectors.toList());
+            if (named.isEmpty()) {
+                throw new JboException("No method " + method + " in " + row.getClass().getName());
+            }
+            java.lang.reflect.Method m = named.stream().filter(c -> c.getParameterCount() == value.length).findFirst().orElse(null);
+            if (m == null) {
+                continue;
+            }
+            Object valid;
+            try {
+                valid = m.invoke(row, value.length == 0 || m.getParameterTypes()[0].isInstance(value[0]) ? value
+                                      : new Object[] { getAttributeDefImpl(attribute).convertToJava(value[0]) });
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new JboException(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new JboException(e);
+            }
+            if (Boolean.FALSE.equals(valid)) {
+                throw new oracle.jbo.ValidationException(message(row, DefXml.attr(v, "Message"), method, attribute));
+            }
+        }
+    }
+
+    /** The validator's message with the row's properties filled in, or one naming the validator. */
+    private String message(EntityImpl row, String message, String method, String attribute) {
+        if (message == null) {
+            return DefXml.shortName(fullName) + (attribute == null ? "" : "." + attribute) + ": refused by " + method;
+        }
+        java.util.regex.Matcher token = java.util.regex.Pattern.compile("\\{(\\w+)\\}").matcher(message);
+        StringBuffer text = new StringBuffer();
+        while (token.find()) {
+            String name = token.group(1);
+            try {
+                Object value = row.getClass().getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1)).invoke(row);
+                token.appendReplacement(text, java.util.regex.Matcher.quoteReplacement(String.valueOf(value)));
+            } catch (ReflectiveOperationException e) {
+                throw new JboException(e);
+            }
+        }
+        return token.appendTail(text).toString();
     }
 
     /** The view definition of the named view accessor ({@code <ViewAccessor Name="..." ViewObjectName="..."/>}), or null. */

@@ -40,6 +40,9 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
     private Object[] origValues;
     private byte entityState = STATUS_NEW;
     private byte postState = STATUS_NEW;
+    /** The row was validated and has not changed since; the attributes changed since it was last validated. */
+    private boolean valid;
+    private final java.util.Set<String> changed = new java.util.LinkedHashSet<String>();
 
     void init(EntityDefImpl definition, DBTransaction transaction) {
         this.definition = definition;
@@ -82,12 +85,23 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         return getAttributeInternal(indexOf(name));
     }
 
-    /** Sets the value; a row read from the database becomes modified and waits to be posted. */
+    /**
+     * Sets the value, once the attribute's validators take it; a row read from the database becomes modified and waits to
+     * be posted.
+     */
     protected void setAttributeInternal(int index, Object value) {
         Object old = getAttributeInternal(index);
         if (old == null ? value == null : old.equals(value)) {
             return;
         }
+        getEntityDef().validate(this, attrName(index), new Object[] { value });
+        populateAttributeAsChanged(index, value);
+    }
+
+    /** Sets the value as a change to be posted, with no validation run. */
+    protected void populateAttributeAsChanged(int index, Object value) {
+        valid = false;
+        changed.add(attrName(index));
         if (entityState == STATUS_UNMODIFIED) {
             origValues = values.toArray();
             entityState = STATUS_MODIFIED;
@@ -149,11 +163,6 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         return index >= 0 && index < defs.length ? defs[index].getName() : null;
     }
 
-    /** Sets the value as a change to be posted, with no validation run. */
-    protected void populateAttributeAsChanged(int index, Object value) {
-        setAttributeInternal(index, value);
-    }
-
     /** Whether the attribute may be set now: by its updateable flag, and for a new row only while new. */
     public boolean isAttributeUpdateable(int index) {
         AttributeDef[] defs = getEntityDef().getAttributeDefs();
@@ -174,8 +183,18 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         return names;
     }
 
-    /** Marks the row as needing validation again; this stand-in runs no entity validators, so the mark has no further effect. */
+    /** Marks the row as needing validation again. */
     protected void setInvalid() {
+        valid = false;
+    }
+
+    /** Validates the row (validateEntity) unless it has not changed since it was last validated. */
+    public void validate() {
+        if (!valid) {
+            validateEntity();
+            valid = true;
+            changed.clear();
+        }
     }
 
     public void setAttribute(String name, Object value) {
@@ -192,6 +211,8 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
 
     /** Marks a row read from the database; one updated earlier in the transaction still reads as changed. */
     void setQueried() {
+        valid = true;
+        changed.clear();
         entityState = STATUS_UNMODIFIED;
         postState = STATUS_UNMODIFIED;
         if (((DBTransactionImpl) transaction).isUpdated(this)) {
@@ -472,8 +493,15 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         return getOrigData(index);
     }
 
-    /** Checks the row before it is posted; subclasses add their checks. */
+    /**
+     * Checks the row before it is posted: runs the entity's validators, then those without arguments of each attribute changed
+     * since the row was last validated (see EntityDefImpl); subclasses add their checks.
+     */
     protected void validateEntity() {
+        getEntityDef().validate(this, null);
+        for (String attribute : new ArrayList<String>(changed)) {
+            getEntityDef().validate(this, attribute);
+        }
     }
 
     /** An entity row has no view structure. */

@@ -103,8 +103,11 @@ public class ViewRowImpl implements Row {
         return entities.isEmpty() ? EntityImpl.STATUS_NEW : entities.get(0).getPostState();
     }
 
-    /** Checks the row against the validation rules of its definition; the definitions here declare none. */
+    /** Validates the row's entity rows (their validators and checks). */
     public void validate() {
+        for (EntityImpl entity : entities) {
+            entity.validate();
+        }
     }
 
     protected Object getAttributeInternal(String name) {
@@ -155,6 +158,7 @@ public class ViewRowImpl implements Row {
     }
 
     protected void setAttributeInternal(String name, Object value) {
+        setOnEntity(name, value, true);
         int index = names.indexOf(name);
         if (index < 0) {
             names.add(name);
@@ -162,12 +166,12 @@ public class ViewRowImpl implements Row {
         } else {
             values.set(index, value);
         }
-        setOnEntity(name, value);
     }
 
+    /** Sets the value once the row's entity rows take it (their attribute validators run). */
     protected void setAttributeInternal(int index, Object value) {
+        setOnEntity(index < names.size() ? names.get(index) : null, value, true);
         populateAttribute(index, value);
-        setOnEntity(names.get(index), value);
     }
 
     /** Called once on a row the view object has just made; subclasses set its default values. */
@@ -183,10 +187,13 @@ public class ViewRowImpl implements Row {
         values.set(index, value);
     }
 
-    private void setOnEntity(String name, Object value) {
+    private void setOnEntity(String name, Object value, boolean validated) {
         for (EntityImpl entity : entities) {
-            if (name != null && entityAttr(entity, name) != null) {
-                entity.setAttributeInternal(entityAttr(entity, name).getName(), value);
+            AttributeDefImpl attr = name == null ? null : entityAttr(entity, name);
+            if (attr != null && validated) {
+                entity.setAttributeInternal(attr.getIndex(), value);
+            } else if (attr != null) {
+                entity.populateAttributeAsChanged(attr.getIndex(), value);
             }
         }
     }
@@ -292,9 +299,10 @@ public class ViewRowImpl implements Row {
         return false;
     }
 
-    /** Sets the value as a change, setting it on the row's entities. */
+    /** Sets the value as a change, setting it on the row's entities with no validation run. */
     protected void populateAttributeAsChanged(int index, Object value) {
-        setAttributeInternal(index, value);
+        setOnEntity(index < names.size() ? names.get(index) : null, value, false);
+        populateAttribute(index, value);
     }
 
     public int getAttributeIndexOf(String name) {

@@ -89,6 +89,18 @@ public final class FILTER_LOV_VALIDATE_SQL {
     return Boolean.TRUE;
   }
 
+  /** VALIDATE_DEPS(O_ERROR_MESSAGE, O_VALID, O_DEPT_NAME, I_DEPT): whether the department exists, and its name. */
+  public static Object VALIDATE_DEPS(Args a) throws SQLException {
+    Object name = Sql.value(a.connection(), "SELECT DEPT_NAME FROM DEPS WHERE DEPT = ?", a.num(3));
+    a.set(1, name != null);
+    a.set(2, name);
+    if (name == null) {
+      a.set(0, "INV_DEPT");
+      return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
+  }
+
   /** Whether the stores a query names hold franchise (F) and company (C) stores: O_FR_STORE argument 1, O_COMPANY_STORE 2. */
   private static Object storeTypes(Args a, String stores, Object... binds) throws SQLException {
     a.set(1, Sql.value(a.connection(), "SELECT 1 FROM STORE WHERE STORE_TYPE = 'F' AND STORE IN (" + stores + ")", binds) != null);

@@ -272,9 +272,9 @@ public final class ITEM_ATTRIB_SQL {
     return Boolean.TRUE;
   }
 
-  /** CHECK_DESC(O_ERROR_MESSAGE, I_DESC, O_EXISTS): an item has that description. */
+  /** CHECK_DESC(O_ERROR_MESSAGE, I_DESC, O_EXISTS): the description holds a special character (a symbol or a control character; NO_SPL_CHR). */
   public static Object CHECK_DESC(Args a) throws SQLException {
-    a.set(2, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE ITEM_DESC = ?", a.str(1)) != null);
+    a.set(2, a.str(1) != null && a.str(1).matches("(?s).*[\\p{S}\\p{Cc}].*"));
     return Boolean.TRUE;
   }
 

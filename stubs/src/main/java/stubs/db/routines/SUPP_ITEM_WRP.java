@@ -18,4 +18,11 @@ public final class SUPP_ITEM_WRP {
                        a.str(2), a.num(3), a.num(3), a.str(4)) == null ? BigDecimal.ZERO : BigDecimal.ONE);
     return Sql.OK;
   }
+
+  /** UOM_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_SUPPLIER, I_UOM): the item's supplier has a value for the unit. */
+  public static Object UOM_EXISTS(Args a) throws SQLException {
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_UOM WHERE ITEM = ? AND SUPPLIER = ? AND UOM = ?", a.str(2), a.num(3), a.str(4))
+             == null ? BigDecimal.ZERO : BigDecimal.ONE);
+    return Sql.OK;
+  }
 }

@@ -13,10 +13,11 @@ public final class UOM_WRP {
   private UOM_WRP() {
   }
 
-  /** UOM_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_UOM, I_UOM_CLASS): 1 when the unit exists (in the class, when given). */
+  /** UOM_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_UOM, I_UOM_CLASS): 1 when the unit exists (in the class, when given), else 0 with INV_UOM. */
   public static Object UOM_EXISTS(Args a) throws SQLException {
-    a.set(1, Sql.value(a.connection(), "SELECT UOM FROM UOM_CLASS WHERE UOM = ? AND UOM_CLASS = COALESCE(?, UOM_CLASS)", a.str(2), a.str(3))
-             == null ? BigDecimal.ZERO : BigDecimal.ONE);
+    boolean exists = Sql.value(a.connection(), "SELECT UOM FROM UOM_CLASS WHERE UOM = ? AND UOM_CLASS = COALESCE(?, UOM_CLASS)", a.str(2), a.str(3)) != null;
+    a.set(1, exists ? BigDecimal.ONE : BigDecimal.ZERO);
+    a.set(0, exists ? null : "INV_UOM");
     return Sql.OK;
   }
 

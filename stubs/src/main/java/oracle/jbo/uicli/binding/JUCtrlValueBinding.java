@@ -39,11 +39,20 @@ public class JUCtrlValueBinding implements AttributeBinding {
         return row == null || attributeNames.length == 0 ? null : row.getAttribute(attributeNames[0]);
     }
 
+    /** Sets the value on the current row; a refusal is reported to the page's bindings (thrown when there are none). */
     @Override
     public void setInputValue(Object value) {
         Row row = getCurrentRow();
-        if (row != null && attributeNames.length > 0) {
-            row.setAttribute(attributeNames[0], typed(row, attributeNames[0], value));
+        try {
+            if (row != null && attributeNames.length > 0) {
+                row.setAttribute(attributeNames[0], typed(row, attributeNames[0], value));
+            }
+        } catch (oracle.jbo.JboException e) {
+            Object page = oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+            if (!(page instanceof oracle.adf.model.binding.DCBindingContainer)) {
+                throw e;
+            }
+            ((oracle.adf.model.binding.DCBindingContainer) page).reportException(e);
         }
     }
 

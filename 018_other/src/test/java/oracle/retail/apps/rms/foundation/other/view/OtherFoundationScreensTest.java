@@ -360,6 +360,9 @@ public class OtherFoundationScreensTest {
         ((oracle.binding.AttributeBinding) page.getControlBinding("ZoneGroupId")).setInputValue(BigDecimal.ONE);
         ((oracle.binding.AttributeBinding) page.getControlBinding("ZoneId")).setInputValue(new BigDecimal(2));
         Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onAddShippingRouteOkClick}", "");
+        assertEquals("ENT_DISCHARGE_PORT", Host.context().getMessages().next().getSummary()); // a zone route needs its discharge port
+        ((oracle.binding.AttributeBinding) page.getControlBinding("DischargePort")).setInputValue("LAX");
+        Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onAddShippingRouteOkClick}", "");
         assertFalse(Host.context().getMessages().hasNext());
         routes.executeQuery();
         assertEquals(2, routes.getRowCount());
@@ -375,6 +378,8 @@ public class OtherFoundationScreensTest {
         Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onClickCreatePopup}", "");
         ViewObject expenses = page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject();
         assertEquals(BigDecimal.ONE, expenses.getCurrentRow().getAttribute("ExpProfKey"));
+        Host.invoke("#{bindings.CompId.setInputValue}", "NOSUCH"); // the component's validator refuses it
+        assertEquals("Component NOSUCH is not an expense of type Z.", Host.context().getMessageList().get(0).getSummary());
         Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onChangedCompId}", "INSUR");
         // the input's own update, after the listener
         ((oracle.binding.AttributeBinding) page.getControlBinding("CompId")).setInputValue("INSUR");

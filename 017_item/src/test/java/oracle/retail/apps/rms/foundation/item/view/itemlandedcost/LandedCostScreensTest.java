@@ -192,14 +192,21 @@ public class LandedCostScreensTest {
         page = Host.openPage("MaintainItemHtsPageDef");
         Host.invoke("#{pageFlowScope.MaintainItemHtsFlowBean.setPmItem}", "100000002");
         Host.invoke("#{pageFlowScope.MaintainItemHtsFlowBean.initTaskFlow}");
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < 2; i++) { // the popup's dates, then its code (its value change listener checks the code's dates)
             Host.invoke("#{backingBeanScope.MaintainItemHtsBackingBean.addActionListener}", "");
-            String[][] values = { { "Hts", "1509100000" }, { "OriginCountryId", "IT" }, { "EffectFrom", "2024-0" + (6 + i) + "-01" }, { "EffectTo", "2024-12-31" } };
+            String[][] values = { { "OriginCountryId", "IT" }, { "EffectFromAddPopup", "2024-0" + (6 + i) + "-01" }, { "EffectToAddPopup", "2024-12-31" },
+                                  { "Hts", "1509100000" } };
             for (String[] v : values) {
                 ((AttributeBinding) page.getControlBinding(v[0])).setInputValue(v[1]);
             }
-            Host.invoke("#{backingBeanScope.MaintainItemHtsBackingBean.okBtnAddHtsActionListener}", "");
+            Host.invoke("#{backingBeanScope.MaintainItemHtsBackingBean.onChangeAddPopupHts}", "1509100000");
+            if (i == 0) {
+                Host.invoke("#{backingBeanScope.MaintainItemHtsBackingBean.okBtnAddHtsActionListener}", "");
+            }
         }
+        assertEquals("DUP_HTS", Host.context().getMessageList().get(0).getSummary()); // the overlapping row's code and dates are cleared
+        Host.invoke("#{backingBeanScope.MaintainItemHtsBackingBean.saveActionListener}", "");
+        assertEquals("ItemHtsEO.Hts: refused by validateItemHtsEOHts", Host.context().getMessageList().get(0).getSummary());
         assertEquals("1", DiffScreensTest.query(page, "SELECT COUNT(*) FROM ITEM_HTS WHERE ITEM = '100000002'"));
     }
 }

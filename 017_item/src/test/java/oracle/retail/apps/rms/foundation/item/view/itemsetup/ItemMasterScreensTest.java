@@ -52,10 +52,13 @@ public class ItemMasterScreensTest {
     @Test
     public void anItemCreatedFromThePopupIsSavedFailsItsReadinessCheckListsItsErrorsAndIsDeleted() throws Exception {
         Host.start("RETAIL_USER");
-        Host.openPage("CreateItemPageDef");
+        DCBindingContainer create = Host.openPage("CreateItemPageDef");
         steps("#{pageFlowScope.CreateItemFlowBean.toString}", "#{bindings.CreateInsert.execute}", "#{bindings.configureCreateItemMode.execute}",
               "#{bindings.ItemNumberType.setInputValue}", "EAN13", "#{backingBeanScope.CreateItemBackingBean.onClickGenerateButton}", "x",
-              "#{bindings.ItemDesc.setInputValue}", "Linen Shirt", "#{bindings.Dept.setInputValue}", "20", "#{bindings.Class1.setInputValue}", "1",
+              "#{bindings.ItemDesc.setInputValue}", "Linen Shirt", "#{bindings.Dept.setInputValue}", "99");
+        assertEquals("Invalid department.", Host.context().getMessageList().get(0).getSummary()); // the department's validator refuses it
+        assertEquals(null, value(create, "Dept"));
+        steps("#{bindings.Dept.setInputValue}", "20", "#{bindings.Class1.setInputValue}", "1",
               "#{bindings.Subclass.setInputValue}", "1", "#{bindings.ItemType.setInputValue}", "R", "#{bindings.TranLevel.setInputValue}", "1",
               "#{backingBeanScope.CreateItemBackingBean.onClickOKCreateItemPopup}", "okButton",
               "#{pageFlowScope.putAll}", "${pageFlowScope.CreateItemFlowBean.openContentAddlParams}",

@@ -30,11 +30,13 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.initTaskFlow}");
         assertEquals("EA", Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.getPmStandardUom}"));
         Host.invoke("#{backingBeanScope.MaintainItemSuppUomBackingBean.pbAddBActionAction}");
-        ((AttributeBinding) page.getControlBinding("Uom")).setInputValue("KG");
+        ((AttributeBinding) page.getControlBinding("Uom")).setInputValue("KG"); // not a miscellaneous unit: the unit's validator refuses it
+        assertEquals("Invalid unit of measure.", page.getExceptionsList().get(0).getMessage());
+        ((AttributeBinding) page.getControlBinding("Uom")).setInputValue("PAL");
         ((AttributeBinding) page.getControlBinding("Value")).setInputValue(new java.math.BigDecimal("2.5"));
         Host.invoke("#{backingBeanScope.MaintainItemSuppUomBackingBean.onClickOkButtonListenr}", "");
         Host.invoke("#{backingBeanScope.MaintainItemSuppUomBackingBean.pbSaveAction}");
-        assertEquals("KG 2.5", DiffScreensTest.query(page, "SELECT UOM, VALUE FROM ITEM_SUPP_UOM WHERE ITEM = '100000001' AND SUPPLIER = 500"));
+        assertEquals("PAL 2.5", DiffScreensTest.query(page, "SELECT UOM, VALUE FROM ITEM_SUPP_UOM WHERE ITEM = '100000001' AND SUPPLIER = 500"));
     }
 
     @Test

@@ -80,6 +80,34 @@ public class ItemSetupAMJobsTest {
         root.getDBTransaction().rollback();
     }
 
+    @Test
+    public void anEntitysValidatorsRefuseAValueBeforeItIsTakenAndARowBeforeItIsPosted() throws Exception {
+        String item = createItem("Waste Tested", 1);
+        open(item);
+        ItemMasterVORowImpl row = (ItemMasterVORowImpl) am.getItemSetupItemMasterVO().getCurrentRow();
+        try {
+            row.setDept(99); // the attribute's validator, on the new value
+            org.junit.Assert.fail();
+        } catch (oracle.jbo.JboException e) {
+            assertEquals("Invalid department.", e.getMessage());
+        }
+        assertEquals(Integer.valueOf(20), row.getDept());
+        row.setWasteType("SP"); // the row's check of its changed waste type runs when it is validated, before it is posted
+        try {
+            root.getDBTransaction().commit();
+            org.junit.Assert.fail();
+        } catch (oracle.jbo.ValidationException e) {
+            assertEquals("DEFAULT_WASTE_REQ", e.getMessage()); // the message the validator leaves in the row
+        }
+        try (Statement s = root.getDBTransaction().createStatement(0);
+             ResultSet rs = s.executeQuery("SELECT WASTE_TYPE FROM ITEM_MASTER WHERE ITEM = '" + item + "'")) {
+            rs.next();
+            assertNull(rs.getString(1));
+        }
+        row.setWasteType(null);
+        root.getDBTransaction().commit();
+    }
+
     static String createItem(String desc, int tranLevel) {
         String item = am.getNextItemNumber("ITEM");
         am.configureCreateItemMode();

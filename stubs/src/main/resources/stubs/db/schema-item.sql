@@ -375,3 +375,6 @@ MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'NO_REC_ON_TBL', 'There are no
   ('BL', 'NEED_LOC_SUBS', 'The item needs locations before its substitutes.', 'RMS', 'Y'),
   ('BL', 'NO_UDA_ITEM', 'The item has no UDAs.', 'RMS', 'Y'),
   ('BL', 'NO_ITEM_PACKS', 'The pack has no components.', 'RMS', 'Y');
+-- forecast domains, kept by department (the domain level D): groceries and apparel are forecast, electronics not
+CREATE TABLE DOMAIN_DEPT (DOMAIN_ID NUMBER(2) NOT NULL, DEPT NUMBER(4) NOT NULL, PRIMARY KEY (DEPT));
+INSERT INTO DOMAIN_DEPT VALUES (1, 10), (1, 20);

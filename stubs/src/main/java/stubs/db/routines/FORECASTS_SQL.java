@@ -22,10 +22,12 @@ public final class FORECASTS_SQL {
     return Boolean.TRUE;
   }
 
-  /** DOMAIN_EXISTS(O_ERROR_MESSAGE, I_DEPT, I_CLASS, I_SUBCLASS, O_DOMAIN_EXISTS): whether the merchandise is in a forecast domain (a department that forecasts items). */
+  /**
+   * DOMAIN_EXISTS(O_ERROR_MESSAGE, I_DEPT, I_CLASS, I_SUBCLASS, O_DOMAIN_EXISTS): whether the merchandise is in a forecast domain; the
+   * domains are kept by department (DOMAIN_DEPT), the system's domain level.
+   */
   public static Object DOMAIN_EXISTS(Args a) throws SQLException {
-    a.set(4, Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE DEPT = ? AND (CAST(? AS NUMBER) IS NULL OR CLASS = ?)"
-                       + " AND (CAST(? AS NUMBER) IS NULL OR SUBCLASS = ?) AND FORECAST_IND = 'Y'", a.num(1), a.num(2), a.num(2), a.num(3), a.num(3)) != null);
+    a.set(4, Sql.value(a.connection(), "SELECT 1 FROM DOMAIN_DEPT WHERE DEPT = ?", a.num(1)) != null);
     return Boolean.TRUE;
   }
 }

@@ -251,12 +251,38 @@ public final class Host {
                 fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(unhandled), null));
             }
         }
+        broadcast();
         DCBindingContainer bc = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
         if (bc != null) {
             report(bc);
         }
         render(result instanceof String ? (String) result : fc.getOutcome());
         return result != null ? result : fc.getOutcome();
+    }
+
+    /**
+     * The action events the code queued are delivered as the host delivers them after an action: the component's action
+     * listeners, then its action, whose outcome is navigated to. Errors become error messages.
+     */
+    private static void broadcast() {
+        HostFacesContext fc = context();
+        while (!fc.events.isEmpty()) {
+            FacesEvent e = fc.events.remove(0);
+            if (e instanceof javax.faces.event.ActionEvent && e.getComponent() instanceof javax.faces.component.ActionSource2) {
+                javax.faces.component.ActionSource2 source = (javax.faces.component.ActionSource2) e.getComponent();
+                try {
+                    for (javax.faces.event.ActionListener l : source.getActionListeners()) {
+                        l.processAction((javax.faces.event.ActionEvent) e);
+                    }
+                    Object outcome = source.getActionExpression() == null ? null : source.getActionExpression().invoke(fc.getELContext(), null);
+                    if (outcome != null) {
+                        fc.getApplication().getNavigationHandler().handleNavigation(fc, null, outcome.toString());
+                    }
+                } catch (RuntimeException x) {
+                    fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(x), null));
+                }
+            }
+        }
     }
 
     private static final String[] COMPONENT_PACKAGES = { "", ".data", ".input", ".layout", ".nav", ".output", ".fragment" };
@@ -292,6 +318,9 @@ public final class Host {
                     String value = attrs.item(i).getNodeValue();
                     if ("id".equals(name)) {
                         c.setId(value);
+                    } else if ("action".equals(name) && c instanceof javax.faces.component.ActionSource2) {
+                        ((javax.faces.component.ActionSource2) c).setActionExpression(HostFacesContext.getExpressionFactory()
+                            .createMethodExpression(context().getELContext(), value, Object.class, new Class<?>[0]));
                     } else if (value.startsWith("#{")) {
                         c.setValueExpression(name, HostFacesContext.getExpressionFactory()
                                                    .createValueExpression(context().getELContext(), value, Object.class));

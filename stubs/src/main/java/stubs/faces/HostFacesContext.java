@@ -69,6 +69,8 @@ public class HostFacesContext extends FacesContextWrapper {
     private String redirect;
     /** The page with dynamic regions (the UI shell's template) once it is open: later pages open inside its view. */
     String shell;
+    /** The events the code queued in this request, delivered after its action or listener. */
+    final List<javax.faces.event.FacesEvent> events = new ArrayList<>();
     /** Each dynamic region's task flow and parameters, as last entered. */
     final Map<String, Object> regions = new HashMap<>();
 
@@ -110,7 +112,12 @@ public class HostFacesContext extends FacesContextWrapper {
         };
         elContext.putContext(FacesContext.class, this);
         setCurrentInstance(this);
-        viewRoot = new UIViewRoot();
+        viewRoot = new UIViewRoot() {
+            @Override
+            public void queueEvent(javax.faces.event.FacesEvent event) {
+                events.add(event);
+            }
+        };
         viewRoot.setLocale(getLocale());
     }
 

@@ -59,23 +59,28 @@ public final class Screens {
         }
         DCBindingContainer bc = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
         for (DCIteratorBinding it : bc.getIterBindingList()) {
-            Row row = it.getViewObject() == null ? null : it.getCurrentRow();
             StringBuilder text = new StringBuilder(it.getName()).append(": ");
-            if (row == null) {
-                text.append("no current row");
-            } else {
-                for (String name : row.getAttributeNames()) {
-                    Object value;
-                    try {
-                        value = row.getAttribute(name);
-                    } catch (RuntimeException e) {
-                        value = "(" + e.getClass().getSimpleName() + ")";
+            try {
+                Row row = it.getViewObject() == null ? null : it.getCurrentRow();
+                if (row == null) {
+                    text.append("no current row");
+                } else {
+                    for (String name : row.getAttributeNames()) {
+                        Object value;
+                        try {
+                            value = row.getAttribute(name);
+                        } catch (RuntimeException e) {
+                            value = "(" + e.getClass().getSimpleName() + ")";
+                        }
+                        text.append(name).append('=').append(value).append(' ');
                     }
-                    text.append(name).append('=').append(value).append(' ');
+                    text.setLength(text.length() - 1);
                 }
-                text.setLength(text.length() - 1);
+                System.out.println(text.append(" (").append(it.getViewObject() == null ? 0 : it.getEstimatedRowCount()).append(" rows)"));
+            } catch (RuntimeException e) {
+                // an iterator that can't be read is reported as the step's other errors are, and the run goes on
+                System.out.println(FacesMessage.SEVERITY_ERROR + " " + e);
             }
-            System.out.println(text.append(" (").append(it.getViewObject() == null ? 0 : it.getEstimatedRowCount()).append(" rows)"));
         }
     }
 }

@@ -3,6 +3,12 @@ package retail.backend.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
 import org.junit.Test;
 
 import stubs.faces.Host;
@@ -22,5 +28,38 @@ public class ScreensTest {
         assertTrue(Host.context().getMessageList().isEmpty());
         assertEquals("BUYER_JOB", Host.context().getApplication()
             .evaluateExpressionGet(Host.context(), "#{pageFlowScope.selRole.name}", String.class));
+    }
+
+    /** Up-charges over an item list whose maintenance type has no code: the list's details can't be read. */
+    @Test
+    public void aStepWhosePageCantBeReadPrintsTheErrorAndTheRunGoesOn() throws Exception {
+        String url = "jdbc:oracle:thin:@127.0.0.1:1521/screens";
+        String before = System.setProperty("rms.jdbc.url", url);
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try (Connection c = DriverManager.getConnection(url, "rms", "rms"); Statement s = c.createStatement()) {
+            s.execute("DELETE FROM CODE_DETAIL WHERE CODE_TYPE = 'ACTT'");
+            System.setOut(new PrintStream(printed, true, "UTF-8"));
+            String flow = "#{pageFlowScope.MaintainItemUpChargesFlowBean.";
+            Screens.main(new String[] { "MaintainItemUpChargesPageDef", flow + "setPmItemList}", "1", flow + "initTaskFlow}",
+                                        "#{viewScope.MiscViewData.clearUpdateCascades}", "#{pageFlowScope.ListHeadTableBean.getNewRow}",
+                                        "#{pageFlowScope.ListDetailTableBean.getNewRow}", "#{bindings.ExecuteWithParams1.execute}",
+                                        "#{bindings.CreateWithParams.execute}", "#{bindings.MaintenanceType.setInputValue}", "A",
+                                        "#{bindings.FromLocType.setInputValue}", "W", "#{bindings.FromLoc.setInputValue}", "2221",
+                                        "#{bindings.ToLocType.setInputValue}", "S", "#{bindings.ToLoc.setInputValue}", "1112",
+                                        "#{bindings.CompId3.setInputValue}", "WHFEE",
+                                        "#{backingBeanScope.MaintainItemUpChargesBackingBean.addLocations}", "x",
+                                        "#{bindings.ItemListHeadVOIterator.getName}" });
+        } finally {
+            System.setOut(out);
+            if (before == null) {
+                System.clearProperty("rms.jdbc.url");
+            } else {
+                System.setProperty("rms.jdbc.url", before);
+            }
+        }
+        String text = printed.toString("UTF-8");
+        assertTrue(text, text.contains("ERROR 2 oracle.jbo.JboException: Code A of type ACTT does not exist"));
+        assertTrue(text, text.trim().endsWith("outcome: ItemListHeadVOIterator"));
     }
 }

@@ -40,9 +40,10 @@ public class InventoryScreensTest {
     public void theOrderOfAShipmentOpensFromReceivingByCarton() {
         Host.start("RETAIL_USER");
         Host.openPage("MaintainReceiveByCartonPageDef");
+        assertEquals("receiveByCartonOpenContent", Host.invoke("#{MaintainReceiveByCartonBackingBean.viewOrder}"));
+        assertTrue(Host.context().getMessageList().isEmpty()); // the flow bean is made where the bean looks it up
         MaintainReceiveByCartonFlowBean flow = (MaintainReceiveByCartonFlowBean) Host.context().getApplication()
             .evaluateExpressionGet(Host.context(), "#{MaintainReceiveByCartonFlowBean}", Object.class);
-        assertEquals("receiveByCartonOpenContent", Host.invoke("#{MaintainReceiveByCartonBackingBean.viewOrder}"));
         assertTrue(flow.getOpenContentKeysList().contains("pmOrderNo=300002"));
 
         Host.invoke("#{MaintainReceiveByCartonBackingBean.onClickSaveAndCloseActionListener}", "");

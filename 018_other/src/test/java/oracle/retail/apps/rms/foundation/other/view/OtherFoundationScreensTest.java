@@ -92,6 +92,7 @@ public class OtherFoundationScreensTest {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainRpSyOptnsPageDef");
         Host.invoke("#{MaintainRpSyOptnsBean.initTaskFlow}");
+        assertTrue(Host.context().getMessageList().isEmpty());
         assertEquals("Exception Exists", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.getCumMarkuplinkDesc}"));
         assertEquals("Create Exception", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.getUnexpInvlinkDesc}"));
         ((oracle.binding.AttributeBinding) page.getControlBinding("IcNegInvWarn")).setInputValue(new BigDecimal(7));
@@ -549,6 +550,7 @@ public class OtherFoundationScreensTest {
         Host.start("RETAIL_USER", "MAINTAIN_CUSTOM_FLEX_ATTRIBUTES_PRIV");
         DCBindingContainer page = Host.openPage("MaintainCFASAttributesPageDef");
         Host.invoke("#{pageFlowScope.MaintainCFASAttribFlowBean.initTaskFlow}");
+        assertTrue(Host.context().getMessageList().isEmpty());
         for (String id : new String[] { "EntityID", "GroupSetID", "GroupID" }) {
             ((oracle.binding.AttributeBinding) page.getControlBinding(id)).setInputValue(1);
         }

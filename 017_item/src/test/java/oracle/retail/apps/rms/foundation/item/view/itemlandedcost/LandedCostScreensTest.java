@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.view.itemlandedcost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Statement;
 
@@ -100,6 +101,7 @@ public class LandedCostScreensTest {
         String bean = "#{backingBeanScope.MaintainItemHtsBackingBean.";
         Host.invoke("#{pageFlowScope.MaintainItemHtsFlowBean.setPmItem}", "100000001");
         Host.invoke("#{pageFlowScope.MaintainItemHtsFlowBean.initTaskFlow}");
+        assertTrue(Host.context().getMessageList().isEmpty());
         Host.invoke(bean + "addActionListener}", "");
         ((AttributeBinding) page.getControlBinding("Hts")).setInputValue("1509100000");
         Host.invoke(bean + "popupQuotaCatOnChange}", ""); // another quota category: the code is chosen again

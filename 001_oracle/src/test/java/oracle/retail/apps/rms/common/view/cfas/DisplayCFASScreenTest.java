@@ -37,7 +37,6 @@ public class DisplayCFASScreenTest {
     public void theCfasClientOpensTheSelectedItemsAttributes() {
         Host.start("RETAIL_USER");
         Host.openPage("CfasClientPageDef");
-        Host.invoke("#{pageFlowScope.TestFlowBean.toString}"); // the popup's region reads its inputs from the flow bean
         Host.invoke("#{backingBeanScope.CfasClientBackingBean.onItemRowSelection}", "x");
         assertEquals("TestFlowBean: currentBaseRmsTable=ITEM_MASTER; currentEntityLabel=COST ITEM; currentEntityKeys=(ITEM = '100000001' )",
                      Host.invoke("#{pageFlowScope.TestFlowBean.toString}"));

@@ -102,6 +102,18 @@ public class OtherFoundationScreensTest {
         assertEquals(0, new BigDecimal(7).compareTo((BigDecimal) options.first().getAttribute("IcNegInvWarn")));
     }
 
+    @Test
+    public void aReportOptionsLinkOpensItsExceptionScreenInATab() {
+        Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.openPage("MaintainRpSyOptnsPageDef");
+        Host.invoke("#{MaintainRpSyOptnsBean.initTaskFlow}");
+        assertEquals("openContent", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.openNegInvException}"));
+        assertTrue(Host.context().getMessageList().isEmpty());
+        assertTrue(((DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry()).getName()
+                       .endsWith("MaintainNegInvExceptionPageDef"));
+    }
+
     /** Each department exception screen adds its exception through its popup; the report options then show it. */
     @Test
     public void eachDepartmentExceptionScreenAddsItsException() {

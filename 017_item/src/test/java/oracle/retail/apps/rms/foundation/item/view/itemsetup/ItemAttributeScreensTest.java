@@ -47,7 +47,7 @@ public class ItemAttributeScreensTest {
         assertEquals(new java.math.BigDecimal(5), ((java.math.BigDecimal) ((AttributeBinding) page.getControlBinding("VatRate")).getInputValue()).stripTrailingZeros());
         Host.invoke(bean + "addVatcodeListener}", "");
         Host.invoke(bean + "vatCodeChanged}", "Q");
-        assertTrue(Host.context().getMessages().hasNext());
+        assertEquals("Invalid VAT code", Host.context().getMessages().next().getSummary());
     }
 
     @Test

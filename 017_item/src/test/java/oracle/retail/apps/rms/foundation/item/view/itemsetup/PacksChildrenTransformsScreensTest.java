@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.view.itemsetup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
 
@@ -30,6 +31,7 @@ public class PacksChildrenTransformsScreensTest {
         String bean = "#{backingBeanScope.MaintainItemXformBackingBean.";
         Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
         Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
+        assertFalse(Host.context().getMessages().hasNext()); // the page's region names its task flow
         Host.invoke(flow + "setPmItem}", "500000001");
         assertEquals("initSuccess", Host.invoke(flow + "initTaskFlow}"));
         Host.invoke(bean + "onClickAddItemListener}", "");
@@ -62,6 +64,7 @@ public class PacksChildrenTransformsScreensTest {
         String bean = "#{backingBeanScope.MaintainSimplePackBackingBean.";
         Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
         Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
+        assertFalse(Host.context().getMessages().hasNext());
         Host.invoke("#{pageFlowScope.MaintainSimplePackFlowBean.setPmItem}", "100000001");
         Host.invoke(bean + "initTaskFlow}");
         Host.invoke(bean + "onClickCreatePacks}", "");

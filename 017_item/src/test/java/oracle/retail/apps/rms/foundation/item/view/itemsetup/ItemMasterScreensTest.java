@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.view.itemsetup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.PreparedStatement;
@@ -149,8 +150,9 @@ public class ItemMasterScreensTest {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemPageDef");
         steps("#{pageFlowScope.put}", "pmItem", "300000020", "#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE",
-              "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}",
-              "#{backingBeanScope.MaintainItemMoreActionsBean.onSubmitAction}");
+              "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}");
+        assertFalse(Host.context().getMessages().hasNext()); // its cost comes from its primary supplier and country
+        Host.invoke("#{backingBeanScope.MaintainItemMoreActionsBean.onSubmitAction}");
         assertEquals("S", value(page, "Status"));
         steps("#{backingBeanScope.MaintainItemMoreActionsBean.onApproveAction}", "#{bindings.Commit.execute}");
         assertTrue(exists(page, "SELECT 1 FROM ITEM_MASTER WHERE ITEM = '300000020' AND STATUS = 'A'"));

@@ -91,6 +91,17 @@ public class ItemMasterScreensTest {
     }
 
     @Test
+    public void anItemsOpenOrdersAreListedWithTheirSupplier() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainOpenOrdersByItemPageDef");
+        steps("#{pageFlowScope.put}", "pmItem", "300000001", "#{bindings.initializeValues.execute}");
+        oracle.jbo.Row order = page.findIteratorBinding("OrdskuVOIterator").getCurrentRow();
+        assertEquals("300003 Sound Gear Co A", order.getAttribute("OrderNo") + " " + order.getAttribute("SupName") + " " + order.getAttribute("Status"));
+        steps("#{backingBeanScope.MaintainOpenOrdersByItemBackingBean.contextInfoListener}", "x");
+        assertEquals("300000001", Host.invoke("#{pageFlowScope.get}", "Item"));
+    }
+
+    @Test
     public void itemsAreSearchedByDescriptionAndTheFirstFoundOpensInATab() {
         Host.start("RETAIL_USER");
         Host.openPage("RetailUiShellPageTemplatePageDef");

@@ -22,6 +22,46 @@ public class ItemSupplierScreensTest {
     }
 
     @Test
+    public void anItemsSuppliersAreListedAnUnknownOneRefusedOthersAddedAndOneDeleted() throws Exception {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainItemSuppsPageDef");
+        String bean = "#{backingBeanScope.MaintainItemSuppsBackingBean.";
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "300000002");
+        Host.invoke("#{bindings.ItemsuppStartup.execute}");
+        assertEquals("700 Y", DiffScreensTest.query(page, "SELECT SUPPLIER, PRIMARY_SUPP_IND FROM ITEM_SUPPLIER WHERE ITEM = '300000002'"));
+        assertEquals("Sound Gear Co", page.findIteratorBinding("ItemsuppVOIterator").getCurrentRow().getAttribute("TiSupplierDesc"));
+        Host.invoke(bean + "createActionListener}", "");
+        Host.invoke("#{bindings.TiSupplier.setInputValue}", "9999");
+        Host.invoke(bean + "onChangeSupplier}", "9999");
+        assertEquals("Supplier 9999 does not exist or is inactive.", Host.context().getMessageList().get(0).getSummary());
+        for (String supplier : new String[] { "500", "600" }) {
+            Host.invoke("#{bindings.TiSupplier.setInputValue}", supplier);
+            Host.invoke(bean + "onChangeSupplier}", supplier);
+            Host.invoke(bean + "OkActionListener}", "");
+            Host.invoke(bean + "createActionListener}", "");
+        }
+        Host.invoke(bean + "cancelActionListener}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        Host.invoke("#{bindings.ItemsuppStartup.execute}");
+        Host.invoke("#{bindings.ItemsuppVOIterator.setCurrentRowIndexInRange}", "1");
+        Host.invoke(bean + "deleteActionListener}", "");
+        Host.invoke(bean + "deleteOkActionListener}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("500 N;700 Y", DiffScreensTest.query(page, "SELECT SUPPLIER, PRIMARY_SUPP_IND FROM ITEM_SUPPLIER WHERE ITEM = '300000002' ORDER BY 1"));
+        String uom = "#{backingBeanScope.MaintainItemSuppUomBackingBean.";
+        Host.openPage("MaintainItemSuppUomPageDef");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.setPmItem}", "300000002");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.setPmSupplier}", "500");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.initTaskFlow}");
+        Host.invoke(uom + "pbAddBActionAction}");
+        Host.invoke("#{bindings.Uom.setInputValue}", "KG");
+        Host.invoke("#{bindings.Value.setInputValue}", "2");
+        Host.invoke(uom + "onClickOkButtonListenr}", "");
+        Host.invoke(uom + "pbSaveCloseBActionAction}");
+        assertEquals("Y", page.findIteratorBinding("ItemsuppVOIterator").getCurrentRow().getAttribute("TiUomExistsInd"));
+    }
+
+    @Test
     public void aSupplierUnitIsAddedAndSaved() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemSuppUomPageDef");
@@ -51,6 +91,9 @@ public class ItemSupplierScreensTest {
                      + ((java.math.BigDecimal) row.getAttribute("UnitCost")).stripTrailingZeros().toPlainString() + " " + row.getAttribute("Vpn"));
         assertEquals(1, page.findIteratorBinding("ItemSuppCntryListVOIterator").getViewObject().getEstimatedRowCount());
         assertEquals("13.50 1.5 0", row.getAttribute("UnitElc") + " " + row.getAttribute("TotalUnitExpense") + " " + row.getAttribute("TotalUnitDuty"));
+        Host.invoke("#{pageFlowScope.put}", "ItemId", "200000001");
+        Host.invoke("#{ViewItemSuppCntryListBean.getPartialViewInd}");
+        assertEquals(Boolean.FALSE, Host.invoke("#{pageFlowScope.get}", "PartialViewInd"));
     }
 
     @Test
@@ -113,6 +156,9 @@ public class ItemSupplierScreensTest {
         Host.invoke(flow + "setPmCallingForm}", "itemsuppctry");
         Host.invoke(flow + "setPmMode}", "EDIT");
         Host.invoke(flow + "initializeTaskFlow}");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "200000001");
+        assertEquals("200000001", ((java.util.Map<?, ?>) Host.invoke("#{pageFlowScope.MaintainItemBrcktCostDummyFlowBean.getAdditionalParams}")).get("pmItem"));
+        assertEquals("openBracketCost", Host.invoke("#{pageFlowScope.MaintainItemBrcktCostDummyFlowBean.openContentActionListener}", ""));
         Host.invoke("#{bindings.UnitCost.setInputValue}", "11.5");
         Host.invoke("#{backingBeanScope.MaintainItemBrcktCostBackingBean.saveBracketCost}", "");
         Host.invoke("#{backingBeanScope.MaintainItemBrcktCostBackingBean.updateAllBracketCost}", "");

@@ -1,5 +1,6 @@
 package oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.common.applicationmodule;
 
+import oracle.retail.apps.rms.common.model.DbWrappers.SUPP_ITEM_ATTRIB_SQL;
 import oracle.retail.apps.rms.foundation.item.model.common.RmsFoundationItemApplicationModuleImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.countrylist.view.ItemSuppCntryListVOImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.countryloc.view.ItemSuppCountryLocVOImpl;
@@ -37,5 +38,18 @@ public class ItemSupplierAMImpl extends RmsFoundationItemApplicationModuleImpl {
      */
     public ItemSuppCountryLocVOImpl getItemSuppCountryLocVO_NonFiltered() {
         return (ItemSuppCountryLocVOImpl)findViewObject("ItemSuppCountryLocVO_NonFiltered");
+    }
+
+    /**
+     * Whether the list shows the item's suppliers only in part (Y or N), as the supplier screen's partial view
+     * indicator is found.
+     */
+    public String getPartialViewInd(String item) {
+        SUPP_ITEM_ATTRIB_SQL.ITEMSUPP_FILTER_LIST_results result =
+            SUPP_ITEM_ATTRIB_SQL.ITEMSUPP_FILTER_LIST(getDBTransaction(), null, null, item);
+        if (!result.getDEFAULT_RETURN()) {
+            raiseValidationException(result.getO_ERROR_MESSAGE());
+        }
+        return result.getO_DIFF_IND();
     }
 }

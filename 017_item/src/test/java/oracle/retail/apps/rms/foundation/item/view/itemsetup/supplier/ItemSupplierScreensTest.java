@@ -54,7 +54,7 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.setPmSupplier}", "500");
         Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.initTaskFlow}");
         Host.invoke(uom + "pbAddBActionAction}");
-        Host.invoke("#{bindings.Uom.setInputValue}", "KG");
+        Host.invoke("#{bindings.Uom.setInputValue}", "PAL");
         Host.invoke("#{bindings.Value.setInputValue}", "2");
         Host.invoke(uom + "onClickOkButtonListenr}", "");
         Host.invoke(uom + "pbSaveCloseBActionAction}");

@@ -53,6 +53,7 @@ public class ItemMasterScreensTest {
     @Test
     public void anItemCreatedFromThePopupIsSavedFailsItsReadinessCheckListsItsErrorsAndIsDeleted() throws Exception {
         Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
         DCBindingContainer create = Host.openPage("CreateItemPageDef");
         steps("#{pageFlowScope.CreateItemFlowBean.toString}", "#{bindings.CreateInsert.execute}", "#{bindings.configureCreateItemMode.execute}",
               "#{bindings.ItemNumberType.setInputValue}", "EAN13", "#{backingBeanScope.CreateItemBackingBean.onClickGenerateButton}", "x",
@@ -61,14 +62,13 @@ public class ItemMasterScreensTest {
         assertEquals(null, value(create, "Dept"));
         steps("#{bindings.Dept.setInputValue}", "20", "#{bindings.Class1.setInputValue}", "1",
               "#{bindings.Subclass.setInputValue}", "1", "#{bindings.ItemType.setInputValue}", "R", "#{bindings.TranLevel.setInputValue}", "1",
-              "#{backingBeanScope.CreateItemBackingBean.onClickOKCreateItemPopup}", "okButton",
-              "#{pageFlowScope.putAll}", "${pageFlowScope.CreateItemFlowBean.openContentAddlParams}",
-              "#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "CREATE_MODE");
+              "#{backingBeanScope.CreateItemBackingBean.onClickOKCreateItemPopup}", "okButton");
+        DCBindingContainer page = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertTrue(page.getName().endsWith("MaintainItemPageDef")); // the new item opens on the item screen, in a tab
         String item = (String) Host.context().getApplication().evaluateExpressionGet(Host.context(), "#{pageFlowScope.pmItem}", String.class);
         assertEquals(13, item.length());
-
-        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
-        steps("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.createItemMaster.execute}",
+        steps("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "CREATE_MODE",
+              "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.createItemMaster.execute}",
               "#{backingBeanScope.MaintainItemBackingBean.onClickSaveButton}", "x");
         assertEquals("Linen Shirt", value(page, "ItemDesc"));
         assertEquals("Item", Host.invoke("#{pageFlowScope.MaintainItemFlowBean.getItemLevel1Desc}")); // the label of a new item's level

@@ -203,7 +203,7 @@ public class JUCtrlActionBinding implements OperationBinding {
                 Row row = vo.createRow();
                 vo.insertRow(row);
                 vo.setCurrentRow(row);
-                return row;
+                return null;
             }
             case "CreateWithParams": {
                 Row row = vo.createRow();
@@ -215,7 +215,7 @@ public class JUCtrlActionBinding implements OperationBinding {
                 }
                 vo.insertRow(row);
                 vo.setCurrentRow(row);
-                return row;
+                return null;
             }
             case "removeCurrentRow":
             case "Delete":

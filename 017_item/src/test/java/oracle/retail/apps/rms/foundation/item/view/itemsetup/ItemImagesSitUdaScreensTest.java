@@ -72,8 +72,9 @@ public class ItemImagesSitUdaScreensTest {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemsByUdaPageDef");
         String bean = "#{backingBeanScope.MaintainItemsByUdaBackingBean.";
-        steps("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE", "#{pageFlowScope.MaintainItemsByUdaFlowBean.initTaskFlow}",
-              "#{bindings.UdaId.setInputValue}", "1", bean + "udaChanged}", "1", bean + "addUdaLovItemListener}", "x",
+        steps("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE", "#{pageFlowScope.MaintainItemsByUdaFlowBean.initTaskFlow}");
+        assertEquals(null, lastMessage());
+        steps("#{bindings.UdaId.setInputValue}", "1", bean + "udaChanged}", "1", bean + "addUdaLovItemListener}", "x",
               "#{bindings.Item.setInputValue}", "200000001", "#{bindings.UdaValue.setInputValue}", "2", bean + "onClickUdaLovPopupOk}", "x",
               bean + "saveListener}", "x", "#{bindings.Commit.execute}");
         assertEquals("200000001 1 2", query(page, "SELECT ITEM, UDA_ID, UDA_VALUE FROM UDA_ITEM_LOV"));

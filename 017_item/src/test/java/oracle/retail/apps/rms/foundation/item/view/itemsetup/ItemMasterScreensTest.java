@@ -256,8 +256,9 @@ public class ItemMasterScreensTest {
         openItem("520000000", "EDIT_MODE");
         steps("#{bindings.StoreOrdMult.setInputValue}", "C", bean + "onChangedStoreOrdMult}", "C", bean + "onClickYesNoDefaultStoreOrdMultToChildren}", "yes",
               "#{bindings.ForecastInd.setInputValue}", "${true}", bean + "changeForecastIndConfirmationDailogListener}", "yes",
-              "#{bindings.ItemSetupItemMasterVOIterator.currentRow.setAttribute}", "GiftWrapInd", "Y", bean + "onClickYesNoUpdateChildAttrib}", "yes",
-              bean + "addDifferentiator}", "x");
+              "#{bindings.ItemSetupItemMasterVOIterator.currentRow.setAttribute}", "GiftWrapInd", "Y", bean + "onClickSaveButton}", "x");
+        assertEquals(true, Host.invoke(bean + "genericYesNoPopup.isShown}")); // whether the children take the changed attribute
+        steps(bean + "onClickYesNoUpdateChildAttrib}", "yes", bean + "addDifferentiator}", "x");
         assertTrue(exists(page, "SELECT 1 FROM ITEM_MASTER WHERE ITEM = '520000001' AND STORE_ORD_MULT = 'C' AND FORECAST_IND = 'Y' AND GIFT_WRAP_IND = 'Y'"));
         assertTrue(!exists(page, "SELECT 1 FROM ITEM_MASTER WHERE ITEM_PARENT = '520000000'"
                                  + " AND (STORE_ORD_MULT <> 'C' OR FORECAST_IND <> 'Y' OR GIFT_WRAP_IND <> 'Y')"));

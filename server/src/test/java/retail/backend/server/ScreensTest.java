@@ -62,4 +62,22 @@ public class ScreensTest {
         assertTrue(text, text.contains("ERROR 2 oracle.jbo.JboException: Code A of type ACTT does not exist"));
         assertTrue(text, text.trim().endsWith("outcome: ItemListHeadVOIterator"));
     }
+
+    @Test
+    public void anIncompleteItemOfTheDataStewardsReportOpensOnTheItemScreenInATab() {
+        Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.openPage("DataStewardDashBoardPageDef");
+        Host.invoke("#{DataStewardDashBoardFlowBean.initDataStewardFlow}");
+        Host.invoke("#{pageFlowScope.put}", "sessionId", "${pageFlowScope.DSSession}");
+        Host.invoke("#{pageFlowScope.put}", "departmentIds", "10;20;30");
+        Host.openPage("IncompleteItemsReportPageDef");
+        Host.invoke("#{IncompleteItemsBackingBean.preparIncompleteItemsReport}");
+        Host.invoke("#{IncompleteItemsBackingBean.initializeIncompleteItemsReport}");
+        assertEquals("LaunchIncompleteItemsInContextFlow", Host.invoke("#{IncompleteItemsBackingBean.editItem}"));
+        assertTrue(Host.context().getMessageList().isEmpty());
+        assertTrue(((oracle.adf.model.binding.DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry())
+                       .getName().endsWith("MaintainItemPageDef"));
+        assertEquals("100000001", Host.context().getApplication().evaluateExpressionGet(Host.context(), "#{pageFlowScope.pmItem}", String.class));
+    }
 }

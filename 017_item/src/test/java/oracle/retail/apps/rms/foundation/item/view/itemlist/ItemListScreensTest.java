@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.view.itemlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 
@@ -56,14 +57,17 @@ public class ItemListScreensTest {
     }
 
     @Test
-    public void aListIsFoundAndOpenedFromTheSearch() {
+    public void aListIsFoundAndOpenedFromTheSearchInATab() {
         Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
         DCBindingContainer page = Host.openPage("SearchItemListPageDef");
         Host.invoke("#{backingBeanScope.SearchItemListBackingBean.queryListnerSearchItemList}", "");
         assertEquals("Pasta", page.findIteratorBinding("MaintainItemListHeaderVOIterator").getCurrentRow().getAttribute("SkulistDesc"));
         Host.invoke("#{pageFlowScope.SearchItemListFlowBean.getOpenContentUrl}");
         assertEquals("openContent", Host.invoke("#{backingBeanScope.SearchItemListBackingBean.viewSelectedItem}"));
         assertEquals("1", String.valueOf(((java.util.Map<?, ?>) Host.invoke("#{pageFlowScope.SearchItemListFlowBean.getOpenContentAddlParams}")).get("listNo")));
+        assertTrue(((DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry()).getName()
+                       .endsWith("MaintainItemListPageDef")); // the list opens in a tab
     }
 
     @Test

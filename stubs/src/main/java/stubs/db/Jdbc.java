@@ -22,7 +22,8 @@ import oracle.sql.RAW;
  * Each proxy passes its calls to the H2 object, except: getConnection gives the OracleConnection;
  * prepareCall and prepareStatement of a routine call or PL/SQL block give a RoutineCall; the members
  * of the oracle.jdbc interfaces are served here; SQL text has the dialect's outer joins ("(+)") and collection
- * tables rewritten into forms H2 reads (DialectSql).
+ * tables rewritten into forms H2 reads (DialectSql); a whole number of a NUMBER column without precision is read
+ * without an exponent.
  */
 final class Jdbc implements InvocationHandler {
   private final Object target;
@@ -107,6 +108,9 @@ final class Jdbc implements InvocationHandler {
     }
     if (result instanceof ResultSet) {
       return proxy(OracleResultSet.class, new Jdbc(result, connection));
+    }
+    if (result instanceof java.math.BigDecimal && ((java.math.BigDecimal) result).scale() < 0) {
+      return ((java.math.BigDecimal) result).setScale(0); // a whole NUMBER reads as 10, not 1E+1
     }
     return result;
   }

@@ -171,6 +171,7 @@ public class OtherFoundationScreensTest {
         DCBindingContainer page = Host.openPage("MaintainCouponPageDef");
         Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "2");
         page.getOperationBinding("ExecuteWithParams").execute();
+        assertEquals("10", page.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().getAttribute("CouponAmt").toString());
         Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onDeleteClick}", "");
         // the coupon is removed and saved, and its content closed
         assertEquals("saveCoupon", Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onYesDeleteClick}", "yes"));

@@ -10,6 +10,7 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.binding.AttributeBinding;
 import oracle.jbo.ViewObject;
 import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
+import oracle.retail.apps.rms.foundation.item.view.framework.RmsFoundationItemDCErrorHandler;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -191,10 +192,29 @@ public class ItemMasterScreensTest {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemPageDef");
         String bean = "#{backingBeanScope.MaintainItemMoreActionsBean.";
-        steps("#{pageFlowScope.put}", "pmItem", "300000002", "#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE",
-              "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}", bean + "setLink}", "VAT",
-              bean + "onActionSelect}", "x");
+        java.util.List<String> reported = new java.util.ArrayList<>();
+        java.util.logging.Handler log = new java.util.logging.Handler() {
+            public void publish(java.util.logging.LogRecord r) {
+                reported.add(r.getMessage());
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        };
+        oracle.adf.share.logging.ADFLogger.createADFLogger(RmsFoundationItemDCErrorHandler.class).addHandler(log);
+        try {
+            steps("#{pageFlowScope.put}", "pmItem", "300000002", "#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE",
+                  "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}", bean + "setLink}", "VAT",
+                  bean + "onActionSelect}", "x");
+        } finally {
+            oracle.adf.share.logging.ADFLogger.createADFLogger(RmsFoundationItemDCErrorHandler.class).removeHandler(log);
+        }
         assertEquals("The item has no VAT.", Host.context().getMessageList().get(0).getSummary());
+        // the binding's error is reported through the part's error handler (DataBindings.cpx)
+        assertTrue(reported.toString(), reported.contains("reportException <> The item has no VAT."));
         FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
         try (java.sql.Statement s = am.getDBTransaction().createStatement(0)) {
             s.execute("INSERT INTO VAT_ITEM (ITEM, VAT_REGION, ACTIVE_DATE, VAT_TYPE, VAT_CODE) VALUES ('300000002', 1000, DATE '2024-06-14', 'B', 'S')");

@@ -125,6 +125,17 @@ public final class Host {
         return bc;
     }
 
+    /** The text of a page definition usage's page file, or "". */
+    private static String shellFile(String usage) {
+        String file = DCBindingContainerDef.getPageFile(usage);
+        try (java.io.InputStream in = file == null ? null
+            : Thread.currentThread().getContextClassLoader().getResourceAsStream(file.replaceFirst("^/", ""))) {
+            return in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The dynamic regions of a page definition usage: its taskFlow executables whose task flow is an EL expression. */
     private static java.util.List<org.w3c.dom.Element> regions(String usage) {
         java.util.List<org.w3c.dom.Element> regions = new java.util.ArrayList<>();
@@ -214,6 +225,15 @@ public final class Host {
         }
         ELContext elc = fc.getELContext();
         Object result = null;
+        // a bean of the shell's page (its page file names it) acts on the shell's bindings, as the shell's components do
+        BindingContext ctx = BindingContext.getCurrent();
+        oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
+        DCBindingContainer shell = fc.shell != null && shellFile(fc.shell).contains("#{" + expression.substring(2).replaceFirst(
+            "^(pageFlowScope|viewScope|requestScope|sessionScope|backingBeanScope)\\.", "").replaceFirst("[.}].*", "") + ".")
+            ? ctx.findBindingContainer(fc.shell) : null;
+        if (shell != null) {
+            ctx.setCurrentBindingsEntry(shell);
+        }
         try {
             String body = expression.substring(2, expression.length() - 1);
             int dot = body.lastIndexOf('.');
@@ -255,6 +275,9 @@ public final class Host {
         DCBindingContainer bc = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
         if (bc != null) {
             report(bc);
+        }
+        if (shell != null && ctx.getCurrentBindingsEntry() == shell) {
+            ctx.setCurrentBindingsEntry(page);
         }
         render(result instanceof String ? (String) result : fc.getOutcome());
         return result != null ? result : fc.getOutcome();
@@ -321,6 +344,10 @@ public final class Host {
                     } else if ("action".equals(name) && c instanceof javax.faces.component.ActionSource2) {
                         ((javax.faces.component.ActionSource2) c).setActionExpression(HostFacesContext.getExpressionFactory()
                             .createMethodExpression(context().getELContext(), value, Object.class, new Class<?>[0]));
+                    } else if ("actionListener".equals(name) && c instanceof javax.faces.component.ActionSource) {
+                        ((javax.faces.component.ActionSource) c).addActionListener(new javax.faces.event.MethodExpressionActionListener(
+                            HostFacesContext.getExpressionFactory().createMethodExpression(context().getELContext(), value, null,
+                                                                                         new Class<?>[] { javax.faces.event.ActionEvent.class })));
                     } else if (value.startsWith("#{")) {
                         c.setValueExpression(name, HostFacesContext.getExpressionFactory()
                                                    .createValueExpression(context().getELContext(), value, Object.class));

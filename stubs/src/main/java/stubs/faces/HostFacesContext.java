@@ -147,6 +147,7 @@ public class HostFacesContext extends FacesContextWrapper {
     public void clearRequest() {
         ADFContext.getCurrent().getRequestScope().clear();
         attributes.remove("backingBeanScope");
+        requestParameters.clear();
         clientIds.clear();
         messages.clear();
         renderKit.scripts.clear();

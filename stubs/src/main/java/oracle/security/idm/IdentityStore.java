@@ -24,10 +24,15 @@ public interface IdentityStore {
         private final Map<String, MemoryUser> users = new LinkedHashMap<>();
         private final Map<String, MemoryRole> roles = new LinkedHashMap<>();
 
-        /** Filled as the embedded server fills it: the enterprise roles of the realms in META-INF/jazn-data.xml. */
+        /** Filled as the embedded server fills it: the users and enterprise roles of the realms in META-INF/jazn-data.xml. */
         public InMemory() {
             for (org.w3c.dom.Element realm
                  : oracle.security.jps.service.policystore.PolicyStore.InMemory.policyFileElements("realm")) {
+                org.w3c.dom.NodeList us = realm.getElementsByTagName("user");
+                for (int j = 0; j < us.getLength(); j++) {
+                    createUser(((org.w3c.dom.Element) us.item(j)).getElementsByTagName("name").item(0).getTextContent().trim(),
+                               null, null, null, null);
+                }
                 org.w3c.dom.NodeList rs = realm.getElementsByTagName("role");
                 for (int j = 0; j < rs.getLength(); j++) {
                     org.w3c.dom.Element r = (org.w3c.dom.Element) rs.item(j);

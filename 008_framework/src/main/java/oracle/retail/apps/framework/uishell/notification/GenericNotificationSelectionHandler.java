@@ -3,19 +3,31 @@ package oracle.retail.apps.framework.uishell.notification;
 import java.util.Map;
 
 import oracle.binding.OperationBinding;
+import oracle.retail.apps.framework.notification.publicmodel.common.NotificationContext;
+import oracle.retail.apps.framework.notification.publicmodel.common.NotificationTask;
 import oracle.retail.apps.framework.uicomponents.util.ADFBindingsUtil;
 import oracle.retail.apps.framework.uishell.navigation.resource.NavigationResource;
 import oracle.retail.apps.framework.uishell.navigation.utils.NavigationUtils;
+import oracle.retail.apps.framework.uishell.notification.bean.NotificationUtil;
 
 /**
- * Opens a notification's NavigationResource through the page's "openContent" binding; subclasses
- * supply only the context source.
+ * Opens a notification's NavigationResource, read from its context, through the page's "openContent" binding;
+ * subclasses supply only the context source.
  */
 public abstract class GenericNotificationSelectionHandler extends AbstractNotificationSelectionHandler<String, NavigationResource> {
 
     public GenericNotificationSelectionHandler(
         String contextSource) {
         super(contextSource);
+    }
+
+    /** The navigation resource that the notification's context (in the form of its context source) describes, or null. */
+    @Override
+    protected NavigationResource createLaunchable(NotificationTask task) {
+        NotificationContext context = new NotificationContext();
+        context.setNotificationContext(task.getNotificationContextClob());
+        context.setSource(task.getNotificationSource());
+        return NotificationUtil.getNavigationResourceObjectFromClob(context);
     }
 
     @Override

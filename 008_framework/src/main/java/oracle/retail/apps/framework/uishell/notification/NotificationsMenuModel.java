@@ -90,6 +90,17 @@ public class NotificationsMenuModel implements Serializable{
   // ================================================================================
 
   /**
+   * The model starts with the RAF selection handlers of the RAFPARAM and TEXT context sources, which open the
+   * notification's navigation resource.
+   */
+  public NotificationsMenuModel() {
+    for (RAFNotificationContextSource source : new RAFNotificationContextSource[] { RAFNotificationContextSource.RAFPARAM,
+                                                                                   RAFNotificationContextSource.TEXT }) {
+      getSelectionHandlers().put(source.toString(), new GenericNotificationSelectionHandler(source.toString()) { });
+    }
+  }
+
+  /**
    * Set the notificationFilter property.
    *
    * @param filter the NotificationFilter to use.

@@ -153,6 +153,54 @@ public class AdminConsoleScreensTest {
         assertEquals(tab, BindingContext.getCurrent().getCurrentBindingsEntry());
     }
 
+    private static Object value(String expression) {
+        return Host.context().getApplication().evaluateExpressionGet(Host.context(), expression, Object.class);
+    }
+
+    @Test
+    public void aNotificationIsDismissedOpensItsScreenInATabAndIsReassignedButNotToAnUnknownUser() throws Exception {
+        Host.start("RETAIL_USER", "BUYER_JOB"); // the job that receives the notification's type
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.invoke("#{sessionScope.put}", "applicationName", "RMS");
+        Host.invoke("#{bindings.setAppContext.execute}");
+        String row = "${bindings.ReceivedNotificationsVO1.rootNodeBinding.children[0]}";
+        Host.invoke("#{pageFlowScope.put}", "raf_notif_sel_row", row);
+        assertEquals("U", ((Row) value("#{pageFlowScope.raf_notif_sel_row}")).getAttribute("Status"));
+        Host.invoke("#{NotificationUtil.dismissNotification}", "false");
+        Host.invoke("#{bindings.setAppContext.execute}");
+        Host.invoke("#{pageFlowScope.put}", "raf_notif_sel_row", row);
+        assertEquals("R", ((Row) value("#{pageFlowScope.raf_notif_sel_row}")).getAttribute("Status"));
+
+        Host.invoke("#{param.put}", "navNotificationId", "910"); // the shell's address names the notification
+        Host.invoke("#{RetailUiShellPageTemplateBean.contentAreaPollListener}", "x");
+        assertTrue(Host.context().getMessageList().isEmpty());
+        assertTrue(((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).getName().endsWith("NotificationSettingsPageDef"));
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.invoke("#{NotificationUtil.loadNotification}", "notificationLink"); // from the list: its tab is selected
+        assertTrue(Host.context().getMessageList().isEmpty());
+        assertEquals("Notification Settings", value("#{pageFlowScope.ContentAreaBean.tabManager.selectedContentItem.title}"));
+
+        Host.invoke("#{bindings.getNotification.paramsMap.put}", "id", "910");
+        Host.invoke("#{bindings.getNotification.execute}");
+        Host.invoke("#{pageFlowScope.notificationStateBean.setTask}", "${bindings.getNotification.result}");
+        Host.invoke("#{pageFlowScope.notificationStateBean.setDescirption}", "Please review the types");
+        Host.invoke("#{pageFlowScope.notificationStateBean.setSeverity}", "1");
+        Host.invoke("#{pageFlowScope.notificationStateBean.setType}", "2");
+        Host.invoke("#{ReassignNotificationBean.handleChooseRecipientsValueChange}", "NOBODY");
+        Host.invoke("#{ReassignNotificationBean.reassignNotification}", "x");
+        assertEquals(1, Host.context().getMessageList().size()); // no recipient
+        Host.invoke("#{ReassignNotificationBean.handleChooseRecipientsValueChange}", "FRANK");
+        Host.invoke("#{ReassignNotificationBean.reassignNotification}", "x");
+        assertTrue(Host.context().getMessageList().isEmpty());
+        oracle.jbo.server.ApplicationModuleImpl am = (oracle.jbo.server.ApplicationModuleImpl) value("#{data.NotificationTaskAMDataControl.dataProvider}");
+        try (java.sql.ResultSet r = am.getDBTransaction().createStatement(0).executeQuery(
+                 "SELECT R.RECIPIENT_ID FROM RAF_NOTIFICATION_TASK T JOIN RAF_NOTIFICATION_RECIPIENTS R ON R.RAF_NOTIFICATION_ID = T.RAF_NOTIFICATION_ID"
+                 + " WHERE T.NOTIFICATION_DESC = 'Please review the types'")) {
+            assertTrue(r.next());
+            assertEquals("FRANK", r.getString(1));
+        }
+    }
+
     private static String selectedRole(String search) {
         Host.invoke("#{RoleBean.setSearchName}", search);
         Host.invoke("#{RoleBean.onSearch}");

@@ -64,13 +64,14 @@ public final class Host {
 
     /**
      * Opens a page: its bindings (by usage id, or by the page definition's simple name) become the current
-     * bindings entry, its region's task flow (a taskFlow executable) the current task flow, and the iterators
+     * bindings entry, its region's task flow (a taskFlow executable), else the unbounded one, the current task flow, and the iterators
      * whose view objects have not run their query run it (the first row current). Once a page with dynamic
      * regions (the UI shell's template) is open, later pages open inside it, in the same view; then the response is
      * rendered (see {@link #invoke}).
      */
     public static DCBindingContainer openPage(String pageDef) {
         HostFacesContext fc = context();
+        ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId(TaskFlowId.parse("/WEB-INF/adfc-config.xml#adfc-config"));
         DCBindingContainer bc = show(pageDef, fc.shell == null);
         if (fc.shell == null && !regions(bc.getName()).isEmpty()) {
             fc.shell = bc.getName();

@@ -301,3 +301,10 @@ INSERT INTO ITEM_SUPP_COUNTRY (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, PRIMARY_COUNTR
   PICKUP_LEAD_TIME, PRIMARY_SUPP_IND, COST_UOM) VALUES ('540000002', 500, 'IT', 'Y', 20.00, 1, 1, 5, 1, 'Y', 'KG');
 INSERT INTO ITEM_SUPP_COUNTRY_DIM (ITEM, SUPPLIER, ORIGIN_COUNTRY, DIM_OBJECT, WEIGHT, NET_WEIGHT, WEIGHT_UOM) VALUES ('540000002', 500, 'IT', 'CA', 11, 10, 'KG');
 INSERT INTO ITEM_SUPP_COUNTRY_LOC (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, LOC, LOC_TYPE, PRIMARY_LOC_IND, UNIT_COST) VALUES ('540000002', 500, 'IT', 1111, 'S', 'Y', 20.00);
+-- item suppliers are an extended entity too (no attributes), so the supplier screen's save validates against it; the system's rounding
+-- defaults a new supplier's first country; the reasons a supplier is refused as primary or for delete
+INSERT INTO CFA_EXT_ENTITY VALUES (26, 'ITEM_SUPPLIER', 'ITEM_SUPPLIER_CFA_EXT', 'Y', 'Y', NULL);
+INSERT INTO CFA_EXT_ENTITY_KEY VALUES ('ITEM_SUPPLIER', 'ITEM', 1, 'VARCHAR2', NULL), ('ITEM_SUPPLIER', 'SUPPLIER', 2, 'NUMBER', NULL);
+UPDATE SYSTEM_OPTIONS SET ROUND_LVL = 'C', ROUND_TO_INNER_PCT = 50, ROUND_TO_CASE_PCT = 50, ROUND_TO_LAYER_PCT = 50, ROUND_TO_PALLET_PCT = 50;
+MERGE INTO RTK_ERRORS KEY (RTK_KEY) VALUES ('BL', 'NO_SUPP_COUNTRY', 'The supplier has no origin country for the item yet.', 'RMS', 'Y'),
+  ('BL', 'SUPP_ON_ORDER', 'The item is on an order from the supplier.', 'RMS', 'Y'), ('BL', 'SUPP_ON_DEAL', 'The item is on a deal of the supplier.', 'RMS', 'Y');

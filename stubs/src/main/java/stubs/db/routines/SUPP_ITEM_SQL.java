@@ -59,10 +59,17 @@ public final class SUPP_ITEM_SQL {
     return Boolean.TRUE;
   }
 
-  /** CHECK_NEW_PRIMARY_IND(O_ERROR_MESSAGE, O_VALID, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): the supplier may become primary once it has a country. */
+  /**
+   * CHECK_NEW_PRIMARY_IND(O_ERROR_MESSAGE, O_VALID, I_ITEM, I_SUPPLIER, I_ORIGIN_COUNTRY_ID): the supplier may become primary once it has a
+   * country (else not valid, with the reason).
+   */
   public static Object CHECK_NEW_PRIMARY_IND(Args a) throws SQLException {
-    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND (? IS NULL OR ORIGIN_COUNTRY_ID = ?)",
-                       a.str(2), a.num(3), a.str(4), a.str(4)) != null);
+    boolean valid = Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND (? IS NULL OR ORIGIN_COUNTRY_ID = ?)",
+                              a.str(2), a.num(3), a.str(4), a.str(4)) != null;
+    a.set(1, valid);
+    if (!valid) {
+      a.set(0, "NO_SUPP_COUNTRY");
+    }
     return Boolean.TRUE;
   }
 
@@ -73,17 +80,25 @@ public final class SUPP_ITEM_SQL {
     return Boolean.TRUE;
   }
 
-  /** CHECK_SUPPLIER_DELETE(O_ERROR_MESSAGE, O_EXIST, I_ITEM, I_SUPPLIER): the item supplier is held by orders, so it may not be deleted. */
+  /** CHECK_SUPPLIER_DELETE(O_ERROR_MESSAGE, O_EXIST, I_ITEM, I_SUPPLIER): the item supplier is held by orders, so it may not be deleted (with the reason). */
   public static Object CHECK_SUPPLIER_DELETE(Args a) throws SQLException {
-    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ORDSKU K JOIN ORDHEAD H ON H.ORDER_NO = K.ORDER_NO WHERE K.ITEM = ? AND H.SUPPLIER = ?",
-                       a.str(2), a.num(3)) != null);
+    boolean onOrder = Sql.value(a.connection(), "SELECT 1 FROM ORDSKU K JOIN ORDHEAD H ON H.ORDER_NO = K.ORDER_NO WHERE K.ITEM = ? AND H.SUPPLIER = ?",
+                                a.str(2), a.num(3)) != null;
+    a.set(1, onOrder);
+    if (onOrder) {
+      a.set(0, "SUPP_ON_ORDER");
+    }
     return Boolean.TRUE;
   }
 
-  /** CHECK_SUPP_DEAL_EXISTS(O_ERROR_MESSAGE, O_EXIST, I_ITEM, I_SUPPLIER): a deal of the supplier names the item. */
+  /** CHECK_SUPP_DEAL_EXISTS(O_ERROR_MESSAGE, O_EXIST, I_ITEM, I_SUPPLIER): a deal of the supplier names the item (with the reason). */
   public static Object CHECK_SUPP_DEAL_EXISTS(Args a) throws SQLException {
-    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM DEAL_DETAIL D JOIN DEAL_HEAD H ON H.DEAL_ID = D.DEAL_ID WHERE D.ITEM = ? AND H.SUPPLIER = ?",
-                       a.str(2), a.num(3)) != null);
+    boolean onDeal = Sql.value(a.connection(), "SELECT 1 FROM DEAL_DETAIL D JOIN DEAL_HEAD H ON H.DEAL_ID = D.DEAL_ID WHERE D.ITEM = ? AND H.SUPPLIER = ?",
+                               a.str(2), a.num(3)) != null;
+    a.set(1, onDeal);
+    if (onDeal) {
+      a.set(0, "SUPP_ON_DEAL");
+    }
     return Boolean.TRUE;
   }
 

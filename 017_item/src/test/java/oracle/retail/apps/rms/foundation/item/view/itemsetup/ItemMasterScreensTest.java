@@ -103,6 +103,17 @@ public class ItemMasterScreensTest {
     }
 
     @Test
+    public void theItemScreenOpensInViewModeWithoutTheEditGrantAndInEditModeWithIt() {
+        for (String role : new String[] { "CLERK", "BUYER_JOB" }) {
+            Host.start("RETAIL_USER", role);
+            Host.openPage("MaintainItemPageDef");
+            steps("#{pageFlowScope.put}", "pmItem", "300000002", "#{pageFlowScope.put}", "pmMode", "EDIT", "#{RmsTemplateFlowBean.initializeFlow}",
+                  "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}");
+            assertEquals(role, "CLERK".equals(role) ? "VIEW" : "EDIT", Host.invoke("#{pageFlowScope.RmsAccessControlMode.pageFlowMode.getPageFlowModeAsString}"));
+        }
+    }
+
+    @Test
     public void itemsAreSearchedByDescriptionAndTheFirstFoundOpensInATab() {
         Host.start("RETAIL_USER");
         Host.openPage("RetailUiShellPageTemplatePageDef");

@@ -22,13 +22,13 @@ public class ItemSupplierScreensTest {
     }
 
     @Test
-    public void anItemsSuppliersAreListedAnUnknownOneRefusedOthersAddedAndOneDeleted() throws Exception {
-        Host.start("RETAIL_USER");
+    public void anItemsSuppliersAreListedAnUnknownOneRefusedOneAddedDeletedAndAnotherMadePrimaryOnceItHasACountry() throws Exception {
+        Host.start("RETAIL_USER", "BUYER_JOB");
         DCBindingContainer page = Host.openPage("MaintainItemSuppsPageDef");
         String bean = "#{backingBeanScope.MaintainItemSuppsBackingBean.";
         Host.invoke("#{pageFlowScope.put}", "pmItem", "300000002");
+        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
         Host.invoke("#{bindings.ItemsuppStartup.execute}");
-        assertEquals("700 Y", DiffScreensTest.query(page, "SELECT SUPPLIER, PRIMARY_SUPP_IND FROM ITEM_SUPPLIER WHERE ITEM = '300000002'"));
         assertEquals("Sound Gear Co", page.findIteratorBinding("ItemsuppVOIterator").getCurrentRow().getAttribute("TiSupplierDesc"));
         Host.invoke(bean + "createActionListener}", "");
         Host.invoke("#{bindings.TiSupplier.setInputValue}", "9999");
@@ -41,24 +41,46 @@ public class ItemSupplierScreensTest {
             Host.invoke(bean + "createActionListener}", "");
         }
         Host.invoke(bean + "cancelActionListener}", "");
+        assertEquals("save", Host.invoke(bean + "SaveListener}", ""));
         Host.invoke("#{bindings.Commit.execute}");
         Host.invoke("#{bindings.ItemsuppStartup.execute}");
         Host.invoke("#{bindings.ItemsuppVOIterator.setCurrentRowIndexInRange}", "1");
         Host.invoke(bean + "deleteActionListener}", "");
         Host.invoke(bean + "deleteOkActionListener}", "");
         Host.invoke("#{bindings.Commit.execute}");
-        assertEquals("500 N;700 Y", DiffScreensTest.query(page, "SELECT SUPPLIER, PRIMARY_SUPP_IND FROM ITEM_SUPPLIER WHERE ITEM = '300000002' ORDER BY 1"));
-        String uom = "#{backingBeanScope.MaintainItemSuppUomBackingBean.";
-        Host.openPage("MaintainItemSuppUomPageDef");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.setPmItem}", "300000002");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.setPmSupplier}", "500");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.initTaskFlow}");
-        Host.invoke(uom + "pbAddBActionAction}");
-        Host.invoke("#{bindings.Uom.setInputValue}", "PAL");
-        Host.invoke("#{bindings.Value.setInputValue}", "2");
-        Host.invoke(uom + "onClickOkButtonListenr}", "");
-        Host.invoke(uom + "pbSaveCloseBActionAction}");
-        assertEquals("Y", page.findIteratorBinding("ItemsuppVOIterator").getCurrentRow().getAttribute("TiUomExistsInd"));
+        Host.invoke("#{bindings.ItemsuppStartup.execute}");
+        Host.invoke(bean + "editActionListener}", "");
+        Host.invoke("#{bindings.RgPrimarySuppInd.setInputValue}", "Y");
+        Host.invoke(bean + "onChangePrimaryRadio}", "Y");
+        assertEquals("The supplier has no origin country for the item yet.", Host.context().getMessageList().get(0).getSummary());
+        String country = "#{backingBeanScope.MaintainItemSuppCntryBackingBean.";
+        Host.openPage("MaintainItemSuppCntryPageDef");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmItem}", "300000002");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmSupplier}", "500");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmPrimarySuppInd}", "N");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.invoke("#{bindings.startup.execute}");
+        Host.invoke(country + "onAddCountryActionListener}", "");
+        Host.invoke("#{bindings.TiOriginCountryId.setInputValue}", "IT");
+        Host.invoke("#{bindings.UnitCost.setInputValue}", "20");
+        Host.invoke("#{bindings.CostUomTrans.setInputValue}", "EA");
+        Host.invoke(country + "okCountryActionListner}", "");
+        Host.invoke(country + "save}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        Host.invoke(country + "cancelPopListner}", "");
+        assertEquals("Y", page.findIteratorBinding("ItemsuppVOIterator").getCurrentRow().getAttribute("TiCountryExistsInd"));
+        Host.openPage("MaintainItemSuppsPageDef");
+        Host.invoke(bean + "editActionListener}", "");
+        Host.invoke("#{bindings.RgPrimarySuppInd.setInputValue}", "Y");
+        Host.invoke(bean + "onChangePrimaryRadio}", "Y");
+        Host.invoke(bean + "OkActionListener}", "");
+        Host.invoke(bean + "SaveListener}", "");
+        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("500 Y;700 N", DiffScreensTest.query(page, "SELECT SUPPLIER, PRIMARY_SUPP_IND FROM ITEM_SUPPLIER WHERE ITEM = '300000002' ORDER BY 1"));
+        Host.invoke("#{bindings.ItemsuppStartup.execute}");
+        Host.invoke("#{bindings.ItemsuppVOIterator.setCurrentRowIndexInRange}", "1");
+        Host.invoke(bean + "deleteOkActionListener}", "");
+        assertEquals("The item is on an order from the supplier.", Host.context().getMessageList().get(0).getSummary());
     }
 
     @Test

@@ -110,6 +110,7 @@ public class ItemMasterScreensTest {
             steps("#{pageFlowScope.put}", "pmItem", "300000002", "#{pageFlowScope.put}", "pmMode", "EDIT", "#{RmsTemplateFlowBean.initializeFlow}",
                   "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}");
             assertEquals(role, "CLERK".equals(role) ? "VIEW" : "EDIT", Host.invoke("#{pageFlowScope.RmsAccessControlMode.pageFlowMode.getPageFlowModeAsString}"));
+            steps("#{bindings.Rollback.execute}"); // the item's locks let go
         }
     }
 

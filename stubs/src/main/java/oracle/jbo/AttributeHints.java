@@ -4,4 +4,6 @@ package oracle.jbo;
 /** The UI hints of an attribute, given in a locale. */
 public interface AttributeHints {
     String getLabel(LocaleContext localeContext);
+
+    String getHint(LocaleContext localeContext, String hintName);
 }

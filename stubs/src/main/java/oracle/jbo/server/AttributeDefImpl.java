@@ -127,11 +127,7 @@ public class AttributeDefImpl implements AttributeDef {
     }
 
     public AttributeHints getUIHelper() {
-        return new AttributeHints() {
-            public String getLabel(LocaleContext localeContext) {
-                return AttributeDefImpl.this.getLabel(localeContext);
-            }
-        };
+        return new ViewRowAttrHintsImpl(this, null);
     }
 
     public int getIndex() {

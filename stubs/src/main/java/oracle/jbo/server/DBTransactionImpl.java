@@ -23,6 +23,8 @@ public class DBTransactionImpl implements DBTransaction {
     private boolean posted;
     /** Rows updated since the last commit or rollback. */
     private final List<EntityImpl> updated = new ArrayList<EntityImpl>();
+    /** Posted rows of entities without a table: they live only in the transaction (its entity cache) until it rolls back. */
+    private final List<EntityImpl> unstored = new ArrayList<EntityImpl>();
 
     DBTransactionImpl(ApplicationModuleImpl root, Connection connection) {
         this.root = root;
@@ -47,6 +49,7 @@ public class DBTransactionImpl implements DBTransaction {
 
     public void rollback() {
         pending.clear();
+        unstored.clear();
         posted = false;
         endUpdated();
         try {
@@ -103,7 +106,11 @@ public class DBTransactionImpl implements DBTransaction {
         TransactionEvent event = new TransactionEvent(this);
         while (!pending.isEmpty()) {
             posted = true;
-            pending.remove(0).postChanges(event);
+            EntityImpl entity = pending.remove(0);
+            entity.postChanges(event);
+            if (entity.getEntityDef().getSource() == null && !unstored.contains(entity)) {
+                unstored.add(entity);
+            }
         }
     }
 
@@ -114,6 +121,14 @@ public class DBTransactionImpl implements DBTransaction {
     /** The entities waiting to be posted, in order. */
     List<EntityImpl> pendingEntities() {
         return new ArrayList<EntityImpl>(pending);
+    }
+
+    /** The rows a view shows beside those it fetches: the new rows not yet posted and the live rows of entities without a table. */
+    List<EntityImpl> unfetchedEntities() {
+        List<EntityImpl> rows = new ArrayList<EntityImpl>(unstored);
+        pending.stream().filter(e -> e.getEntityState() == EntityImpl.STATUS_NEW && !unstored.contains(e)).forEach(rows::add);
+        rows.removeIf(EntityImpl::isDead);
+        return rows;
     }
 
     void addPending(EntityImpl entity) {
@@ -150,6 +165,7 @@ public class DBTransactionImpl implements DBTransaction {
 
     public void clearEntityCache(String entityName) {
         pending.removeIf(e -> entityName == null || e.getEntityDef().getFullName().equals(entityName));
+        unstored.removeIf(e -> entityName == null || e.getEntityDef().getFullName().equals(entityName));
     }
 
     /** The database's current time. */

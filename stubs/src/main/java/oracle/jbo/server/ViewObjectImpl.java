@@ -646,8 +646,9 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     /**
-     * The new entity rows not yet posted of this view's (first) entity that other views of the transaction made, each
-     * as a row of this view over the same entity row, as the framework shows a new entity row in every view of it.
+     * The new entity rows not yet posted of this view's (first) entity that other views of the transaction made (of an
+     * entity without a table, also those posted), each as a row of this view over the same entity row, as the framework
+     * shows a new entity row in every view of it.
      */
     private List<ViewRowImpl> newRowsOfOtherViews(List<ViewRowImpl> own) {
         List<ViewRowImpl> found = new ArrayList<ViewRowImpl>();
@@ -658,8 +659,8 @@ public class ViewObjectImpl implements ViewObject {
         if (defs.length == 0 || applicationModule == null || !(applicationModule.getDBTransaction() instanceof DBTransactionImpl)) {
             return found;
         }
-        for (EntityImpl entity : ((DBTransactionImpl) applicationModule.getDBTransaction()).pendingEntities()) {
-            if (entity.getEntityState() != EntityImpl.STATUS_NEW || !entity.getEntityDef().getFullName().equals(defs[0].getFullName())
+        for (EntityImpl entity : ((DBTransactionImpl) applicationModule.getDBTransaction()).unfetchedEntities()) {
+            if (!entity.getEntityDef().getFullName().equals(defs[0].getFullName())
                 || made.contains(entity) || own.stream().anyMatch(r -> r.getEntity(0) == entity)) {
                 continue;
             }

@@ -4,7 +4,7 @@ package oracle.jbo.server;
 import oracle.jbo.AttributeHints;
 import oracle.jbo.LocaleContext;
 
-/** The UI hints of one attribute of one row: the attribute definition's properties. */
+/** The UI hints of one attribute of one row (or of the definition alone, without a row): the attribute definition's properties. */
 public class ViewRowAttrHintsImpl implements AttributeHints {
     private final AttributeDefImpl attributeDef;
     private final ViewRowImpl viewRow;

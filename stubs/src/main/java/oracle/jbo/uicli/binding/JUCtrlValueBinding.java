@@ -100,15 +100,22 @@ public class JUCtrlValueBinding implements AttributeBinding {
         return values;
     }
 
-    /** The UI hints of the first attribute ("#{bindings.X.hints.label}"): its label, in the current locale. */
+    /**
+     * The UI hints of the first attribute ("#{bindings.X.hints.label}"): its label, in the current locale, and each other
+     * hint as the current row gives it (e.g. "visible", as its view sets it), else as the attribute's definition does.
+     */
     public java.util.Map<String, Object> getHints() {
-        java.util.Map<String, Object> hints = new java.util.HashMap<>();
         oracle.jbo.AttributeDef def = iteratorBinding == null || iteratorBinding.getViewObject() == null || attributeNames.length == 0
             ? null : iteratorBinding.getViewObject().findAttributeDef(attributeNames[0]);
-        if (def != null) {
-            hints.put("label", def.getUIHelper().getLabel(null));
-        }
-        return hints;
+        Row row = getCurrentRow();
+        oracle.jbo.AttributeHints hints = def != null && row instanceof oracle.jbo.server.ViewRowImpl
+            ? ((oracle.jbo.server.ViewRowImpl) row).getAttributeHints(def.getIndex()) : def == null ? null : def.getUIHelper();
+        return new java.util.HashMap<String, Object>() {
+            @Override
+            public Object get(Object hint) {
+                return hints == null ? null : "label".equals(hint) ? hints.getLabel(null) : hints.getHint(null, String.valueOf(hint));
+            }
+        };
     }
 
     /** The value of the first attribute of the current row. */

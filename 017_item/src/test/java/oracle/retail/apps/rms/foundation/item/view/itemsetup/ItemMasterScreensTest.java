@@ -180,6 +180,11 @@ public class ItemMasterScreensTest {
         assertEquals("S", value(page, "Status"));
         steps("#{backingBeanScope.MaintainItemMoreActionsBean.onApproveAction}", "#{bindings.Commit.execute}");
         assertTrue(exists(page, "SELECT 1 FROM ITEM_MASTER WHERE ITEM = '300000020' AND STATUS = 'A'"));
+        // after the save, the item's check of a new cost zone group still reads the screen's session row
+        steps("#{bindings.CostZoneGroupId.setInputValue}", "1", "#{bindings.Commit.execute}");
+        assertFalse(Host.context().getMessages().hasNext());
+        assertTrue(exists(page, "SELECT 1 FROM ITEM_MASTER WHERE ITEM = '300000020' AND COST_ZONE_GROUP_ID = 1"));
+        assertTrue(exists(page, "SELECT 1 FROM COST_EVENT WHERE EVENT_TYPE = 'CZ'")); // the approved item's cost zone group change
     }
 
     @Test
@@ -295,6 +300,9 @@ public class ItemMasterScreensTest {
         assertTrue(!exists(page, "SELECT 1 FROM ITEM_MASTER WHERE ITEM_PARENT = '520000000'"
                                  + " AND (STORE_ORD_MULT <> 'C' OR FORECAST_IND <> 'Y' OR GIFT_WRAP_IND <> 'Y')"));
         assertEquals(true, Host.invoke("#{bindings.ItemSetupItemMasterVOIterator.viewObject.isVisible}", "DiffType2")); // a second diff to fill
+        steps(bean + "removeDifferentiator}", "x"); // the last one shown goes (its binding's visible hint), the style's sizes stay
+        assertEquals(false, Host.invoke("#{bindings.ItemSetupItemMasterVOIterator.viewObject.isVisible}", "DiffType2"));
+        assertEquals("SIZES", value(page, "Diff1"));
         openItem("300000002", "EDIT_MODE");
         steps("#{bindings.ItemDesc.setInputValue}", "Studio Headphones Pro", bean + "onChangedItemDesc}", "Studio Headphones Pro");
         assertEquals(true, Host.invoke(bean + "popupUpdateItemLocDesc.isShown}")); // the item has a location

@@ -62,8 +62,9 @@ public class ItemMasterScreensTest {
         assertEquals("Invalid department.", Host.context().getMessageList().get(0).getSummary()); // the department's validator refuses it
         assertEquals(null, value(create, "Dept"));
         steps("#{bindings.Dept.setInputValue}", "20", "#{bindings.Class1.setInputValue}", "1",
-              "#{bindings.Subclass.setInputValue}", "1", "#{bindings.ItemType.setInputValue}", "R", "#{bindings.TranLevel.setInputValue}", "1",
-              "#{backingBeanScope.CreateItemBackingBean.onClickOKCreateItemPopup}", "okButton");
+              "#{bindings.Subclass.setInputValue}", "1", "#{bindings.ItemType.setInputValue}", "R", "#{bindings.TranLevel.setInputValue}", "1");
+        assertEquals(false, Host.invoke("#{CreateItemAccessControlBean.isDisabled}", "INPUT_CATCH_WEIGHT_IND")); // a regular item may be catch-weight
+        steps("#{backingBeanScope.CreateItemBackingBean.onClickOKCreateItemPopup}", "okButton");
         DCBindingContainer page = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
         assertTrue(page.getName().endsWith("MaintainItemPageDef")); // the new item opens on the item screen, in a tab
         String item = (String) Host.context().getApplication().evaluateExpressionGet(Host.context(), "#{pageFlowScope.pmItem}", String.class);
@@ -110,6 +111,7 @@ public class ItemMasterScreensTest {
             steps("#{pageFlowScope.put}", "pmItem", "300000002", "#{pageFlowScope.put}", "pmMode", "EDIT", "#{RmsTemplateFlowBean.initializeFlow}",
                   "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}");
             assertEquals(role, "CLERK".equals(role) ? "VIEW" : "EDIT", Host.invoke("#{pageFlowScope.RmsAccessControlMode.pageFlowMode.getPageFlowModeAsString}"));
+            assertEquals(role, "CLERK".equals(role), Host.invoke("#{MaintainItemAccessControlBean.isViewMode}", "CMD_SAVE"));
             steps("#{bindings.Rollback.execute}"); // the item's locks let go
         }
     }

@@ -32,9 +32,9 @@ public class RetailAppsProperties implements Serializable {
         }
     }
 
-    /** The value of the key, or null when it is not set. */
+    /** The value of the key (a system property of that name overrides the file), or null when it is not set. */
     public String get(String key) {
-        return properties.getProperty(key);
+        return System.getProperty(key, properties.getProperty(key));
     }
 
     public boolean hasKey(String key) {

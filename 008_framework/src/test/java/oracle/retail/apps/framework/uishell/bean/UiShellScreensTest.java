@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import oracle.retail.apps.framework.collab.conversation.common.ConversationMessage;
 import oracle.retail.apps.framework.uishell.sidebarmenu.SidebarMenuItem;
 
 import org.junit.Test;
 
+import stubs.collab.CollaborationServer;
 import stubs.faces.Host;
 
 public class UiShellScreensTest {
@@ -23,5 +25,36 @@ public class UiShellScreensTest {
         assertEquals("rafNotificationsSidebarItem", ((SidebarMenuItem) items.get(2)).getId());
         assertEquals("rafFavoritesSidebarItem", Host.invoke("#{RetailUiShellPageTemplateBean.sidebarMenuModel.currentSidebarMenuItem.getId}"));
         assertTrue(Host.context().getMessageList().isEmpty());
+    }
+
+    @Test
+    public void aConversationIsSignedInToCreatedAndPostedToOnTheCollaborationServer() throws Exception {
+        CollaborationServer server = CollaborationServer.start(0);
+        System.setProperty("collab.conversations.osn.endpoint.url", "http://127.0.0.1:" + server.getPort());
+        try {
+            Host.start("RETAIL_USER");
+            Host.openPage("LoginPagePageDef");
+            Host.invoke("#{pageFlowScope.LoginPageStateBean.setUserName}", "alice");
+            Host.invoke("#{LoginPageBean.password.setValue}", "pw");
+            assertEquals("loginSuccessful", Host.invoke("#{LoginPageBean.onLogin}"));
+
+            Host.openPage("ConversationsPagePageDef");
+            Host.invoke("#{pageFlowScope.ConversationsFlowBean.setParamSocialObjectType}", "ITEM");
+            Host.invoke("#{pageFlowScope.ConversationsFlowBean.setParamSocialObjectId}", "100000001");
+            Host.invoke("#{pageFlowScope.ConversationsPageStateBean.setConversationTitle}", "Item 100000001");
+            assertEquals("doGetMessages", Host.invoke("#{ConversationsPageBean.onStartConversation}"));
+
+            Host.openPage("MessagesPagePageDef");
+            Host.invoke("#{pageFlowScope.MessagesPageStateBean.setNewMessageInput}", "Please check the price");
+            Host.invoke("#{MessagesPageBean.onNewMessagePost}", "x");
+            assertTrue(Host.context().getMessageList().isEmpty());
+            List<?> posted = (List<?>) Host.invoke("#{MessagesPageBean.getNewMessagesInView}");
+            assertEquals("Please check the price", ((ConversationMessage) posted.get(0)).getMessageContent());
+            Host.openPage("ConversationsPagePageDef"); // the item's conversation is found again on the server
+            assertEquals("convDetailsFound", Host.invoke("#{pageFlowScope.ConversationsFlowBean.resolveCurrentDefaultConversation}"));
+        } finally {
+            System.clearProperty("collab.conversations.osn.endpoint.url");
+            server.stop();
+        }
     }
 }

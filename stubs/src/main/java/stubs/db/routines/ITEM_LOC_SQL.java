@@ -192,7 +192,10 @@ public final class ITEM_LOC_SQL {
    * its transaction level, its children's) take its new descriptions.
    */
   public static Object ITEM_DESC_TO_ITEMLOC(Args a) throws SQLException {
-    Sql.update(a.connection(), "UPDATE ITEM_LOC SET LOCAL_ITEM_DESC = ?, LOCAL_SHORT_DESC = ? WHERE ITEM = ?", a.str(2), a.str(3), a.str(1));
+    boolean aboveTranLevel = a.num(4) != null && a.num(5) != null && a.num(4).compareTo(a.num(5)) < 0;
+    Sql.update(a.connection(), "UPDATE ITEM_LOC SET LOCAL_ITEM_DESC = ?, LOCAL_SHORT_DESC = ? WHERE ITEM = ? OR ? AND ITEM IN"
+               + " (SELECT ITEM FROM ITEM_MASTER WHERE ITEM_PARENT = ? OR ITEM_GRANDPARENT = ?)", a.str(2), a.str(3), a.str(1), aboveTranLevel,
+               a.str(1), a.str(1));
     return Boolean.TRUE;
   }
 

@@ -305,6 +305,13 @@ public class ItemMasterScreensTest {
         steps(bean + "removeDifferentiator}", "x"); // the last one shown goes (its binding's visible hint), the style's sizes stay
         assertEquals(false, Host.invoke("#{bindings.ItemSetupItemMasterVOIterator.viewObject.isVisible}", "DiffType2"));
         assertEquals("SIZES", value(page, "Diff1"));
+        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
+        try (java.sql.Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO ITEM_LOC (ITEM, LOC, LOC_TYPE, STATUS) VALUES ('520000000', 1111, 'S', 'A'), ('520000001', 1111, 'S', 'A')");
+        }
+        steps("#{bindings.ItemDesc.setInputValue}", "Chino Trousers", bean + "onChangedItemDesc}", "Chino Trousers",
+              bean + "updateItemLocDescConfirmationDialogListener}", "yes");
+        assertTrue(exists(page, "SELECT 1 FROM ITEM_LOC WHERE ITEM = '520000001' AND LOCAL_ITEM_DESC = 'Chino Trousers'")); // the style's child's too
         openItem("300000002", "EDIT_MODE");
         steps("#{bindings.ItemDesc.setInputValue}", "Studio Headphones Pro", bean + "onChangedItemDesc}", "Studio Headphones Pro");
         assertEquals(true, Host.invoke(bean + "popupUpdateItemLocDesc.isShown}")); // the item has a location
@@ -312,7 +319,6 @@ public class ItemMasterScreensTest {
         assertTrue(exists(page, "SELECT 1 FROM ITEM_LOC WHERE ITEM = '300000002' AND LOCAL_ITEM_DESC = 'Studio Headphones Pro'"));
         steps(bean + "handleMaintainItemCloseEvent}", "${pageFlowScope.MaintainItemFlowBean.payload}"); // its tab closed with the change pending
         assertEquals(true, Host.invoke(bean + "popupCancelItem.isShown}"));
-        FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
         try (java.sql.Statement s = am.getDBTransaction().createStatement(0)) {
             s.execute("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, ITEM_PARENT, DEPT, CLASS, SUBCLASS, STATUS, ITEM_LEVEL, TRAN_LEVEL, STANDARD_UOM)"
                       + " VALUES ('300000012', 'Studio Headphones EAN', '300000002', 30, 1, 1, 'W', 2, 1, 'EA')");

@@ -285,8 +285,9 @@ public final class Host {
     }
 
     /**
-     * The action events the code queued are delivered as the host delivers them after an action: the component's action
-     * listeners, then its action, whose outcome is navigated to. Errors become error messages.
+     * The events the code queued are delivered as the host delivers them after an action: an action event to the component's
+     * action listeners, then its action, whose outcome is navigated to (errors become error messages); a disclosure discloses
+     * its component.
      */
     private static void broadcast() {
         HostFacesContext fc = context();
@@ -305,6 +306,10 @@ public final class Host {
                 } catch (RuntimeException x) {
                     fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(x), null));
                 }
+            } else if (e instanceof org.apache.myfaces.trinidad.event.DisclosureEvent
+                       && e.getComponent() instanceof org.apache.myfaces.trinidad.component.UIXShowDetail) {
+                ((org.apache.myfaces.trinidad.component.UIXShowDetail) e.getComponent())
+                    .setDisclosed(((org.apache.myfaces.trinidad.event.DisclosureEvent) e).isExpanded());
             }
         }
     }

@@ -92,6 +92,17 @@ CREATE TABLE FORM_LINKS (FORM_NAME VARCHAR2(30) NOT NULL, LINK_ID VARCHAR2(30) N
   REQUIRED_IND VARCHAR2(1) NOT NULL, LINK_SEQ NUMBER(4) NOT NULL, PRIMARY KEY (FORM_NAME, LINK_ID));
 INSERT INTO FORM_LINKS VALUES ('ITEM', 'SUPPLIER', 'Suppliers', 'N', 1), ('ITEM', 'UDA', 'User Defined Attributes', 'N', 2),
   ('ITEM', 'DOCS', 'Required Documents', 'N', 3), ('ITEM', 'SEASONS', 'Seasons', 'N', 4);
+-- the links of the children screens' menu (the children by diff screen has the same)
+INSERT INTO FORM_LINKS VALUES ('FM_ITEMCHILDREN', 'SUPP', 'Suppliers', 'Y', 1), ('FM_ITEMCHILDREN', 'LOC', 'Locations', 'N', 2), ('FM_ITEMCHILDREN', 'RTZN', 'Retail by Zone', 'N', 3),
+  ('FM_ITEMCHILDREN', 'ITCHRG', 'Up Charges', 'N', 4), ('FM_ITEMCHILDREN', 'LSCHLD', 'Children', 'N', 5), ('FM_ITEMCHILDREN', 'SPSTUP', 'Simple Pack Setup', 'N', 6),
+  ('FM_ITEMCHILDREN', 'SPVIEW', 'Simple Pack', 'N', 7), ('FM_ITEMCHILDREN', 'TRANS', 'Transformation', 'N', 8), ('FM_ITEMCHILDREN', 'REPL', 'Replenishment', 'N', 9),
+  ('FM_ITEMCHILDREN', 'SUBITM', 'Substitute Items', 'N', 10), ('FM_ITEMCHILDREN', 'UDA', 'User Defined Attributes', 'N', 11), ('FM_ITEMCHILDREN', 'RELITM', 'Related Items', 'N', 12),
+  ('FM_ITEMCHILDREN', 'IMPA', 'Import Attributes', 'N', 13), ('FM_ITEMCHILDREN', 'ETT', 'Eligible Tariff Treatments', 'N', 14), ('FM_ITEMCHILDREN', 'HTS', 'HTS', 'N', 15),
+  ('FM_ITEMCHILDREN', 'TIMEL', 'Timelines', 'N', 16), ('FM_ITEMCHILDREN', 'DOCS', 'Required Documents', 'N', 17), ('FM_ITEMCHILDREN', 'VAT', 'VAT', 'N', 18),
+  ('FM_ITEMCHILDREN', 'CTRY', 'Countries', 'N', 19), ('FM_ITEMCHILDREN', 'SEAS', 'Seasons', 'N', 20), ('FM_ITEMCHILDREN', 'TICKET', 'Tickets', 'N', 21),
+  ('FM_ITEMCHILDREN', 'IMAGE', 'Images', 'N', 22), ('FM_ITEMCHILDREN', 'INVLOC', 'Inventory by Location', 'N', 23), ('FM_ITEMCHILDREN', 'UINV', 'Unavailable Inventory', 'N', 24),
+  ('FM_ITEMCHILDREN', 'SISLOC', 'Sales Issues', 'N', 25), ('FM_ITEMCHILDREN', 'ITORD', 'Order Details', 'N', 26);
+INSERT INTO FORM_LINKS SELECT 'FM_ITEMCHILDRENDIFF', LINK_ID, LINK_DESC, REQUIRED_IND, LINK_SEQ FROM FORM_LINKS WHERE FORM_NAME = 'FM_ITEMCHILDREN';
 CREATE TABLE MERCH_HIER_DEFAULT (SEQ_NO NUMBER(10) PRIMARY KEY, DIALOG VARCHAR2(30), INFO VARCHAR2(6) NOT NULL,
   DEPT NUMBER(4) NOT NULL, CLASS NUMBER(4), SUBCLASS NUMBER(4), AVAILABLE_IND VARCHAR2(1) NOT NULL, REQUIRED_IND VARCHAR2(1) NOT NULL,
   CREATE_DATETIME DATE, LAST_UPDATE_ID VARCHAR2(30), LAST_UPDATE_DATE DATE);

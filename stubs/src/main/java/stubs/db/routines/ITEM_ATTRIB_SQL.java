@@ -152,12 +152,17 @@ public final class ITEM_ATTRIB_SQL {
     return Boolean.TRUE;
   }
 
-  /** CHECK_SUB_ITEM(O_ERROR_MESSAGE, O_EXISTS, O_ITEM_OR_SUB, I_ITEM): the item has substitutes (I) or substitutes for another (S). */
+  /**
+   * CHECK_SUB_ITEM(O_ERROR_MESSAGE, O_EXISTS, O_ITEM_OR_SUB, I_ITEM): the item has substitutes (M, the main item) or substitutes for another
+   * (S); O_ITEM_OR_SUB keeps the value given when it is neither.
+   */
   public static Object CHECK_SUB_ITEM(Args a) throws SQLException {
     boolean main = Sql.value(a.connection(), "SELECT 1 FROM SUB_ITEMS_DETAIL WHERE ITEM = ?", a.str(3)) != null;
     boolean sub = Sql.value(a.connection(), "SELECT 1 FROM SUB_ITEMS_DETAIL WHERE SUB_ITEM = ?", a.str(3)) != null;
     a.set(1, main || sub);
-    a.set(2, main ? "I" : sub ? "S" : null);
+    if (main || sub) {
+      a.set(2, main ? "M" : "S");
+    }
     return Boolean.TRUE;
   }
 

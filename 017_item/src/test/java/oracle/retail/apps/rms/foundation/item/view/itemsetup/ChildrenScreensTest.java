@@ -171,4 +171,35 @@ public class ChildrenScreensTest {
         assertEquals("Chino Stone XL 2 600 0", query(page, "SELECT M.ITEM_DESC, M.ITEM_LEVEL, S.SUPPLIER, (SELECT COUNT(*) FROM ITEM_TEMP)"
                                                      + " FROM ITEM_MASTER M JOIN ITEM_SUPPLIER S ON S.ITEM = M.ITEM WHERE M.ITEM_PARENT = '520000000' AND M.ITEM_DESC LIKE '%XL'"));
     }
+
+    @Test
+    public void eachLinkOfTheChildrensMenuOpensItsScreenInATab() {
+        String[][] links = { { "onSupplier", "MaintainItemSupps" }, { "onRetailByZone", "MaintainItemZoneRetail" }, { "onLocations", "MaintainItemLocs" },
+            { "onUpCharges", "MaintainItemUpCharges" }, { "onListChildren", "MaintainItemChildren" }, { "onSimplePackSetup", "MaintainSimplePack" },
+            { "onSimplePackView", "MaintainSimplePack" }, { "onTransformation", "MaintainItemXform" }, { "onSubItem", "MaintainSubstituteItems" },
+            { "onUda", "MaintainItemUda" }, { "onRelatedItem", "MaintainRelatedItems" }, { "onImportAttributes", "MaintainItemImportAttrs" },
+            { "onEligibleTariffTreatments", "MaintainItemEligTrffTreat" }, { "onHTS", "MaintainItemHts" }, { "onTimelines", "MaintainTimeline" },
+            { "onVat", "MaintainItemVat" }, { "onCountry", "MaintainItemCntry" }, { "onSeason", "MaintainItemSeasons" },
+            { "onTicket", "MaintainItemTicket" }, { "onImage", "MaintainItemImages" }, { "onUnavailableInventory", "MaintainItemSeasons" },
+            { "onSalesIssues", "MaintainItemSeasons" }, { "onOrderDetail", "MaintainOpenOrdersByItem" } };
+        for (String[] link : links) {
+            Host.start("RETAIL_USER", "BUYER_JOB");
+            Host.openPage("RetailUiShellPageTemplatePageDef");
+            Host.openPage("MaintainItemMenuLinkPageDef");
+            Host.invoke("#{pageFlowScope.putAll}", "formName=FM_ITEMCHILDREN,item=100000001,status=A,packInd=N,dept=10,class1=1,subclass=1,"
+                        + "itemLevel=1,tranLevel=1,deptPurchaseType=0");
+            Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
+            Host.invoke("#{bindings.ExecuteWithParams.execute}");
+            Host.invoke("#{MaintainItemMenuLinkBean.populateFormLinks}");
+            assertEquals("openLink", Host.invoke("#{MaintainItemMenuLinkBean." + link[0] + "}", ""));
+            DCBindingContainer tab = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+            assertTrue(link[0] + " opened " + tab.getName(), tab.getName().endsWith("_" + link[1] + "PageDef"));
+        }
+        Host.openPage("MaintainItemSuppUomPageDef"); // a supplier screen's close updates the menu's links through their event
+        Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.setPmItem}", "100000001");
+        Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.setPmSupplier}", "500");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppUomBackingBean.pbSaveCloseBActionAction}");
+        assertTrue(Host.context().getMessageList().isEmpty());
+        assertEquals(true, Host.invoke("#{pageFlowScope.MaintainItemMenuLinkGlobalParamBean.formLinksComplete.get}", "CM_ITORD_ICON"));
+    }
 }

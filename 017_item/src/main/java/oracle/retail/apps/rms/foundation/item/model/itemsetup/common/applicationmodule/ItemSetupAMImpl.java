@@ -6739,6 +6739,17 @@ public class ItemSetupAMImpl extends RmsFoundationItemApplicationModuleImpl
       return out.getO_ITEM_TBL();
     }
 
+    /**
+     * Whether the item has a parent or grandparent (it is a child item), as the item screens' links ask.
+     */
+    public Boolean itemParentGrandparentExists(String item) {
+        ITEM_ATTRIB_SQL.GET_PARENT_INFO_results parents = ITEM_ATTRIB_SQL.GET_PARENT_INFO(getDBTransaction(), null, null, null, null, null, item);
+        if (!parents.getDEFAULT_RETURN()) {
+            raiseValidationException(parents.getO_ERROR_MESSAGE());
+        }
+        return parents.getO_PARENT() != null || parents.getO_GRANDPARENT() != null;
+    }
+
     @Override
     public Boolean isItemParentGrandparentExistInDailyPurge(String item) {
       Boolean exists = Boolean.FALSE;

@@ -90,7 +90,7 @@ public class ItemLocationScreensTest {
         DCBindingContainer page = Host.openPage("MaintainItemLocsPageDef");
         Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "VIEW_MODE");
         Host.invoke("#{pageFlowScope.MaintainItemLocsFlowBean.initTaskFlow}");
-        String[][] expected = { { "548000001", "PACK_NO_REPL_ITEM" }, { "100000001", "NO_SUBS_EXIST" }, { "100000001", "subsitituteItems I VIEW" } };
+        String[][] expected = { { "548000001", "PACK_NO_REPL_ITEM" }, { "100000001", "NO_SUBS_EXIST" }, { "100000001", "subsitituteItems M VIEW" } };
         for (String[] e : expected) { // a pack, then an item before and after it has a substitute
             Host.invoke("#{pageFlowScope.put}", "pmItem", e[0]);
             for (String execute : new String[] { "", "1", "2" }) {

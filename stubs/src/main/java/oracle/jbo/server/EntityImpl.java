@@ -358,9 +358,14 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         }
     }
 
-    /** Inserts, updates (changed columns) or deletes the row in the definition's table, by key. */
+    /** Inserts (a new row's key is required), updates (changed columns) or deletes the row in the definition's table, by key. */
     protected void doDML(int operation, TransactionEvent event) {
         List<AttributeDefImpl> keys = keyAttributes();
+        for (AttributeDefImpl key : operation == DML_INSERT ? keys : new ArrayList<AttributeDefImpl>()) {
+            if (getAttributeInternal(key.getIndex()) == null) {
+                throw new oracle.jbo.ValidationException(DefXml.shortName(getEntityDef().getFullName()) + "." + key.getName() + ": a value is required");
+            }
+        }
         List<AttributeDefImpl> columns = new ArrayList<AttributeDefImpl>();
         StringBuilder sql = new StringBuilder();
         String table = getEntityDef().getSource();

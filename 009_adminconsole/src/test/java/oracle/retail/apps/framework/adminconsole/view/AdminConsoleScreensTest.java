@@ -134,6 +134,10 @@ public class AdminConsoleScreensTest {
         List<?> kept = favorites();
         assertEquals(before + 1, kept.size());
         assertTrue(((FavoriteItem) kept.get(before)).getRefItemId().contains("|rafNotificationSettings|"));
+        Host.invoke("#{TaskMenuBean.getAllTaskItems}"); // the task menu (of the favourite's task) is shown
+        Host.invoke("#{FavoritesMenuBean.processTask}", "faveLink"); // the favourite opens its screen in a tab
+        assertTrue(((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).getName().endsWith("NotificationSettingsPageDef"));
+        Host.openPage("RetailUiShellPageTemplatePageDef");
 
         Host.invoke("#{FavoritesMenuBean.onFaveLinkClick}", "faveLink");
         assertEquals(before, favorites().size());

@@ -175,7 +175,7 @@ public final class Host {
 
     /**
      * Ends a request as the host does: the outcome's control flow case is followed, the view's phase listeners are told
-     * of the render response phase, and each dynamic region of the view whose task flow or parameters changed enters
+     * of the render response phase, and each dynamic region of the view whose task flow or parameters (another selection) changed enters
      * that task flow with the parameters as its inputs (its page becomes the current one). Errors become error messages.
      */
     private static void render(String outcome) {
@@ -193,9 +193,9 @@ public final class Host {
             for (org.w3c.dom.Element region : fc.shell == null ? new java.util.ArrayList<org.w3c.dom.Element>() : regions(fc.shell)) {
                 Object flow = value(region.getAttribute("taskFlowId"));
                 Object inputs = value(region.getAttribute("parametersMap"));
-                java.util.List<Object> shown = java.util.Arrays.asList(flow, inputs);
-                if (flow != null && !shown.equals(fc.regions.put(region.getAttribute("id"), shown))) {
-                    TaskFlows.enter((String) flow, (Map<?, ?>) inputs);
+                Object[] shown = fc.regions.put(region.getAttribute("id"), new Object[] { flow, inputs });
+                if (flow != null && (shown == null || !flow.equals(shown[0]) || inputs != shown[1])) {
+                    TaskFlows.enter((String) flow, (Map<?, ?>) inputs); // another selection, even of content shown before
                 }
             }
         } catch (RuntimeException e) {

@@ -72,7 +72,7 @@ public class HostFacesContext extends FacesContextWrapper {
     /** The events the code queued in this request, delivered after its action or listener. */
     final List<javax.faces.event.FacesEvent> events = new ArrayList<>();
     /** Each dynamic region's task flow and parameters, as last entered. */
-    final Map<String, Object> regions = new HashMap<>();
+    final Map<String, Object[]> regions = new HashMap<>();
 
     public HostFacesContext() {
         CompositeELResolver resolver = new CompositeELResolver();

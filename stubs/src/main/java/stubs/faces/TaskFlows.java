@@ -104,8 +104,19 @@ final class TaskFlows {
                     values[i] = HostFacesContext.getExpressionFactory()
                                                 .createValueExpression(elc, text(params.get(i), "value"), types[i]).getValue(elc);
                 }
-                HostFacesContext.getExpressionFactory().createMethodExpression(elc, text(a, "method"), Object.class, types)
-                                .invoke(elc, values);
+                // a method call runs on the bindings of the view's shell (its content area), as the shell's components do
+                BindingContext ctx = BindingContext.getCurrent();
+                oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
+                String shell = ((HostFacesContext) fc).shell;
+                if (shell != null) {
+                    ctx.setCurrentBindingsEntry(ctx.findBindingContainer(shell));
+                }
+                try {
+                    HostFacesContext.getExpressionFactory().createMethodExpression(elc, text(a, "method"), Object.class, types)
+                                    .invoke(elc, values);
+                } finally {
+                    ctx.setCurrentBindingsEntry(page);
+                }
                 if (text(a, "fixed-outcome") != null) {
                     follow(flow, activity, text(a, "fixed-outcome"));
                 }

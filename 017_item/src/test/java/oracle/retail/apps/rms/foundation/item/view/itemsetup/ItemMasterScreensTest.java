@@ -132,6 +132,10 @@ public class ItemMasterScreensTest {
         steps("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}");
         assertEquals("200000001", value(item, "Item"));
         item.getOperationBinding("Rollback").execute();
+        Host.openPage("SearchItemPageDef");
+        steps("#{backingBeanScope.SearchItemBackingBean.editSelectedItem}"); // the item's tab is selected again
+        assertTrue(Host.context().getMessageList().isEmpty());
+        assertEquals(item, oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry());
     }
 
     @Test

@@ -183,6 +183,8 @@ public class AdminConsoleScreensTest {
         Host.invoke("#{NotificationUtil.loadNotification}", "notificationLink"); // from the list: its tab is selected
         assertTrue(Host.context().getMessageList().isEmpty());
         assertEquals("Notification Settings", value("#{pageFlowScope.ContentAreaBean.tabManager.selectedContentItem.title}"));
+        assertTrue(((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).getName().endsWith("NotificationSettingsPageDef"));
+        Host.openPage("RetailUiShellPageTemplatePageDef");
 
         Host.invoke("#{bindings.getNotification.paramsMap.put}", "id", "910");
         Host.invoke("#{bindings.getNotification.execute}");

@@ -306,8 +306,10 @@ public class HostFacesContext extends FacesContextWrapper {
         setCurrentInstance(null);
     }
 
-    /** The render kit: no renderers; scripts added to the response are kept. */
+    /** The render kit: every component's renderer renders nothing; scripts added to the response are kept. */
     private static class HostRenderKit extends RenderKit implements ExtendedRenderKitService {
+        private static final Renderer RENDERER = new Renderer() {
+        };
         private final List<String> scripts = new ArrayList<>();
 
         @Override
@@ -347,7 +349,7 @@ public class HostFacesContext extends FacesContextWrapper {
 
         @Override
         public Renderer getRenderer(String family, String rendererType) {
-            return null;
+            return RENDERER;
         }
 
         @Override

@@ -244,6 +244,9 @@ public final class Host {
             }
             Method method = method(base.getClass(), body.substring(dot + 1), args.length);
             Class<?>[] types = method.getParameterTypes();
+            if (java.util.Arrays.asList(types).contains(oracle.adf.view.rich.event.DialogEvent.class)) {
+                close(fc.getViewRoot(), expression); // the dialog's button closes its popup; the listener may show it again
+            }
             Object[] values = new Object[types.length];
             for (int i = 0, k = 0; i < types.length; i++) {
                 if (FacesContext.class.equals(types[i])) {
@@ -264,10 +267,16 @@ public final class Host {
             // the exception handler registered with the host (META-INF/services) reports it, else it becomes an error message
             java.util.Iterator<ExceptionHandler> handlers = java.util.ServiceLoader.load(ExceptionHandler.class).iterator();
             try {
-                if (!handlers.hasNext()) {
+                if (t instanceof javax.faces.validator.ValidatorException) { // as a faces input does: the validator's own messages
+                    javax.faces.validator.ValidatorException v = (javax.faces.validator.ValidatorException) t;
+                    for (FacesMessage m : v.getFacesMessages() != null ? v.getFacesMessages() : java.util.List.of(v.getFacesMessage())) {
+                        fc.addMessage(null, m);
+                    }
+                } else if (!handlers.hasNext()) {
                     throw t;
+                } else {
+                    handlers.next().handleException(fc, t, PhaseId.INVOKE_APPLICATION);
                 }
-                handlers.next().handleException(fc, t, PhaseId.INVOKE_APPLICATION);
             } catch (Throwable unhandled) {
                 fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(unhandled), null));
             }
@@ -382,6 +391,18 @@ public final class Host {
                                                                        .getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Phase listener " + type + " can't be made: " + e, e);
+        }
+    }
+
+    /** Hides the popups under the component whose dialog has that listener. */
+    private static void close(UIComponent c, String listener) {
+        Object l = c.getAttributes().get("dialogListener");
+        if (l instanceof javax.el.MethodExpression && ((javax.el.MethodExpression) l).getExpressionString().equals(listener)
+            && c.getParent() instanceof oracle.adf.view.rich.component.rich.RichPopup) {
+            ((oracle.adf.view.rich.component.rich.RichPopup) c.getParent()).hide();
+        }
+        for (UIComponent child : c.getChildren()) {
+            close(child, listener);
         }
     }
 

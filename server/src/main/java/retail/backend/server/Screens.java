@@ -26,6 +26,9 @@ public final class Screens {
     public static void main(String[] args) {
         String roles = System.getProperty("screen.roles", "");
         Host.start(System.getProperty("screen.user", "RETAIL_USER"), roles.isEmpty() ? new String[0] : roles.split(","));
+        // a line break (with the spaces around it) separates arguments, as in a wrapped command pasted into -Dexec.args="…"
+        args = java.util.Arrays.stream(args).flatMap(a -> a.contains("\n") ? java.util.Arrays.stream(a.split("\\s*\n\\s*"))
+            .filter(w -> !w.isEmpty()) : java.util.stream.Stream.of(a)).toArray(String[]::new);
         for (int i = 0; i < args.length; i++) {
             if (args[i].startsWith("#{")) {
                 List<String> values = new ArrayList<>();
@@ -46,8 +49,8 @@ public final class Screens {
 
     private static void print() {
         for (FacesMessage m : Host.context().getMessageList()) {
-            System.out.println(m.getSeverity() + " " + m.getSummary()
-                               + (m.getDetail().equals(m.getSummary()) ? "" : " " + m.getDetail()));
+            System.out.println(m.getSeverity() + " " + (m.getSummary().isEmpty() ? m.getDetail() // a summary left empty: the detail
+                               : m.getSummary() + (m.getDetail().equals(m.getSummary()) ? "" : " " + m.getDetail())));
         }
         for (javax.faces.component.UIComponent c : Host.context().getViewRoot().getChildren()) {
             if (c instanceof oracle.adf.view.rich.component.rich.RichPopup && ((oracle.adf.view.rich.component.rich.RichPopup) c).isShown()

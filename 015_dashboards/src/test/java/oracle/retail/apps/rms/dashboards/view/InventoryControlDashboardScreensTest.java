@@ -147,6 +147,7 @@ public class InventoryControlDashboardScreensTest {
         javax.el.MethodExpression answer = (javax.el.MethodExpression) popup.getChildren().get(0).getAttributes().get("dialogListener");
         Host.invoke(answer.getExpressionString(), "yes");
         assertNoErrors("approve");
+        assertFalse(popup.isShown()); // the dialog's button closed it
         assertEquals(before - 1, page.findIteratorBinding("TransferPendingApprovalReportVOIterator").getViewObject().getRowCount());
         // a row's context info shows its item's details
         Host.openPage("NegativeInventoryReportPageDef");

@@ -206,6 +206,7 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.createActionListener}", "");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.countryValidation}", "CN");
         assertEquals(1, Host.context().getMessageList().size());
+        assertEquals("No duplicate country ID", Host.context().getMessageList().get(0).getDetail());
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.okCreateActionListener}", ""); // the refused input left a blank row
         assertEquals("ItemSuppManuCountryEO.Item: a value is required", Host.context().getMessageList().get(0).getSummary());
         assertEquals("CN N;IT Y", DiffScreensTest.query(page, "SELECT MANU_COUNTRY_ID, PRIMARY_MANU_CTRY_IND FROM ITEM_SUPP_MANU_COUNTRY"

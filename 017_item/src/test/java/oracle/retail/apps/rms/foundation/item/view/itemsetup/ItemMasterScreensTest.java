@@ -292,6 +292,24 @@ public class ItemMasterScreensTest {
     }
 
     @Test
+    public void theMoreActionsLinksOpenTheirScreensInTabsOfTheShell() {
+        Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
+        openItem("300000002", "EDIT_MODE");
+        String[][] links = { { "SUPP", "MaintainItemSupps" }, { "LOC", "MaintainItemLocs" }, { "UDA", "MaintainItemUda" },
+                             { "TIMEL", "MaintainTimeline" }, { "ITORD", "MaintainOpenOrdersByItem" }, { "VAT", "MaintainItem" } };
+        for (String[] link : links) {
+            Host.openPage("MaintainItemPageDef"); // the item's tab selected again
+            link(link[0]);
+            String shown = oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry().getName();
+            assertTrue(link[0] + " shows " + shown, shown.endsWith("_" + link[1] + "PageDef"));
+        }
+        assertEquals("The item has no VAT.", Host.context().getMessageList().get(0).getSummary()); // refused: no tab
+        page.getOperationBinding("Rollback").execute(); // the item's lock is let go
+    }
+
+    @Test
     public void aStylesFieldsGoDownToItsChildrenAnItemsLocationsTakeItsNewDescriptionAndAReferenceItemBecomesPrimary() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemPageDef");

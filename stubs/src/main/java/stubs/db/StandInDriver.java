@@ -34,7 +34,7 @@ public class StandInDriver implements Driver {
   static final String PREFIX = "jdbc:oracle:thin:";
   private static final String SCHEMA = "/stubs/db/schema.sql";
   private static final String[] AREAS = {
-    "common", "hierarchy", "dashboards", "other", "inventory", "procurement", "item", "item-supplier", "item-list" };
+    "common", "hierarchy", "dashboards", "other", "inventory", "procurement", "item", "item-supplier", "item-list", "facets" };
   private static final Set<String> OPENED = new HashSet<>();
 
   static {

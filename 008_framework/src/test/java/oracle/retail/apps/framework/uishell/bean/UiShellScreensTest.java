@@ -3,12 +3,19 @@ package oracle.retail.apps.framework.uishell.bean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.jbo.Row;
 import oracle.retail.apps.framework.collab.conversation.common.ConversationMessage;
+import oracle.retail.apps.framework.facetedfilter.FacetFilterSearchResults;
 import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 import oracle.retail.apps.framework.uishell.sidebarmenu.SidebarMenuItem;
 
+import org.apache.myfaces.trinidad.model.TreeModel;
 import org.junit.Test;
 
 import stubs.collab.CollaborationServer;
@@ -99,5 +106,76 @@ public class UiShellScreensTest {
         assertTrue(Host.context().getMessageList().isEmpty());
         assertEquals("http://127.0.0.1/analytics/sales?item=100000001",
                      value("#{pageFlowScope.ViewContextAwareReportFlowBean.taskFlowState.url}"));
+    }
+
+    /**
+     * The faceted filter of a page that uses it (its declarative component's attributes as the page gives them) over the
+     * items: a session's values of each attribute listed, one selected, all of another, applied, searched and reset.
+     */
+    @Test
+    public void aFacetedFilterNarrowsItsQueryToTheSelectedValues() {
+        Host.start("RETAIL_USER");
+        oracle.adf.model.binding.DCBindingContainer page = Host.openPage("FacetQueryPageDef");
+        Map<String, Object> view = AdfFacesContext.getCurrentInstance().getViewScope();
+        Map<String, Object> attrs = new HashMap<>();
+        attrs.put("id", "fq1");
+        attrs.put("facetQueryName", "Items");
+        attrs.put("facetQueryHandler", value("#{pageFlowScope.ItemFacetQueryHandler}"));
+        view.put("attrs", attrs);
+        Host.invoke("#{FacetQueryBean.getDummyValueForInit}");
+        assertEquals(3, Host.invoke("#{FacetQueryBean.getFacetCount}"));
+        DCIteratorBinding items = page.findIteratorBinding("ItemVO1Iterator");
+        long all = items.getEstimatedRowCount();
+
+        view.put("currFacet", value("#{FacetQueryBean.facetAttributeConfigs[0]}")); // Dept
+        TreeModel deptTree = (TreeModel) Host.invoke("#{FacetQueryBean.getSessionFacetAttributeValueTreeModel}");
+        assertTrue(Host.context().getMessageList().isEmpty());
+        DCIteratorBinding depts = page.findIteratorBinding("ItemsDeptIter");
+        Row dept20 = null;
+        for (Row r : depts.getAllRowsInRange()) {
+            dept20 = "20".equals(r.getAttribute("AttributeValue")) ? r : dept20;
+        }
+        assertEquals(depts.getEstimatedRowCount(), deptTree.getRowCount()); // the departments of the items, none selected
+        assertEquals("N", dept20.getAttribute("SelectedInd"));
+        dept20.setAttribute("SelectedInd", "Y"); // its box on the tree ticked
+        Host.invoke("#{FacetQueryBean.applyFacetedFilter}");
+        assertTrue(items.getEstimatedRowCount() > 0 && items.getEstimatedRowCount() < all);
+        for (Row r : items.getAllRowsInRange()) {
+            assertEquals(20, ((Number) r.getAttribute("Dept")).intValue());
+        }
+        long inDept20 = items.getEstimatedRowCount();
+
+        view.put("currFacet", value("#{FacetQueryBean.facetAttributeConfigs[1]}")); // Status
+        Host.invoke("#{FacetQueryBean.getSessionFacetAttributeValueTreeModel}");
+        Host.invoke("#{FacetQueryBean.setSelectedAttributeConfigId}", "2");
+        Host.invoke("#{FacetQueryBean.selectAllAttributeValues}", "${true}");
+        for (Row r : page.findIteratorBinding("ItemsStatusIter").getAllRowsInRange()) {
+            assertEquals("Y", r.getAttribute("SelectedInd"));
+        }
+        Host.invoke("#{FacetQueryBean.applyFacetedFilter}");
+        assertEquals(inDept20, items.getEstimatedRowCount()); // every status: no narrower
+
+        view.put("currFacet", value("#{FacetQueryBean.facetAttributeConfigs[0]}"));
+        Host.invoke("#{FacetQueryBean.searchTextChanged}", "2");
+        assertTrue(Host.context().getMessageList().isEmpty());
+        FacetFilterSearchResults found = (FacetFilterSearchResults) Host.invoke(
+            "#{pageFlowScope.ItemFacetQueryHandler.searchForPatternInDBTreeNode}", "2", "${currFacet}",
+            "${viewScope['raf.facetedfilter.status.fq1.Items'].sessionId}", "START");
+        assertTrue(found.getSelectedRowKeySet().contains(java.util.Collections.singletonList(dept20.getKey())));
+        assertTrue(found.getDisclosedRowKeySet().isEmpty());
+
+        Host.invoke("#{FacetQueryBean.resetFacetedFilter}");
+        assertEquals(all, items.getEstimatedRowCount());
+        for (Row r : depts.getAllRowsInRange()) {
+            assertEquals("N", r.getAttribute("SelectedInd"));
+        }
+        assertTrue(Host.context().getMessageList().isEmpty());
+
+        Object session = value("#{viewScope['raf.facetedfilter.status.fq1.Items'].sessionId}");
+        Host.invoke("#{FacetQueryBean.reInitializeFacetedFilter}"); // a new session; the old one's trees and values go
+        assertEquals(null, page.findIteratorBinding("ItemsDeptIter"));
+        Host.invoke("#{FacetQueryBean.getSessionFacetAttributeValueTreeModel}");
+        Row first = page.findIteratorBinding("ItemsDeptIter").getCurrentRow();
+        assertTrue(!session.equals(first.getAttribute("FacetSessionId")) && Host.context().getMessageList().isEmpty());
     }
 }

@@ -12,7 +12,7 @@ import oracle.jbo.uicli.binding.JUCtrlHierTypeBinding;
 import oracle.jbo.uicli.binding.JUIteratorBinding;
 
 import org.apache.myfaces.trinidad.event.SelectionEvent;
-import org.apache.myfaces.trinidad.model.CollectionModel;
+import org.apache.myfaces.trinidad.model.TreeModel;
 
 /** A tree binding for Faces tree components. */
 public class FacesCtrlHierBinding extends JUCtrlHierBinding {
@@ -43,8 +43,11 @@ public class FacesCtrlHierBinding extends JUCtrlHierBinding {
         return getCollectionModel();
     }
 
-    /** A table's model over the binding's rows; selecting rows makes the first one the iterator's current row. */
-    public class FacesModel extends CollectionModel {
+    /**
+     * A table's model over the binding's rows; selecting rows makes the first one the iterator's current row. As a tree's
+     * model it holds the root rows only (none is a container).
+     */
+    public class FacesModel extends TreeModel {
         private int index = -1;
 
         private List<?> nodes() {
@@ -118,6 +121,26 @@ public class FacesCtrlHierBinding extends JUCtrlHierBinding {
 
         @Override
         public void setWrappedData(Object data) {
+        }
+
+        @Override
+        public boolean isContainer() {
+            return false;
+        }
+
+        @Override
+        public void enterContainer() {
+            throw new UnsupportedOperationException("the model holds the root rows only");
+        }
+
+        @Override
+        public void exitContainer() {
+            throw new UnsupportedOperationException("the model holds the root rows only");
+        }
+
+        @Override
+        public Object getContainerRowKey(Object childRowKey) {
+            return null;
         }
     }
 }

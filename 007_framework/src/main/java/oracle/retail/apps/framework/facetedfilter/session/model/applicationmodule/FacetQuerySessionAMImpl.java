@@ -87,8 +87,7 @@ public class FacetQuerySessionAMImpl extends ApplicationModuleImpl implements Fa
     @Override
     public void clearFacetQuerySession(String sessionId, String queryName) {
         JdbcTemplate jdbc = getJdbcTemplate();
-        jdbc.update("DELETE FROM RAF_FACET_SESSION_ATTRIB_VAL WHERE FACET_SESSION_ID IN "
-                    + "(SELECT FACET_SESSION_ID FROM RAF_FACET_SESSION WHERE FACET_SESSION_ID = ? AND QUERY_NAME = ?)", sessionId, queryName);
+        jdbc.update("DELETE FROM RAF_FACET_SESSION_ATTRIB_VAL WHERE FACET_SESSION_ID = ?", sessionId);
         jdbc.update("DELETE FROM RAF_FACET_SESSION WHERE FACET_SESSION_ID = ? AND QUERY_NAME = ?", sessionId, queryName);
         getDBTransaction().commit();
     }

@@ -15,7 +15,7 @@ import stubs.faces.Host;
 /**
  * The screens' start: opens a screen by its page definition and invokes bean methods by their EL expressions,
  * each followed by its text arguments; after each step it prints the messages, the current row of each of the
- * page's iterators and the outcome. Arguments: PageDef ['#{bean.method}' [arg ...]] ... (a later PageDef opens
+ * page's iterators, the response's scripts and the outcome. Arguments: PageDef ['#{bean.method}' [arg ...]] ... (a later PageDef opens
  * that page); an argument "${expression}" is the typed value of that EL expression (e.g. '${pageFlowScope.SESSION_ID}').
  * The user signed in is -Dscreen.user (with the roles of -Dscreen.roles, comma-separated).
  */
@@ -51,6 +51,9 @@ public final class Screens {
         for (FacesMessage m : Host.context().getMessageList()) {
             System.out.println(m.getSeverity() + " " + (m.getSummary().isEmpty() ? m.getDetail() // a summary left empty: the detail
                                : m.getSummary() + (m.getDetail().equals(m.getSummary()) ? "" : " " + m.getDetail())));
+        }
+        for (String script : Host.context().getScripts()) {
+            System.out.println("script: " + script.trim()); // what the response runs in the browser
         }
         for (javax.faces.component.UIComponent c : Host.context().getViewRoot().getChildren()) {
             if (c instanceof oracle.adf.view.rich.component.rich.RichPopup && ((oracle.adf.view.rich.component.rich.RichPopup) c).isShown()

@@ -157,6 +157,32 @@ public class AdminConsoleScreensTest {
         assertEquals(tab, BindingContext.getCurrent().getCurrentBindingsEntry());
     }
 
+    /**
+     * The UI shell's second screen on (uishell.aux.screen.enabled): the task's tab goes to the relay server of the settings with
+     * the pairing key that the pairing service keeps for the user, registered at the first send and found at the next.
+     */
+    @Test
+    public void aTasksTabIsSentToTheSecondScreenWithTheUsersPairingKey() {
+        favorites();
+        System.setProperty("uishell.aux.screen.enabled", "true");
+        try {
+            Host.invoke("#{pageFlowScope.put}", "forceAuxScreenOnTasks", "${true}"); // as the reports menu opens its tasks
+            Host.invoke("#{TaskMenuBean.processTask}", "taskFaveLink");
+            String[] keys = new String[2];
+            for (int i = 0; i < keys.length; i++) {
+                Host.invoke("#{AuxScreenViewBean.displayInAuxScreen}", "x");
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("openAndSendToAuxScreen\\('auxScreenServerListenerContainer', "
+                    + "'ws://127.0.0.1:8001/RetailAppsWebSocketRelayServer/sockets\\?pairingKey=([0-9A-Z]{17})', +'[^']*navModelItemId=rafNotificationSettings")
+                    .matcher(String.join("", Host.context().getScripts()));
+                assertTrue(Host.context().getScripts() + " " + Host.context().getMessageList(), m.find());
+                keys[i] = m.group(1);
+            }
+            assertEquals(keys[0], keys[1]); // the user is paired once
+        } finally {
+            System.clearProperty("uishell.aux.screen.enabled");
+        }
+    }
+
     private static Object value(String expression) {
         return Host.context().getApplication().evaluateExpressionGet(Host.context(), expression, Object.class);
     }

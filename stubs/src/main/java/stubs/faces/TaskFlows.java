@@ -1,6 +1,6 @@
 // Stand-in for outside code (the UI host's page-flow controller): runs the task flows of the files ManagedBeans reads and
 // of the flows entered by their id: an outcome's control flow case from the current page's view activity, method calls
-// with their parameters, and a flow's default activity when the flow is entered with its inputs.
+// with their parameters, routers, and a flow's default activity when the flow is entered with its inputs.
 package stubs.faces;
 
 import java.net.URL;
@@ -23,7 +23,7 @@ import oracle.adf.view.rich.context.AdfFacesContext;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/** The task flows: views (by their page), method calls and control flow rules. */
+/** The task flows: views (by their page), method calls, routers and control flow rules. */
 final class TaskFlows {
     private static final Set<URL> ENTERED = new LinkedHashSet<>();
 
@@ -83,7 +83,10 @@ final class TaskFlows {
         return false;
     }
 
-    /** A view shows its page (the page definition named after its page file); a method call runs, then its fixed outcome's case. */
+    /**
+     * A view shows its page (the page definition named after its page file); a method call runs, then its fixed outcome's case;
+     * a router follows the outcome of its first case whose expression is true, else its default outcome.
+     */
     private static void run(Element flow, String activity) {
         for (Element a : children(flow, null)) {
             if (activity.equals(a.getAttribute("id")) && "view".equals(a.getLocalName())) {
@@ -120,6 +123,17 @@ final class TaskFlows {
                 if (text(a, "fixed-outcome") != null) {
                     follow(flow, activity, text(a, "fixed-outcome"));
                 }
+                return;
+            } else if (activity.equals(a.getAttribute("id")) && "router".equals(a.getLocalName())) {
+                FacesContext fc = FacesContext.getCurrentInstance();
+                String outcome = text(a, "default-outcome");
+                for (Element c : children(a, "case")) { // the first case whose expression is true
+                    if (Boolean.TRUE.equals(fc.getApplication().evaluateExpressionGet(fc, text(c, "expression"), Boolean.class))) {
+                        outcome = text(c, "outcome");
+                        break;
+                    }
+                }
+                follow(flow, activity, outcome);
                 return;
             }
         }

@@ -310,6 +310,33 @@ public class ItemMasterScreensTest {
     }
 
     @Test
+    public void theCfasLinkOpensTheItemsCustomAttributesInATabAndAGroupSetOfAnotherEntityIsRefused() {
+        Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
+        openItem("200000001", "EDIT_MODE");
+        assertEquals("Care", value(page, "CfasGroupSetLabel")); // the menu: the item's group sets
+        String bean = "#{backingBeanScope.MaintainItemMoreActionsBean.";
+        steps(bean + "setLink}", "CFAS", bean + "onActionSelect}", "cfasGroupSet");
+        String shown = oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry().getName();
+        assertTrue(shown, shown.endsWith("_DisplayCFASPageDef"));
+        Host.invoke("#{DisplayCFASBackingBean.initializeCFAS}");
+        assertTrue(Host.context().getMessageList().toString(), Host.context().getMessageList().isEmpty());
+        assertEquals("200000001", Host.context().getApplication().evaluateExpressionGet(Host.context(),
+            "#{DisplayCFASBackingBean.entityKeyValues[0].value}", String.class));
+        assertEquals("saveAndClose", Host.invoke("#{DisplayCFASBackingBean.saveAndCloseAction}"));
+        assertTrue(Host.context().getMessageList().toString(), Host.context().getMessageList().isEmpty());
+
+        Host.openPage("MaintainItemPageDef"); // the item's tab again, its menu's group set now one of the item suppliers'
+        steps("#{bindings.CFASGroupSetMenuVOIterator.currentRow.setAttribute}", "GroupSetId", "2",
+              bean + "setLink}", "CFAS", bean + "onActionSelect}", "cfasGroupSet");
+        assertEquals("Group set 2 does not apply to ITEM_MASTER.", Host.context().getMessageList().get(0).getSummary());
+        shown = oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry().getName();
+        assertTrue(shown, shown.endsWith("_MaintainItemPageDef"));
+        page.getOperationBinding("Rollback").execute(); // the item's lock is let go
+    }
+
+    @Test
     public void aStylesFieldsGoDownToItsChildrenAnItemsLocationsTakeItsNewDescriptionAndAReferenceItemBecomesPrimary() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemPageDef");

@@ -84,6 +84,28 @@ public class ItemSupplierScreensTest {
     }
 
     @Test
+    public void theCfasLinkOpensTheItemSuppliersCustomAttributesInATab() {
+        Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        DCBindingContainer page = Host.openPage("MaintainItemSuppsPageDef");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "200000001");
+        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
+        Host.invoke("#{bindings.ItemsuppStartup.execute}");
+        assertEquals("Terms", ((AttributeBinding) page.getControlBinding("CfasGroupSetLabel")).getInputValue()); // the menu
+        Host.invoke("#{backingBeanScope.MaintainItemSuppsBackingBean.openCFASGroupSet}", "cfasGroupSet");
+        DCBindingContainer cfas = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertTrue(cfas.getName(), cfas.getName().endsWith("_DisplayCFASPageDef"));
+        Host.invoke("#{DisplayCFASBackingBean.initializeCFAS}");
+        assertTrue(Host.context().getMessageList().toString(), Host.context().getMessageList().isEmpty());
+        oracle.binding.OperationBinding group = cfas.getOperationBinding("getCustomExtTableVoInstanceForGroup"); // the group's values
+        group.getParamsMap().put("groupId", 3L);
+        group.getParamsMap().put("entityKeys", Host.invoke("#{pageFlowScope.get}", "inEntityKeys"));
+        assertEquals("Net 30", ((oracle.jbo.ViewObject) group.execute()).getCurrentRow().getAttribute("VARCHAR2_1"));
+        assertEquals("saveAndClose", Host.invoke("#{DisplayCFASBackingBean.saveAndCloseAction}"));
+        assertTrue(Host.context().getMessageList().toString(), Host.context().getMessageList().isEmpty());
+    }
+
+    @Test
     public void aSupplierUnitIsAddedAndSaved() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemSuppUomPageDef");

@@ -68,7 +68,7 @@ public final class CollaborationServer {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         LOG.info(method + " " + ex.getRequestURI() + (body.isEmpty() ? "" : " " + body));
         String cookie = String.valueOf(ex.getRequestHeaders().getFirst("Cookie"));
-        Matcher session = Pattern.compile("OSNSESSION=(\\w+)").matcher(cookie);
+        Matcher session = Pattern.compile("SESSION=(\\w+)").matcher(cookie);
         String user = session.find() ? sessions.get(session.group(1)) : null;
         String connected = connections.get(ex.getRequestHeaders().getFirst("X-Waggle-RandomID"));
         if (path.equals(API) && "GET".equals(method)) {
@@ -83,7 +83,7 @@ public final class CollaborationServer {
             String id = "s" + ++next;
             sessions.put(id, login[0]);
             users.putIfAbsent(login[0], users.size() + 1);
-            ex.getResponseHeaders().add("Set-Cookie", "OSNSESSION=" + id + "; Path=/");
+            ex.getResponseHeaders().add("Set-Cookie", "SESSION=" + id + "; Path=/");
             reply(ex, 200, "{}");
         } else if (user == null) {
             reply(ex, 403, "");

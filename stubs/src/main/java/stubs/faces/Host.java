@@ -53,6 +53,7 @@ public final class Host {
         new AdfFacesContext().attach();
         BindingContext.getCurrent().release();
         ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId(null);
+        TaskFlows.ENTERED.clear();
         Principal p = user == null ? null : () -> user;
         ADFContext.getCurrent().getSecurityContext().setUser(p, user == null ? null : roles);
         return new HostFacesContext();

@@ -25,7 +25,8 @@ import org.w3c.dom.Node;
 
 /** The task flows: views (by their page), method calls, routers and control flow rules. */
 final class TaskFlows {
-    private static final Set<URL> ENTERED = new LinkedHashSet<>();
+    /** The flows entered in this session (a new session starts with none). */
+    static final Set<URL> ENTERED = new LinkedHashSet<>();
 
     private TaskFlows() {
     }

@@ -48,8 +48,8 @@ public class ScreensTest {
                                         "#{bindings.FromLocType.setInputValue}", "W", "#{bindings.FromLoc.setInputValue}", "2221",
                                         "#{bindings.ToLocType.setInputValue}", "S", "#{bindings.ToLoc.setInputValue}", "1112",
                                         "#{bindings.CompId3.setInputValue}", "WHFEE",
-                                        "#{backingBeanScope.MaintainItemUpChargesBackingBean.addLocations}", "x",
-                                        "#{bindings.ItemListHeadVOIterator.getName}" });
+                                        "#{backingBeanScope.MaintainItemUpChargesBackingBean.addLocations}",
+                                        "x\n  #{bindings.ItemListHeadVOIterator.getName}" }); // a README line's break, as pasted
         } finally {
             System.setOut(out);
             if (before == null) {

@@ -16,7 +16,7 @@ public final class OI_UTILITY {
 
   /** GET_NEXT_SESSION_ID(O_ERROR_MESSAGE, O_SESSION_ID): a new session id, logged in RMS_OI_SESSION_ID_LOG. */
   public static Object GET_NEXT_SESSION_ID(Args a) throws SQLException {
-    BigDecimal id = (BigDecimal) Sql.value(a.connection(), "SELECT CAST(RMS_OI_SESSION_ID_SEQ.NEXTVAL AS NUMBER(15)) FROM DUAL");
+    BigDecimal id = (BigDecimal) Sql.value(a.connection(), "SELECT CAST(RMS_OI_SESSION_ID_SEQ.NEXTVAL AS NUMBER) FROM DUAL");
     Sql.update(a.connection(), "INSERT INTO RMS_OI_SESSION_ID_LOG VALUES (?, CURRENT_TIMESTAMP)", id);
     a.set(1, id);
     return Sql.OK;

@@ -19,10 +19,10 @@ public final class SUPP_ITEM_WRP {
     return Sql.OK;
   }
 
-  /** UOM_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_SUPPLIER, I_UOM): the item's supplier has a value for the unit. */
+  /** UOM_EXISTS(O_ERROR_MESSAGE, O_EXISTS, I_ITEM, I_SUPPLIER, I_UOM): SUPP_ITEM_SQL's, with O_EXISTS as 1 or 0. */
   public static Object UOM_EXISTS(Args a) throws SQLException {
-    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_UOM WHERE ITEM = ? AND SUPPLIER = ? AND UOM = ?", a.str(2), a.num(3), a.str(4))
-             == null ? BigDecimal.ZERO : BigDecimal.ONE);
+    SUPP_ITEM_SQL.UOM_EXISTS(a);
+    a.set(1, Boolean.TRUE.equals(a.get(1)) ? BigDecimal.ONE : BigDecimal.ZERO);
     return Sql.OK;
   }
 }

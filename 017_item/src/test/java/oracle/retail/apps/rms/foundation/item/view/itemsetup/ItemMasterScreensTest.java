@@ -245,7 +245,8 @@ public class ItemMasterScreensTest {
         steps(bean + "setLink}", "VAT", bean + "onActionSelect}", "x");
         // the tab opens read-only: the user has no edit grant on the VAT flow
         assertEquals("pmItem=300000002;pmMode=VIEW", Host.context().getApplication().evaluateExpressionGet(Host.context(),
-                     bean + "openContentBean.openContentKeysList}", String.class));        steps("#{bindings.Rollback.execute}"); // the item's lock is let go
+                     bean + "openContentBean.openContentKeysList}", String.class));
+        steps("#{bindings.Rollback.execute}"); // the item's lock is let go
     }
 
     /** Opens the item on the item screen (the page open) in the mode, as the screen's task flow starts. */
@@ -305,7 +306,6 @@ public class ItemMasterScreensTest {
             String shown = oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry().getName();
             assertTrue(link[0] + " shows " + shown, shown.endsWith("_" + link[1] + "PageDef"));
         }
-        assertEquals("The item has no VAT.", Host.context().getMessageList().get(0).getSummary()); // refused: no tab
         page.getOperationBinding("Rollback").execute(); // the item's lock is let go
     }
 

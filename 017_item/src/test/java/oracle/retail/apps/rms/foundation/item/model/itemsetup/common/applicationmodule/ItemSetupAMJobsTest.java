@@ -99,8 +99,9 @@ public class ItemSetupAMJobsTest {
         } catch (oracle.jbo.ValidationException e) {
             assertEquals("DEFAULT_WASTE_REQ", e.getMessage()); // the message the validator leaves in the row
         }
-        try (Statement s = root.getDBTransaction().createStatement(0);
-             ResultSet rs = s.executeQuery("SELECT WASTE_TYPE FROM ITEM_MASTER WHERE ITEM = '" + item + "'")) {
+        try (java.sql.PreparedStatement s = root.getDBTransaction().createPreparedStatement("SELECT WASTE_TYPE FROM ITEM_MASTER WHERE ITEM = ?", 0)) {
+            s.setString(1, item);
+            ResultSet rs = s.executeQuery();
             rs.next();
             assertNull(rs.getString(1));
         }

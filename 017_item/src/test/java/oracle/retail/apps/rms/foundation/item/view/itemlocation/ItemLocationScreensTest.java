@@ -10,6 +10,8 @@ import org.junit.Test;
 
 import stubs.faces.Host;
 
+import oracle.retail.apps.rms.foundation.item.view.itemsetup.supplier.ItemSupplierScreensTest;
+
 import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
 
 /** The item location screens, from their page definitions through the host on the database stand-in. */
@@ -50,6 +52,21 @@ public class ItemLocationScreensTest {
         Host.invoke(BEAN + "onClickCancelListener}", "");
         Host.invoke("#{bindings.Commit.execute}");
         assertEquals("A W 2221", query(page, "SELECT STATUS || ' ' || SOURCE_METHOD || ' ' || SOURCE_WH FROM ITEM_LOC WHERE ITEM = '200000002' AND LOC IN (1112, 9999)"));
+    }
+
+    @Test
+    public void theCfasLinkOpensAnItemLocationsCustomAttributesInATab() {
+        Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        DCBindingContainer page = Host.openPage("MaintainItemLocsPageDef");
+        Host.invoke("#{pageFlowScope.MaintainItemLocsFlowBean.initTaskFlow}");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "100000001");
+        for (String execute : new String[] { "", "1", "2" }) {
+            Host.invoke("#{bindings.ExecuteWithParams" + execute + ".execute}");
+        }
+        assertEquals("Shelf", ((oracle.binding.AttributeBinding) page.getControlBinding("CfasGroupSetLabel")).getInputValue()); // the menu
+        Host.invoke(BEAN + "openCFASGroupSet}", "cfasGroupSet");
+        ItemSupplierScreensTest.cfasTabShows("{ITEM=100000001, LOC=1111}", 4L, "A4");
     }
 
     @Test

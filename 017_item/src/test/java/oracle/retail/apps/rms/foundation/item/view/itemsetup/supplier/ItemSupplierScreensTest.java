@@ -93,16 +93,57 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{bindings.ItemsuppStartup.execute}");
         assertEquals("Terms", ((AttributeBinding) page.getControlBinding("CfasGroupSetLabel")).getInputValue()); // the menu
         Host.invoke("#{backingBeanScope.MaintainItemSuppsBackingBean.openCFASGroupSet}", "cfasGroupSet");
+        cfasTabShows("{ITEM=200000001, SUPPLIER=600}", 3L, "Net 30");
+    }
+
+    /** The CFAS tab the link opened is on the entity's keys, shows the group's value and saves and closes. */
+    public static void cfasTabShows(String keys, long group, String value) {
         DCBindingContainer cfas = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
         assertTrue(cfas.getName(), cfas.getName().endsWith("_DisplayCFASPageDef"));
+        assertEquals(keys, String.valueOf(new java.util.TreeMap<>((java.util.Map<?, ?>) Host.invoke("#{pageFlowScope.inEntityKeys.getEntityKeyValueMap}"))));
         Host.invoke("#{DisplayCFASBackingBean.initializeCFAS}");
         assertTrue(Host.context().getMessageList().toString(), Host.context().getMessageList().isEmpty());
-        oracle.binding.OperationBinding group = cfas.getOperationBinding("getCustomExtTableVoInstanceForGroup"); // the group's values
-        group.getParamsMap().put("groupId", 3L);
-        group.getParamsMap().put("entityKeys", Host.invoke("#{pageFlowScope.get}", "inEntityKeys"));
-        assertEquals("Net 30", ((oracle.jbo.ViewObject) group.execute()).getCurrentRow().getAttribute("VARCHAR2_1"));
+        oracle.binding.OperationBinding values = cfas.getOperationBinding("getCustomExtTableVoInstanceForGroup"); // the group's values
+        values.getParamsMap().put("groupId", group);
+        values.getParamsMap().put("entityKeys", Host.invoke("#{pageFlowScope.get}", "inEntityKeys"));
+        assertEquals(value, ((oracle.jbo.ViewObject) values.execute()).getCurrentRow().getAttribute("VARCHAR2_1"));
         assertEquals("saveAndClose", Host.invoke("#{DisplayCFASBackingBean.saveAndCloseAction}"));
         assertTrue(Host.context().getMessageList().toString(), Host.context().getMessageList().isEmpty());
+    }
+
+    @Test
+    public void theCfasLinkOpensASupplierCountrysCustomAttributesInATab() {
+        Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryPageDef");
+        String flow = "#{pageFlowScope.MaintainItemSuppCntryFlowBean.";
+        String[][] params = { { "setPmItem", "100000001" }, { "setPmSupplier", "500" }, { "setPmPrimarySuppInd", "Y" } };
+        for (String[] param : params) {
+            Host.invoke(flow + param[0] + "}", param[1]);
+        }
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.invoke("#{bindings.startup.execute}");
+        assertEquals("Customs", ((AttributeBinding) page.getControlBinding("CfasGroupSetLabel")).getInputValue()); // the menu
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.openCFASGroupSet}", "cfasGroupSet");
+        cfasTabShows("{ITEM=100000001, ORIGIN_COUNTRY_ID=IT, SUPPLIER=500}", 5L, "Genoa");
+    }
+
+    @Test
+    public void theCfasLinkOpensASupplierCountryLocationsCustomAttributesInATab() {
+        Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryLocsPageDef");
+        String flow = "#{pageFlowScope.MaintainItemSuppCntryLocsFlowBean.";
+        String[][] params = { { "setPmItem", "100000001" }, { "setPmSupplier", "500" }, { "setPmOriginCountry", "IT" } };
+        for (String[] param : params) {
+            Host.invoke(flow + param[0] + "}", param[1]);
+        }
+        Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
+        Host.invoke("#{bindings.ExecuteWithParams.execute}");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryLocsBackingBean.Initialize}");
+        assertEquals("Delivery", ((AttributeBinding) page.getControlBinding("CfasGroupSetLabel")).getInputValue()); // the menu
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryLocsBackingBean.openCFASGroupSet}", "cfasGroupSet");
+        cfasTabShows("{ITEM=100000001, LOC=1111, ORIGIN_COUNTRY_ID=IT, SUPPLIER=500}", 6L, "Monday");
     }
 
     @Test

@@ -54,7 +54,7 @@ public class CFASAppModuleAMImplTest {
             assertEquals("Canada", origin.getAttribute("VARCHAR2_3Tran"));
             am.initializeMenu(new CFASInputBean("ITEM_MASTER", null)); // the item's group sets as menu entries
             assertEquals(1, am.getCFASGroupSetMenuVO().getRowCount());
-            am.initializeMenu("ITEM_SUPP_COUNTRY");
+            am.initializeMenu("ORDHEAD"); // a table with no group set
             assertEquals(0, am.getCFASGroupSetMenuVO().getRowCount());
         } finally {
             Configuration.releaseRootApplicationModule(am, true);

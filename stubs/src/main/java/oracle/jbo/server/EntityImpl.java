@@ -456,7 +456,7 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
             return ((Number) value).bigDecimalValue();
         } else if (value instanceof oracle.jbo.domain.Date) {
             return ((oracle.jbo.domain.Date) value).timestampValue();
-        } else if (value instanceof ClobDomain) {
+        } else if (value instanceof ClobDomain || value instanceof oracle.jbo.domain.RowID) {
             return value.toString();
         } else if (value instanceof oracle.jbo.domain.BlobDomain) {
             try {

@@ -582,6 +582,8 @@ public class ViewObjectImpl implements ViewObject {
             return plain instanceof BigDecimal ? ((BigDecimal) plain).longValue() : value;
         case "java.lang.Integer":
             return plain instanceof BigDecimal ? ((BigDecimal) plain).intValue() : value;
+        case "oracle.jbo.domain.RowID":
+            return new oracle.jbo.domain.RowID(plain.toString());
         case "oracle.jbo.domain.BlobDomain":
             return plain instanceof java.sql.Blob ? new oracle.jbo.domain.BlobDomain(((java.sql.Blob) plain).getBytes(1, (int) ((java.sql.Blob) plain).length())) : value;
         default:

@@ -404,9 +404,9 @@ public class OtherFoundationScreensTest {
         expenses.executeQuery();
         assertEquals(2, expenses.getRowCount());
         assertEquals(0, BigDecimal.ONE.compareTo((BigDecimal) expenses.last().getAttribute("CompRate")));
-        // descriptions of the codes: the component's CVB, the seeded expense's nomination flag
+        // the descriptions of the CVB and the nomination flags it took from its component
         assertEquals("Free on Board", expenses.last().getAttribute("TiCvbDesc"));
-        assertEquals("In", expenses.first().getAttribute("TiNomFlag1"));
+        assertEquals("In", expenses.last().getAttribute("TiNomFlag2"));
     }
 
     @Test

@@ -283,6 +283,9 @@ public final class Host {
             }
         }
         broadcast();
+        for (oracle.binding.BindingContainer queued : ctx.getBindingContainers()) { // the contextual events the code queued
+            ((DCBindingContainer) queued).getEventDispatcher().processContextualEvents();
+        }
         DCBindingContainer bc = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
         if (bc != null) {
             report(bc);

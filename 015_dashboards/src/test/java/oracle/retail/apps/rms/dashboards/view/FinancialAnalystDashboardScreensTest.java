@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.dashboards.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -10,6 +11,7 @@ import java.util.Map;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
+import oracle.retail.apps.rms.dashboards.model.financialanalyst.FinancialAnalystReportsTileInfo;
 import oracle.retail.apps.rms.dashboards.view.financialanalyst.bean.CumulativeMarkonVarianceReportInitializer;
 import oracle.retail.apps.rms.dashboards.view.financialanalyst.bean.LatePostedTransactionsReportInitializer;
 import oracle.retail.apps.rms.dashboards.view.financialanalyst.bean.ShrinkageVarianceReportInitializer;
@@ -98,6 +100,32 @@ public class FinancialAnalystDashboardScreensTest {
         Host.openPage("WacVarianceTilePageDef");
         Host.invoke("#{WacVarianceTileFlowBean.finalizeWacVarianceReportFlow}");
         assertEquals(0, Host.context().getMessageList().size());
+    }
+
+    @Test
+    public void aRefreshedReportGivesItsTileTheReportsFiguresAndMarksItSelected() {
+        openDashboard();
+        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        pageFlow.put("setOfBooksIds", "1");
+        pageFlow.put("locationIds", "1111;1112;1113");
+        // report, its refresh, its tile (whose page consumes the report's event), the tile's selected flag (the WAC report's
+        // refresh reads its sliders, which the host does not make, before it raises its event)
+        String[][] reports = {
+            { "StockCountValueVarianceReport", "StockCountValueVarianceBackingBean.onRefreshReport", "StockCountValueVarianceTile", "StkCntValVarianceTileSelected" },
+            { "LatePostedTransactionsReport", "LatePostedTransactionsBackingBean.onRefreshReport", "LatePostedTransactionsTile", "LatePostedTransTileSelected" },
+            { "ShrinkageVarianceReport", "ShrinkageVarianceReportBackingBean.onRefreshReport", "ShrinkageVarianceTile", "ShrinkageVarianceTileSelected" },
+            { "CumulativeMarkonPercentageVarianceReport", "CumulativeMarkonPercentageVarianceReportBackingBean.onRefreshReport", "CumulativeMarkonPercentageVarianceTile", "CMOVarianceTileSelected" } };
+        for (String[] report : reports) {
+            Host.openPage(report[2] + "PageDef");
+        }
+        for (String[] report : reports) {
+            pageFlow.remove("tileInformation");
+            Host.openPage(report[0] + "PageDef");
+            Host.invoke("#{" + report[1] + "}", "x");
+            assertEquals(report[0], 0, Host.context().getMessageList().size());
+            assertEquals(report[0], "true", pageFlow.get(report[3]));
+            assertTrue(report[0], pageFlow.get("tileInformation") instanceof FinancialAnalystReportsTileInfo);
+        }
     }
 
     /** Opens the dashboard as its page does; the session it starts is the page flow's sessionId. */

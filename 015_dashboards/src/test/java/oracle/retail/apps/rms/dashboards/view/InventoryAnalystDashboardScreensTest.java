@@ -105,12 +105,24 @@ public class InventoryAnalystDashboardScreensTest {
         pageFlow.put("departmentIds", "30");
         pageFlow.put("storeIds", "1111");
 
+        // the item tile's selection reaches the tiles' consumer (the report not open yet): the tile is selected
+        Host.openPage("OrderItemErrorsTilePageDef");
+        Host.invoke("#{orderItemErrorsBackingBean.infoTileSelected}", "appsInfoTileSelected key=MISSING_ITEM_DATA");
+        assertEquals("MISSING_ITEM_DATA", Host.invoke("#{orderItemErrorsFlowBean.getSelectedTileKey}"));
+
         DCBindingContainer report = Host.openPage("OrderItemErrorsReportPageDef");
         Host.invoke("#{orderItemErrorsBackingBean.initializeOrderItemErrorReport}");
         assertEquals(0, Host.context().getMessageList().size());
         Row line = report.findIteratorBinding("OrderItemErrorsDetailVOIterator").getCurrentRow();
         assertEquals(300006L, ((Number) line.getAttribute("OrderNo")).longValue());
         assertEquals("300000002", line.getAttribute("Item"));
+        // the report's refresh reaches the tiles' consumer; the report's tiles' selection, the report's, which runs its details again
+        Host.invoke("#{orderItemErrorsBackingBean.onRefreshReport}", "x");
+        assertEquals("tilesInitialized", pageFlow.get("tilesInitialized"));
+        report.findIteratorBinding("OrderItemErrorsDetailVOIterator").getViewObject().executeEmptyRowSet();
+        Host.invoke("#{orderItemErrorsBackingBean.infoTileSelected}", "appsInfoTileSelected key=MISSING_ITEM_DATA");
+        assertEquals(1, report.findIteratorBinding("OrderItemErrorsDetailVOIterator").getEstimatedRowCount());
+        assertEquals(0, Host.context().getMessageList().size());
         Host.openPage("OrderItemErrorsTilePageDef");
         Host.invoke("#{bindings.deleteOrderItemErrorsSession.execute}");
     }

@@ -26,6 +26,7 @@ import oracle.adf.view.rich.model.FilterableQueryDescriptor;
 import oracle.adf.view.rich.render.ClientEvent;
 import oracle.retail.apps.framework.dvtcontextawarereport.publicui.async.DVTDataInitializer;
 import oracle.retail.apps.rms.dashboards.model.inventorycontrol.InventoryControlReportEnum;
+import oracle.retail.apps.rms.dashboards.model.inventorycontrol.InventoryControlReportsTileInfo;
 import oracle.retail.apps.rms.dashboards.view.inventorycontrol.bean.InventoryControlReportsBackingBean;
 import oracle.retail.apps.rms.dashboards.view.inventorycontrol.bean.InventoryControlReportsFlowBean;
 import oracle.retail.apps.rms.dashboards.view.inventorycontrol.bean.TransferPendingApprovalReportBackingBean;
@@ -48,17 +49,17 @@ public class InventoryControlDashboardScreensTest {
         { "NegativeInventoryReport", "NegativeInventoryReportBackingBean", "NegativeInventoryVOIterator", "NegativeInventoryReportFlowBean.initNegativeInventoryReport", "NegativeInventoryReportFlowBean.finalizeNegativeInvFlow" },
         { "TransferPendingApprovalReport", "TransferPendingApprovalReportBackingBean", "TransferPendingApprovalReportVOIterator", "TransferPendingApprovalReportFlowBean.setGlobalParams", "TransferPendingApprovalReportFlowBean.finalizeTransferPendingFlow" } };
 
-    /** Tile page, its backing bean and count, its data's initializer (run off the request thread), its flow's finalizer. */
+    /** Tile page, its backing bean and count, its data's initializer (run off the request thread), its flow's finalizer, its selected flag. */
     private static final String[][] TILES = {
-        { "OverdueTransferTileReport", "OverdueTransferTileReportBackingBean", "getTransfersTileCount", "OverdueTransfersAsyncInitializer", "OverdueTransferTileReportFlowBean.finalizeOverdueTransfersFlow" },
-        { "OverdueAllocationsTileReport", "OverdueAllocationsTileReportBackingBean", "getOverdueAllocationsTileCount", "OverdueAllocationsAsyncInitializer", "OverdueAllocationsTileReportFlowBean.finalizeOverdueAllocFlow" },
-        { "OverdueRTVsTileReport", "OverdueRTVsTileReportBackingBean", "getRtvTileCount", "OverdueRTVsAsyncInitializer", "OverdueRTVsTileReportFlowBean.finalizeOverdueRtvFlow" },
-        { "StockOrdersPendingCloseTileReport", "StockOrdersPendingCloseTileReportBackingBean", "getStockOrdersPendingCloseTileCount", "StockOrdersPendingAsyncInitializer", "StockOrdersPendingCloseTileReportFlowBean.finalizeStockOrdersPendingFlow" },
-        { "StockCountsMissingTileReport", "StockCountsMissingTileReportBackingBean", "getStockCountsMissingTileCount", "StockCountMissingAsyncInitializer", "StockCountsMissingTileReportFlowBean.finalizeStkCntMissingFlow" },
-        { "StockCountsUnitVarianceTileReport", "StockCountsUnitVarianceTileReportBackingBean", "getStockCountsUnitVarianceTileCount", "StockCountsUnitVarianceAsyncInitializer", "StockCountUnitVarianceTileReportFlowBean.finalizeStkCntUnitVarianceFlow" },
-        { "UnexpectedInventoryTileReport", "UnexpectedInventoryTileReportBackingBean", "getUnexpectedInventoryTileCount", "UnexpectedInventoryAsyncInitializer", "UnexpectedInventoryTileReportFlowBean.finalizeUnexpectedInvFlow" },
-        { "NegativeInventoryTileReport", "NegativeInventoryTileReportBackingBean", "getNegativeInventoryTileCount", "NegativeInventoryAsyncInitializer", "NegativeInventoryTileReportFlowBean.finalizeNegativeInvFlow" },
-        { "TransferPendingApprovalReport", "TransferPendingApprovalTileReportBackingBean", "getTransferPendingApprovalTileCount", "TransferPendingApprovalAsyncInitializer", "TransferPendingApprovalTileReportFlowBean.finalizeTransferPendingFlow" } };
+        { "OverdueTransferTileReport", "OverdueTransferTileReportBackingBean", "getTransfersTileCount", "OverdueTransfersAsyncInitializer", "OverdueTransferTileReportFlowBean.finalizeOverdueTransfersFlow", "OverdueTransfersTileSelected" },
+        { "OverdueAllocationsTileReport", "OverdueAllocationsTileReportBackingBean", "getOverdueAllocationsTileCount", "OverdueAllocationsAsyncInitializer", "OverdueAllocationsTileReportFlowBean.finalizeOverdueAllocFlow", "OverdueAllocationsTileSelected" },
+        { "OverdueRTVsTileReport", "OverdueRTVsTileReportBackingBean", "getRtvTileCount", "OverdueRTVsAsyncInitializer", "OverdueRTVsTileReportFlowBean.finalizeOverdueRtvFlow", "OverdueRTVsTileSelected" },
+        { "StockOrdersPendingCloseTileReport", "StockOrdersPendingCloseTileReportBackingBean", "getStockOrdersPendingCloseTileCount", "StockOrdersPendingAsyncInitializer", "StockOrdersPendingCloseTileReportFlowBean.finalizeStockOrdersPendingFlow", "StockOrdersPendingTileSelected" },
+        { "StockCountsMissingTileReport", "StockCountsMissingTileReportBackingBean", "getStockCountsMissingTileCount", "StockCountMissingAsyncInitializer", "StockCountsMissingTileReportFlowBean.finalizeStkCntMissingFlow", "StockCountMissingTileSelected" },
+        { "StockCountsUnitVarianceTileReport", "StockCountsUnitVarianceTileReportBackingBean", "getStockCountsUnitVarianceTileCount", "StockCountsUnitVarianceAsyncInitializer", "StockCountUnitVarianceTileReportFlowBean.finalizeStkCntUnitVarianceFlow", "StockCountsUnitVarianceTileSelected" },
+        { "UnexpectedInventoryTileReport", "UnexpectedInventoryTileReportBackingBean", "getUnexpectedInventoryTileCount", "UnexpectedInventoryAsyncInitializer", "UnexpectedInventoryTileReportFlowBean.finalizeUnexpectedInvFlow", "UnexpectedInventoryTileSelected" },
+        { "NegativeInventoryTileReport", "NegativeInventoryTileReportBackingBean", "getNegativeInventoryTileCount", "NegativeInventoryAsyncInitializer", "NegativeInventoryTileReportFlowBean.finalizeNegativeInvFlow", "NegativeInventoryTileSelected" },
+        { "TransferPendingApprovalTileReport", "TransferPendingApprovalTileReportBackingBean", "getTransferPendingApprovalTileCount", "TransferPendingApprovalAsyncInitializer", "TransferPendingApprovalTileReportFlowBean.finalizeTransferPendingFlow", "TransferPendingApprovalTileSelected" } };
 
     private static void assertNoErrors(String step) {
         java.util.Iterator<FacesMessage> m = Host.context().getMessages();
@@ -117,7 +118,7 @@ public class InventoryControlDashboardScreensTest {
             assertTrue(tile[0], count instanceof Number || ((Map<?, ?>) params.get("additionalParameters")).containsKey("NEG_INV_DETAIL_RESULT_DATA"));
             if (tile[0].equals("OverdueTransferTileReport")) {
                 assertEquals(1, ((Number) count).intValue());
-            } else if (tile[0].equals("TransferPendingApprovalReport")) {
+            } else if (tile[0].equals("TransferPendingApprovalTileReport")) {
                 assertEquals(2, ((Number) count).intValue()); // counted off the thread with the user's roles
             }
             Host.invoke("#{" + tile[1] + ".processTileSelection}");
@@ -125,7 +126,10 @@ public class InventoryControlDashboardScreensTest {
         }
 
         for (String[] report : REPORTS) {
+            pageFlow.remove("tileInformation");
             assertTrue(report[0], refreshed(report[0], report[3], report[1], report[2]).getViewObject().getRowCount() > 0);
+            // a refreshed report's event gives its tile (open above) the report's tile info; negative inventory's raises none
+            assertEquals(report[0], !report[0].equals("NegativeInventoryReport"), pageFlow.get("tileInformation") instanceof InventoryControlReportsTileInfo);
         }
         // the last report open: transfers pending approval
         DCBindingContainer page = Host.openPage("TransferPendingApprovalReportPageDef");
@@ -226,6 +230,13 @@ public class InventoryControlDashboardScreensTest {
 
     @Test
     public void aSelectedTileSwitchesTheReportRegionAndReadsAsTheOnlySelectedOne() {
+        // a tile's own consumer marks it selected, without the dashboard
+        Host.start("RETAIL_USER");
+        for (String[] tile : TILES) {
+            Host.openPage(tile[0] + "PageDef");
+            Host.invoke("#{" + tile[1] + ".processTileSelection}");
+            assertEquals(tile[0], "true", Host.invoke("#{pageFlowScope.get}", tile[5]));
+        }
         openDashboard();
         Host.invoke("#{InventoryControlReportsFlowBean.toString}"); // the page shows its flow bean
         InventoryControlReportsBackingBean tiles = (InventoryControlReportsBackingBean) Host.context().getApplication()

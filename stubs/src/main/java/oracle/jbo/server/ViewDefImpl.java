@@ -28,7 +28,7 @@ import oracle.jbo.mom.DefinitionManager;
  * keeps an attribute out of it (an attribute of the row only).
  * An {@code <EntityUsage Name="alias" Entity="entity full name"/>} and a {@code ResourceBundle="bundle"}
  * attribute may be given too, and a {@code <ViewAccessor Name="attribute" ViewObjectName="view full name">
- * <Bind Variable="..." Attribute="..."/></ViewAccessor>} whose row set is the value of the row attribute of
+ * <Bind Variable="..." Attribute="..."/></ViewAccessor>} (or {@code Value="literal"} for the Attribute) whose row set is the value of the row attribute of
  * that name (an entity that names no table gives no query; {@code Cardinality="1"} makes the value the row set's first row). A definition may also be built in code and registered.
  * A variable may give the value it starts at: {@code DefaultValue="literal"}, or a Groovy expression in a
  * {@code <TransientExpression>} child, run with {@code adf.object} the view object and {@code adf.context} the
@@ -137,7 +137,8 @@ public class ViewDefImpl implements oracle.jbo.StructureDef {
                 accessor.setViewDefFullName(e.getAttribute("ViewObjectName"));
                 accessor.setSingleRow("1".equals(e.getAttribute("Cardinality")));
                 for (Element bind : DefXml.children(e, "Bind")) {
-                    accessor.getBoundParameters().addBoundParameter(bind.getAttribute("Variable"), bind.getAttribute("Attribute"));
+                    accessor.getBoundParameters().addBoundParameter(bind.getAttribute("Variable"), bind.hasAttribute("Value")
+                        ? "'" + bind.getAttribute("Value") + "'" : bind.getAttribute("Attribute"));
                 }
                 def.viewAccessorDefs.add(accessor);
             }

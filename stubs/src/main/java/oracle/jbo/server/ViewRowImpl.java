@@ -141,7 +141,9 @@ public class ViewRowImpl implements Row {
                 ViewObjectImpl rowSet = ViewDefImpl.findDefObject(accessor.getViewDefFullName())
                                                    .createViewObject(accessor.getName(), viewObject.getApplicationModule());
                 for (java.util.Map.Entry<String, String> bind : accessor.getBoundParameters().getParameters().entrySet()) {
-                    rowSet.ensureVariableManager().setVariableValue(bind.getKey(), getAttribute(bind.getValue()));
+                    String expression = bind.getValue();
+                    rowSet.ensureVariableManager().setVariableValue(bind.getKey(), expression.startsWith("'")
+                        ? expression.substring(1, expression.length() - 1) : getAttribute(expression));
                 }
                 Object value = new ViewRowSetImpl(rowSet);
                 if (accessor.isSingleRow()) {

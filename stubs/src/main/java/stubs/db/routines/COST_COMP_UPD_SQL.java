@@ -33,7 +33,7 @@ public final class COST_COMP_UPD_SQL {
     for (int i = 1; i < SAVED.length; i++) {
       columns.append(i > 1 ? ", " : "").append(SAVED[i]);
       marks.append(i > 1 ? ", ?" : "?");
-      values[i - 1] = a.get(i);
+      values[i - 1] = i < a.count() ? a.get(i) : null; // the overloads without the ports
     }
     Sql.update(a.connection(), "INSERT INTO COST_COMP_UPD_STG (" + columns + ") VALUES (" + marks + ")", values);
     return Boolean.TRUE;

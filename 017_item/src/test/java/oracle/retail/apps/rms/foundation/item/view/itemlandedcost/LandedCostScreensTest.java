@@ -155,6 +155,13 @@ public class LandedCostScreensTest {
         DCBindingContainer page = addUpCharge("PmItem", "100000003");
         String charges = "SELECT ITEM, FROM_LOC, TO_LOC, COMP_RATE FROM ITEM_CHRG_DETAIL WHERE COMP_ID = 'WHFEE' AND ITEM = '100000003'";
         assertEquals("100000003 2221 1112 0.1", DiffScreensTest.query(page, charges));
+        Host.invoke("#{bindings.ExecuteWithParams.execute}"); // the charge edited: its new rate saved, the change staged
+        Host.invoke("#{backingBeanScope.MaintainItemUpChargesBackingBean.detailEditListener}", "");
+        ((AttributeBinding) page.getControlBinding("CompRate")).setInputValue("0.25");
+        Host.invoke("#{backingBeanScope.MaintainItemUpChargesBackingBean.createEditComponent}", "");
+        Host.invoke("#{backingBeanScope.MaintainItemUpChargesBackingBean.save}");
+        assertEquals("100000003 2221 1112 0.25", DiffScreensTest.query(page, charges));
+        assertEquals("0.1 0.25", DiffScreensTest.query(page, "SELECT OLD_COMP_RATE, NEW_COMP_RATE FROM COST_COMP_UPD_STG WHERE COMP_ID = 'WHFEE' AND ITEM = '100000003'"));
         page = addUpCharge("PmItemList", "1", "MaintenanceType", "A");
         Host.invoke("#{backingBeanScope.MaintainItemUpChargesBackingBean.itemListNotNullListener}", "yes");
         String[] listedAndCharged = DiffScreensTest.query(page, "SELECT COUNT(*), COUNT(D.ITEM) FROM SKULIST_DETAIL L LEFT JOIN ITEM_CHRG_DETAIL D"

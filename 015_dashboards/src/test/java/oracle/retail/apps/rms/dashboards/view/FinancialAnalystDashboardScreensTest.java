@@ -128,6 +128,28 @@ public class FinancialAnalystDashboardScreensTest {
         }
     }
 
+    @Test
+    public void aTilesAsyncJobClearsItsSelectionWhenStartedAndSetsItWhenCompleted() {
+        openDashboard();
+        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        pageFlow.put("StkCntValVarianceTileSelected", "true");
+        // the tile's context-aware report region, as its page gives it its flow, initializer and parameters
+        Host.invoke("#{DVTContextAwareReportBean.setDynamicTaskFlowId}",
+                    "/WEB-INF/oracle/retail/apps/rms/dashboards/view/financialanalyst/flow/StockCountValueVarianceTileFlow.xml#StockCountValueVarianceTileFlow");
+        Host.invoke("#{DVTContextAwareReportBean.setDataInitializerClassName}",
+                    "oracle.retail.apps.rms.dashboards.view.financialanalyst.bean.StockCountValueVarianceReportInitializer");
+        Host.invoke("#{DVTContextAwareReportBean.setParameterName1}", "sessionId");
+        Host.invoke("#{DVTContextAwareReportBean.setParameterValue1}", "${pageFlowScope.sessionId}");
+        Host.invoke("#{DVTContextAwareReportBean.setParameterName2}", "setOfBooksIds");
+        Host.invoke("#{DVTContextAwareReportBean.setParameterValue2}", "1");
+        Host.invoke("#{DVTContextAwareReportBean.initialize}");
+        assertTrue((Boolean) Host.invoke("#{DVTContextAwareReportBean.isRegionRendered}")); // submits the job: its started event
+        assertEquals("false", pageFlow.get("StkCntValVarianceTileSelected"));
+        Host.invoke("#{DVTContextAwareReportBean.navigateToReportActionListener}", "x"); // the job done: its completed event
+        assertEquals("true", pageFlow.get("StkCntValVarianceTileSelected"));
+        assertEquals(0, Host.context().getMessageList().size());
+    }
+
     /** Opens the dashboard as its page does; the session it starts is the page flow's sessionId. */
     private static BigDecimal openDashboard() {
         Host.start("RETAIL_USER");

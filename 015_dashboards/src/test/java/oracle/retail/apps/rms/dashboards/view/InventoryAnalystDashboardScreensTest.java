@@ -44,6 +44,16 @@ public class InventoryAnalystDashboardScreensTest {
         Host.invoke("#{orderErrorsTileBackingBean.infoTileSelected}", "appsInfoTileSelected key=ORDERS_PAST_NAD");
         assertEquals(1, report.findIteratorBinding("OrderErrorsDetailVOIterator").getEstimatedRowCount());
         assertEquals(0, Host.context().getMessageList().size());
+        // the report's async job completed, its filter done, reaches the tile's consumer: the tiles are initialized again
+        pageFlow.remove("tilesInitialized");
+        Host.invoke("#{DVTContextAwareReportBean.setDynamicTaskFlowId}",
+                    "/WEB-INF/oracle/retail/apps/rms/dashboards/view/inventoryanalyst/flow/OrderErrorsReportFlow.xml#OrderErrorsReportFlow");
+        Host.invoke("#{DVTContextAwareReportBean.setAdditionalParameters}",
+                    "${ {\"additionalParameters\": {\"FILTER_ORDER_ERROR_REPORTS_DONE\": \"Y\"}} }");
+        Host.invoke("#{DVTContextAwareReportBean.initialize}");
+        Host.invoke("#{DVTContextAwareReportBean.navigateToReportActionListener}", "x");
+        assertEquals("tilesInitialized", pageFlow.get("tilesInitialized"));
+        assertEquals(0, Host.context().getMessageList().size());
 
         Host.invoke("#{orderErrorsTileFlowBean.finalizeOrderErrorsTileFlow}");
         Host.openPage("InventoryAnalystDashboardPageDef");

@@ -257,6 +257,21 @@ public class InventoryControlDashboardScreensTest {
         assertEquals("true", Host.invoke("#{pageFlowScope.get}", "OverdueRTVsTileSelected"));
         assertEquals("false", Host.invoke("#{pageFlowScope.get}", "OverdueTransfersTileSelected"));
         assertNoErrors("tile event");
+
+        // a tile's async job, submitted by its context-aware report region, reaches the dashboard's consumer: the tile reads as
+        // not selected in that request
+        Host.invoke("#{DVTContextAwareReportBean.setDynamicTaskFlowId}",
+                    "/WEB-INF/oracle/retail/apps/rms/dashboards/view/inventorycontrol/flow/OverdueRTVsTileReportFlow.xml#OverdueRTVsTileReportFlow");
+        Host.invoke("#{DVTContextAwareReportBean.setDataInitializerClassName}",
+                    "oracle.retail.apps.rms.dashboards.view.inventorycontrol.bean.OverdueRTVsAsyncInitializer");
+        Host.invoke("#{DVTContextAwareReportBean.setParameterName1}", "sessionId");
+        Host.invoke("#{DVTContextAwareReportBean.setParameterValue1}", "${pageFlowScope.ICSession}");
+        Host.invoke("#{DVTContextAwareReportBean.setParameterName2}", "locationIds");
+        Host.invoke("#{DVTContextAwareReportBean.setParameterValue2}", "1111;1112");
+        Host.invoke("#{DVTContextAwareReportBean.initialize}");
+        Host.invoke("#{DVTContextAwareReportBean.isRegionRendered}");
+        assertEquals("false", Host.context().getExternalContext().getRequestMap().get("OverdueRTVsTileSelected"));
+        assertNoErrors("async job started");
     }
 
     /** A table's filter row with one value. */

@@ -604,6 +604,20 @@ public class OtherFoundationScreensTest {
         Row season = attributes.getRowAtRangeIndex(attributes.getRowCount() - 1);
         assertEquals("SEASON", season.getAttribute("ViewColName"));
         attributes.setCurrentRow(season);
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.createLabelActionListener}", ""); // a label in another language
+        Row label = page.findIteratorBinding("CFAAttribLabelApplyVOIterator").getCurrentRow();
+        label.setAttribute("TiLang", "2");
+        label.setAttribute("TiLabel", "Saison");
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.okCFASLabelListener}", "");
+        assertFalse(Host.context().getMessages().hasNext()); // the label popup closes
+        page.getOperationBinding("Commit").execute();
+        ViewObject labels = page.findIteratorBinding("CFAAttribLabelVOIterator").getViewObject();
+        labels.executeQuery();
+        StringBuilder saved = new StringBuilder();
+        while (labels.hasNext()) {
+            saved.append(' ').append(labels.next().getAttribute("Label"));
+        }
+        assertEquals(" Season Saison", saved.toString());
         Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.deleteAttribListener}", "");
         Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.yesDeleteDialogConfirm}", "yes");
         assertFalse(Host.context().getMessages().hasNext());

@@ -123,5 +123,7 @@ public class ItemLocationScreensTest {
                 }
             }
         }
+        // the item's location row, through its item, reads that it has substitutes
+        assertEquals(true, page.findIteratorBinding("ItemLocVOIterator").getCurrentRow().getAttribute("LocSubsititueItemExist"));
     }
 }

@@ -125,5 +125,7 @@ public class ItemLocationScreensTest {
         }
         // the item's location row, through its item, reads that it has substitutes
         assertEquals(true, page.findIteratorBinding("ItemLocVOIterator").getCurrentRow().getAttribute("LocSubsititueItemExist"));
+        // its fiscal attributes open: the item is no pack, and its fiscal country is the system's (not Brazil)
+        assertEquals(false, Host.invoke("#{pageFlowScope.MaintainItemLocsAccessControlBean.isDisabled}", "CMI_FISCALATTRIB"));
     }
 }

@@ -46,27 +46,27 @@ public class FileUploadScreenTest {
         String cleared = Host.context().getMessageList().get(0).getSummary();
         assertTrue(cleared, !cleared.startsWith(NullPointerException.class.getName())); // the handler's text, not the exception's own
 
-        Host.invoke("#{bindings.TemplateKey.setInputValue}", "ITEM_MASTER_DATA");
-        Host.invoke("#{bindings.Destination.setInputValue}", "STG");
-        Host.invoke("#{bindings.ProcessDesc.setInputValue}", "Spring items");
-        Host.invoke("#{viewScope.put}", "sourceFile", "file:" + file);
-        Host.invoke("#{backingBeanScope.FileUploadBackingBean.onFileChange}", "file:" + file);
-        Host.invoke("#{backingBeanScope.FileUploadBackingBean.onUploadAction}", "x");
+        upload(file, "STG", "Spring items");
         assertEquals("[]", Host.context().getMessageList().toString());
         FileUploadAMImpl am = (FileUploadAMImpl) page.findIteratorBinding("FileUploadTranVOIterator").getDataControl().getDataProvider();
         assertEquals(file.getName(), ((S9tFolderVORowImpl) am.getS9tFolderVO().getCurrentRow()).getFileName());
         assertNull(page.findIteratorBinding("FileUploadTranVOIterator").getCurrentRow().getAttribute("TemplateKey"));
 
         // to the item tables: the user confirms the process, which is queued
-        Host.invoke("#{bindings.TemplateKey.setInputValue}", "ITEM_MASTER_DATA");
-        Host.invoke("#{bindings.Destination.setInputValue}", "RMS");
-        Host.invoke("#{bindings.ProcessDesc.setInputValue}", "Summer items");
-        Host.invoke("#{viewScope.put}", "sourceFile", "file:" + file);
-        Host.invoke("#{backingBeanScope.FileUploadBackingBean.onFileChange}", "file:" + file);
-        Host.invoke("#{backingBeanScope.FileUploadBackingBean.onUploadAction}", "x");
+        upload(file, "RMS", "Summer items");
         assertEquals("UPLD_RMS_ASYNC_PROCESS", ((RichOutputText) Host.context().getViewRoot().findComponent("ot1")).getValue());
         Host.invoke("#{backingBeanScope.FileUploadBackingBean.onAsyncUploadConfirmation}", "ok");
         assertEquals("[]", Host.context().getMessageList().toString());
         assertNull(page.findIteratorBinding("FileUploadTranVOIterator").getCurrentRow().getAttribute("TemplateKey"));
+    }
+
+    /** The form filled as the user fills it, the file chosen, and uploaded. */
+    private static void upload(File file, String destination, String processName) {
+        Host.invoke("#{bindings.TemplateKey.setInputValue}", "ITEM_MASTER_DATA");
+        Host.invoke("#{bindings.Destination.setInputValue}", destination);
+        Host.invoke("#{bindings.ProcessDesc.setInputValue}", processName);
+        Host.invoke("#{viewScope.put}", "sourceFile", "file:" + file);
+        Host.invoke("#{backingBeanScope.FileUploadBackingBean.onFileChange}", "file:" + file);
+        Host.invoke("#{backingBeanScope.FileUploadBackingBean.onUploadAction}", "x");
     }
 }

@@ -205,7 +205,7 @@ public final class Host {
     }
 
     /** The value of an EL expression ("${...}" or "#{...}"), or null for none. */
-    private static Object value(String expression) {
+    public static Object value(String expression) {
         return expression.isEmpty() ? null
             : context().getApplication().evaluateExpressionGet(context(), "#{" + expression.substring(2), Object.class);
     }

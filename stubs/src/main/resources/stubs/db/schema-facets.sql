@@ -1,4 +1,4 @@
--- The faceted filter (framework, 007): its queries' configuration (the view object instance of the session module that
+-- Stand-in database, faceted filter (framework, 007): its queries' configuration (the view object instance of the session module that
 -- a query filters, and its filter attributes, view attributes of that view object) and its sessions (each attribute's
 -- values in the query's rows, and whether the user selected them).
 CREATE TABLE RAF_FACET_QUERY_CFG (FACET_QUERY_CFG_ID NUMBER(15) PRIMARY KEY, QUERY_NAME VARCHAR2(64) NOT NULL UNIQUE,

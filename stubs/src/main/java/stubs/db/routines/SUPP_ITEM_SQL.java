@@ -67,9 +67,7 @@ public final class SUPP_ITEM_SQL {
     boolean valid = Sql.value(a.connection(), "SELECT 1 FROM ITEM_SUPP_COUNTRY WHERE ITEM = ? AND SUPPLIER = ? AND (? IS NULL OR ORIGIN_COUNTRY_ID = ?)",
                               a.str(2), a.num(3), a.str(4), a.str(4)) != null;
     a.set(1, valid);
-    if (!valid) {
-      a.set(0, "NO_SUPP_COUNTRY");
-    }
+    a.set(0, valid ? null : "NO_SUPP_COUNTRY");
     return Boolean.TRUE;
   }
 
@@ -85,9 +83,7 @@ public final class SUPP_ITEM_SQL {
     boolean onOrder = Sql.value(a.connection(), "SELECT 1 FROM ORDSKU K JOIN ORDHEAD H ON H.ORDER_NO = K.ORDER_NO WHERE K.ITEM = ? AND H.SUPPLIER = ?",
                                 a.str(2), a.num(3)) != null;
     a.set(1, onOrder);
-    if (onOrder) {
-      a.set(0, "SUPP_ON_ORDER");
-    }
+    a.set(0, onOrder ? "SUPP_ON_ORDER" : null);
     return Boolean.TRUE;
   }
 
@@ -96,9 +92,7 @@ public final class SUPP_ITEM_SQL {
     boolean onDeal = Sql.value(a.connection(), "SELECT 1 FROM DEAL_DETAIL D JOIN DEAL_HEAD H ON H.DEAL_ID = D.DEAL_ID WHERE D.ITEM = ? AND H.SUPPLIER = ?",
                                a.str(2), a.num(3)) != null;
     a.set(1, onDeal);
-    if (onDeal) {
-      a.set(0, "SUPP_ON_DEAL");
-    }
+    a.set(0, onDeal ? "SUPP_ON_DEAL" : null);
     return Boolean.TRUE;
   }
 

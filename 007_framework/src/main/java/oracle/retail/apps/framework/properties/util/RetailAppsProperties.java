@@ -38,6 +38,6 @@ public class RetailAppsProperties implements Serializable {
     }
 
     public boolean hasKey(String key) {
-        return properties.containsKey(key);
+        return System.getProperty(key) != null || properties.containsKey(key);
     }
 }

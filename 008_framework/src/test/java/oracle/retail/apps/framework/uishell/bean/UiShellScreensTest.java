@@ -66,10 +66,6 @@ public class UiShellScreensTest {
         }
     }
 
-    private static Object value(String expression) {
-        return Host.context().getApplication().evaluateExpressionGet(Host.context(), expression, Object.class);
-    }
-
     @Test
     public void theContextualAreaShowsTheConversationsOfTheContentsObject() {
         Host.start("RETAIL_USER");
@@ -89,7 +85,7 @@ public class UiShellScreensTest {
         Host.openPage("RetailUiShellPageTemplatePageDef");
         assertEquals(Boolean.TRUE, Host.invoke("#{AuxScreenViewBean.getLinkDisabled}"));
         Host.invoke("#{AuxScreenViewBean.askConfigPopupFetchListener}", "x");
-        assertEquals("127.0.0.1", value("#{pageFlowScope.webSocketServerAttr}"));
+        assertEquals("127.0.0.1", Host.value("#{pageFlowScope.webSocketServerAttr}"));
         Host.invoke("#{AuxScreenViewBean.displayInAuxScreen}", "x");
         assertTrue(Host.context().getMessageList().isEmpty());
     }
@@ -105,7 +101,7 @@ public class UiShellScreensTest {
         Host.invoke("#{pageFlowScope.ViewContextAwareReportBackingBean.updateIframeSource}", "${pageFlowScope.payload}");
         assertTrue(Host.context().getMessageList().isEmpty());
         assertEquals("http://127.0.0.1/analytics/sales?item=100000001",
-                     value("#{pageFlowScope.ViewContextAwareReportFlowBean.taskFlowState.url}"));
+                     Host.value("#{pageFlowScope.ViewContextAwareReportFlowBean.taskFlowState.url}"));
     }
 
     /**
@@ -120,14 +116,14 @@ public class UiShellScreensTest {
         Map<String, Object> attrs = new HashMap<>();
         attrs.put("id", "fq1");
         attrs.put("facetQueryName", "Items");
-        attrs.put("facetQueryHandler", value("#{pageFlowScope.ItemFacetQueryHandler}"));
+        attrs.put("facetQueryHandler", Host.value("#{pageFlowScope.ItemFacetQueryHandler}"));
         view.put("attrs", attrs);
         Host.invoke("#{FacetQueryBean.getDummyValueForInit}");
         assertEquals(3, Host.invoke("#{FacetQueryBean.getFacetCount}"));
         DCIteratorBinding items = page.findIteratorBinding("ItemVO1Iterator");
         long all = items.getEstimatedRowCount();
 
-        view.put("currFacet", value("#{FacetQueryBean.facetAttributeConfigs[0]}")); // Dept
+        view.put("currFacet", Host.value("#{FacetQueryBean.facetAttributeConfigs[0]}")); // Dept
         TreeModel deptTree = (TreeModel) Host.invoke("#{FacetQueryBean.getSessionFacetAttributeValueTreeModel}");
         assertTrue(Host.context().getMessageList().isEmpty());
         DCIteratorBinding depts = page.findIteratorBinding("ItemsDeptIter");
@@ -145,7 +141,7 @@ public class UiShellScreensTest {
         }
         long inDept20 = items.getEstimatedRowCount();
 
-        view.put("currFacet", value("#{FacetQueryBean.facetAttributeConfigs[1]}")); // Status
+        view.put("currFacet", Host.value("#{FacetQueryBean.facetAttributeConfigs[1]}")); // Status
         Host.invoke("#{FacetQueryBean.getSessionFacetAttributeValueTreeModel}");
         Host.invoke("#{FacetQueryBean.setSelectedAttributeConfigId}", "2");
         Host.invoke("#{FacetQueryBean.selectAllAttributeValues}", "${true}");
@@ -155,7 +151,7 @@ public class UiShellScreensTest {
         Host.invoke("#{FacetQueryBean.applyFacetedFilter}");
         assertEquals(inDept20, items.getEstimatedRowCount()); // every status: no narrower
 
-        view.put("currFacet", value("#{FacetQueryBean.facetAttributeConfigs[0]}"));
+        view.put("currFacet", Host.value("#{FacetQueryBean.facetAttributeConfigs[0]}"));
         Host.invoke("#{FacetQueryBean.searchTextChanged}", "2");
         assertTrue(Host.context().getMessageList().isEmpty());
         FacetFilterSearchResults found = (FacetFilterSearchResults) Host.invoke(
@@ -171,7 +167,7 @@ public class UiShellScreensTest {
         }
         assertTrue(Host.context().getMessageList().isEmpty());
 
-        Object session = value("#{viewScope['raf.facetedfilter.status.fq1.Items'].sessionId}");
+        Object session = Host.value("#{viewScope['raf.facetedfilter.status.fq1.Items'].sessionId}");
         Host.invoke("#{FacetQueryBean.reInitializeFacetedFilter}"); // a new session; the old one's trees and values go
         assertEquals(null, page.findIteratorBinding("ItemsDeptIter"));
         Host.invoke("#{FacetQueryBean.getSessionFacetAttributeValueTreeModel}");

@@ -183,10 +183,6 @@ public class AdminConsoleScreensTest {
         }
     }
 
-    private static Object value(String expression) {
-        return Host.context().getApplication().evaluateExpressionGet(Host.context(), expression, Object.class);
-    }
-
     @Test
     public void aNotificationIsDismissedOpensItsScreenInATabAndIsReassignedButNotToAnUnknownUser() throws Exception {
         Host.start("RETAIL_USER", "BUYER_JOB"); // the job that receives the notification's type
@@ -195,11 +191,11 @@ public class AdminConsoleScreensTest {
         Host.invoke("#{bindings.setAppContext.execute}");
         String row = "${bindings.ReceivedNotificationsVO1.rootNodeBinding.children[0]}";
         Host.invoke("#{pageFlowScope.put}", "raf_notif_sel_row", row);
-        assertEquals("U", ((Row) value("#{pageFlowScope.raf_notif_sel_row}")).getAttribute("Status"));
+        assertEquals("U", ((Row) Host.value("#{pageFlowScope.raf_notif_sel_row}")).getAttribute("Status"));
         Host.invoke("#{NotificationUtil.dismissNotification}", "false");
         Host.invoke("#{bindings.setAppContext.execute}");
         Host.invoke("#{pageFlowScope.put}", "raf_notif_sel_row", row);
-        assertEquals("R", ((Row) value("#{pageFlowScope.raf_notif_sel_row}")).getAttribute("Status"));
+        assertEquals("R", ((Row) Host.value("#{pageFlowScope.raf_notif_sel_row}")).getAttribute("Status"));
 
         Host.invoke("#{param.put}", "navNotificationId", "910"); // the shell's address names the notification
         Host.invoke("#{RetailUiShellPageTemplateBean.contentAreaPollListener}", "x");
@@ -208,7 +204,7 @@ public class AdminConsoleScreensTest {
         Host.openPage("RetailUiShellPageTemplatePageDef");
         Host.invoke("#{NotificationUtil.loadNotification}", "notificationLink"); // from the list: its tab is selected
         assertTrue(Host.context().getMessageList().isEmpty());
-        assertEquals("Notification Settings", value("#{pageFlowScope.ContentAreaBean.tabManager.selectedContentItem.title}"));
+        assertEquals("Notification Settings", Host.value("#{pageFlowScope.ContentAreaBean.tabManager.selectedContentItem.title}"));
         assertTrue(((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).getName().endsWith("NotificationSettingsPageDef"));
         Host.openPage("RetailUiShellPageTemplatePageDef");
 
@@ -224,7 +220,7 @@ public class AdminConsoleScreensTest {
         Host.invoke("#{ReassignNotificationBean.handleChooseRecipientsValueChange}", "FRANK");
         Host.invoke("#{ReassignNotificationBean.reassignNotification}", "x");
         assertTrue(Host.context().getMessageList().isEmpty());
-        oracle.jbo.server.ApplicationModuleImpl am = (oracle.jbo.server.ApplicationModuleImpl) value("#{data.NotificationTaskAMDataControl.dataProvider}");
+        oracle.jbo.server.ApplicationModuleImpl am = (oracle.jbo.server.ApplicationModuleImpl) Host.value("#{data.NotificationTaskAMDataControl.dataProvider}");
         try (java.sql.ResultSet r = am.getDBTransaction().createStatement(0).executeQuery(
                  "SELECT R.RECIPIENT_ID FROM RAF_NOTIFICATION_TASK T JOIN RAF_NOTIFICATION_RECIPIENTS R ON R.RAF_NOTIFICATION_ID = T.RAF_NOTIFICATION_ID"
                  + " WHERE T.NOTIFICATION_DESC = 'Please review the types'")) {

@@ -179,8 +179,7 @@ public class ItemMasterScreensTest {
     public void anItemWithASupplierAndARetailIsSubmittedThenApproved() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainItemPageDef");
-        steps("#{pageFlowScope.put}", "pmItem", "300000020", "#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE",
-              "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}");
+        openItem("300000020", "EDIT_MODE");
         assertFalse(Host.context().getMessages().hasNext()); // its cost comes from its primary supplier and country
         Host.invoke("#{backingBeanScope.MaintainItemMoreActionsBean.onSubmitAction}");
         assertEquals("S", value(page, "Status"));
@@ -202,8 +201,7 @@ public class ItemMasterScreensTest {
             s.execute("INSERT INTO ITEM_SUPP_MANU_COUNTRY (ITEM, SUPPLIER, MANU_COUNTRY_ID, PRIMARY_MANU_CTRY_IND) VALUES ('300000001', 700, 'CN', 'Y')");
         }
         am.getDBTransaction().commit();
-        steps("#{pageFlowScope.put}", "pmItem", "300000001", "#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE",
-              "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}");
+        openItem("300000001", "EDIT_MODE");
         oracle.jbo.Row item = page.findIteratorBinding("ItemSetupItemMasterVOIterator").getCurrentRow();
         // no zone retail yet: the department's 25% markup on the cost of 45, with the department's 20% VAT in the retail
         assertEquals("45.00 67.50 25.00", String.format("%.2f %.2f %.2f", item.getAttribute("UnitCost"), item.getAttribute("SellingUnitRetail"),
@@ -229,9 +227,8 @@ public class ItemMasterScreensTest {
         };
         oracle.adf.share.logging.ADFLogger.createADFLogger(RmsFoundationItemDCErrorHandler.class).addHandler(log);
         try {
-            steps("#{pageFlowScope.put}", "pmItem", "300000002", "#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE",
-                  "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}", bean + "setLink}", "VAT",
-                  bean + "onActionSelect}", "x");
+            openItem("300000002", "EDIT_MODE");
+            link("VAT");
         } finally {
             oracle.adf.share.logging.ADFLogger.createADFLogger(RmsFoundationItemDCErrorHandler.class).removeHandler(log);
         }

@@ -64,7 +64,7 @@ public final class Host {
     }
 
     /**
-     * Opens a page: its bindings (by usage id, or by the page definition's simple name) become the current
+     * Opens a page, in a new request: its bindings (by usage id, or by the page definition's simple name) become the current
      * bindings entry, its region's task flow (a taskFlow executable), else the unbounded one, the current task flow, and the iterators
      * whose view objects have not run their query run it (the first row current). Once a page with dynamic
      * regions (the UI shell's template) is open, later pages open inside it, in the same view; then the response is
@@ -72,6 +72,7 @@ public final class Host {
      */
     public static DCBindingContainer openPage(String pageDef) {
         HostFacesContext fc = context();
+        fc.clearRequest();
         ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId(TaskFlowId.parse("/WEB-INF/adfc-config.xml#adfc-config"));
         DCBindingContainer bc = show(pageDef, fc.shell == null);
         if (fc.shell == null && !regions(bc.getName()).isEmpty()) {
@@ -83,12 +84,7 @@ public final class Host {
 
     /** Shows a page: in a new view, or inside the view shown (a region's page); its page file's components are bound. */
     static DCBindingContainer show(String pageDef, boolean newView) {
-        String id = pageDef;
-        for (Map.Entry<String, String> e : DCBindingContainerDef.getPageUsages().entrySet()) {
-            if (e.getValue().endsWith("." + pageDef)) {
-                id = e.getKey();
-            }
-        }
+        String id = usage(pageDef);
         BindingContext ctx = BindingContext.getCurrent();
         DCBindingContainer bc = ctx.findBindingContainer(id);
         if (bc == null) {
@@ -125,6 +121,17 @@ public final class Host {
         }
         report(bc);
         return bc;
+    }
+
+    /** The usage id of a page definition (its usage id, or its simple name). */
+    static String usage(String pageDef) {
+        String id = pageDef;
+        for (Map.Entry<String, String> e : DCBindingContainerDef.getPageUsages().entrySet()) {
+            if (e.getValue().endsWith("." + pageDef)) {
+                id = e.getKey();
+            }
+        }
+        return id;
     }
 
     /** The text of a page definition usage's page file, or "". */
@@ -468,7 +475,7 @@ public final class Host {
     }
 
     /** The bindings' exceptions become error messages, as the page lifecycle reports them. */
-    private static void report(DCBindingContainer bc) {
+    static void report(DCBindingContainer bc) {
         for (Exception e : bc.getExceptionsList()) {
             context().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.getMessage(), null));
         }

@@ -1,6 +1,6 @@
 // Stand-in for outside code (the UI host's page-flow controller): runs the task flows of the files ManagedBeans reads and
 // of the flows entered by their id: an outcome's control flow case from the current page's view activity, method calls
-// with their parameters, routers, and a flow's default activity when the flow is entered with its inputs.
+// with their parameters, routers, task flow returns, and a flow's default activity when the flow is entered with its inputs.
 package stubs.faces;
 
 import java.net.URL;
@@ -18,6 +18,9 @@ import oracle.adf.controller.TaskFlowId;
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCBindingContainerDef;
+import oracle.adf.model.binding.DCDataControl;
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.adf.model.bc4j.DCJboDataControl;
 import oracle.adf.view.rich.context.AdfFacesContext;
 
 import org.w3c.dom.Element;
@@ -108,11 +111,15 @@ final class TaskFlows {
                     values[i] = HostFacesContext.getExpressionFactory()
                                                 .createValueExpression(elc, text(params.get(i), "value"), types[i]).getValue(elc);
                 }
-                // a method call runs on the bindings of the view's shell (its content area), as the shell's components do
+                // a method call runs on its own page definition (<flow>_<activity>PageDef) where it has one, a method of the
+                // page's bindings on the page's, else on the bindings of the view's shell (its content area), as the shell's components do
                 BindingContext ctx = BindingContext.getCurrent();
                 oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
                 String shell = ((HostFacesContext) fc).shell;
-                if (shell != null) {
+                DCBindingContainer own = ctx.findBindingContainer(Host.usage(flow.getAttribute("id") + "_" + activity + "PageDef"));
+                if (own != null) {
+                    ctx.setCurrentBindingsEntry(own);
+                } else if (shell != null && !text(a, "method").startsWith("#{bindings.")) {
                     ctx.setCurrentBindingsEntry(ctx.findBindingContainer(shell));
                 }
                 try {
@@ -124,6 +131,9 @@ final class TaskFlows {
                 if (text(a, "fixed-outcome") != null) {
                     follow(flow, activity, text(a, "fixed-outcome"));
                 }
+                return;
+            } else if (activity.equals(a.getAttribute("id")) && "task-flow-return".equals(a.getLocalName())) {
+                end(flow, a);
                 return;
             } else if (activity.equals(a.getAttribute("id")) && "router".equals(a.getLocalName())) {
                 FacesContext fc = FacesContext.getCurrentInstance();
@@ -139,6 +149,46 @@ final class TaskFlows {
             }
         }
         throw new IllegalStateException("Activity " + activity + " of task flow " + flow.getAttribute("id") + " not found");
+    }
+
+    /**
+     * A task flow return ends the flow: its transaction (the data controls of its page's iterators) commits or rolls back as
+     * the return says (a failed commit is reported and the flow goes on), and where the flow is shown in the shell's content
+     * area, the shell closes its tab with its own close.
+     */
+    private static void end(Element flow, Element ret) {
+        HostFacesContext fc = (HostFacesContext) FacesContext.getCurrentInstance();
+        BindingContext ctx = BindingContext.getCurrent();
+        DCBindingContainer page = (DCBindingContainer) ctx.getCurrentBindingsEntry();
+        Set<DCDataControl> frame = new LinkedHashSet<>();
+        for (DCIteratorBinding it : page == null ? new ArrayList<DCIteratorBinding>() : page.getIterBindingList()) {
+            if (it.getDataControl() instanceof DCJboDataControl) {
+                frame.add(it.getDataControl());
+            }
+        }
+        try {
+            for (DCDataControl dc : frame) {
+                if (!children(ret, "commit").isEmpty()) {
+                    ((DCJboDataControl) dc).commitTransaction();
+                } else if (!children(ret, "rollback").isEmpty()) {
+                    ((DCJboDataControl) dc).rollbackTransaction();
+                }
+            }
+        } catch (RuntimeException e) {
+            page.reportException(e);
+            Host.report(page);
+            return;
+        }
+        ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext()
+                         .setTaskFlowId(TaskFlowId.parse("/WEB-INF/adfc-config.xml#adfc-config"));
+        boolean inTab = false;
+        for (Object[] shown : fc.regions.values()) {
+            inTab |= String.valueOf(shown[0]).endsWith("#" + flow.getAttribute("id"));
+        }
+        if (fc.shell != null && inTab) {
+            ctx.setCurrentBindingsEntry(ctx.findBindingContainer(fc.shell));
+            Host.value("#{data.ContentAreaHandler.dataProvider.closeContent(null)}");
+        }
     }
 
     /** The task flow definitions of a file, and its unbounded flow (the root's own views and rules). */

@@ -49,8 +49,8 @@ public final class Screens {
 
     private static void print() {
         for (FacesMessage m : Host.context().getMessageList()) {
-            System.out.println(m.getSeverity() + " " + (m.getSummary().isEmpty() ? m.getDetail() // a summary left empty: the detail
-                               : m.getSummary() + (m.getDetail().equals(m.getSummary()) ? "" : " " + m.getDetail())));
+            System.out.println(m.getSeverity() + " " + (m.getSummary() == null || m.getSummary().isEmpty() ? m.getDetail() // no summary: the detail
+                               : m.getSummary() + (m.getDetail() == null || m.getDetail().equals(m.getSummary()) ? "" : " " + m.getDetail())));
         }
         for (String script : Host.context().getScripts()) {
             System.out.println("script: " + script.trim()); // what the response runs in the browser

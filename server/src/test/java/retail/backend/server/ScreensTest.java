@@ -63,6 +63,26 @@ public class ScreensTest {
         assertTrue(text, text.trim().endsWith("outcome: ItemListHeadVOIterator"));
     }
 
+    /** A refusal without a summary (the complex pack's OK with no item) prints its detail; the next page opens without it. */
+    @Test
+    public void aRefusalWithoutASummaryPrintsItsDetailAndTheNextPageStartsWithoutIt() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try {
+            System.setOut(new PrintStream(printed, true, "UTF-8"));
+            String bean = "#{backingBeanScope.MaintainPackItemDtlBackingBean.";
+            Screens.main(new String[] { "MaintainPackItemDtlPageDef", "#{pageFlowScope.put}", "pmMode", "EDIT",
+                                        "#{pageFlowScope.MaintainPackItemDtlFlowBean.setPmPackno}", "540000000", bean + "initTaskFlow}",
+                                        bean + "initComplexPackDetailFlow}", bean + "onClickAddComplexComponent}", "x",
+                                        bean + "onClickAddPopupOK}", "x", "MaintainPackItemDtlPageDef" });
+        } finally {
+            System.setOut(out);
+        }
+        String text = printed.toString("UTF-8");
+        assertTrue(text, text.contains("ERROR 2 Item field required"));
+        assertTrue(text, !text.substring(text.lastIndexOf("> open")).contains("ERROR"));
+    }
+
     @Test
     public void anIncompleteItemOfTheDataStewardsReportOpensOnTheItemScreenInATab() {
         Host.start("RETAIL_USER");

@@ -108,8 +108,7 @@ public class FinancialAnalystDashboardScreensTest {
         Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         pageFlow.put("setOfBooksIds", "1");
         pageFlow.put("locationIds", "1111;1112;1113");
-        // report, its refresh, its tile (whose page consumes the report's event), the tile's selected flag (the WAC report's
-        // refresh reads its sliders, which the host does not make, before it raises its event)
+        // report, its refresh, its tile (whose page consumes the report's event), the tile's selected flag
         String[][] reports = {
             { "StockCountValueVarianceReport", "StockCountValueVarianceBackingBean.onRefreshReport", "StockCountValueVarianceTile", "StkCntValVarianceTileSelected" },
             { "LatePostedTransactionsReport", "LatePostedTransactionsBackingBean.onRefreshReport", "LatePostedTransactionsTile", "LatePostedTransTileSelected" },
@@ -126,6 +125,25 @@ public class FinancialAnalystDashboardScreensTest {
             assertEquals(report[0], "true", pageFlow.get(report[3]));
             assertTrue(report[0], pageFlow.get("tileInformation") instanceof FinancialAnalystReportsTileInfo);
         }
+    }
+
+    @Test
+    public void aWacRefreshSetsItsPagesSlidersReachesItsTileAndARangeChangeQueriesTheChartWithinTheOtherSlider() {
+        openDashboard();
+        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        pageFlow.put("setOfBooksIds", "1");
+        Host.openPage("WacVarianceTilePageDef");
+        DCBindingContainer report = Host.openPage("WacVarianceReportPageDef");
+        Host.invoke("#{WacVarianceBackingBean.onRefreshReport}", "x");
+        assertEquals(0, Host.context().getMessageList().size());
+        assertEquals("true", pageFlow.get("WacVarianceTileSelected"));
+        // the inventory slider's bounds, the slider view's 2.00 to 101.50 cut to whole numbers, leave out the 101.50 bubble
+        Host.invoke("#{WacVarianceBackingBean.processVarianceRange}", "-150,25");
+        assertEquals(1, report.findIteratorBinding("RmsOiWacVarianceVO1Iterator").getEstimatedRowCount());
+        assertEquals("100000002", report.findIteratorBinding("RmsOiWacWarianceSidePaneVO1Iterator").getCurrentRow().getAttribute("Item"));
+        assertEquals(0, Host.context().getMessageList().size());
+        Host.openPage("WacVarianceTilePageDef");
+        assertEquals(2, ((Number) Host.invoke("#{WacVarianceTileBackingBean.getWacVarianceTileCount}")).intValue());
     }
 
     @Test

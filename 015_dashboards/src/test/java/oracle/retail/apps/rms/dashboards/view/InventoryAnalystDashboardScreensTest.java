@@ -87,6 +87,8 @@ public class InventoryAnalystDashboardScreensTest {
         Host.invoke("#{bindings.NotBeforeDate.setInputValue}", "2024-06-20");
         Host.invoke("#{bindings.NotAfterDate.setInputValue}", "2024-06-30");
         assertEquals("LaunchInvVarForecastInContextFlow", Host.invoke("#{InvVarForecastBackingBean.onOkCreateOrder}", "x"));
+        assertEquals("Order " + Host.value("#{InvVarForecastContextLaunchFlowBean.openContentAddlParams.pmOrderNo}"),
+                     Host.value("#{InvVarForecastContextLaunchFlowBean.openContentTitle}")); // the new order's tab
         // the open order picked in the gantt has the item cancelled
         Host.invoke("#{InvVarForecastBackingBean.onItemOpenOrderSelection}", "${bindings.OpenOrdersVO.rootNodeBinding.children[0]}");
         Host.invoke("#{InvVarForecastBackingBean.onCancelOrderItem}", "x");

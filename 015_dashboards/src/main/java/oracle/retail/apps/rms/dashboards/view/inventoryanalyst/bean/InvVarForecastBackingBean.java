@@ -2040,7 +2040,7 @@ public class InvVarForecastBackingBean implements ComponentSystemEventListener, 
         additionalParams.put(paramKeyOrderMode, pmMode.getPageFlowModeAsString());
         additionalParams.put(paramKeyRamdomNo, new Random());
 
-        String tabTitle = RmsUIUtils.getXlifLocalizedString(DASHBOARD_RESOURCE_BUNDLE, tabTitleKey);
+        String tabTitle = RmsUIUtils.getXlifLocalizedString(DASHBOARD_RESOURCE_BUNDLE, tabTitleKey, new String[] { orderNo.toString() });
 
         populateParamsForContextLaunch(taskflowUrl, taskflowid, attrList, paramList, keyList, additionalParams,
                                        tabTitle);

@@ -137,10 +137,10 @@ public class FinancialAnalystDashboardScreensTest {
         Host.invoke("#{WacVarianceBackingBean.onRefreshReport}", "x");
         assertEquals(0, Host.context().getMessageList().size());
         assertEquals("true", pageFlow.get("WacVarianceTileSelected"));
-        // the inventory slider's bounds, the slider view's 2.00 to 101.50 cut to whole numbers, leave out the 101.50 bubble
-        Host.invoke("#{WacVarianceBackingBean.processVarianceRange}", "-150,25");
+        assertEquals(2, report.findIteratorBinding("RmsOiWacVarianceVO1Iterator").getEstimatedRowCount()); // the sliders' whole range
+        Host.invoke("#{WacVarianceBackingBean.processVarianceRange}", "0,25");
         assertEquals(1, report.findIteratorBinding("RmsOiWacVarianceVO1Iterator").getEstimatedRowCount());
-        assertEquals("100000002", report.findIteratorBinding("RmsOiWacWarianceSidePaneVO1Iterator").getCurrentRow().getAttribute("Item"));
+        assertEquals("200000001", report.findIteratorBinding("RmsOiWacWarianceSidePaneVO1Iterator").getCurrentRow().getAttribute("Item"));
         assertEquals(0, Host.context().getMessageList().size());
         Host.openPage("WacVarianceTilePageDef");
         assertEquals(2, ((Number) Host.invoke("#{WacVarianceTileBackingBean.getWacVarianceTileCount}")).intValue());

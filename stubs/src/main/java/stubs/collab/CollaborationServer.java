@@ -21,7 +21,8 @@ import java.util.regex.Pattern;
 
 /**
  * A sign-in (GET of the API with basic authentication, any user) gives a session cookie; a connection (POST connections)
- * names the signed-in user and gives the connection id that the next requests carry (X-Waggle-RandomID); conversations
+ * names the signed-in user and gives the connection id that the next requests carry (X-Waggle-RandomID); a connection's
+ * impersonation (PUT connections, isImpersonate and the user's name) makes its sign-in act as that user; conversations
  * are created (POST conversations/, their name) and read (GET conversations/{id}); messages are posted
  * (POST conversations/{id}/messages, their text) and read a page at a time, newest first (GET ...messages?offset&count).
  */
@@ -93,6 +94,13 @@ public final class CollaborationServer {
             reply(ex, 200, "{\"apiRandomID\":\"" + id + "\",\"user\":{\"id\":\"" + users.get(user) + "\",\"name\":" + json(user) + "}}");
         } else if (!user.equals(connected)) {
             reply(ex, 403, "");
+        } else if (path.equals(API + "connections") && "PUT".equals(method) && body.matches("(?s).*\"isImpersonate\"\\s*:\\s*true.*")) {
+            String name = field(body, "name");
+            String id = ex.getRequestHeaders().getFirst("X-Waggle-RandomID");
+            sessions.put(session.group(1), name);
+            connections.put(id, name);
+            users.putIfAbsent(name, users.size() + 1);
+            reply(ex, 200, "{\"apiRandomID\":\"" + id + "\",\"user\":{\"id\":\"" + users.get(name) + "\",\"name\":" + json(name) + "}}");
         } else if (path.equals(API + "conversations/") && "POST".equals(method)) {
             String id = "c" + ++next;
             conversations.put(id, field(body, "name"));

@@ -66,6 +66,50 @@ public class UiShellScreensTest {
         }
     }
 
+    /**
+     * The conversations' flow with the impersonation scheme: refused without the impersonating user in the credential wallet,
+     * else the screen's user is signed in without the login page and starts and posts to a conversation.
+     */
+    @Test
+    public void theConversationsSignInTheScreensUserByImpersonation() throws Exception {
+        String[] conversations = { "taskflow", "/WEB-INF/oracle/retail/apps/framework/uishell/conversations/flow/ConversationsFlow.xml#ConversationsFlow",
+                                   "conversations", "Conversations", "${null}" };
+        java.nio.file.Path wallet = java.nio.file.Files.createTempFile("cwallet", ".sso");
+        java.nio.file.Files.writeString(wallet, "oracle.retail.apps.framework.collab.collabimpersonator.username=collabadmin\n"
+                                                + "oracle.retail.apps.framework.collab.collabimpersonator.password=secret\n");
+        CollaborationServer server = CollaborationServer.start(0);
+        System.setProperty("collab.conversations.osn.endpoint.url", "http://127.0.0.1:" + server.getPort());
+        System.setProperty("collab.conversations.login.scheme", "impersonation");
+        try {
+            Host.start("RETAIL_USER");
+            Host.openPage("RetailUiShellPageTemplatePageDef");
+            Host.invoke("#{data.ContentAreaHandler.dataProvider.openContent}", conversations);
+            assertTrue(Host.context().getMessageList().get(0).getSummary().contains("Collab impersonate user not set in credential store"));
+
+            System.setProperty("credstore.wallet", wallet.toString());
+            Host.start("RETAIL_USER");
+            Host.openPage("RetailUiShellPageTemplatePageDef");
+            Host.invoke("#{data.ContentAreaHandler.dataProvider.openContent}", conversations);
+            assertTrue(Host.context().getMessageList().isEmpty());
+            assertEquals("RETAIL_USER", Host.value("#{pageFlowScope.ConversationsFlowBean.currentCollabSession.userId}"));
+            Host.invoke("#{pageFlowScope.ConversationsFlowBean.setParamSocialObjectType}", "ITEM");
+            Host.invoke("#{pageFlowScope.ConversationsFlowBean.setParamSocialObjectId}", "100000002");
+            Host.invoke("#{pageFlowScope.ConversationsPageStateBean.setConversationTitle}", "Item 100000002");
+            assertEquals("doGetMessages", Host.invoke("#{ConversationsPageBean.onStartConversation}"));
+            Host.openPage("MessagesPagePageDef");
+            Host.invoke("#{pageFlowScope.MessagesPageStateBean.setNewMessageInput}", "Please check the cost");
+            Host.invoke("#{MessagesPageBean.onNewMessagePost}", "x");
+            ConversationMessage posted = (ConversationMessage) ((List<?>) Host.invoke("#{MessagesPageBean.getNewMessagesInView}")).get(0);
+            assertEquals("RETAIL_USER: Please check the cost", posted.getPostedByUserId() + ": " + posted.getMessageContent());
+        } finally {
+            System.clearProperty("collab.conversations.osn.endpoint.url");
+            System.clearProperty("collab.conversations.login.scheme");
+            System.clearProperty("credstore.wallet");
+            java.nio.file.Files.delete(wallet);
+            server.stop();
+        }
+    }
+
     @Test
     public void theContextualAreaShowsTheConversationsOfTheContentsObject() {
         Host.start("RETAIL_USER");

@@ -207,7 +207,11 @@ public final class Host {
                 }
             }
         } catch (RuntimeException e) {
-            fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(e), null));
+            Throwable t = e;
+            while (t instanceof ELException && t.getCause() != null) { // a flow's method call: the exception it threw
+                t = t.getCause();
+            }
+            fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(t), null));
         }
     }
 

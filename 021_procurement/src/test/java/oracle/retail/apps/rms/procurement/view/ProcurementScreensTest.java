@@ -1,13 +1,24 @@
 package oracle.retail.apps.rms.procurement.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.Map;
 
 import javax.faces.application.FacesMessage;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.binding.OperationBinding;
+import oracle.retail.apps.framework.uishell.navigation.handler.DynamicContentTab;
+import oracle.retail.apps.framework.uishell.navigation.handler.TabManager;
 
 import org.junit.Test;
 
@@ -50,5 +61,35 @@ public class ProcurementScreensTest {
         Host.invoke("#{MaintainOrderLetterOfCRBackingBean.letterOfClistener}", "");
         FacesMessage warning = Host.context().getMessages().next();
         assertEquals(FacesMessage.SEVERITY_WARN, warning.getSeverity());
+    }
+
+    @Test
+    public void cancellingTheLetterOfCreditDiscardsItsEditAndClosesItsTab() throws Exception {
+        Host.start("RETAIL_USER");
+        OperationBinding open = Host.openPage("RetailUiShellPageTemplatePageDef").getOperationBinding("openContent");
+        open.getParamsMap().put("contentType", "taskflow");
+        open.getParamsMap().put("url", "/WEB-INF/oracle/retail/apps/rms/procurement/view/ordersetup/letterofcredit/flow/MaintainOrderLetterOfCRFlow.xml#MaintainOrderLetterOfCRFlow");
+        open.getParamsMap().put("title", "Letter of credit");
+        Host.invoke("#{bindings.openContent.execute}");
+        assertEquals(1, openTabs());
+        DCIteratorBinding letters = ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry())
+            .findIteratorBinding("OrdLettersCreditVOIterator");
+        letters.getCurrentRow().setAttribute("Applicant", "20"); // order 300001's
+        assertTrue(letters.getDataControl().isTransactionDirty());
+        Host.invoke("#{MaintainOrderLetterOfCRBackingBean.cancelOkActionListener}", "");
+        assertEquals(0, openTabs());
+        assertFalse(letters.getDataControl().isTransactionDirty());
+        letters.getViewObject().getApplicationModule().getTransaction().commit(); // a later save saves nothing of it
+        try (Connection c = DriverManager.getConnection("jdbc:oracle:thin:@127.0.0.1:1521/rms", "rms", "rms");
+             PreparedStatement ps = c.prepareStatement("SELECT APPLICANT FROM ORDLC WHERE ORDER_NO = ?")) {
+            ps.setInt(1, 300001);
+            ResultSet rs = ps.executeQuery();
+            rs.next();
+            assertEquals("10", rs.getString(1));
+        }
+    }
+
+    private static long openTabs() {
+        return TabManager.getCurrentInstance().getTabs().stream().filter(DynamicContentTab::isRendered).count();
     }
 }

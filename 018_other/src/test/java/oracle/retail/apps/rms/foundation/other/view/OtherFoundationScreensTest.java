@@ -17,12 +17,24 @@ import oracle.retail.apps.rms.foundation.other.view.bean.sysmaint.MaintainSysOpt
 import oracle.retail.apps.rms.foundation.other.view.framework.RmsFoundationOtherDCErrorHandler;
 import oracle.retail.apps.rms.foundation.other.view.pricing.comppricehistory.bean.MaintainCompPriceHistoryBackingBean;
 
+import org.junit.After;
 import org.junit.Test;
 
 import stubs.faces.Host;
 
 /** Other foundation screens, from their page definitions through the host on the database stand-in. */
 public class OtherFoundationScreensTest {
+
+    /** A test whose screen commits what the other tests read runs on a database stand-in of its own. */
+    private static void startOnItsOwnDatabase(String database, String... roles) {
+        System.setProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/" + database);
+        Host.start("RETAIL_USER", roles);
+    }
+
+    @After
+    public void sharedDatabase() {
+        System.clearProperty("rms.jdbc.url");
+    }
 
     @Test
     public void aSystemOptionIsChangedAndSaved() {
@@ -103,15 +115,61 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
-    public void aReportOptionsLinkOpensItsExceptionScreenInATab() {
-        Host.start("RETAIL_USER");
+    public void aReportOptionsLinkOpensItsExceptionScreenInATabThatSaveAndCloseSavesAndCloses() {
+        startOnItsOwnDatabase("other018tab");
         Host.openPage("RetailUiShellPageTemplatePageDef");
         Host.openPage("MaintainRpSyOptnsPageDef");
         Host.invoke("#{MaintainRpSyOptnsBean.initTaskFlow}");
         assertEquals("openContent", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.openNegInvException}"));
         assertTrue(Host.context().getMessageList().isEmpty());
+        DCBindingContainer page = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertTrue(page.getName().endsWith("MaintainNegInvExceptionPageDef"));
+        assertEquals(1, openTabs());
+        Host.invoke("#{backingBeanScope.MaintainNegInvExceptionBackingBean.createNegInvException}", "");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("Dept")).setInputValue(30);
+        ((oracle.binding.AttributeBinding) page.getControlBinding("IcNegInvToleranceQty")).setInputValue(new BigDecimal(4));
+        Host.invoke("#{backingBeanScope.MaintainNegInvExceptionBackingBean.save}", "");
+        // the flow's save and close commits and the shell closes the tab: its own page is current again
+        assertEquals("saveAndClose", Host.invoke("#{backingBeanScope.MaintainNegInvExceptionBackingBean.saveAndCloseListener}", ""));
+        assertFalse(page.getDataControl().isTransactionDirty());
+        ViewObject depts = page.findIteratorBinding("VNegInvOiDeptOptionsVO1Iterator").getViewObject();
+        depts.executeQuery();
+        assertEquals(2, depts.getRowCount());
+        assertEquals(0, openTabs());
         assertTrue(((DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry()).getName()
-                       .endsWith("MaintainNegInvExceptionPageDef"));
+                       .endsWith("RetailUiShellPageTemplatePageDef"));
+    }
+
+    @Test
+    public void anExceptionCancelledInItsTabIsDiscardedAndTheTabClosed() {
+        Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.openPage("MaintainRpSyOptnsPageDef");
+        Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.openUnexpInvException}");
+        DCBindingContainer page = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        String bean = "#{backingBeanScope.MaintainUnexpInvExceptionBackingBean.";
+        Host.invoke(bean + "onClickCreateException}", "");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("Dept")).setInputValue(new BigDecimal(20));
+        ((oracle.binding.AttributeBinding) page.getControlBinding("IcUnexpInvToleranceQty")).setInputValue(new BigDecimal(5));
+        Host.invoke(bean + "onClickOK}", "");
+        Host.invoke(bean + "cancelActionListener}", ""); // the changes are asked about first
+        assertEquals(1, openTabs());
+        assertEquals("cancel", Host.invoke(bean + "cancelDialogListener}", "yes"));
+        assertFalse(page.getDataControl().isTransactionDirty());
+        ViewObject exceptions = page.findIteratorBinding("VUnexpInvOIDeptOptionsVO1Iterator").getViewObject();
+        exceptions.executeQuery();
+        assertEquals(0, exceptions.getRowCount());
+        assertEquals(0, openTabs());
+    }
+
+    /** The shell's tabs that show content. */
+    private static int openTabs() {
+        int open = 0;
+        for (oracle.retail.apps.framework.uishell.navigation.handler.DynamicContentTab tab
+             : oracle.retail.apps.framework.uishell.navigation.handler.TabManager.getCurrentInstance().getTabs()) {
+            open += tab.isActive() ? 1 : 0;
+        }
+        return open;
     }
 
     /** Each department exception screen adds its exception through its popup; the report options then show it. */
@@ -122,7 +180,7 @@ public class OtherFoundationScreensTest {
             { "MaintainIncompItemExceptionPageDef", "MaintainIncompItemExceptionBackingBean", "onClickCreate", "onClickOK", "DsDaysAfterItemCreate", "VIncompItemOIDeptOptionsVO1Iterator" },
             { "MaintainUnexpInvExceptionPageDef", "MaintainUnexpInvExceptionBackingBean", "onClickCreateException", "onClickOK", "IcUnexpInvToleranceQty", "VUnexpInvOIDeptOptionsVO1Iterator" },
             { "MaintainInvVarToForeExceptionPageDef", "MaintainInvvarToForeBackingBean", "onClickAdd", "onClickOK", "IaVarianceRangePct1", "VInvVarforeOiDeptOptions1Iterator" } };
-        Host.start("RETAIL_USER");
+        startOnItsOwnDatabase("other018exceptions");
         Host.openPage("MaintainRpSyOptnsPageDef");
         assertEquals("Create Exception", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.getUnexpInvlinkDesc}"));
         for (String[] screen : screens) {
@@ -136,8 +194,9 @@ public class OtherFoundationScreensTest {
             assertFalse(screen[0], Host.context().getMessages().hasNext());
             exceptions.executeQuery();
             assertEquals(screen[0], before + 1, exceptions.getRowCount());
-            // saving raises the event that updates the report options' links
+            // saving raises the event that updates the report options' links, and the flow commits
             assertEquals("saveAndClose", Host.invoke("#{backingBeanScope." + screen[1] + ".saveAndCloseListener}", ""));
+            assertFalse(screen[0], page.getDataControl().isTransactionDirty());
         }
         Host.openPage("MaintainRpSyOptnsPageDef");
         assertEquals("Exception Exists", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.getUnexpInvlinkDesc}"));
@@ -167,18 +226,18 @@ public class OtherFoundationScreensTest {
 
     @Test
     public void aCouponNotYetInEffectIsRemovedOnDelete() {
-        Host.start("RETAIL_USER");
+        startOnItsOwnDatabase("other018coupon");
         DCBindingContainer page = Host.openPage("MaintainCouponPageDef");
         Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "2");
         page.getOperationBinding("ExecuteWithParams").execute();
         assertEquals("10", page.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().getAttribute("CouponAmt").toString());
         Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onDeleteClick}", "");
-        // the coupon is removed and saved, and its content closed
+        // the coupon is removed and saved (the flow's saveCoupon commits), and its content closed
         assertEquals("saveCoupon", Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onYesDeleteClick}", "yes"));
         assertFalse(Host.context().getMessages().hasNext());
+        page.getOperationBinding("Rollback").execute(); // nothing is left to roll back
         page.getOperationBinding("ExecuteWithParams").execute();
         assertEquals(0, page.findIteratorBinding("MaintainPosCouponVOIterator").getViewObject().getRowCount());
-        page.getOperationBinding("Rollback").execute();
     }
 
     @Test
@@ -258,7 +317,7 @@ public class OtherFoundationScreensTest {
 
     @Test
     public void aStoreIsAddedToACouponThatMustHaveOneToBeSaved() {
-        Host.start("RETAIL_USER");
+        startOnItsOwnDatabase("other018stores");
         DCBindingContainer page = Host.openPage("MaintainStoreCritPageDef");
         Host.invoke("#{pageFlowScope.MaintainStoreCritFlowBean.setPmPosConfigId}", "2");
         Host.invoke("#{pageFlowScope.MaintainStoreCritFlowBean.setPmPosConfigType}", "COUP");
@@ -273,6 +332,8 @@ public class OtherFoundationScreensTest {
         assertEquals(1, page.findIteratorBinding("PosStoreVOIterator").getViewObject().getRowCount());
         assertEquals(0, BigDecimal.ONE.compareTo((BigDecimal) ((oracle.binding.AttributeBinding) page.getControlBinding("PosCount")).getInputValue()));
         assertEquals("savePosStore", Host.invoke("#{backingBeanScope.MaintainStoreCritBackingBean.onClickSave}", ""));
+        page.getOperationBinding("Rollback").execute(); // the flow's savePosStore committed the store
+        assertEquals(1, page.findIteratorBinding("PosStoreVOIterator").getViewObject().getRowCount());
     }
 
     @Test
@@ -400,7 +461,7 @@ public class OtherFoundationScreensTest {
         assertEquals("ok", Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.checkReqDetail}"));
         Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onEditExpenseOkClick}", "");
         assertEquals("saveAndClose", Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onSaveCloseClick}", ""));
-        page.getOperationBinding("Commit").execute();
+        assertFalse(page.getDataControl().isTransactionDirty()); // the flow's save and close commits
         expenses.executeQuery();
         assertEquals(2, expenses.getRowCount());
         assertEquals(0, BigDecimal.ONE.compareTo((BigDecimal) expenses.last().getAttribute("CompRate")));
@@ -598,7 +659,8 @@ public class OtherFoundationScreensTest {
         ((oracle.binding.AttributeBinding) page.getControlBinding("TiDisplaySeq")).setInputValue(4);
         Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.okCFASListner}", "");
         assertFalse(Host.context().getMessages().hasNext());
-        page.getOperationBinding("Commit").execute();
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.onSaveClick}", ""); // the flow's save commits, the screen stays
+        assertFalse(page.getDataControl().isTransactionDirty());
         Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.searchButtonClicked}", "");
         ViewObject attributes = page.findIteratorBinding("CFAAttribVOIterator").getViewObject();
         Row season = attributes.getRowAtRangeIndex(attributes.getRowCount() - 1);
@@ -610,7 +672,7 @@ public class OtherFoundationScreensTest {
         label.setAttribute("TiLabel", "Saison");
         Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.okCFASLabelListener}", "");
         assertFalse(Host.context().getMessages().hasNext()); // the label popup closes
-        page.getOperationBinding("Commit").execute();
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.onSaveClick}", "");
         ViewObject labels = page.findIteratorBinding("CFAAttribLabelVOIterator").getViewObject();
         labels.executeQuery();
         StringBuilder saved = new StringBuilder();
@@ -621,7 +683,7 @@ public class OtherFoundationScreensTest {
         Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.deleteAttribListener}", "");
         Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.yesDeleteDialogConfirm}", "yes");
         assertFalse(Host.context().getMessages().hasNext());
-        page.getOperationBinding("Commit").execute();
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.onSaveClick}", "");
         Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.searchButtonClicked}", "");
         assertEquals(3, attributes.getRowCount());
     }

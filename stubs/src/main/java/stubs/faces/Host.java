@@ -182,7 +182,7 @@ public final class Host {
     };
 
     /**
-     * Ends a request as the host does: the outcome's control flow case is followed, the view's phase listeners are told
+     * Ends a request as the host does: the action's outcome's control flow case is followed, the view's phase listeners are told
      * of the render response phase, and each dynamic region of the view whose task flow or parameters (another selection) changed enters
      * that task flow with the parameters as its inputs (its page becomes the current one). Errors become error messages.
      */
@@ -207,12 +207,28 @@ public final class Host {
                 }
             }
         } catch (RuntimeException e) {
-            Throwable t = e;
-            while (t instanceof ELException && t.getCause() != null) { // a flow's method call: the exception it threw
-                t = t.getCause();
-            }
-            fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(t), null));
+            report(e);
         }
+    }
+
+    /**
+     * Follows the outcome that the code navigated to, at once (a bean that navigates twice in one step, e.g. a save and then
+     * a close, gets both, in order); errors become error messages.
+     */
+    static void navigate(String outcome) {
+        try {
+            TaskFlows.navigate(outcome);
+        } catch (RuntimeException e) {
+            report(e);
+        }
+    }
+
+    private static void report(RuntimeException e) {
+        Throwable t = e;
+        while (t instanceof ELException && t.getCause() != null) { // a flow's method call: the exception it threw
+            t = t.getCause();
+        }
+        context().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(t), null));
     }
 
     /** The value of an EL expression ("${...}" or "#{...}"), or null for none. */
@@ -304,7 +320,7 @@ public final class Host {
         if (shell != null && ctx.getCurrentBindingsEntry() == shell) {
             ctx.setCurrentBindingsEntry(page);
         }
-        render(result instanceof String ? (String) result : fc.getOutcome());
+        render(result instanceof String ? (String) result : null); // an action's outcome (the code's own navigations were followed)
         return result != null ? result : fc.getOutcome();
     }
 

@@ -368,7 +368,7 @@ public class HostFacesContext extends FacesContextWrapper {
         }
     }
 
-    /** The application: EL over the host's resolver; navigation keeps the outcome. */
+    /** The application: EL over the host's resolver; navigation keeps the outcome and follows it at once. */
     private class HostApplication extends ApplicationWrapper {
         @Override
         public Application getWrapped() {
@@ -397,6 +397,7 @@ public class HostFacesContext extends FacesContextWrapper {
                 @Override
                 public void handleNavigation(FacesContext context, String fromAction, String to) {
                     outcome = to;
+                    Host.navigate(to);
                 }
             };
         }

@@ -153,7 +153,7 @@ final class TaskFlows {
 
     /**
      * A task flow return ends the flow: its transaction (the data controls of its page's iterators) commits or rolls back as
-     * the return says (a failed commit is reported and the flow goes on), and where the flow is shown in the shell's content
+     * the return says (a rollback queries the page's rows again, as the page's Rollback action does; a failed commit is reported and the flow goes on), and where the flow is shown in the shell's content
      * area, the shell closes its tab with its own close.
      */
     private static void end(Element flow, Element ret) {
@@ -172,6 +172,12 @@ final class TaskFlows {
                     ((DCJboDataControl) dc).commitTransaction();
                 } else if (!children(ret, "rollback").isEmpty()) {
                     ((DCJboDataControl) dc).rollbackTransaction();
+                }
+            }
+            for (DCIteratorBinding it : children(ret, "rollback").isEmpty() ? new ArrayList<DCIteratorBinding>() : page.getIterBindingList()) {
+                if (frame.contains(it.getDataControl()) && it.getViewObject() != null) { // the rows again as the database holds them
+                    it.executeQuery();
+                    it.getViewObject().first();
                 }
             }
         } catch (RuntimeException e) {

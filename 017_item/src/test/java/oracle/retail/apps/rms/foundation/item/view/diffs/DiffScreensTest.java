@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.view.diffs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
@@ -71,10 +72,30 @@ public class DiffScreensTest {
         set(page, "DiffId", "BLUE");
         Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.onClickDiffGroupDetailOk}", "");
         Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.saveDiffGroupListner}", "");
-        assertEquals("save", Host.context().getOutcome());
-        page.getOperationBinding("Commit").execute();
-        assertEquals("COLOURS C BLUE", query(page, "SELECT H.DIFF_GROUP_ID, H.DIFF_TYPE, D.DIFF_ID FROM DIFF_GROUP_HEAD H JOIN DIFF_GROUP_DETAIL D"
-                                                 + " ON D.DIFF_GROUP_ID = H.DIFF_GROUP_ID WHERE H.DIFF_GROUP_ID = 'COLOURS'"));
+        assertEquals("save", Host.context().getOutcome()); // its flow commits
+        assertFalse(page.getDataControl().isTransactionDirty());
+        String groups = "SELECT H.DIFF_GROUP_ID, H.DIFF_GROUP_DESC, D.DIFF_ID FROM DIFF_GROUP_HEAD H JOIN DIFF_GROUP_DETAIL D"
+            + " ON D.DIFF_GROUP_ID = H.DIFF_GROUP_ID WHERE H.DIFF_GROUP_ID LIKE 'COLOURS%' ORDER BY 1";
+        assertEquals("COLOURS Colours BLUE", query(page, groups));
+
+        set(page, "DiffGroupDesc", "Blues"); // cancelled: the flow rolls the edit back
+        assertEquals("cancel", Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.closeContentCancelActionListener}", ""));
+        assertFalse(page.getDataControl().isTransactionDirty());
+        assertEquals("COLOURS Colours BLUE", query(page, groups));
+
+        page = Host.openPage("MaintainDiffGroupsPageDef"); // a second group, saved and closed
+        Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.createDiffGroupHeadListner}", "");
+        set(page, "DiffGroupId", "COLOURS2");
+        set(page, "DiffGroupDesc", "Greens");
+        set(page, "DiffType", "C");
+        Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.onClickDiffGroupHeadOkListner}", "");
+        Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.createDiffGroupDetailListner}", "");
+        set(page, "DetailDiffGroupId", "COLOURS2");
+        set(page, "DiffId", "BLUE");
+        Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.onClickDiffGroupDetailOk}", "");
+        assertEquals("saveAndClose", Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.saveAndCloseDiffGroupListner}", ""));
+        assertFalse(page.getDataControl().isTransactionDirty());
+        assertEquals("COLOURS Colours BLUE;COLOURS2 Greens BLUE", query(page, groups));
     }
 
     @Test
@@ -123,6 +144,15 @@ public class DiffScreensTest {
         assertEquals("10 Size run P SIZES 1 M 40;10 Size run P SIZES 2 L 60",
                      query(page, "SELECT H.DIFF_RANGE, H.DIFF_RANGE_DESC, H.DIFF_RANGE_TYPE, H.DIFF_GROUP_1, D.SEQ_NO, D.DIFF_1, D.QTY"
                            + " FROM DIFF_RANGE_HEAD H JOIN DIFF_RANGE_DETAIL D ON D.DIFF_RANGE = H.DIFF_RANGE ORDER BY D.SEQ_NO"));
+
+        set(page, "DiffRangeDesc", "Size run 2"); // saved by its flow, which then starts another range
+        assertEquals("saveAndAddAnother", Host.invoke(bean + "saveAndAddAnotherActionListener}", ""));
+        assertEquals("Size run 2", query(page, "SELECT DIFF_RANGE_DESC FROM DIFF_RANGE_HEAD WHERE DIFF_RANGE = 10"));
+        assertNull(((AttributeBinding) page.getControlBinding("DiffRange")).getInputValue());
+        set(page, "DiffRangeDesc", "Dropped"); // reset and add another rolls back
+        assertEquals("rollbackAndRefresh", Host.invoke(bean + "resetAndAddAnotherActionListener}", ""));
+        assertFalse(page.getDataControl().isTransactionDirty());
+        assertEquals("Size run 2", query(page, "SELECT LISTAGG(DIFF_RANGE_DESC) FROM DIFF_RANGE_HEAD"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.foundation.item.view.induction;
 
 import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Date;
@@ -44,15 +45,15 @@ public class InductionScreensTest {
         ((AttributeBinding) page.getControlBinding("BaseDate")).setInputValue(Date.valueOf("2024-06-14"));
         Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.onClickAddTimelineOk}", "");
         Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.onClickSaveButton}", "");
-        Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.onClickAddChildRecordYes}", "");
-        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("saveChanges", Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.onClickAddChildRecordYes}", "")); // its flow commits
         String steps = "SELECT KEY_VALUE_1, STEP_NO, TO_CHAR(ORIGINAL_DATE, 'YYYY-MM-DD') FROM TIMELINE WHERE TIMELINE_NO = 1 AND KEY_VALUE_1 LIKE '52%' ORDER BY 1, 2";
         assertEquals("520000000 1 2024-06-24;520000000 2 2024-07-09;520000001 1 2024-06-24;520000001 2 2024-07-09;"
                      + "520000002 1 2024-06-24;520000002 2 2024-07-09", query(page, steps));
         assertEquals("Item launch", page.findIteratorBinding("TimelineHeadVO1Iterator").getCurrentRow().getAttribute("TimelineDesc"));
         Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.deleteTimelineListner}", "");
         Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.onClickDeleteTimelineYes}", "");
-        Host.invoke("#{bindings.Commit.execute}");
+        Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.onClickSaveButton}", "");
+        assertFalse(page.getDataControl().isTransactionDirty());
         assertEquals(0, page.findIteratorBinding("TimelineDetailVO1Iterator").getEstimatedRowCount());
         assertEquals("520000001;520000002", query(page, "SELECT DISTINCT KEY_VALUE_1 FROM TIMELINE WHERE KEY_VALUE_1 LIKE '52%' ORDER BY 1"));
     }

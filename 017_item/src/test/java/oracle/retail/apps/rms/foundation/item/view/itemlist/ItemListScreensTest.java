@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.view.itemlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
@@ -8,6 +9,7 @@ import java.math.BigDecimal;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.binding.AttributeBinding;
+import oracle.retail.apps.framework.uishell.navigation.handler.TabManager;
 import oracle.retail.apps.rms.foundation.item.model.itemlist.common.applicationmodule.ItemListAMImpl;
 
 import org.junit.BeforeClass;
@@ -57,7 +59,7 @@ public class ItemListScreensTest {
     }
 
     @Test
-    public void aListIsFoundAndOpenedFromTheSearchInATab() {
+    public void aListIsFoundAndOpenedFromTheSearchInATab() throws Exception {
         Host.start("RETAIL_USER");
         Host.openPage("RetailUiShellPageTemplatePageDef");
         DCBindingContainer page = Host.openPage("SearchItemListPageDef");
@@ -68,6 +70,21 @@ public class ItemListScreensTest {
         assertEquals("1", String.valueOf(((java.util.Map<?, ?>) Host.invoke("#{pageFlowScope.SearchItemListFlowBean.getOpenContentAddlParams}")).get("listNo")));
         assertTrue(((DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry()).getName()
                        .endsWith("MaintainItemListPageDef")); // the list opens in a tab
+        // edited in a tab: cancel rolls back and closes it, save and close (through the list's flow) commits and closes it
+        String comment = "SELECT COMMENT_DESC FROM SKULIST_HEAD WHERE SKULIST = 1";
+        for (String close : new String[] { "onCancelPage", "onSaveAndClosePage" }) {
+            Host.openPage("SearchItemListPageDef");
+            Host.invoke("#{backingBeanScope.SearchItemListBackingBean.queryListnerSearchItemList}", "");
+            Host.invoke("#{backingBeanScope.SearchItemListBackingBean.editSelectedItem}");
+            DCBindingContainer list = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+            Host.invoke("#{backingBeanScope.MaintainItemListBackingBean.initTaskFlow}");
+            Host.invoke("#{bindings.CommentDesc.setInputValue}", "Penne and spaghetti");
+            assertEquals(1, TabManager.getCurrentInstance().getVisibleTabCount());
+            Host.invoke("#{backingBeanScope.MaintainItemListBackingBean." + close + "}", "");
+            assertEquals(0, TabManager.getCurrentInstance().getVisibleTabCount());
+            assertFalse(list.getDataControl().isTransactionDirty());
+            assertEquals(close.equals("onCancelPage") ? "null" : "Penne and spaghetti", query(list, comment));
+        }
     }
 
     @Test

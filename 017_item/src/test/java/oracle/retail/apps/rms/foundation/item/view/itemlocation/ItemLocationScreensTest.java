@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.view.itemlocation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import oracle.adf.model.binding.DCBindingContainer;
@@ -50,7 +51,8 @@ public class ItemLocationScreensTest {
         addStore("9999");
         assertTrue(Host.context().getMessages().hasNext());
         Host.invoke(BEAN + "onClickCancelListener}", "");
-        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("Save", Host.invoke(BEAN + "saveActionListener}", "")); // its flow commits
+        assertFalse(page.getDataControl().isTransactionDirty());
         assertEquals("A W 2221", query(page, "SELECT STATUS || ' ' || SOURCE_METHOD || ' ' || SOURCE_WH FROM ITEM_LOC WHERE ITEM = '200000002' AND LOC IN (1112, 9999)"));
     }
 
@@ -79,7 +81,7 @@ public class ItemLocationScreensTest {
             Host.invoke("#{bindings.ExecuteWithParams" + execute + ".execute}");
         }
         addStore("1112"); // no retail at the store yet: zone 1's 25 per each
-        Host.invoke("#{bindings.Commit.execute}");
+        Host.invoke(BEAN + "saveActionListener}", "");
         assertEquals("25 EA", query(page, "SELECT SELLING_UNIT_RETAIL || ' ' || SELLING_UOM FROM ITEM_LOC WHERE ITEM = '300000020' AND LOC = 1112"));
     }
 
@@ -96,8 +98,8 @@ public class ItemLocationScreensTest {
         Host.invoke(flow + "initTaskFlow}");
         Host.invoke("#{bindings.StorageLocation.setInputValue}", "A1-02");
         Host.invoke("#{bindings.ReqShelfLifeOnReceipt.setInputValue}", "5");
-        Host.invoke("#{backingBeanScope.MaintainItemLocTraitsBackingBean.onClickSaveAction}", "");
-        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("save", Host.invoke("#{backingBeanScope.MaintainItemLocTraitsBackingBean.onClickSaveAction}", ""));
+        assertFalse(page.getDataControl().isTransactionDirty());
         assertEquals("A1-02 5", query(page, "SELECT STORAGE_LOCATION || ' ' || REQ_SHELF_LIFE_ON_RECEIPT FROM ITEM_LOC_TRAITS WHERE ITEM = '100000001' AND LOC = 1111"));
     }
 

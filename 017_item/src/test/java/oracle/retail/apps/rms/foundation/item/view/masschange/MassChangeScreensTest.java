@@ -147,8 +147,7 @@ public class MassChangeScreensTest {
             Host.invoke(step[0], java.util.Arrays.copyOfRange(step, 1, step.length));
         }
         assertEquals("300000001 1112", DiffScreensTest.query(page, "SELECT ITEM || ' ' || LOCN FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'L'"));
-        Host.invoke(bean + "onClickNoInRejetReportPopUp}", "");
-        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("save", Host.invoke(bean + "onClickNoInRejetReportPopUp}", ""));
         assertEquals("Uptown 0", DiffScreensTest.query(page, "SELECT LOCAL_SHORT_DESC || ' ' || (SELECT COUNT(*) FROM MC_REJECTIONS WHERE CHANGE_TYPE = 'L') FROM ITEM_LOC WHERE ITEM = '100000001' AND LOC = 1112"));
     }
 

@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.view.itemlandedcost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Statement;
@@ -114,7 +115,9 @@ public class LandedCostScreensTest {
         Host.invoke(bean + "addHtsAssessActionListener}", "");
         ((AttributeBinding) page.getControlBinding("CompId")).setInputValue("USMPF");
         Host.invoke(bean + "okAddHtsAssessListener}", "");
-        Host.invoke(bean + "saveActionListener}", "");
+        // saved and closed through the page's hidden button, whose outcome the flow commits
+        assertEquals("saveAndClose", Host.invoke(bean + "saveAndCloseActionListener}", ""));
+        assertFalse(page.getDataControl().isTransactionDirty());
         assertEquals("USDUTY 16.5 0.1320;USMPF 0.3464 0.0028", DiffScreensTest.query(page, "SELECT COMP_ID, COMP_RATE, EST_ASSESS_VALUE"
             + " FROM ITEM_HTS_ASSESS WHERE ITEM = '100000001' ORDER BY COMP_ID"));
         page = Host.openPage("ViewItemSuppCntryListPageDef");

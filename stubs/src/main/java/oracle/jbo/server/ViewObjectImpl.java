@@ -53,6 +53,8 @@ public class ViewObjectImpl implements ViewObject {
     private final List<ViewCriteria> appliedCriteria = new ArrayList<ViewCriteria>();
     private final List<ViewRowImpl> rows = new ArrayList<ViewRowImpl>();
     private final RowIteratorImpl defaultIterator = new RowIteratorImpl(rows);
+    /** The row set whose query is running (in executeQueryForCollection), its rows not fetched yet. */
+    private ViewRowSetImpl collecting;
     private boolean executed;
     private String whereClause;
     private int queryMode;
@@ -251,24 +253,34 @@ public class ViewObjectImpl implements ViewObject {
             defaultIterator.onFirst = true;
             return;
         }
-        executeQueryForCollection(rowSet, queryParams(), 0);
+        collecting = rowSet;
+        try {
+            executeQueryForCollection(rowSet, queryParams(), 0);
+        } finally {
+            collecting = null;
+        }
         // A view object that keeps its fetch state in a map of its own has moved to its first row in
         // executeQueryForCollection: its rows are taken from there until its fetch is complete.
         boolean positioned = getUserDataForCollection(rowSet) instanceof java.util.Map && !rowSet.isFetchComplete();
         try {
-            while (positioned || hasNextForCollection(rowSet)) {
-                positioned = false;
-                Object data = getUserDataForCollection(rowSet);
-                ViewRowImpl row = createInstanceFromResultSet(new QueryCollection(rowSet), data instanceof ResultSet ? (ResultSet) data : null);
-                if (rowMatch == null || rowMatch.rowQualifies(row)) {
-                    rows.add(row);
-                }
-            }
+            fetch(rowSet, positioned);
         } finally {
             releaseUserDataForCollection(rowSet, getUserDataForCollection(rowSet));
         }
         defaultIterator.onFirst = true;
         executed = true;
+    }
+
+    /** The rows of the row set's query, read to its end (from its first row if the view object has moved to it). */
+    private void fetch(ViewRowSetImpl rowSet, boolean positioned) {
+        while (positioned || hasNextForCollection(rowSet)) {
+            positioned = false;
+            Object data = getUserDataForCollection(rowSet);
+            ViewRowImpl row = createInstanceFromResultSet(new QueryCollection(rowSet), data instanceof ResultSet ? (ResultSet) data : null);
+            if (rowMatch == null || rowMatch.rowQualifies(row)) {
+                rows.add(row);
+            }
+        }
     }
 
     /** The row of the result set's current row, for the query collection; subclasses may add to it. */
@@ -875,6 +887,12 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     public Row first() {
+        if (collecting != null && getUserDataForCollection(collecting) instanceof ResultSet) {
+            // a subclass reads its first row while its query runs (in executeQueryForCollection): the rows are fetched now
+            ViewRowSetImpl rowSet = collecting;
+            collecting = null;
+            fetch(rowSet, false);
+        }
         ensureExecuted();
         return defaultIterator.first();
     }

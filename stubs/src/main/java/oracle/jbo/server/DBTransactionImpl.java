@@ -107,7 +107,12 @@ public class DBTransactionImpl implements DBTransaction {
         while (!pending.isEmpty()) {
             posted = true;
             EntityImpl entity = pending.remove(0);
-            entity.postChanges(event);
+            try {
+                entity.postChanges(event);
+            } catch (RuntimeException e) { // a refused row stays pending, to be posted by a later commit
+                pending.add(0, entity);
+                throw e;
+            }
             if (entity.getEntityDef().getSource() == null && !unstored.contains(entity)) {
                 unstored.add(entity);
             }

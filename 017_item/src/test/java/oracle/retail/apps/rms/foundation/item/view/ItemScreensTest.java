@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.ResultSet;
@@ -115,8 +116,8 @@ public class ItemScreensTest {
         Host.invoke(bean + "onClickOkButtonListner}", "");
         Host.invoke(bean + "onClickSaveButton}", "");
         Host.invoke(bean + "onClickAddChildRecordYes}", "");
-        assertEquals("saveChanges", Host.context().getOutcome());
-        page.getOperationBinding("Commit").execute();
+        assertEquals("saveChanges", Host.context().getOutcome()); // the flow commits the save
+        assertFalse(am.getDBTransaction().isDirty());
         assertEquals("[CA, US]", countries("400000001"));
 
         page.findIteratorBinding("ItemCountryVOIterator").getViewObject().first();
@@ -149,8 +150,8 @@ public class ItemScreensTest {
         ((AttributeBinding) page.getControlBinding("ImportDesc")).setInputValue("Down parka");
         Host.invoke(bean + "onClickSave}", "");
         Host.invoke(bean + "dialogChangeListener}", "yes");
-        assertEquals("saved", Host.context().getOutcome());
-        page.getOperationBinding("Commit").execute();
+        assertEquals("saved", Host.context().getOutcome()); // the flow commits the save
+        assertFalse(am.getDBTransaction().isDirty());
         try (Statement s = am.getDBTransaction().createStatement(0);
              ResultSet r = s.executeQuery("SELECT ITEM, TOOLING, IMPORT_DESC FROM ITEM_IMPORT_ATTR WHERE ITEM LIKE '41000000%' ORDER BY 1")) {
             for (String item : new String[] { "410000000", "410000001" }) {

@@ -1,8 +1,10 @@
 package oracle.retail.apps.rms.foundation.item.view.itemsetup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
+import static oracle.retail.apps.rms.foundation.item.view.itemsetup.ItemMasterScreensTest.dirty;
 
 import java.sql.Statement;
 
@@ -38,7 +40,7 @@ public class ChildrenScreensTest {
         Host.invoke(bean + "onApplyRangeClick}", "");
         Host.invoke(bean + "onApplyDiffsClick}", "");
         assertEquals("saveAndCloseItemDiffApply", Host.invoke(bean + "onSaveAndCloseClick}", ""));
-        page.getOperationBinding("Commit").execute();
+        assertFalse(dirty(page));
         assertEquals("Poplin Shirt Blue Medium M", query(page, "SELECT ITEM_DESC, DIFF_2 FROM ITEM_MASTER WHERE ITEM_PARENT = '510000000'"));
     }
 
@@ -62,6 +64,7 @@ public class ChildrenScreensTest {
         Host.invoke(bean + "onClickDeleteItem}", "");
         assertTrue(Host.context().getMessages().hasNext()); // already queued for the purge
         assertEquals("save", Host.invoke(bean + "onClickSaveAction}"));
+        assertFalse(dirty(page));
         assertEquals("Chino Stone M CHINO STONE M ITEM_MASTER", query(page, "SELECT M.ITEM_DESC, UPPER(M.SHORT_DESC), D.TABLE_NAME FROM ITEM_MASTER M"
                                                                   + " JOIN DAILY_PURGE D ON D.KEY_VALUE = M.ITEM WHERE M.ITEM = '520000001'"));
     }
@@ -111,8 +114,8 @@ public class ChildrenScreensTest {
         Host.invoke("#{bindings.VpnTransient.setInputValue}", "sw-ch-m2");
         Host.invoke("#{backingBeanScope.MaintainItemChildrenDiffBackingBean.onVpnChange}", "sw-ch-m2");
         Host.invoke("#{bindings.EanTransient.setInputValue}", "4006381333931"); // a reference EAN made under the child
-        Host.invoke("#{backingBeanScope.MaintainItemChildrenDiffBackingBean.saveActionListener}", "");
-        page.getOperationBinding("Commit").execute();
+        Host.invoke("#{backingBeanScope.MaintainItemChildrenDiffBackingBean.saveActionListener}", ""); // the flow commits the save
+        assertFalse(dirty(page));
         assertEquals("SW-CH-M2 4006381333931 3", query(page, "SELECT S.VPN, M.ITEM, M.ITEM_LEVEL FROM ITEM_SUPPLIER S JOIN ITEM_MASTER M ON M.ITEM_PARENT = S.ITEM"
                                                         + " WHERE S.ITEM = '520000001' AND S.SUPPLIER = 600"));
     }

@@ -1,8 +1,10 @@
 package oracle.retail.apps.rms.foundation.item.view.itemsetup;
 
 import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
+import static oracle.retail.apps.rms.foundation.item.view.itemsetup.ItemMasterScreensTest.dirty;
 import static oracle.retail.apps.rms.foundation.item.view.itemsetup.ItemMasterScreensTest.steps;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.List;
 
@@ -39,7 +41,8 @@ public class ItemImagesSitUdaScreensTest {
               "#{bindings.ImageName.setInputValue}", "chino.jpg", "#{bindings.PrimaryInd.setInputValue}", "Y", bean + "addImagePopupOkListener}", "x");
         assertEquals("Value is required ", lastMessage());
         steps("#{bindings.ImageDesc.setInputValue}", "Chino front", bean + "addImagePopupOkListener}", "x", bean + "saveButtonActionListener}", "x",
-              bean + "defaultDeletPopupYesActionListener}", "x", "#{bindings.Commit.execute}");
+              bean + "defaultDeletPopupYesActionListener}", "x");
+        assertFalse(dirty(page)); // the flow commits the save
         assertEquals("520000000 chino.jpg Chino front;520000001 chino.jpg Chino front;520000002 chino.jpg Chino front",
                      query(page, "SELECT ITEM, IMAGE_NAME, IMAGE_DESC FROM ITEM_IMAGE WHERE ITEM LIKE '52%' ORDER BY ITEM"));
     }
@@ -53,7 +56,8 @@ public class ItemImagesSitUdaScreensTest {
               "#{bindings.getItemlocLinkId.execute}", "#{bindings.ItemlocLinkDesc.setInputValue}", "Pasta to two stores",
               "#{bindings.Skulist.setInputValue}", "1", "#{bindings.LocList.setInputValue}", "4", "#{bindings.checkHeader.execute}",
               bean + "checkAddDetail}", "x", "#{bindings.Status.setInputValue}", "I", "#{bindings.StatusUpdateDate.setInputValue}", "2024-07-01",
-              "#{bindings.checkStatusUpdateDate.execute}", bean + "onClickSchedDetailOk}", "x", bean + "onClickSave}", "x", "#{bindings.Commit.execute}");
+              "#{bindings.checkStatusUpdateDate.execute}", bean + "onClickSchedDetailOk}", "x", bean + "onClickSave}", "x");
+        assertFalse(dirty(page)); // the flow commits the save
         assertEquals("1 Pasta to two stores 1 4", query(page, "SELECT ITEMLOC_LINK_ID, ITEMLOC_LINK_DESC, SKULIST, LOC_LIST FROM SIT_HEAD"));
         assertEquals("100000001 1111;100000001 1112;100000002 1111;100000002 1112",
                      query(page, "SELECT ITEM, LOCATION FROM SIT_EXPLODE WHERE ITEMLOC_LINK_ID = 1 ORDER BY 1, 2"));
@@ -76,7 +80,8 @@ public class ItemImagesSitUdaScreensTest {
         assertEquals(null, lastMessage());
         steps("#{bindings.UdaId.setInputValue}", "1", bean + "udaChanged}", "1", bean + "addUdaLovItemListener}", "x",
               "#{bindings.Item.setInputValue}", "200000001", "#{bindings.UdaValue.setInputValue}", "2", bean + "onClickUdaLovPopupOk}", "x",
-              bean + "saveListener}", "x", "#{bindings.Commit.execute}");
+              bean + "saveListener}", "x");
+        assertFalse(dirty(page)); // the flow commits the save
         assertEquals("200000001 1 2", query(page, "SELECT ITEM, UDA_ID, UDA_VALUE FROM UDA_ITEM_LOV"));
         assertEquals("Linen", page.findIteratorBinding("UdaItemLovVOIterator").getCurrentRow().getAttribute("UdaValueDesc"));
 

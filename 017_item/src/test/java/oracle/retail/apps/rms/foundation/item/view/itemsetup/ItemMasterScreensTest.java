@@ -41,6 +41,11 @@ public class ItemMasterScreensTest {
         return ((AttributeBinding) page.getControlBinding(binding)).getInputValue();
     }
 
+    /** Whether the page's transaction holds changes not yet committed. */
+    public static boolean dirty(DCBindingContainer page) {
+        return ((FoundationItemAMImpl) page.getDataControl().getDataProvider()).getDBTransaction().isDirty();
+    }
+
     static boolean exists(DCBindingContainer page, String sql, String... values) throws Exception {
         FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
         try (PreparedStatement s = am.getDBTransaction().createPreparedStatement(sql, 0)) {

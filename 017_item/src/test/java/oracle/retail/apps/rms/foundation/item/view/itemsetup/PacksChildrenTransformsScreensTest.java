@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
+import static oracle.retail.apps.rms.foundation.item.view.itemsetup.ItemMasterScreensTest.dirty;
 
 import java.math.BigDecimal;
 
+import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.binding.AttributeBinding;
+import oracle.retail.apps.framework.uishell.navigation.handler.TabManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,8 +52,8 @@ public class PacksChildrenTransformsScreensTest {
         Host.invoke(bean + "onClickSaveListener}", "");
         assertTrue(Host.context().getMessages().hasNext());
         set(page, "ItemQuantityPct", new BigDecimal(30));
-        assertEquals("saveXform", Host.invoke(bean + "onClickSaveListener}", ""));
-        page.getOperationBinding("Commit").execute();
+        assertEquals("saveXform", Host.invoke(bean + "onClickSaveListener}", "")); // the flow commits
+        assertFalse(dirty(page));
         assertEquals("Beef cuts 10 500000002 60;Beef cuts 10 500000003 30",
                      query(page, "SELECT H.ITEM_XFORM_DESC, CAST(H.PRODUCTION_LOSS_PCT AS INT), D.DETAIL_ITEM, CAST(D.ITEM_QUANTITY_PCT AS INT)"
                                  + " FROM ITEM_XFORM_HEAD H JOIN ITEM_XFORM_DETAIL D ON D.ITEM_XFORM_HEAD_ID = H.ITEM_XFORM_HEAD_ID"
@@ -100,7 +103,7 @@ public class PacksChildrenTransformsScreensTest {
         Host.invoke(bean + "onApplyDiffsClick}", "");
         assertEquals(2L, page.findIteratorBinding("MaintainItemDiffApplyItemTempVOIterator").getEstimatedRowCount());
         assertEquals("saveAndCloseItemDiffApply", Host.invoke(bean + "onSaveAndCloseClick}", ""));
-        page.getOperationBinding("Commit").execute();
+        assertFalse(dirty(page));
         assertEquals("Poplin Shirt Blue Medium M 2 600;Poplin Shirt Blue Large L 2 600",
                      query(page, "SELECT M.ITEM_DESC, M.DIFF_2, CAST(M.ITEM_LEVEL AS INT), CAST(S.SUPPLIER AS INT) FROM ITEM_MASTER M"
                                  + " JOIN ITEM_SUPPLIER S ON S.ITEM = M.ITEM WHERE M.ITEM_PARENT = '510000000' ORDER BY 2 DESC"));
@@ -126,23 +129,19 @@ public class PacksChildrenTransformsScreensTest {
         }
         assertTrue(Host.context().getMessages().hasNext());
         Host.invoke(bean + "onClickPackTmplPopupCancel}", "");
-        Host.invoke(bean + "onClickSave}", "");
-        page.getOperationBinding("Commit").execute();
+        assertEquals("save", Host.invoke(bean + "onClickSave}", ""));
+        assertFalse(dirty(page));
         assertEquals("One M, three L SIZES M 1;One M, three L SIZES L 3",
                      query(page, "SELECT H.PACK_TMPL_DESC, H.DIFF_GROUP_1, D.DIFF_1, CAST(D.QTY AS INT) FROM PACK_TMPL_HEAD H JOIN PACK_TMPL_DETAIL D"
                                  + " ON D.PACK_TMPL_ID = H.PACK_TMPL_ID WHERE H.PACK_TMPL_ID > 1 ORDER BY D.SEQ_NO"));
     }
 
     @Test
-    public void aGiftBoxIsBuiltFromTwoPastasOnThePackItemDetailScreenChangedAndFoundByItsComponent() throws Exception {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainPackItemDtlPageDef");
+    public void aGiftBoxIsBuiltFromTwoPastasInThePackDetailsTabItsChangeCancelledOrSavedAndClosedAndFoundByItsComponent() throws Exception {
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        DCBindingContainer page = packDetailsTab();
         String bean = "#{backingBeanScope.MaintainPackItemDtlBackingBean.";
-        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
-        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
-        Host.invoke("#{pageFlowScope.MaintainPackItemDtlFlowBean.setPmPackno}", "540000000");
-        Host.invoke(bean + "initTaskFlow}");
-        Host.invoke(bean + "initComplexPackDetailFlow}");
         Host.invoke(bean + "onClickAddComplexComponent}", "");
         Host.invoke(bean + "onClickAddPopupOK}", "");
         assertTrue(Host.context().getMessages().hasNext());
@@ -158,19 +157,53 @@ public class PacksChildrenTransformsScreensTest {
             set(page, "PackQty", new BigDecimal(line[1]));
             Host.invoke(bean + "onClickAddPopupOK}", "");
         }
-        assertEquals("saveComplex", Host.invoke(bean + "onClickSaveAction}"));
-        page.getOperationBinding("Commit").execute();
+        assertEquals("saveComplex", Host.invoke(bean + "onClickSaveAction}")); // the flow commits, the tab stays
+        assertFalse(dirty(page));
+        assertEquals(page, BindingContext.getCurrent().getCurrentBindingsEntry());
+        String lines = "SELECT P.ITEM, CAST(P.PACK_QTY AS INT), CAST(B.PACK_ITEM_QTY AS INT) FROM PACKITEM P"
+                       + " JOIN PACKITEM_BREAKOUT B ON B.PACK_NO = P.PACK_NO AND B.ITEM = P.ITEM WHERE P.PACK_NO = '540000000' ORDER BY 1";
         set(page, "PackQty", new BigDecimal(4));
         Host.invoke(bean + "itPackQtyValueChange}", "rowitemQtybindings");
         assertEquals(new BigDecimal("5.75"), Host.context().getApplication().evaluateExpressionGet(Host.context(),
             "#{pageFlowScope.MaintainPackItemDtlFlowBean.packTotalUnitCost}", BigDecimal.class).setScale(2));
-        assertEquals("100000001 4 4;100000002 3 3", query(page, "SELECT P.ITEM, CAST(P.PACK_QTY AS INT), CAST(B.PACK_ITEM_QTY AS INT) FROM PACKITEM P"
-                                                              + " JOIN PACKITEM_BREAKOUT B ON B.PACK_NO = P.PACK_NO AND B.ITEM = P.ITEM"
-                                                              + " WHERE P.PACK_NO = '540000000' ORDER BY 1"));
+        assertEquals("100000001 4 4;100000002 3 3", query(page, lines));
+        assertEquals("rollbackAndCloseComplex", Host.invoke(bean + "onClickCancelComplex}")); // the change is rolled back, the tab closed
+        assertEquals("100000001 2 2;100000002 3 3", query(page, lines));
+        assertEquals(0, packDetailsTabs());
+        page = packDetailsTab();
+        set(page, "PackQty", new BigDecimal(4));
+        Host.invoke(bean + "itPackQtyValueChange}", "rowitemQtybindings");
+        assertEquals("saveComplexAndClose", Host.invoke(bean + "onClickSaveAndCloseAction}"));
+        assertFalse(dirty(page));
+        assertEquals("100000001 4 4;100000002 3 3", query(page, lines));
+        assertEquals(0, packDetailsTabs());
+        assertTrue(BindingContext.getCurrent().getCurrentBindingsEntry().getName().endsWith("RetailUiShellPageTemplatePageDef"));
         DCBindingContainer byComponent = Host.openPage("MaintainPacksByCompPageDef");
         Host.invoke("#{backingBeanScope.MaintainPacksByCompBackingBean.onChangedItemHead}", "100000002");
         assertEquals("Penne 500g", ((AttributeBinding) byComponent.getControlBinding("ItemDescLov")).getInputValue());
         assertEquals("540000000", byComponent.findIteratorBinding("MaintainPacksByCompVOIterator").getCurrentRow().getAttribute("PackNo"));
+    }
+
+    /** Opens the gift box's pack details in a tab from the item screen's more actions, as its page starts them. */
+    private static DCBindingContainer packDetailsTab() {
+        Host.openPage("MaintainItemPageDef");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "540000000");
+        Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
+        Host.invoke("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}");
+        Host.invoke("#{bindings.prepareItemMaster.execute}");
+        Host.invoke("#{backingBeanScope.MaintainItemMoreActionsBean.onPackDetailsAction}", "");
+        DCBindingContainer page = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertTrue(page.getName().endsWith("MaintainPackItemDtlPageDef"));
+        assertEquals(1, packDetailsTabs());
+        Host.invoke("#{backingBeanScope.MaintainPackItemDtlBackingBean.initTaskFlow}");
+        Host.invoke("#{backingBeanScope.MaintainPackItemDtlBackingBean.initComplexPackDetailFlow}");
+        return page;
+    }
+
+    /** The shell's open tabs that show the pack details. */
+    private static long packDetailsTabs() {
+        return TabManager.getCurrentInstance().getTabs().stream()
+                         .filter(tab -> tab.isActive() && String.valueOf(tab.getTaskFlowId()).contains("MaintainPackItemDtlFlow")).count();
     }
 
     @Test
@@ -206,7 +239,7 @@ public class PacksChildrenTransformsScreensTest {
         set(page, "PackQty", new BigDecimal(12));
         Host.invoke(bean + "itPackQtyValueChange}", "itemQtyBindings");
         assertEquals("save", Host.invoke(bean + "onClickSaveAction}"));
-        page.getOperationBinding("Commit").execute();
+        assertFalse(dirty(page));
         assertEquals("100000002 12 12", query(page, "SELECT P.ITEM, CAST(P.PACK_QTY AS INT), CAST(B.PACK_ITEM_QTY AS INT) FROM PACKITEM P"
                                                    + " JOIN PACKITEM_BREAKOUT B ON B.PACK_NO = P.PACK_NO AND B.ITEM = P.ITEM WHERE P.PACK_NO = '548000001'"));
     }

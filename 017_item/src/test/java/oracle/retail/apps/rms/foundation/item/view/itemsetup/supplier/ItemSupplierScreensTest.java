@@ -1,7 +1,9 @@
 package oracle.retail.apps.rms.foundation.item.view.itemsetup.supplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static oracle.retail.apps.rms.foundation.item.view.itemsetup.ItemMasterScreensTest.dirty;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.binding.AttributeBinding;
@@ -41,13 +43,13 @@ public class ItemSupplierScreensTest {
             Host.invoke(bean + "createActionListener}", "");
         }
         Host.invoke(bean + "cancelActionListener}", "");
-        assertEquals("save", Host.invoke(bean + "SaveListener}", ""));
-        Host.invoke("#{bindings.Commit.execute}");
+        assertEquals("save", Host.invoke(bean + "SaveListener}", "")); // the flow commits the save
+        assertFalse(dirty(page));
         Host.invoke("#{bindings.ItemsuppStartup.execute}");
         Host.invoke("#{bindings.ItemsuppVOIterator.setCurrentRowIndexInRange}", "1");
         Host.invoke(bean + "deleteActionListener}", "");
         Host.invoke(bean + "deleteOkActionListener}", "");
-        Host.invoke("#{bindings.Commit.execute}");
+        Host.invoke(bean + "SaveListener}", "");
         Host.invoke("#{bindings.ItemsuppStartup.execute}");
         Host.invoke(bean + "editActionListener}", "");
         Host.invoke("#{bindings.RgPrimarySuppInd.setInputValue}", "Y");
@@ -66,7 +68,6 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{bindings.CostUomTrans.setInputValue}", "EA");
         Host.invoke(country + "okCountryActionListner}", "");
         Host.invoke(country + "save}", "");
-        Host.invoke("#{bindings.Commit.execute}");
         Host.invoke(country + "cancelPopListner}", "");
         assertEquals("Y", page.findIteratorBinding("ItemsuppVOIterator").getCurrentRow().getAttribute("TiCountryExistsInd"));
         Host.openPage("MaintainItemSuppsPageDef");
@@ -75,7 +76,6 @@ public class ItemSupplierScreensTest {
         Host.invoke(bean + "onChangePrimaryRadio}", "Y");
         Host.invoke(bean + "OkActionListener}", "");
         Host.invoke(bean + "SaveListener}", "");
-        Host.invoke("#{bindings.Commit.execute}");
         assertEquals("500 Y;700 N", DiffScreensTest.query(page, "SELECT SUPPLIER, PRIMARY_SUPP_IND FROM ITEM_SUPPLIER WHERE ITEM = '300000002' ORDER BY 1"));
         Host.invoke("#{bindings.ItemsuppStartup.execute}");
         Host.invoke("#{bindings.ItemsuppVOIterator.setCurrentRowIndexInRange}", "1");
@@ -196,7 +196,6 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.okCountryActionListner}", "");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.save}", "");
         assertEquals("[]", Host.context().getMessageList().toString());
-        Host.invoke("#{bindings.Commit.execute}");
         assertEquals("1111 0.95;1112 0.95;2221 0.95", DiffScreensTest.query(page, "SELECT LOC, CAST(UNIT_COST AS DECIMAL(9,2)) FROM ITEM_SUPP_COUNTRY_LOC"
                                                                          + " WHERE ITEM = '100000002' AND ORIGIN_COUNTRY_ID = 'FR' ORDER BY LOC"));
         assertEquals("SC ADD 3", DiffScreensTest.query(page, "SELECT E.EVENT_TYPE, E.ACTION, COUNT(*) FROM COST_EVENT E JOIN COST_EVENT_SUPP_COUNTRY D"
@@ -207,7 +206,6 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.okCountryActionListner}", "");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.defaultLocationUpdateConfirmYesClicked}", "");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.save}", "");
-        Host.invoke("#{bindings.Commit.execute}");
         assertEquals("1111 1.10;1112 1.10;2221 1.10", DiffScreensTest.query(page, "SELECT LOC, CAST(UNIT_COST AS DECIMAL(9,2)) FROM ITEM_SUPP_COUNTRY_LOC"
                                                                          + " WHERE ITEM = '100000002' AND ORIGIN_COUNTRY_ID = 'FR' ORDER BY LOC"));
         assertEquals("1.10 3", DiffScreensTest.query(page, "SELECT CAST(UNIT_COST AS DECIMAL(9,2)), (SELECT COUNT(DISTINCT COST_EVENT_PROCESS_ID)"
@@ -263,7 +261,8 @@ public class ItemSupplierScreensTest {
             Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.countryValidation}", country);
             Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.okCreateActionListener}", "");
         }
-        Host.invoke("#{bindings.Commit.execute}");
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.onClickSaveAction}", ""); // the flow commits the save
+        assertFalse(dirty(page));
         assertEquals("CN N;IT Y", DiffScreensTest.query(page, "SELECT MANU_COUNTRY_ID, PRIMARY_MANU_CTRY_IND FROM ITEM_SUPP_MANU_COUNTRY"
                                                          + " WHERE ITEM = '100000001' AND SUPPLIER = 500 ORDER BY 1"));
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.createActionListener}", "");
@@ -335,7 +334,6 @@ public class ItemSupplierScreensTest {
         Host.invoke(bean + "netWeightValueChanged}", "12");
         Host.invoke(bean + "okDimensionActionListner}", "");
         Host.invoke(bean + "save}", "");
-        Host.invoke("#{bindings.Commit.execute}");
         assertEquals("13 12 24.00", DiffScreensTest.query(page, "SELECT CAST(D.WEIGHT AS INT), CAST(D.NET_WEIGHT AS INT), CAST(C.UNIT_COST AS DECIMAL(9,2))"
             + " FROM ITEM_SUPP_COUNTRY C JOIN ITEM_SUPP_COUNTRY_DIM D ON D.ITEM = C.ITEM AND D.ORIGIN_COUNTRY = C.ORIGIN_COUNTRY_ID WHERE C.ITEM = '540000002'"));
     }
@@ -357,7 +355,6 @@ public class ItemSupplierScreensTest {
         Host.invoke(bean + "onEditLocationOkButtonClick}", "");
         Host.invoke(bean + "saveActionListener}", "");
         assertEquals("[]", Host.context().getMessageList().toString());
-        Host.invoke("#{bindings.Commit.execute}");
         java.util.Map<?, ?> bracketLink = (java.util.Map<?, ?>) Host.invoke(bean + "getAdditionalParams}");
         assertEquals("VIEW 1111 itemsuppctryloc", bracketLink.get("pmMode") + " " + bracketLink.get("pmLocation") + " " + bracketLink.get("pmCallingForm"));
         assertEquals("1111 0.90;2221 0.78", DiffScreensTest.query(page, "SELECT LOC, CAST(UNIT_COST AS DECIMAL(9,2)) FROM ITEM_SUPP_COUNTRY_LOC"
@@ -376,7 +373,6 @@ public class ItemSupplierScreensTest {
         }
         Host.invoke(bean + "onEditLocationOkButtonClick}", "");
         Host.invoke(bean + "saveActionListener}", "");
-        Host.invoke("#{bindings.Commit.execute}");
         assertEquals("1111 1.00 2 40;2221 1.00 2 40", DiffScreensTest.query(page, "SELECT LOC, CAST(UNIT_COST AS DECIMAL(9,2)), PICKUP_LEAD_TIME,"
             + " CAST(ROUND_TO_CASE_PCT AS INT) FROM ITEM_SUPP_COUNTRY_LOC WHERE ITEM = '100000001' AND SUPPLIER = 500 ORDER BY LOC"));
         assertEquals("1111;1111;2221", DiffScreensTest.query(page, "SELECT D.LOCATION FROM COST_EVENT E JOIN COST_EVENT_SUPP_COUNTRY D"
@@ -392,7 +388,6 @@ public class ItemSupplierScreensTest {
         Host.invoke(bean + "whenUnitCostChanged}", "${bindings.UnitCostTranslatedTrans.inputValue}");
         Host.invoke(bean + "onEditLocationOkButtonClick}", "");
         Host.invoke(bean + "saveActionListener}", "");
-        Host.invoke("#{bindings.Commit.execute}");
         assertEquals("1111 1.00;2221 1.20", DiffScreensTest.query(page, "SELECT LOC, CAST(UNIT_COST AS DECIMAL(9,2)) FROM ITEM_SUPP_COUNTRY_LOC"
                                                              + " WHERE ITEM = '100000001' AND SUPPLIER = 500 ORDER BY LOC"));
     }
@@ -448,7 +443,6 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.okCountryActionListner}", "");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.save}", "");
         assertEquals("[]", Host.context().getMessageList().toString());
-        Host.invoke("#{bindings.Commit.execute}");
         return page;
     }
 
@@ -467,7 +461,6 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{bindings.CbDefaultDownInd.setInputValue}", "Y");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.okCountryActionListner}", "");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.save}", "");
-        Host.invoke("#{bindings.Commit.execute}");
         assertEquals("570000000 10;570000001 10;570000002 10", DiffScreensTest.query(page, "SELECT ITEM, CAST(UNIT_COST AS INT) FROM ITEM_SUPP_COUNTRY"
             + " WHERE ITEM LIKE '57%' AND ORIGIN_COUNTRY_ID = 'FR' ORDER BY 1"));
         page = openCountries("560000000");
@@ -479,7 +472,6 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.unitCostCuomChanged}", "5.5");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.okCountryActionListner}", "");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.save}", "");
-        Host.invoke("#{bindings.Commit.execute}");
         assertEquals("33.00 KG", DiffScreensTest.query(page, "SELECT CAST(UNIT_COST AS DECIMAL(9,2)), COST_UOM FROM ITEM_SUPP_COUNTRY"
                                                     + " WHERE ITEM = '560000000' AND ORIGIN_COUNTRY_ID = 'IT'"));
     }

@@ -269,9 +269,10 @@ public class OtherFoundationScreensTest {
         assertEquals(before + 2, criteria.getRowCount());
     }
 
+    /** Its Save and Close navigates twice in one step, save and then close: the request is saved before the flow ends. */
     @Test
-    public void aTicketRequestIsAddedOnceItsFieldsAreFilled() {
-        Host.start("RETAIL_USER");
+    public void aTicketRequestIsAddedOnceItsFieldsAreFilledAndSavedAndClosed() {
+        startOnItsOwnDatabase("ticketrequests");
         DCBindingContainer page = Host.openPage("MaintainTicketRequestPageDef");
         Host.invoke("#{backingBeanScope.MaintainTicketRequestBackingBean.addTicketRequestListener}", "");
         Host.invoke("#{backingBeanScope.MaintainTicketRequestBackingBean.itemChanged}", "999"); // no such approved item
@@ -287,6 +288,8 @@ public class OtherFoundationScreensTest {
         Host.invoke("#{backingBeanScope.MaintainTicketRequestBackingBean.onClickAddTckRqstOk}", "");
         assertFalse(Host.context().getMessages().hasNext());
         assertEquals(1, page.findIteratorBinding("TicketRequestVOIterator").getViewObject().getRowCount());
+        assertEquals("close", Host.invoke("#{backingBeanScope.MaintainTicketRequestBackingBean.saveAndCloseListener}", ""));
+        assertFalse(page.getDataControl().isTransactionDirty());
     }
 
     @Test

@@ -47,23 +47,26 @@ public class UiShellScreensTest {
             assertEquals("loginSuccessful", Host.invoke("#{LoginPageBean.onLogin}"));
 
             Host.openPage("ConversationsPagePageDef");
-            Host.invoke("#{pageFlowScope.ConversationsFlowBean.setParamSocialObjectType}", "ITEM");
-            Host.invoke("#{pageFlowScope.ConversationsFlowBean.setParamSocialObjectId}", "100000001");
-            Host.invoke("#{pageFlowScope.ConversationsPageStateBean.setConversationTitle}", "Item 100000001");
-            assertEquals("doGetMessages", Host.invoke("#{ConversationsPageBean.onStartConversation}"));
-
-            Host.openPage("MessagesPagePageDef");
-            Host.invoke("#{pageFlowScope.MessagesPageStateBean.setNewMessageInput}", "Please check the price");
-            Host.invoke("#{MessagesPageBean.onNewMessagePost}", "x");
-            assertTrue(Host.context().getMessageList().isEmpty());
-            List<?> posted = (List<?>) Host.invoke("#{MessagesPageBean.getNewMessagesInView}");
-            assertEquals("Please check the price", ((ConversationMessage) posted.get(0)).getMessageContent());
+            assertEquals("Please check the price", startAndPost("100000001", "Please check the price").getMessageContent());
             Host.openPage("ConversationsPagePageDef"); // the item's conversation is found again on the server
             assertEquals("convDetailsFound", Host.invoke("#{pageFlowScope.ConversationsFlowBean.resolveCurrentDefaultConversation}"));
         } finally {
             System.clearProperty("collab.conversations.osn.endpoint.url");
             server.stop();
         }
+    }
+
+    /** On the conversations page: the item's conversation started, the text posted to it; the message posted. */
+    private static ConversationMessage startAndPost(String item, String text) {
+        Host.invoke("#{pageFlowScope.ConversationsFlowBean.setParamSocialObjectType}", "ITEM");
+        Host.invoke("#{pageFlowScope.ConversationsFlowBean.setParamSocialObjectId}", item);
+        Host.invoke("#{pageFlowScope.ConversationsPageStateBean.setConversationTitle}", "Item " + item);
+        assertEquals("doGetMessages", Host.invoke("#{ConversationsPageBean.onStartConversation}"));
+        Host.openPage("MessagesPagePageDef");
+        Host.invoke("#{pageFlowScope.MessagesPageStateBean.setNewMessageInput}", text);
+        Host.invoke("#{MessagesPageBean.onNewMessagePost}", "x");
+        assertTrue(Host.context().getMessageList().isEmpty());
+        return (ConversationMessage) ((List<?>) Host.invoke("#{MessagesPageBean.getNewMessagesInView}")).get(0);
     }
 
     /**
@@ -92,14 +95,7 @@ public class UiShellScreensTest {
             Host.invoke("#{data.ContentAreaHandler.dataProvider.openContent}", conversations);
             assertTrue(Host.context().getMessageList().isEmpty());
             assertEquals("RETAIL_USER", Host.value("#{pageFlowScope.ConversationsFlowBean.currentCollabSession.userId}"));
-            Host.invoke("#{pageFlowScope.ConversationsFlowBean.setParamSocialObjectType}", "ITEM");
-            Host.invoke("#{pageFlowScope.ConversationsFlowBean.setParamSocialObjectId}", "100000002");
-            Host.invoke("#{pageFlowScope.ConversationsPageStateBean.setConversationTitle}", "Item 100000002");
-            assertEquals("doGetMessages", Host.invoke("#{ConversationsPageBean.onStartConversation}"));
-            Host.openPage("MessagesPagePageDef");
-            Host.invoke("#{pageFlowScope.MessagesPageStateBean.setNewMessageInput}", "Please check the cost");
-            Host.invoke("#{MessagesPageBean.onNewMessagePost}", "x");
-            ConversationMessage posted = (ConversationMessage) ((List<?>) Host.invoke("#{MessagesPageBean.getNewMessagesInView}")).get(0);
+            ConversationMessage posted = startAndPost("100000002", "Please check the cost");
             assertEquals("RETAIL_USER: Please check the cost", posted.getPostedByUserId() + ": " + posted.getMessageContent());
         } finally {
             System.clearProperty("collab.conversations.osn.endpoint.url");

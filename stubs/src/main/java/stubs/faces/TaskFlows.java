@@ -153,29 +153,30 @@ final class TaskFlows {
 
     /**
      * A task flow return ends the flow: its transaction (the data controls of its page's iterators) commits or rolls back as
-     * the return says (a rollback queries the page's rows again, as the page's Rollback action does; a failed commit is reported and the flow goes on), and where the flow is shown in the shell's content
-     * area, the shell closes its tab with its own close.
+     * the return says, a rollback querying the page's rows again as the page's Rollback action does (a failed commit is
+     * reported and the flow goes on); where the flow is shown in the shell's content area, the shell closes its tab with its
+     * own close.
      */
     private static void end(Element flow, Element ret) {
         HostFacesContext fc = (HostFacesContext) FacesContext.getCurrentInstance();
         BindingContext ctx = BindingContext.getCurrent();
         DCBindingContainer page = (DCBindingContainer) ctx.getCurrentBindingsEntry();
+        boolean commit = !children(ret, "commit").isEmpty();
+        boolean rollback = !children(ret, "rollback").isEmpty();
         Set<DCDataControl> frame = new LinkedHashSet<>();
-        for (DCIteratorBinding it : page == null ? new ArrayList<DCIteratorBinding>() : page.getIterBindingList()) {
-            if (it.getDataControl() instanceof DCJboDataControl) {
-                frame.add(it.getDataControl());
-            }
-        }
         try {
-            for (DCDataControl dc : frame) {
-                if (!children(ret, "commit").isEmpty()) {
-                    ((DCJboDataControl) dc).commitTransaction();
-                } else if (!children(ret, "rollback").isEmpty()) {
-                    ((DCJboDataControl) dc).rollbackTransaction();
+            for (DCIteratorBinding it : page.getIterBindingList()) {
+                if (!(it.getDataControl() instanceof DCJboDataControl)) {
+                    continue;
                 }
-            }
-            for (DCIteratorBinding it : children(ret, "rollback").isEmpty() ? new ArrayList<DCIteratorBinding>() : page.getIterBindingList()) {
-                if (frame.contains(it.getDataControl()) && it.getViewObject() != null) { // the rows again as the database holds them
+                DCJboDataControl dc = (DCJboDataControl) it.getDataControl();
+                boolean first = frame.add(dc);
+                if (first && commit) {
+                    dc.commitTransaction();
+                } else if (first && rollback) {
+                    dc.rollbackTransaction();
+                }
+                if (rollback && it.getViewObject() != null) { // the rows again as the database holds them
                     it.executeQuery();
                     it.getViewObject().first();
                 }

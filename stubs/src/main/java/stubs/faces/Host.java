@@ -64,7 +64,9 @@ public final class Host {
     }
 
     /**
-     * Opens a page, in a new request: its bindings (by usage id, or by the page definition's simple name) become the current
+     * Opens a page, in a new request, as a user opens a screen: the bounded task flow that shows it is entered (its initializer and
+     * default activity run, with the inputs the page-flow scope holds; another page of the current flow is only shown), and the page
+     * is shown: its bindings (by usage id, or by the page definition's simple name) become the current
      * bindings entry, its region's task flow (a taskFlow executable), else the unbounded one, the current task flow, and the iterators
      * whose view objects have not run their query run it (the first row current). Once a page with dynamic
      * regions (the UI shell's template) is open, later pages open inside it, in the same view; then the response is
@@ -73,8 +75,27 @@ public final class Host {
     public static DCBindingContainer openPage(String pageDef) {
         HostFacesContext fc = context();
         fc.clearRequest();
+        String id = usage(pageDef);
+        String simple = DCBindingContainerDef.getPageUsages().getOrDefault(id, id).replaceFirst(".*\\.", "");
+        String flow = TaskFlows.flowOf(simple);
+        oracle.binding.BindingContainer current = BindingContext.getCurrent().getCurrentBindingsEntry();
+        TaskFlowId shown = ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().getTaskFlowId();
         ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId(TaskFlowId.parse("/WEB-INF/adfc-config.xml#adfc-config"));
-        DCBindingContainer bc = show(pageDef, fc.shell == null);
+        if (fc.shell == null) {
+            context().getViewRoot().setViewId(id);
+        }
+        fc.direct = true; // not a tab's content
+        if (flow != null && (shown == null || !flow.equals(shown.getFullyQualifiedName()) || current instanceof DCBindingContainer
+                             && id.equals(((DCBindingContainer) current).getName()))) {
+            try {
+                TaskFlows.enter(flow, null);
+            } catch (RuntimeException e) {
+                report(e);
+            }
+        }
+        DCBindingContainer bc = BindingContext.getCurrent().getCurrentBindingsEntry() instanceof DCBindingContainer
+            && id.equals(((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).getName())
+            ? (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry() : show(pageDef, false);
         if (fc.shell == null && !regions(bc.getName()).isEmpty()) {
             fc.shell = bc.getName();
         }
@@ -104,8 +125,9 @@ public final class Host {
             if (url == null) {
                 throw new IllegalArgumentException("Page " + file + " of " + id + " not found");
             }
-            place(DCBindingContainerDef.elements(url, "root").get(0), context().getViewRoot());
-            for (UIComponent c : context().getViewRoot().getChildren()) {
+            UIComponent top = id.equals(context().shell) ? context().getViewRoot() : content();
+            place(DCBindingContainerDef.elements(url, "root").get(0), top, top);
+            for (UIComponent c : new java.util.ArrayList<>(context().getViewRoot().getChildren())) {
                 bind(c);
             }
         }
@@ -121,6 +143,28 @@ public final class Host {
         }
         report(bc);
         return bc;
+    }
+
+    /**
+     * Where a page shown inside the shell is placed: the shell's disclosed tab (its components then sit on that tab, as a
+     * region's do), else (no tab, a page of the shell, a page opened directly) the view root.
+     */
+    static UIComponent content() {
+        oracle.binding.BindingContainer page = BindingContext.getCurrent().getCurrentBindingsEntry();
+        UIComponent tab = context().shell == null || context().direct
+            || page instanceof DCBindingContainer && context().shell.equals(((DCBindingContainer) page).getName()) ? null : disclosed(context().getViewRoot());
+        return tab != null ? tab : context().getViewRoot();
+    }
+
+    private static UIComponent disclosed(UIComponent parent) {
+        for (UIComponent c : parent.getChildren()) {
+            UIComponent found = c instanceof oracle.adf.view.rich.component.rich.layout.RichShowDetailItem
+                && ((oracle.adf.view.rich.component.rich.layout.RichShowDetailItem) c).isDisclosed() ? c : disclosed(c);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The usage id of a page definition (its usage id, or its simple name). */
@@ -184,7 +228,8 @@ public final class Host {
     /**
      * Ends a request as the host does: the action's outcome's control flow case is followed, the view's phase listeners are told
      * of the render response phase, and each dynamic region of the view whose task flow or parameters (another selection) changed enters
-     * that task flow with the parameters as its inputs (its page becomes the current one). Errors become error messages.
+     * that task flow with the parameters as its inputs, or, for the content a tab showed before (the tab selected again), shows the
+     * page its flow was on (its page becomes the current one). Errors become error messages.
      */
     private static void render(String outcome) {
         HostFacesContext fc = context();
@@ -198,12 +243,32 @@ public final class Host {
                     l.beforePhase(event);
                 }
             }
+            BindingContext ctx = BindingContext.getCurrent();
+            fc.contents.keySet().removeIf(tab -> !tab.isRendered()); // closed tabs: their flows ended
             for (org.w3c.dom.Element region : fc.shell == null ? new java.util.ArrayList<org.w3c.dom.Element>() : regions(fc.shell)) {
                 Object flow = value(region.getAttribute("taskFlowId"));
                 Object inputs = value(region.getAttribute("parametersMap"));
                 Object[] shown = fc.regions.put(region.getAttribute("id"), new Object[] { flow, inputs });
-                if (flow != null && (shown == null || !flow.equals(shown[0]) || inputs != shown[1])) {
-                    TaskFlows.enter((String) flow, (Map<?, ?>) inputs); // another selection, even of content shown before
+                boolean selected = flow != null && (shown == null || !flow.equals(shown[0]) || inputs != shown[1]);
+                fc.direct &= !selected;
+                UIComponent tab = content();
+                Object[] content = fc.contents.get(tab);
+                if (selected) {
+                    if (content != null && flow.equals(content[0]) && java.util.Objects.equals(inputs, content[1])) {
+                        // the tab's content selected again: its flow goes on where it was
+                        ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId((TaskFlowId) content[2]);
+                        ctx.setCurrentBindingsEntry(ctx.findBindingContainer((String) content[3]));
+                    } else {
+                        if (tab != fc.getViewRoot()) {
+                            tab.getChildren().clear(); // a new region instance on the tab: none of the last one's components
+                        }
+                        TaskFlows.enter((String) flow, (Map<?, ?>) inputs); // new content: a new instance of its flow
+                    }
+                }
+                oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
+                if (flow != null && !fc.direct && page instanceof DCBindingContainer && !fc.shell.equals(((DCBindingContainer) page).getName())) {
+                    fc.contents.put(tab, new Object[] { flow, inputs, ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext()
+                        .getTaskFlowId(), ((DCBindingContainer) page).getName() });
                 }
             }
         } catch (RuntimeException e) {
@@ -248,17 +313,23 @@ public final class Host {
     public static Object invoke(String expression, String... args) {
         HostFacesContext fc = context();
         fc.clearRequest();
-        for (UIComponent c : fc.getViewRoot().getChildren()) {
+        for (UIComponent c : new java.util.ArrayList<>(fc.getViewRoot().getChildren())) {
             select(c);
             bind(c);
+        }
+        if (content() != fc.getViewRoot()) { // the page's components on the shell's tab
+            for (UIComponent c : new java.util.ArrayList<>(content().getChildren())) {
+                select(c);
+            }
         }
         ELContext elc = fc.getELContext();
         Object result = null;
         // a bean of the shell's page (its page file names it) acts on the shell's bindings, as the shell's components do
         BindingContext ctx = BindingContext.getCurrent();
         oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
-        DCBindingContainer shell = fc.shell != null && shellFile(fc.shell).contains("#{" + expression.substring(2).replaceFirst(
-            "^(pageFlowScope|viewScope|requestScope|sessionScope|backingBeanScope)\\.", "").replaceFirst("[.}].*", "") + ".")
+        String name = expression.substring(2).replaceFirst("^(pageFlowScope|viewScope|requestScope|sessionScope|backingBeanScope)\\.", "")
+            .replaceFirst("[.}].*", "");
+        DCBindingContainer shell = fc.shell != null && shellFile(fc.shell).matches("(?s).*#\\{(\\w+Scope\\.)?" + name + "\\..*")
             ? ctx.findBindingContainer(fc.shell) : null;
         if (shell != null) {
             ctx.setCurrentBindingsEntry(shell);
@@ -359,10 +430,10 @@ public final class Host {
     /**
      * The page's components that carry an id (a tag af:x is the class RichX), under their parents, with their
      * attributes (EL as value expressions), a table with its (empty) selection: the components that beans look
-     * up by id. Other elements are passed through; a component of the same id that the view holds is kept when of the
-     * same kind, else replaced.
+     * up by id. Other elements are passed through; a component of the same id that the view (or the tab it is placed on) holds
+     * is kept when of the same kind, else replaced.
      */
-    private static void place(org.w3c.dom.Element element, UIComponent parent) {
+    private static void place(org.w3c.dom.Element element, UIComponent parent, UIComponent top) {
         for (org.w3c.dom.Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (!(n instanceof org.w3c.dom.Element)) {
                 continue;
@@ -370,12 +441,20 @@ public final class Host {
             org.w3c.dom.Element e = (org.w3c.dom.Element) n;
             if ("phaseListener".equals(e.getLocalName())) {
                 listen(e.getAttribute("type"));
+            } else if ("attribute".equals(e.getLocalName())) { // f:attribute: an attribute of its component (EL as a value expression)
+                String value = e.getAttribute("value");
+                if (value.startsWith("#{")) {
+                    parent.setValueExpression(e.getAttribute("name"), HostFacesContext.getExpressionFactory()
+                                                                       .createValueExpression(context().getELContext(), value, Object.class));
+                } else {
+                    parent.getAttributes().put(e.getAttribute("name"), value);
+                }
             }
             UIComponent c = e.hasAttribute("id") ? component(e.getLocalName()) : null;
             if (c != null) {
-                UIComponent old = find(context().getViewRoot(), e.getAttribute("id"));
+                UIComponent old = find(top, e.getAttribute("id"));
                 if (old != null && old.getClass() == c.getClass()) {
-                    place(e, old); // the view keeps the component (the bean bound to it, what it holds)
+                    place(e, old, top); // the view keeps the component (the bean bound to it, what it holds)
                     continue;
                 }
                 if (old != null) {
@@ -406,7 +485,7 @@ public final class Host {
                 }
                 parent.getChildren().add(c);
             }
-            place(e, c != null ? c : parent);
+            place(e, c != null ? c : parent, top);
         }
     }
 
@@ -470,7 +549,7 @@ public final class Host {
         if (binding != null) {
             binding.setValue(context().getELContext(), c);
         }
-        for (UIComponent child : c.getChildren()) {
+        for (UIComponent child : new java.util.ArrayList<>(c.getChildren())) {
             bind(child);
         }
     }
@@ -532,11 +611,17 @@ public final class Host {
      * that expression, e.g. an object one page hands to the next or a
      * BigDecimal session id in page-flow scope; "file:path" the file a user chose in a file input, or for a download's
      * output stream the file it is saved to); a faces event is
-     * raised from a component of the view (a client event's type and parameters as "type key=value,key=value").
+     * raised from a component of the view (a client event's type and parameters as "type key=value,key=value"; "id value" the
+     * event of the component of that id with that value, e.g. a tab's close "tab2 remove").
      */
     private static Object argument(Class<?> type, String arg) {
         if (FacesEvent.class.isAssignableFrom(type)) {
             UIComponent component = find(context().getViewRoot(), arg);
+            if (component == null && arg != null && arg.contains(" ") && find(context().getViewRoot(), arg.substring(0, arg.indexOf(' '))) != null) {
+                // "id value": the event of the component of that id, with that value (a tab's "tab2 remove", a disclosure's "tab1 true")
+                component = find(context().getViewRoot(), arg.substring(0, arg.indexOf(' ')));
+                arg = arg.substring(arg.indexOf(' ') + 1);
+            }
             if (component == null) {
                 component = ValueChangeEvent.class.isAssignableFrom(type) ? new UIInput() : new UICommand();
                 component.setId("c" + context().getViewRoot().getChildCount());

@@ -73,6 +73,12 @@ public class HostFacesContext extends FacesContextWrapper {
     final List<javax.faces.event.FacesEvent> events = new ArrayList<>();
     /** Each dynamic region's task flow and parameters, as last entered. */
     final Map<String, Object[]> regions = new HashMap<>();
+    /** The current page was opened directly (by its page definition), not as the content of a tab. */
+    boolean direct;
+    /** What each tab of the shell (the view root: no tab) shows in its region: its task flow and parameters, the flow it is in now and its page. */
+    final Map<javax.faces.component.UIComponent, Object[]> contents = new java.util.IdentityHashMap<>();
+    /** The task flow calls not yet returned: caller flow, call activity, called flow's id, caller's page and task flow id. */
+    final java.util.Deque<Object[]> calls = new java.util.ArrayDeque<>();
 
     public HostFacesContext() {
         CompositeELResolver resolver = new CompositeELResolver();

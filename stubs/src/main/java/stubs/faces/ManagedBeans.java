@@ -148,10 +148,11 @@ public final class ManagedBeans {
 
     /**
      * A component of the page that the bean's property binds: made of the property's type (or its property-class), with the value
-     * (e.g. a table's "#{bindings.X.collectionModel}"), in the view root under the property's name.
+     * (e.g. a table's "#{bindings.X.collectionModel}"), where the page is shown (the view root, or the shell's tab) under the property's name.
      */
     private static UIComponent component(PropertyDescriptor pd, Object value, Class<?> type) throws ReflectiveOperationException {
-        for (UIComponent old : FacesContext.getCurrentInstance().getViewRoot().getChildren()) {
+        UIComponent parent = Host.content();
+        for (UIComponent old : parent.getChildren()) {
             if (pd.getName().equals(old.getId()) && type.isInstance(old)) {
                 // the view keeps its components (and what the user entered) from request to request; a new bean is bound to them
                 if (value != null) {
@@ -166,7 +167,7 @@ public final class ManagedBeans {
         if (value != null) {
             c.getAttributes().put("value", value);
         }
-        FacesContext.getCurrentInstance().getViewRoot().getChildren().add(c);
+        parent.getChildren().add(c);
         Host.select(c);
         return c;
     }

@@ -1,6 +1,7 @@
 // Stand-in for outside code (the UI host's page-flow controller): runs the task flows of the files ManagedBeans reads and
 // of the flows entered by their id: an outcome's control flow case from the current page's view activity, method calls
-// with their parameters, routers, task flow returns, and a flow's default activity when the flow is entered with its inputs.
+// with their parameters, routers, task flow calls, task flow returns, and, when a flow is entered with its inputs, its
+// input parameters, its (or its template's) initializer and its default activity.
 package stubs.faces;
 
 import java.net.URL;
@@ -52,29 +53,115 @@ final class TaskFlows {
         }
     }
 
-    /** Enters the task flow ("document#id"): its inputs go to the page-flow scope and its default activity runs. */
+    /**
+     * Enters the task flow ("document#id") as a new instance: the page-flow beans it registers and the bindings of its pages and
+     * method calls are made anew; its inputs (null: those the page-flow scope holds, as a page opened directly takes them) go to
+     * the page-flow scope, each input parameter definition's value takes its input, its initializer (else its template's) runs,
+     * then its default activity.
+     */
     static void enter(String taskFlowId, Map<?, ?> inputs) {
         TaskFlowId id = TaskFlowId.parse(taskFlowId);
-        URL url = id.getDocumentName() == null ? null
-            : Thread.currentThread().getContextClassLoader().getResource(id.getDocumentName().replaceFirst("^/", ""));
-        for (Element flow : url == null ? new ArrayList<Element>() : flows(url)) {
-            if (id.getLocalTaskFlowId().equals(flow.getAttribute("id"))) {
-                ENTERED.add(url);
-                if (inputs != null) {
-                    for (Map.Entry<?, ?> e : inputs.entrySet()) {
-                        AdfFacesContext.getCurrentInstance().getPageFlowScope().put(String.valueOf(e.getKey()), e.getValue());
-                    }
+        Element flow = find(id.getDocumentName(), id.getLocalTaskFlowId());
+        if (flow == null) {
+            throw new IllegalArgumentException("Task flow " + taskFlowId + " not found");
+        }
+        Map<String, Object> scope = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        BindingContext ctx = BindingContext.getCurrent();
+        for (Element part : parts(flow)) {
+            for (Element bean : children(part, "managed-bean")) {
+                if ("pageFlow".equals(text(bean, "managed-bean-scope"))) {
+                    scope.remove(text(bean, "managed-bean-name"));
                 }
-                ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId(id);
-                run(flow, text(flow, "default-activity"));
-                return;
+            }
+            for (Element a : children(part, null)) {
+                String usage = "view".equals(a.getLocalName()) ? stem(text(a, "page")) + "PageDef"
+                    : "method-call".equals(a.getLocalName()) ? flow.getAttribute("id") + "_" + a.getAttribute("id") + "PageDef" : null;
+                if (usage != null) {
+                    ctx.release(Host.usage(usage));
+                }
             }
         }
-        throw new IllegalArgumentException("Task flow " + taskFlowId + " not found");
+        if (inputs != null) {
+            for (Map.Entry<?, ?> e : inputs.entrySet()) {
+                scope.put(String.valueOf(e.getKey()), e.getValue());
+            }
+        }
+        FacesContext fc = FacesContext.getCurrentInstance();
+        ELContext elc = fc.getELContext();
+        for (Element part : parts(flow)) {
+            for (Element p : children(part, "input-parameter-definition")) {
+                String name = text(p, "name"), value = text(p, "value");
+                if (value != null && scope.containsKey(name) && !value.equals("#{pageFlowScope." + name + "}")) {
+                    javax.el.ValueExpression target = HostFacesContext.getExpressionFactory().createValueExpression(elc, value, Object.class);
+                    target.setValue(elc, HostFacesContext.getExpressionFactory().coerceToType(scope.get(name), target.getType(elc)));
+                }
+            }
+        }
+        ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId(id);
+        String initializer = text(parts(flow), "initializer");
+        if (initializer != null) {
+            HostFacesContext.getExpressionFactory().createMethodExpression(elc, initializer, Object.class, new Class<?>[0]).invoke(elc, null);
+        }
+        run(flow, text(parts(flow), "default-activity"));
+    }
+
+    /**
+     * The "document#id" of the bounded task flow one of whose views shows the page (a page definition's simple name), or null;
+     * the current flow where it is one of them.
+     */
+    static String flowOf(String pageDef) {
+        String found = null;
+        TaskFlowId current = ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().getTaskFlowId();
+        List<URL> documents = new ArrayList<>(ManagedBeans.documents());
+        documents.addAll(ENTERED);
+        for (URL url : documents) {
+            for (Element flow : DCBindingContainerDef.elements(url, "task-flow-definition")) {
+                for (Element view : children(flow, "view")) {
+                    if (pageDef.equals(stem(text(view, "page")) + "PageDef")) {
+                        String id = url.getPath().replaceFirst(".*?(/WEB-INF/|/META-INF/)", "$1") + "#" + flow.getAttribute("id");
+                        if (found == null || current != null && id.equals(current.getFullyQualifiedName())) {
+                            found = id;
+                        }
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The task flow (or template) of that id in the document, or null. */
+    private static Element find(String document, String id) {
+        URL url = document == null ? null : Thread.currentThread().getContextClassLoader().getResource(document.replaceFirst("^/", ""));
+        if (url == null) {
+            return null;
+        }
+        for (Element flow : flows(url)) {
+            if (id.equals(flow.getAttribute("id"))) {
+                ENTERED.add(url);
+                return flow;
+            }
+        }
+        for (Element template : DCBindingContainerDef.elements(url, "task-flow-template")) {
+            if (id.equals(template.getAttribute("id"))) {
+                return template;
+            }
+        }
+        return null;
+    }
+
+    /** The flow and the templates it is built on (its template-reference, and theirs): the flow's own parts first. */
+    private static List<Element> parts(Element flow) {
+        List<Element> parts = new ArrayList<>();
+        for (Element part = flow; part != null; ) {
+            parts.add(part);
+            List<Element> ref = children(part, "template-reference");
+            part = ref.isEmpty() ? null : find(text(ref.get(0), "document"), text(ref.get(0), "id"));
+        }
+        return parts;
     }
 
     private static boolean follow(Element flow, String from, String outcome) {
-        for (Element rule : children(flow, "control-flow-rule")) {
+        for (Element rule : children(parts(flow), "control-flow-rule")) {
             if (from.equals(text(rule, "from-activity-id")) || "*".equals(text(rule, "from-activity-id"))) {
                 for (Element c : children(rule, "control-flow-case")) {
                     if (outcome.equals(text(c, "from-outcome"))) {
@@ -92,7 +179,7 @@ final class TaskFlows {
      * a router follows the outcome of its first case whose expression is true, else its default outcome.
      */
     private static void run(Element flow, String activity) {
-        for (Element a : children(flow, null)) {
+        for (Element a : children(parts(flow), null)) {
             if (activity.equals(a.getAttribute("id")) && "view".equals(a.getLocalName())) {
                 Host.show(stem(text(a, "page")) + "PageDef", false);
                 return;
@@ -127,10 +214,25 @@ final class TaskFlows {
                                     .invoke(elc, values);
                 } finally {
                     ctx.setCurrentBindingsEntry(page);
+                    if (own != null) {
+                        Host.report(own);
+                    }
                 }
                 if (text(a, "fixed-outcome") != null) {
                     follow(flow, activity, text(a, "fixed-outcome"));
                 }
+                return;
+            } else if (activity.equals(a.getAttribute("id")) && "task-flow-call".equals(a.getLocalName())) {
+                // the called flow's inputs are taken in the caller's scope; its return comes back to this activity
+                FacesContext fc = FacesContext.getCurrentInstance();
+                Map<String, Object> inputs = new java.util.LinkedHashMap<>();
+                for (Element p : children(a, "input-parameter")) {
+                    inputs.put(text(p, "name"), fc.getApplication().evaluateExpressionGet(fc, text(p, "value"), Object.class));
+                }
+                Element ref = children(a, "task-flow-reference").get(0);
+                ((HostFacesContext) fc).calls.push(new Object[] { flow, activity, text(ref, "id"), BindingContext.getCurrent().getCurrentBindingsEntry(),
+                    ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().getTaskFlowId() });
+                enter(text(ref, "document") + "#" + text(ref, "id"), inputs);
                 return;
             } else if (activity.equals(a.getAttribute("id")) && "task-flow-return".equals(a.getLocalName())) {
                 end(flow, a);
@@ -186,6 +288,22 @@ final class TaskFlows {
             Host.report(page);
             return;
         }
+        String finalizer = text(parts(flow), "finalizer");
+        if (finalizer != null) {
+            ELContext elc = fc.getELContext();
+            HostFacesContext.getExpressionFactory().createMethodExpression(elc, finalizer, Object.class, new Class<?>[0]).invoke(elc, null);
+        }
+        Object[] call = fc.calls.peek();
+        if (call != null && flow.getAttribute("id").equals(call[2])) { // a called flow: back to its caller, which takes the return's outcome
+            fc.calls.pop();
+            ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId((TaskFlowId) call[4]);
+            ctx.setCurrentBindingsEntry((oracle.binding.BindingContainer) call[3]);
+            String outcome = text(ret, "name");
+            if (outcome == null || !follow((Element) call[0], (String) call[1], outcome)) {
+                Host.show(((DCBindingContainer) call[3]).getName(), false);
+            }
+            return;
+        }
         ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext()
                          .setTaskFlowId(TaskFlowId.parse("/WEB-INF/adfc-config.xml#adfc-config"));
         boolean inTab = false;
@@ -210,6 +328,17 @@ final class TaskFlows {
         return page == null ? "" : page.replaceFirst(".*/", "").replaceFirst("\\.[^.]*$", "");
     }
 
+    /** The text of the first element of that tag in the parts, the flow's own before its template's. */
+    private static String text(List<Element> parts, String tag) {
+        for (Element part : parts) {
+            String text = text(part, tag);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
     private static String text(Element parent, String tag) {
         List<Element> found = new ArrayList<>();
         collect(parent, tag, found);
@@ -224,6 +353,15 @@ final class TaskFlows {
                 collect(c, tag, found);
             }
         }
+    }
+
+    /** The element children of the parts (of that tag, if given). */
+    private static List<Element> children(List<Element> parts, String tag) {
+        List<Element> list = new ArrayList<>();
+        for (Element part : parts) {
+            list.addAll(children(part, tag));
+        }
+        return list;
     }
 
     /** The element children of the parent (of that tag, if given). */

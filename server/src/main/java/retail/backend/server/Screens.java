@@ -47,6 +47,18 @@ public final class Screens {
         }
     }
 
+    /** The popups of the view, on the shell's tabs too. */
+    private static List<javax.faces.component.UIComponent> popups(javax.faces.component.UIComponent parent, List<javax.faces.component.UIComponent> found) {
+        for (javax.faces.component.UIComponent c : parent.getChildren()) {
+            if (c instanceof oracle.adf.view.rich.component.rich.RichPopup) {
+                found.add(c);
+            } else {
+                popups(c, found);
+            }
+        }
+        return found;
+    }
+
     private static void print() {
         for (FacesMessage m : Host.context().getMessageList()) {
             System.out.println(m.getSeverity() + " " + (m.getSummary() == null || m.getSummary().isEmpty() ? m.getDetail() // no summary: the detail
@@ -55,7 +67,7 @@ public final class Screens {
         for (String script : Host.context().getScripts()) {
             System.out.println("script: " + script.trim()); // what the response runs in the browser
         }
-        for (javax.faces.component.UIComponent c : Host.context().getViewRoot().getChildren()) {
+        for (javax.faces.component.UIComponent c : popups(Host.context().getViewRoot(), new ArrayList<>())) {
             if (c instanceof oracle.adf.view.rich.component.rich.RichPopup && ((oracle.adf.view.rich.component.rich.RichPopup) c).isShown()
                 && !c.getChildren().isEmpty() && c.getChildren().get(0).getAttributes().get("dialogListener") != null) {
                 // the question a bean asks in a popup: answer it with its dialog's listener ('#{...}' yes|no|ok|cancel)

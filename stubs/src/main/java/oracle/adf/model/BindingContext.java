@@ -28,6 +28,11 @@ public class BindingContext {
         currentBindingsEntry = null;
     }
 
+    /** Ends a page-definition usage's bindings (a new instance of its task flow): they are made anew when next looked up. */
+    public void release(String name) {
+        containers.remove(name);
+    }
+
     public BindingContainer getCurrentBindingsEntry() {
         return currentBindingsEntry;
     }

@@ -298,8 +298,8 @@ public class DCBindingContainerDef {
     }
 
     /**
-     * The page's eventMap: each consumer of an event runs its handler (a method action of the page, whose bindings
-     * are the current ones meanwhile) with the consumer's parameters ("#{payLoad}" is the event's payload, other
+     * The page's eventMap: each consumer of an event runs its handler (a method action of the page, or a bean's method by its EL
+     * expression; the page's bindings are the current ones meanwhile) with the consumer's parameters ("#{payLoad}" is the event's payload, other
      * values EL or text); its errors are reported on the page then current.
      */
     private void subscribe(BindingContext context, DCBindingContainer bc) {
@@ -313,20 +313,42 @@ public class DCBindingContainerDef {
                     params.put(p.getAttribute("name"), p.getAttribute("value"));
                 }
                 bc.getEventDispatcher().subscribe(event.getAttribute("name"), payload -> {
-                    oracle.binding.OperationBinding op = bc.getOperationBinding(handler);
-                    if (op == null) {
+                    oracle.binding.OperationBinding op = handler.startsWith("#{") ? null : bc.getOperationBinding(handler);
+                    if (op == null && !handler.startsWith("#{")) {
                         throw new JboException("Handler " + handler + " of event " + event.getAttribute("name") + " not in " + path);
                     }
                     javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
+                    List<Object> values = new ArrayList<>();
                     for (Map.Entry<String, String> p : params.entrySet()) {
                         String v = p.getValue();
-                        op.getParamsMap().put(p.getKey(), "#{payLoad}".equals(v) ? payload
-                            : v.startsWith("#{") ? fc.getApplication().evaluateExpressionGet(fc, v, Object.class) : v);
+                        values.add("#{payLoad}".equals(v) ? payload : v.startsWith("#{") ? fc.getApplication().evaluateExpressionGet(fc, v, Object.class) : v);
+                        if (op != null) {
+                            op.getParamsMap().put(p.getKey(), values.get(values.size() - 1));
+                        }
                     }
                     oracle.binding.BindingContainer current = context.getCurrentBindingsEntry();
                     context.setCurrentBindingsEntry(bc);
                     try {
-                        op.execute();
+                        if (op != null) {
+                            op.execute();
+                        } else { // a bean's method (an EL handler), with the parameters in their order
+                            String body = handler.substring(2, handler.length() - 1);
+                            Object bean = fc.getApplication().evaluateExpressionGet(fc, "#{" + body.substring(0, body.lastIndexOf('.')) + "}", Object.class);
+                            java.lang.reflect.Method method = null;
+                            for (java.lang.reflect.Method m : bean.getClass().getMethods()) {
+                                method = m.getName().equals(body.substring(body.lastIndexOf('.') + 1)) && m.getParameterCount() == values.size() ? m : method;
+                            }
+                            if (method == null) {
+                                throw new JboException("Handler " + handler + " of event " + event.getAttribute("name") + " not found");
+                            }
+                            try {
+                                method.invoke(bean, values.toArray());
+                            } catch (java.lang.reflect.InvocationTargetException e) { // reported on the page, as a method action's errors are
+                                bc.reportException(e.getCause() instanceof Exception ? (Exception) e.getCause() : new JboException(e.getCause()));
+                            } catch (IllegalAccessException e) {
+                                throw new JboException(e);
+                            }
+                        }
                     } finally {
                         context.setCurrentBindingsEntry(current);
                     }

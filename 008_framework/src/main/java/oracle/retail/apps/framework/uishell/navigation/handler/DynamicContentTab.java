@@ -135,9 +135,17 @@ public class DynamicContentTab implements Serializable {
         return !Boolean.FALSE.equals(flag("BIContent"));
     }
 
+    /** The attribute's flag, its name in any case (the menus write "ReuseInstance", the screens "reuseInstance;closeOverride"). */
     private Boolean flag(String key) {
-        return resource == null || resource.getAttributes() == null ? null
-            : NavigationUtils.getBooleanAttribute(key, resource);
+        if (resource == null || resource.getAttributes() == null) {
+            return null;
+        }
+        for (Object name : resource.getAttributes().keySet()) {
+            if (key.equalsIgnoreCase(String.valueOf(name))) {
+                return NavigationUtils.getBooleanAttribute(String.valueOf(name), resource);
+            }
+        }
+        return null;
     }
 
     public boolean isSame(NavigationResource other) {

@@ -90,9 +90,9 @@ public class ItemLocationScreensTest {
         Host.start("RETAIL_USER");
         Host.openPage("MaintainItemLocsPageDef");
         String flow = "#{pageFlowScope.MaintainItemLocTraitsFlowBean.";
-        String[][] params = { { "setPmItem", "100000001" }, { "setPmLoc", "1111" }, { "setPmItemLocTraitsMode", "SINGLE" } };
+        String[][] params = { { "pmItem", "100000001" }, { "pmLoc", "1111" }, { "pmItemLocTraitsMode", "SINGLE" } };
         for (String[] param : params) {
-            Host.invoke(flow + param[0] + "}", param[1]);
+            Host.invoke("#{pageFlowScope.put}", param[0], param[1]);
         }
         DCBindingContainer page = Host.openPage("MaintainItemLocTraitsPageDef");
         Host.invoke(flow + "initTaskFlow}");

@@ -111,7 +111,7 @@ public class PacksChildrenTransformsScreensTest {
 
     @Test
     public void aPackTemplateTakesALineForEachSizeAndRefusesASizeTwice() throws Exception {
-        Host.start("RETAIL_USER");
+        Host.start("RETAIL_USER", "BUYER_JOB");
         DCBindingContainer page = Host.openPage("MaintainPackTmpltsPageDef");
         String bean = "#{backingBeanScope.MaintainPackTmpltsBackingBean.";
         Host.invoke("#{pageFlowScope.put}", "pmMode", "CREATE");

@@ -176,6 +176,12 @@ public class ApplicationModuleImpl implements ApplicationModule {
         return am == null && parent == null && instanceName.equals(getName()) ? this : am;
     }
 
+    /** The rows of the discarded entity rows leave the module's view objects and those of its nested modules. */
+    void dropRows(java.util.List<EntityImpl> discarded) {
+        viewObjects.values().forEach(vo -> vo.dropRows(discarded));
+        appModules.values().forEach(am -> am.dropRows(discarded));
+    }
+
     public void afterCommit(TransactionEvent event) {
     }
 

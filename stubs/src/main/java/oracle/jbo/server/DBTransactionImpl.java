@@ -48,6 +48,11 @@ public class DBTransactionImpl implements DBTransaction {
     }
 
     public void rollback() {
+        // the new rows never posted are discarded: they leave the transaction and every view of the module that shows them
+        List<EntityImpl> discarded = new ArrayList<EntityImpl>();
+        pending.stream().filter(e -> e.getEntityState() == EntityImpl.STATUS_NEW).forEach(discarded::add);
+        discarded.forEach(EntityImpl::discard);
+        root.dropRows(discarded);
         pending.clear();
         unstored.clear();
         posted = false;

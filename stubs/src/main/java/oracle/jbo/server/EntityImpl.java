@@ -284,6 +284,11 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         }
     }
 
+    /** A rollback discards a new row never posted: it is dead. */
+    void discard() {
+        entityState = STATUS_DEAD;
+    }
+
     /** Locks the row in the database, failing when it was changed there since it was read. */
     public void lock() {
         doSelect(true);

@@ -753,6 +753,11 @@ public class ViewObjectImpl implements ViewObject {
         }
     }
 
+    /** The rows of the discarded entity rows (new rows a rollback dropped) leave the view. */
+    void dropRows(List<EntityImpl> discarded) {
+        new ArrayList<ViewRowImpl>(rows).stream().filter(row -> discarded.contains(row.getEntity(0))).forEach(this::removeRow);
+    }
+
     /** Runs the query if it has not run, or again if its master's current row gives its view link binds other values since. */
     private void ensureExecuted() {
         boolean moved = executed && masterMoved();

@@ -474,6 +474,32 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void aCancelledExpenseIsDiscardedAndNotSavedByTheNextSave() {
+        startOnItsOwnDatabase("expensecancel", "MAINTAIN_EXPENSE_PROFILES_PRIV");
+        String bean = "#{backingBeanScope.MaintainExpenseProfilesBackingBean.";
+        DCBindingContainer page = Host.openPage("MaintainExpenseProfilesPageDef");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        Host.invoke(bean + "onClickCreatePopup}", "");
+        Host.invoke(bean + "onChangedCompId}", "INSUR");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("CompId")).setInputValue("INSUR");
+        Host.invoke(bean + "onEditExpenseOkClick}", "");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("CompRate")).setInputValue(new BigDecimal(7));
+        assertEquals(2, page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject().getRowCount());
+        assertEquals("cancel", Host.invoke(bean + "closeOkActionListener}", "")); // the flow rolls back
+        page = Host.openPage("MaintainExpenseProfilesPageDef");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
+        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        ViewObject expenses = page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject();
+        assertEquals(1, expenses.getRowCount()); // the cancelled line is gone
+        assertEquals("saveAndClose", Host.invoke(bean + "onSaveCloseClick}", ""));
+        expenses.executeQuery();
+        assertEquals(1, expenses.getRowCount()); // and the next save committed nothing new
+    }
+
+    @Test
     public void anExpenseThenItsRouteWithItsExpensesAreDeleted() {
         Host.start("RETAIL_USER", "MAINTAIN_EXPENSE_PROFILES_PRIV");
         DCBindingContainer page = Host.openPage("MaintainExpenseProfilesPageDef");

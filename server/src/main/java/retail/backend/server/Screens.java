@@ -16,7 +16,7 @@ import stubs.faces.Host;
  * The screens' start: opens a screen by its page definition and invokes bean methods by their EL expressions,
  * each followed by its text arguments; after each step it prints the messages, the current row of each of the
  * page's iterators, the response's scripts and the outcome. Arguments: PageDef ['#{bean.method}' [arg ...]] ... (a later PageDef opens
- * that page); an argument "${expression}" is the typed value of that EL expression (e.g. '${pageFlowScope.SESSION_ID}').
+ * that page; steps before a PageDef, e.g. '#{pageFlowScope.put}' pmItem 100000001, give the screen opened next its inputs); an argument "${expression}" is the typed value of that EL expression (e.g. '${pageFlowScope.SESSION_ID}').
  * The user signed in is -Dscreen.user (with the roles of -Dscreen.roles, comma-separated).
  */
 public final class Screens {
@@ -76,7 +76,7 @@ public final class Screens {
             }
         }
         DCBindingContainer bc = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
-        for (DCIteratorBinding it : bc.getIterBindingList()) {
+        for (DCIteratorBinding it : bc == null ? new ArrayList<DCIteratorBinding>() : bc.getIterBindingList()) { // no page yet: a step before the first
             StringBuilder text = new StringBuilder(it.getName()).append(": ");
             try {
                 Row row = it.getViewObject() == null ? null : it.getCurrentRow();

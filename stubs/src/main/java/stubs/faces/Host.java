@@ -406,6 +406,16 @@ public final class Host {
             FacesEvent e = fc.events.remove(0);
             if (e instanceof javax.faces.event.ActionEvent && e.getComponent() instanceof javax.faces.component.ActionSource2) {
                 javax.faces.component.ActionSource2 source = (javax.faces.component.ActionSource2) e.getComponent();
+                // a component on a tab of the shell acts in its tab's page (its flow takes the outcome)
+                UIComponent tab = e.getComponent();
+                while (tab != null && !fc.contents.containsKey(tab)) {
+                    tab = tab.getParent();
+                }
+                BindingContext ctx = BindingContext.getCurrent();
+                oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
+                if (tab != null) {
+                    ctx.setCurrentBindingsEntry(ctx.findBindingContainer((String) fc.contents.get(tab)[3]));
+                }
                 try {
                     for (javax.faces.event.ActionListener l : source.getActionListeners()) {
                         l.processAction((javax.faces.event.ActionEvent) e);
@@ -416,6 +426,10 @@ public final class Host {
                     }
                 } catch (RuntimeException x) {
                     fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(x), null));
+                } finally {
+                    if (tab != null && ctx.getCurrentBindingsEntry() == ctx.findBindingContainer((String) fc.contents.get(tab)[3])) {
+                        ctx.setCurrentBindingsEntry(page); // unless its flow went on to another page
+                    }
                 }
             } else if (e instanceof org.apache.myfaces.trinidad.event.DisclosureEvent
                        && e.getComponent() instanceof org.apache.myfaces.trinidad.component.UIXShowDetail) {

@@ -355,6 +355,18 @@ public final class Host {
                 } else {
                     values[i] = argument(types[i], k < args.length ? args[k++] : null);
                 }
+                if (values[i] instanceof org.apache.myfaces.trinidad.event.DisclosureEvent
+                    && ((FacesEvent) values[i]).getComponent() instanceof org.apache.myfaces.trinidad.component.UIXShowDetail) {
+                    // a show-detail item's disclosure (a tab selected) discloses it, its panel showing one item at a time
+                    UIComponent item = ((FacesEvent) values[i]).getComponent();
+                    boolean expanded = ((org.apache.myfaces.trinidad.event.DisclosureEvent) values[i]).isExpanded();
+                    for (UIComponent sibling : expanded && item.getParent() != null ? item.getParent().getChildren() : java.util.List.<UIComponent>of()) {
+                        if (sibling instanceof org.apache.myfaces.trinidad.component.UIXShowDetail) {
+                            ((org.apache.myfaces.trinidad.component.UIXShowDetail) sibling).setDisclosed(false);
+                        }
+                    }
+                    ((org.apache.myfaces.trinidad.component.UIXShowDetail) item).setDisclosed(expanded);
+                }
             }
             result = HostFacesContext.getExpressionFactory().createMethodExpression(elc, expression, Object.class, types)
                                      .invoke(elc, values);

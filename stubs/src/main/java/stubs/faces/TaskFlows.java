@@ -206,6 +206,12 @@ final class TaskFlows {
                 DCBindingContainer own = ctx.findBindingContainer(Host.usage(flow.getAttribute("id") + "_" + activity + "PageDef"));
                 if (own != null) {
                     ctx.setCurrentBindingsEntry(own);
+                    for (DCIteratorBinding it : own.getIterBindingList()) { // its iterators run their query as a page's do
+                        if (it.getViewObject() instanceof oracle.jbo.server.ViewObjectImpl && !((oracle.jbo.server.ViewObjectImpl) it.getViewObject()).isExecuted()) {
+                            it.executeQuery();
+                            it.getViewObject().first();
+                        }
+                    }
                 } else if (shell != null && !text(a, "method").startsWith("#{bindings.")) {
                     ctx.setCurrentBindingsEntry(ctx.findBindingContainer(shell));
                 }

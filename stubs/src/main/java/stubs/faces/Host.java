@@ -479,7 +479,7 @@ public final class Host {
             UIComponent c = e.hasAttribute("id") ? component(e.getLocalName()) : null;
             if (c != null) {
                 UIComponent old = find(top, e.getAttribute("id"));
-                if (old != null && old.getClass() == c.getClass()) {
+                if (old != null && old.getClass() == c.getClass() && old.getAttributes().get(ManagedBeans.MADE_BY_BEAN) == null) {
                     place(e, old, top); // the view keeps the component (the bean bound to it, what it holds)
                     continue;
                 }

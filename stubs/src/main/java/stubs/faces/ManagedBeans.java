@@ -164,6 +164,7 @@ public final class ManagedBeans {
         }
         UIComponent c = (UIComponent) type.getDeclaredConstructor().newInstance();
         c.setId(pd.getName());
+        c.getAttributes().put(MADE_BY_BEAN, Boolean.TRUE); // until its page shows it, as the page file declares it
         if (value != null) {
             c.getAttributes().put("value", value);
         }
@@ -171,6 +172,9 @@ public final class ManagedBeans {
         Host.select(c);
         return c;
     }
+
+    /** The attribute of a component made for a bean's property before a page file placed one of that id. */
+    static final String MADE_BY_BEAN = "stubs.faces.madeByBean";
 
     private static PropertyDescriptor property(Class<?> type, String name) throws java.beans.IntrospectionException {
         for (PropertyDescriptor pd : Introspector.getBeanInfo(type).getPropertyDescriptors()) {

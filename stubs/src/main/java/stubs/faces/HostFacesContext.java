@@ -169,6 +169,12 @@ public class HostFacesContext extends FacesContextWrapper {
         return null;
     }
 
+    /** In use (a component removed from the view asks). */
+    @Override
+    public boolean isReleased() {
+        return false;
+    }
+
     @Override
     public Application getApplication() {
         return application;

@@ -33,9 +33,7 @@ public class ItemScreensTest {
     @Test
     public void aNewItemGetsTheNextEanNumber() {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("CreateItemPageDef");
-        page.getOperationBinding("CreateInsert").execute();
-        page.getOperationBinding("configureCreateItemMode").execute();
+        DCBindingContainer page = Host.openPage("CreateItemPageDef"); // a new item's row, in create mode
         Host.invoke("#{backingBeanScope.CreateItemBackingBean.onClickGenerateButton}", "");
         String item = (String) ((oracle.binding.AttributeBinding) page.getControlBinding("Item")).getInputValue();
         assertEquals(13, item.length());
@@ -44,12 +42,9 @@ public class ItemScreensTest {
     @Test
     public void anItemIsApprovedOnlyOnceItHasARetailPrice() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmItem", "300000002");
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "EDIT");
-        page.getOperationBinding("prepareItemMasterSession").execute();
-        page.getOperationBinding("checkItemLocks").execute();
-        page.getOperationBinding("prepareItemMaster").execute();
+        DCBindingContainer page = Host.openPage("MaintainItemPageDef"); // its flow loads the item
 
         Host.invoke("#{backingBeanScope.MaintainItemMoreActionsBean.onApproveAction}");
         assertEquals("W", ((oracle.binding.AttributeBinding) page.getControlBinding("Status")).getInputValue());
@@ -67,9 +62,8 @@ public class ItemScreensTest {
     @Test
     public void anItemIsCreatedLikeAnotherFromTheCreateLikePopup() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("CreateLikeItemPageDef");
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmItem", "200000001");
-        page.getOperationBinding("prepareCreateLikeItem").execute();
+        DCBindingContainer page = Host.openPage("CreateLikeItemPageDef"); // its page prepares the item to copy
         for (String attr : new String[] { "Stores", "Warehouses", "Replenishment", "ChildItems" }) {
             page.findIteratorBinding("CreateLikeItemAttributesVOIterator").getCurrentRow().setAttribute(attr, "N");
         }
@@ -104,10 +98,9 @@ public class ItemScreensTest {
             s.execute("INSERT INTO ITEM_COUNTRY VALUES ('400000000', 'US'), ('400000001', 'US')");
         }
         am.getDBTransaction().commit();
-        String flow = "#{pageFlowScope.MaintainItemCntryFlowBean.";
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmItem", "400000000");
+        page = Host.openPage("MaintainItemCntryPageDef"); // the style's countries, loaded by its flow
         String bean = "#{backingBeanScope.MaintainItemCntryBackingBean.";
-        Host.invoke(flow + "setPmItem}", "400000000");
-        Host.invoke(flow + "initTaskFlow}");
         Host.invoke(bean + "createItemCntryListner}", "");
         ((AttributeBinding) page.getControlBinding("CountryId")).setInputValue("US");
         Host.invoke(bean + "countryIdValChangeListner}", "US");
@@ -131,18 +124,15 @@ public class ItemScreensTest {
     @Test
     public void importAttributesGoToTheStylesChildrenWhenTheUserAgrees() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemImportAttrsPageDef");
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmItem", "410000000");
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "EDIT");
+        DCBindingContainer page = Host.openPage("MaintainItemImportAttrsPageDef"); // no attributes yet: its flow creates a row
         FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
         try (Statement s = am.getDBTransaction().createStatement(0)) {
             s.execute("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, ITEM_PARENT, DEPT, CLASS, SUBCLASS, STATUS, ITEM_LEVEL, TRAN_LEVEL, STANDARD_UOM)"
                       + " VALUES ('410000000', 'Parka', NULL, 20, 1, 1, 'W', 1, 2, 'EA'), ('410000001', 'Parka M', '410000000', 20, 1, 1, 'W', 2, 2, 'EA')");
         }
-        am.getDBTransaction().commit();
-        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmItem", "410000000");
-        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "EDIT");
         String bean = "#{backingBeanScope.MaintainItemImportAttrsBackingBean.";
-        assertEquals("create", Host.invoke(bean + "initialvalues}"));
-        page.getOperationBinding("CreateInsert").execute();
         ((AttributeBinding) page.getControlBinding("AmortizeBase")).setInputValue(new java.math.BigDecimal(500));
         Host.invoke(bean + "onClickSave}", "");
         assertTrue(Host.context().getMessages().hasNext());

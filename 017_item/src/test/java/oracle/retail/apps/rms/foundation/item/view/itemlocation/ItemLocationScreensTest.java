@@ -25,6 +25,13 @@ public class ItemLocationScreensTest {
 
     private static final String BEAN = "#{backingBeanScope.MaintainItemLocsBackingBean.";
 
+    /** Opens the item's locations in the mode, as its opener hands them on: the screen loads the item's rows. */
+    private static DCBindingContainer openLocations(String item, String mode) {
+        Host.invoke("#{pageFlowScope.put}", "pmItem", item);
+        Host.invoke("#{pageFlowScope.put}", "pmMode", mode);
+        return Host.openPage("MaintainItemLocsPageDef");
+    }
+
     /** Adds the item at a store through the add popup, as a user fills it in. */
     private static void addStore(String store) {
         Host.invoke(BEAN + "createActionListener}", "");
@@ -40,13 +47,8 @@ public class ItemLocationScreensTest {
 
     @Test
     public void anItemIsRangedToAStoreAndAnUnknownStoreIsRefused() throws Exception {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemLocsPageDef");
-        Host.invoke("#{pageFlowScope.MaintainItemLocsFlowBean.initTaskFlow}");
-        Host.invoke("#{pageFlowScope.put}", "pmItem", "200000002");
-        for (String execute : new String[] { "", "1", "2" }) {
-            Host.invoke("#{bindings.ExecuteWithParams" + execute + ".execute}");
-        }
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        DCBindingContainer page = openLocations("200000002", "EDIT");
         addStore("1112");
         addStore("9999");
         assertTrue(Host.context().getMessages().hasNext());
@@ -60,12 +62,7 @@ public class ItemLocationScreensTest {
     public void theCfasLinkOpensAnItemLocationsCustomAttributesInATab() {
         Host.start("RETAIL_USER");
         Host.openPage("RetailUiShellPageTemplatePageDef");
-        DCBindingContainer page = Host.openPage("MaintainItemLocsPageDef");
-        Host.invoke("#{pageFlowScope.MaintainItemLocsFlowBean.initTaskFlow}");
-        Host.invoke("#{pageFlowScope.put}", "pmItem", "100000001");
-        for (String execute : new String[] { "", "1", "2" }) {
-            Host.invoke("#{bindings.ExecuteWithParams" + execute + ".execute}");
-        }
+        DCBindingContainer page = openLocations("100000001", "VIEW");
         assertEquals("Shelf", ((oracle.binding.AttributeBinding) page.getControlBinding("CfasGroupSetLabel")).getInputValue()); // the menu
         Host.invoke(BEAN + "openCFASGroupSet}", "cfasGroupSet");
         ItemSupplierScreensTest.cfasTabShows("{ITEM=100000001, LOC=1111}", 4L, "A4");
@@ -73,13 +70,8 @@ public class ItemLocationScreensTest {
 
     @Test
     public void aStoreAddedToAnItemWithAZoneRetailTakesTheBaseZonesRetail() throws Exception {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemLocsPageDef");
-        Host.invoke("#{pageFlowScope.MaintainItemLocsFlowBean.initTaskFlow}");
-        Host.invoke("#{pageFlowScope.put}", "pmItem", "300000020");
-        for (String execute : new String[] { "", "1", "2" }) {
-            Host.invoke("#{bindings.ExecuteWithParams" + execute + ".execute}");
-        }
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        DCBindingContainer page = openLocations("300000020", "EDIT");
         addStore("1112"); // no retail at the store yet: zone 1's 25 per each
         Host.invoke(BEAN + "saveActionListener}", "");
         assertEquals("25 EA", query(page, "SELECT SELLING_UNIT_RETAIL || ' ' || SELLING_UOM FROM ITEM_LOC WHERE ITEM = '300000020' AND LOC = 1112"));
@@ -88,44 +80,44 @@ public class ItemLocationScreensTest {
     @Test
     public void aLocationsTraitsChange() throws Exception {
         Host.start("RETAIL_USER");
-        Host.openPage("MaintainItemLocsPageDef");
-        String flow = "#{pageFlowScope.MaintainItemLocTraitsFlowBean.";
         String[][] params = { { "pmItem", "100000001" }, { "pmLoc", "1111" }, { "pmItemLocTraitsMode", "SINGLE" } };
         for (String[] param : params) {
             Host.invoke("#{pageFlowScope.put}", param[0], param[1]);
         }
         DCBindingContainer page = Host.openPage("MaintainItemLocTraitsPageDef");
-        Host.invoke(flow + "initTaskFlow}");
         Host.invoke("#{bindings.StorageLocation.setInputValue}", "A1-02");
         Host.invoke("#{bindings.ReqShelfLifeOnReceipt.setInputValue}", "5");
         assertEquals("save", Host.invoke("#{backingBeanScope.MaintainItemLocTraitsBackingBean.onClickSaveAction}", ""));
         assertFalse(page.getDataControl().isTransactionDirty());
         assertEquals("A1-02 5", query(page, "SELECT STORAGE_LOCATION || ' ' || REQ_SHELF_LIFE_ON_RECEIPT FROM ITEM_LOC_TRAITS WHERE ITEM = '100000001' AND LOC = 1111"));
+        Host.invoke("#{bindings.StorageLocation.setInputValue}", "B7"); // refreshed, the page shows the traits saved
+        assertEquals("refresh", Host.invoke("#{backingBeanScope.MaintainItemLocTraitsBackingBean.onClickRefreshActionListener}", ""));
+        assertEquals("A1-02", page.findIteratorBinding("ItemLocTraitsVOIterator").getCurrentRow().getAttribute("StorageLocation"));
     }
 
     @Test
     public void theSubstitutesOfAnItemViewedFromItsLocationsOpenOnlyOnceItHasSome() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemLocsPageDef");
-        Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "VIEW_MODE");
-        Host.invoke("#{pageFlowScope.MaintainItemLocsFlowBean.initTaskFlow}");
+        DCBindingContainer page = null;
         String[][] expected = { { "548000001", "PACK_NO_REPL_ITEM" }, { "100000001", "NO_SUBS_EXIST" }, { "100000001", "subsitituteItems M VIEW" } };
         for (String[] e : expected) { // a pack, then an item before and after it has a substitute
-            Host.invoke("#{pageFlowScope.put}", "pmItem", e[0]);
-            for (String execute : new String[] { "", "1", "2" }) {
-                Host.invoke("#{bindings.ExecuteWithParams" + execute + ".execute}");
-            }
+            page = openLocations(e[0], "VIEW");
             Object outcome = Host.invoke(BEAN + "onSubstituteItemMenuClick}", "");
             assertEquals(e[1], Host.context().getMessages().hasNext() ? Host.context().getMessages().next().getSummary()
                 : outcome + " " + Host.invoke("#{pageFlowScope.get}", "subType") + " " + Host.invoke("#{pageFlowScope.get}", "pmModeSubstitute"));
             if ("NO_SUBS_EXIST".equals(e[1])) {
                 try (java.sql.Statement s = ((oracle.jbo.server.ApplicationModuleImpl) page.getDataControl().getDataProvider()).getDBTransaction()
                                                 .createStatement(0)) {
+                    s.execute("INSERT INTO SUB_ITEMS_HEAD (ITEM, LOCATION, LOC_TYPE) VALUES ('100000001', 2221, 'W')");
                     s.execute("INSERT INTO SUB_ITEMS_DETAIL (ITEM, LOCATION, LOC_TYPE, SUB_ITEM) VALUES ('100000001', 2221, 'W', '100000002')");
                 }
             }
         }
-        // the item's location row, through its item, reads that it has substitutes
+        // the substitutes screen, called by the locations' flow, shows them
+        DCBindingContainer substitutes = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertEquals("100000002", substitutes.findIteratorBinding("SubItemsDetailVOIterator").getCurrentRow().getAttribute("SubItem"));
+        // the item's locations again: the location row, through its item, reads that it has substitutes
+        page = openLocations("100000001", "VIEW");
         assertEquals(true, page.findIteratorBinding("ItemLocVOIterator").getCurrentRow().getAttribute("LocSubsititueItemExist"));
         // its fiscal attributes open: the item is no pack, and its fiscal country is the system's (not Brazil)
         assertEquals(false, Host.invoke("#{pageFlowScope.MaintainItemLocsAccessControlBean.isDisabled}", "CMI_FISCALATTRIB"));

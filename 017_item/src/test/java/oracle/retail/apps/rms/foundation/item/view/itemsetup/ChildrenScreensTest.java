@@ -26,16 +26,16 @@ public class ChildrenScreensTest {
 
     @Test
     public void aBlueShirtGetsOnlyTheSizesOfTheDiffRangeApplied() throws Exception {
-        Host.start("RETAIL_USER");
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "100000001");
         DCBindingContainer page = Host.openPage("MaintainItemDiffApplyPageDef");
         try (Statement s = ((ApplicationModuleImpl) page.getDataControl().getDataProvider()).getDBTransaction().createStatement(0)) {
             s.execute("INSERT INTO DIFF_RANGE_HEAD (DIFF_RANGE, DIFF_RANGE_DESC, DIFF_RANGE_TYPE, DIFF_GROUP_1) VALUES (90, 'Medium only', 'P', 'SIZES')");
             s.execute("INSERT INTO DIFF_RANGE_DETAIL (DIFF_RANGE, SEQ_NO, DIFF_1, QTY) VALUES (90, 1, 'M', 100)");
         }
         String bean = "#{backingBeanScope.MaintainItemDiffApplyBackingBean.";
-        Host.invoke("#{pageFlowScope.MaintainItemDiffApplyFlowBean.setPmItem}", "510000000");
-        Host.invoke("#{pageFlowScope.MaintainItemDiffApplyFlowBean.initTaskFlow}");
-        page.findIteratorBinding("MaintainItemDiffApplyTempDiff2VOIterator").executeQuery();
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "510000000");
+        page = Host.openPage("MaintainItemDiffApplyPageDef"); // the shirt's diffs, their ranges
         Host.invoke("#{bindings.DiffRange1.setInputValue}", "90");
         Host.invoke(bean + "onApplyRangeClick}", "");
         Host.invoke(bean + "onApplyDiffsClick}", "");
@@ -47,15 +47,10 @@ public class ChildrenScreensTest {
     @Test
     public void aChildsDescriptionIsChangedAndTheChildIsQueuedForDeleteOnce() throws Exception {
         Host.start("RETAIL_USER");
-        Host.openPage("MaintainItemPageDef"); // the children screen is opened from its item's screen
         Host.invoke("#{pageFlowScope.put}", "pmItem", "520000000");
-        Host.invoke("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}");
-        Host.invoke("#{bindings.prepareItemMaster.execute}");
-        DCBindingContainer page = Host.openPage("MaintainItemChildrenPageDef");
+        Host.openPage("MaintainItemPageDef"); // the children screen is opened from its item's screen, on the item
+        DCBindingContainer page = Host.openPage("MaintainItemChildrenPageDef"); // the style's children
         String bean = "#{backingBeanScope.MaintainItemChildrenBackingBean.";
-        Host.invoke("#{pageFlowScope.MaintainItemChildrenFlowBean.setPmItem}", "520000000");
-        Host.invoke("#{pageFlowScope.MaintainItemChildrenFlowBean.initTaskFlow}");
-        page.findIteratorBinding("MaintainItemChildrenVO1Iterator").executeQuery();
         Host.invoke("#{bindings.ItemDesc.setInputValue}", "Chino Stone M");
         Host.invoke(bean + "onChangeItemDesc}", "Chino Stone M");
         Host.invoke(bean + "onClickYesUpdateItemDesc}", "");
@@ -72,12 +67,10 @@ public class ChildrenScreensTest {
     @Test
     public void childrenAreCreatedFromAStyleWhoseSupplierIsCompleteAndRefusedWithoutACountryOfManufacture() throws Exception {
         for (String item : new String[] { "100000001", "510000000" }) {
-            Host.start("RETAIL_USER");
-            Host.openPage("MaintainItemPageDef");
+            Host.start("RETAIL_USER", "BUYER_JOB");
             Host.invoke("#{pageFlowScope.put}", "pmItem", item);
-            Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
-            Host.invoke("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}");
-            Host.invoke("#{bindings.prepareItemMaster.execute}");
+            Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+            Host.openPage("MaintainItemPageDef");
             Object outcome = Host.invoke("#{backingBeanScope.MaintainItemMoreActionsBean.onCreateChildren}");
             if (item.startsWith("1")) { // its supplier has no country of manufacture
                 assertEquals(null, outcome);
@@ -90,19 +83,15 @@ public class ChildrenScreensTest {
         }
     }
 
-    /** The chino style's children by diff, opened from the style's screen as its children action does. */
+    /** The chino style's children by diff, opened in a tab from the style's screen as its children action does. */
     private static DCBindingContainer chinoChildrenByDiff() {
-        Host.start("RETAIL_USER");
-        Host.openPage("MaintainItemPageDef");
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
         Host.invoke("#{pageFlowScope.put}", "pmItem", "520000000");
-        Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
-        Host.invoke("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}");
-        Host.invoke("#{bindings.prepareItemMaster.execute}");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.openPage("MaintainItemPageDef");
         assertEquals("openContent", Host.invoke("#{backingBeanScope.MaintainItemMoreActionsBean.openItemChildrenOrByDiff}"));
-        DCBindingContainer page = Host.openPage("MaintainItemChildrenDiffPageDef");
-        Host.invoke("#{pageFlowScope.MaintainItemChildrenDiffFlowBean.setPmItem}", "520000000");
-        Host.invoke("#{pageFlowScope.MaintainItemChildrenDiffFlowBean.initTaskFlow}");
-        return page;
+        return (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
     }
 
     @Test
@@ -133,8 +122,15 @@ public class ChildrenScreensTest {
             s.execute("INSERT INTO ITEM_APPROVAL_ERROR (ITEM, ERROR_KEY, SYSTEM_REQ_IND) VALUES ('520000001', 'APPR_NO_RETAIL', 'Y')");
         }
         assertEquals("approvalErrors", Host.invoke(bean + "onClickApprovalErrors}", ""));
+        DCBindingContainer errors = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertEquals("APPR_NO_RETAIL", errors.findIteratorBinding("ItemApprovalErrorVOIterator").getCurrentRow().getAttribute("ErrorKey")); // in a tab
         am.getDBTransaction().rollback();
         assertEquals("SW-CH-M9", query(page, "SELECT VPN FROM ITEM_SUPPLIER WHERE ITEM = '520000001' AND SUPPLIER = 600"));
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.contentAreaTabDisclosed}", "tab1 true"); // the children again
+        assertEquals("createChildren", Host.invoke(bean + "onClickItemChildren}", "")); // the child on the item screen, in a tab
+        DCBindingContainer child = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertEquals("520000001", child.findIteratorBinding("ItemSetupItemMasterVOIterator").getCurrentRow().getAttribute("Item"));
+        child.getOperationBinding("Rollback").execute(); // the items' locks let go
     }
 
     @Test
@@ -158,14 +154,10 @@ public class ChildrenScreensTest {
     @Test
     public void aChildIsAddedToAStyleFromTheAddPopupWithTheNextItemNumber() throws Exception {
         Host.start("RETAIL_USER");
-        Host.openPage("MaintainItemPageDef");
         Host.invoke("#{pageFlowScope.put}", "pmItem", "520000000");
-        Host.invoke("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}");
-        Host.invoke("#{bindings.prepareItemMaster.execute}");
+        Host.openPage("MaintainItemPageDef");
         DCBindingContainer page = Host.openPage("MaintainItemChildrenPageDef");
         String bean = "#{backingBeanScope.MaintainItemChildrenBackingBean.";
-        Host.invoke("#{pageFlowScope.MaintainItemChildrenFlowBean.setPmItem}", "520000000");
-        Host.invoke("#{pageFlowScope.MaintainItemChildrenFlowBean.initTaskFlow}");
         Host.invoke(bean + "onClickAdd}", "");
         Host.invoke(bean + "onItemNumberTypeChange}", "ITEM");
         Host.invoke("#{bindings.ItemDesc1.setInputValue}", "Chino Stone XL");
@@ -188,19 +180,15 @@ public class ChildrenScreensTest {
         for (String[] link : links) {
             Host.start("RETAIL_USER", "BUYER_JOB");
             Host.openPage("RetailUiShellPageTemplatePageDef");
-            Host.openPage("MaintainItemMenuLinkPageDef");
             Host.invoke("#{pageFlowScope.putAll}", "formName=FM_ITEMCHILDREN,item=100000001,status=A,packInd=N,dept=10,class1=1,subclass=1,"
-                        + "itemLevel=1,tranLevel=1,deptPurchaseType=0");
-            Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
-            Host.invoke("#{bindings.ExecuteWithParams.execute}");
-            Host.invoke("#{MaintainItemMenuLinkBean.populateFormLinks}");
+                        + "itemLevel=1,tranLevel=1,deptPurchaseType=0,pmMode=EDIT"); // the menu's inputs as the children screen hands them on
+            Host.openPage("MaintainItemMenuLinkPageDef"); // its flow reads the form's links and marks each complete or not
             assertEquals("openLink", Host.invoke("#{MaintainItemMenuLinkBean." + link[0] + "}", ""));
             DCBindingContainer tab = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
             assertTrue(link[0] + " opened " + tab.getName(), tab.getName().endsWith("_" + link[1] + "PageDef"));
         }
+        Host.invoke("#{pageFlowScope.put}", "pmSupplier", "500");
         Host.openPage("MaintainItemSuppUomPageDef"); // a supplier screen's close updates the menu's links through their event
-        Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.setPmItem}", "100000001");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.setPmSupplier}", "500");
         Host.invoke("#{backingBeanScope.MaintainItemSuppUomBackingBean.pbSaveCloseBActionAction}");
         assertTrue(Host.context().getMessageList().isEmpty());
         assertEquals(true, Host.invoke("#{pageFlowScope.MaintainItemMenuLinkGlobalParamBean.formLinksComplete.get}", "CM_ITORD_ICON"));

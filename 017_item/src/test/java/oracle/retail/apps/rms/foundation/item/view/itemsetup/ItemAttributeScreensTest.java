@@ -28,10 +28,10 @@ public class ItemAttributeScreensTest {
     @Test
     public void aVatRateIsAddedToAnItemAndAnUnknownCodeIsRefused() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemVatPageDef");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "300000002");
+        DCBindingContainer page = Host.openPage("MaintainItemVatPageDef"); // the item's VAT, loaded by its flow
         String bean = "#{backingBeanScope.MaintainItemVatBackingBean.";
-        Host.invoke("#{pageFlowScope.MaintainItemVatFlowBean.setPmItem}", "300000002");
-        assertEquals("success", Host.invoke(bean + "passingDefaultParameters}"));
+        assertFalse(Host.context().getMessages().hasNext());
         Host.invoke(bean + "saveVatitemListener}", "");
         assertTrue(Host.context().getMessages().hasNext()); // no VAT yet in the department's region 1000
         Host.invoke(bean + "addVatcodeListener}", "");
@@ -53,11 +53,10 @@ public class ItemAttributeScreensTest {
     @Test
     public void aStylesVatGoesToItsChildrenOnOverrideAndItsFutureRateIsDeletedFromThemAlone() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "520000000");
         DCBindingContainer page = Host.openPage("MaintainItemVatPageDef");
         sql(page, "INSERT INTO VAT_ITEM (ITEM, VAT_REGION, ACTIVE_DATE, VAT_TYPE, VAT_CODE, VAT_RATE) VALUES ('300000001', 1000, DATE '2024-07-01', 'B', 'Z', 0)");
         String bean = "#{backingBeanScope.MaintainItemVatBackingBean.";
-        Host.invoke("#{pageFlowScope.MaintainItemVatFlowBean.setPmItem}", "520000000");
-        Host.invoke(bean + "passingDefaultParameters}");
         for (String code : new String[] { "S", "Z" }) {
             Host.invoke(bean + "addVatcodeListener}", "");
             ((AttributeBinding) page.getControlBinding("VatRegion")).setInputValue("1000");
@@ -86,13 +85,12 @@ public class ItemAttributeScreensTest {
     @Test
     public void aSeasonAddedToAStyleGoesToItsChildrenAndATakenPhaseIsRefused() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemSeasonsPageDef");
-        sql(page, "INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, ITEM_PARENT, DEPT, CLASS, SUBCLASS, STATUS, ITEM_LEVEL, TRAN_LEVEL, STANDARD_UOM)"
-                  + " VALUES ('420000000', 'Sandals', NULL, 20, 1, 1, 'W', 1, 2, 'EA'), ('420000001', 'Sandals M', '420000000', 20, 1, 1, 'W', 2, 2, 'EA')");
+        sql(Host.openPage("MaintainItemVatPageDef"), "INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, ITEM_PARENT, DEPT, CLASS, SUBCLASS, STATUS, ITEM_LEVEL,"
+            + " TRAN_LEVEL, STANDARD_UOM) VALUES ('420000000', 'Sandals', NULL, 20, 1, 1, 'W', 1, 2, 'EA'), ('420000001', 'Sandals M', '420000000', 20, 1, 1,"
+            + " 'W', 2, 2, 'EA')");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "420000000");
+        DCBindingContainer page = Host.openPage("MaintainItemSeasonsPageDef"); // the sandals' seasons, loaded by its flow
         String bean = "#{backingBeanScope.MaintainItemSeasonsBackingBean.";
-        Host.invoke("#{pageFlowScope.MaintainItemSeasonsFlowBean.setPmItem}", "420000000");
-        Host.invoke("#{pageFlowScope.MaintainItemSeasonsFlowBean.reserveAM}");
-        page.getOperationBinding("populateInitialValues").execute();
         for (int i = 0; i < 2; i++) {
             Host.invoke(bean + (i == 0 ? "createRecordActionListener}" : "addAnotherItemSeasonActionListener}"), "");
             ((AttributeBinding) page.getControlBinding("SeasonId")).setInputValue("2");
@@ -112,11 +110,10 @@ public class ItemAttributeScreensTest {
     @Test
     public void aListUdaIsGivenToAnItemAndASecondValueOfASingleValueUdaIsRefused() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "300000001");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
         DCBindingContainer page = Host.openPage("MaintainItemUdaPageDef");
         String bean = "#{backingBeanScope.MaintainItemUdaBackingBean.";
-        Host.invoke("#{pageFlowScope.MaintainItemUdaFlowBean.setPmItem}", "300000001");
-        Host.invoke("#{pageFlowScope.MaintainItemUdaFlowBean.setPmMode}", "EDIT");
-        Host.invoke("#{pageFlowScope.MaintainItemUdaFlowBean.initTaskFlow}");
         Host.invoke(bean + "createItemUdaLovListner}", "");
         ((AttributeBinding) page.getControlBinding("UdaId")).setInputValue("1");
         Host.invoke(bean + "udaIdValueChangeListener}", "1");
@@ -135,12 +132,12 @@ public class ItemAttributeScreensTest {
     @Test
     public void anItemsRetailIsSetInAZoneAndANegativeRetailIsRefused() throws Exception {
         Host.start("RETAIL_USER");
+        String[][] params = { { "pmItem", "300000001" }, { "pmMode", "EDIT" }, { "pmUnitCostPrm", "40" } }; // as the item screen's link hands them on
+        for (String[] param : params) {
+            Host.invoke("#{pageFlowScope.put}", param[0], param[1]);
+        }
         DCBindingContainer page = Host.openPage("MaintainItemZoneRetailPageDef");
         String bean = "#{backingBeanScope.MaintainItemZoneRetailBackingBean.";
-        Host.invoke("#{pageFlowScope.MaintainItemZoneRetailFlowBean.setPmItem}", "300000001");
-        Host.invoke("#{pageFlowScope.MaintainItemZoneRetailFlowBean.setPmMode}", "EDIT");
-        Host.invoke("#{pageFlowScope.MaintainItemZoneRetailFlowBean.setPmUnitCostPrm}", "40");
-        Host.invoke(bean + "onLoad}");
         assertEquals(2, page.findIteratorBinding("PriceZoneLocationsVOIterator").getViewObject().getRowCount());
         oracle.jbo.ViewObject zones = page.findIteratorBinding("PriceZoneRetailVOIterator").getViewObject();
         zones.setCurrentRow(zones.getRow(new oracle.jbo.Key(new Object[] { 2 })));

@@ -5,6 +5,7 @@ import static oracle.retail.apps.rms.foundation.item.view.itemsetup.ItemMasterSc
 import static oracle.retail.apps.rms.foundation.item.view.itemsetup.ItemMasterScreensTest.steps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -34,10 +35,10 @@ public class ItemImagesSitUdaScreensTest {
     @Test
     public void anImageAddedToAStyleNeedsADescriptionAndIsDefaultedDownToItsChildren() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemImagesPageDef");
+        steps("#{pageFlowScope.put}", "pmItem", "520000000");
+        DCBindingContainer page = Host.openPage("MaintainItemImagesPageDef"); // the style's images, loaded by its flow
         String bean = "#{backingBeanScope.MaintainItemImagesBackingBean.";
-        steps("#{pageFlowScope.put}", "pmItem", "520000000", "#{bindings.initializeValues.execute}", bean + "initializeValue}",
-              bean + "addItemImagelListener}", "x", "#{bindings.ImageAddr.setInputValue}", "http://127.0.0.1/images/",
+        steps(bean + "addItemImagelListener}", "x", "#{bindings.ImageAddr.setInputValue}", "http://127.0.0.1/images/",
               "#{bindings.ImageName.setInputValue}", "chino.jpg", "#{bindings.PrimaryInd.setInputValue}", "Y", bean + "addImagePopupOkListener}", "x");
         assertEquals("Value is required ", lastMessage());
         steps("#{bindings.ImageDesc.setInputValue}", "Chino front", bean + "addImagePopupOkListener}", "x", bean + "saveButtonActionListener}", "x",
@@ -49,11 +50,11 @@ public class ItemImagesSitUdaScreensTest {
 
     @Test
     public void aScheduledMaintenanceLinkIsExplodedAndSavedWithAStatusChangeAndDuplicatesAreRefused() throws Exception {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainSchedItemPageDef");
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        steps("#{pageFlowScope.put}", "pmMode", "CREATE");
+        DCBindingContainer page = Host.openPage("MaintainSchedItemPageDef"); // its flow starts a new numbered link
         String bean = "#{backingBeanScope.MaintainSchedItemBackingBean.";
-        steps("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "CREATE_MODE", "#{bindings.CreateInsertHead.execute}",
-              "#{bindings.getItemlocLinkId.execute}", "#{bindings.ItemlocLinkDesc.setInputValue}", "Pasta to two stores",
+        steps("#{bindings.ItemlocLinkDesc.setInputValue}", "Pasta to two stores",
               "#{bindings.Skulist.setInputValue}", "1", "#{bindings.LocList.setInputValue}", "4", "#{bindings.checkHeader.execute}",
               bean + "checkAddDetail}", "x", "#{bindings.Status.setInputValue}", "I", "#{bindings.StatusUpdateDate.setInputValue}", "2024-07-01",
               "#{bindings.checkStatusUpdateDate.execute}", bean + "onClickSchedDetailOk}", "x", bean + "onClickSave}", "x");
@@ -66,17 +67,33 @@ public class ItemImagesSitUdaScreensTest {
         steps(bean + "checkAddDetail}", "x", "#{bindings.Status.setInputValue}", "A", "#{bindings.StatusUpdateDate.setInputValue}", "2024-07-01",
               "#{bindings.checkStatusUpdateDate.execute}");
         assertEquals("The link already has a status change on this date.", lastMessage());
-        steps("#{bindings.Rollback.execute}", "#{bindings.CreateInsertHead.execute}", "#{bindings.getItemlocLinkId.execute}",
-              "#{bindings.Skulist.setInputValue}", "1", "#{bindings.LocList.setInputValue}", "4", "#{bindings.checkHeader.execute}");
+        steps("#{bindings.Rollback.execute}");
+        Host.openPage("MaintainSchedItemPageDef"); // a new link
+        steps("#{bindings.Skulist.setInputValue}", "1", "#{bindings.LocList.setInputValue}", "4", "#{bindings.checkHeader.execute}");
         assertEquals("This item list is already linked to this location list.", lastMessage());
+        // list 2's link saved; refreshed, the page's header is read again: none chosen
+        String[] link = { "#{bindings.checkHeader.execute}", bean + "checkAddDetail}", "x", "#{bindings.Status.setInputValue}", "I",
+            "#{bindings.StatusUpdateDate.setInputValue}", "2024-07-01", "#{bindings.checkStatusUpdateDate.execute}", bean + "onClickSchedDetailOk}", "x",
+            bean + "onClickSave}", "x" };
+        steps("#{bindings.Skulist.setInputValue}", "2");
+        steps(link);
+        assertEquals("refresh", Host.invoke(bean + "refreshListener}", "x"));
+        assertEquals(0, page.findIteratorBinding("SitHeadVOIterator").getViewObject().getRowCount());
+        // a third link saved, then deleted: its header deleted and saved, the flow back on the page
+        page = Host.openPage("MaintainSchedItemPageDef");
+        steps("#{bindings.Skulist.setInputValue}", "2", "#{bindings.LocList.setInputValue}", "1");
+        steps(link);
+        assertEquals("headerdelete", Host.invoke(bean + "onClickDeleteOk}", "x"));
+        assertEquals("1;2", query(page, "SELECT ITEMLOC_LINK_ID FROM SIT_HEAD ORDER BY 1"));
+        assertTrue(oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry().getName().endsWith("_MaintainSchedItemPageDef"));
     }
 
     @Test
     public void itemsAreFoundByAUdaAndASecondValueOfASingleValueUdaIsRefused() throws Exception {
-        Host.start("RETAIL_USER");
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        steps("#{pageFlowScope.put}", "pmMode", "EDIT");
         DCBindingContainer page = Host.openPage("MaintainItemsByUdaPageDef");
         String bean = "#{backingBeanScope.MaintainItemsByUdaBackingBean.";
-        steps("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE", "#{pageFlowScope.MaintainItemsByUdaFlowBean.initTaskFlow}");
         assertEquals(null, lastMessage());
         steps("#{bindings.UdaId.setInputValue}", "1", bean + "udaChanged}", "1", bean + "addUdaLovItemListener}", "x",
               "#{bindings.Item.setInputValue}", "200000001", "#{bindings.UdaValue.setInputValue}", "2", bean + "onClickUdaLovPopupOk}", "x",
@@ -94,8 +111,8 @@ public class ItemImagesSitUdaScreensTest {
     @Test
     public void anItemsDetailsShowItsPrimarySupplierCostAndImage() throws Exception {
         Host.start("RETAIL_USER");
+        steps("#{pageFlowScope.put}", "pmItem", "300000001");
         DCBindingContainer page = Host.openPage("ViewItemDetailsPageDef");
-        steps("#{pageFlowScope.put}", "pmItem", "300000001", "#{pageFlowScope.ViewItemDetailsFlowBean.initTaskFlow}");
         assertEquals("Wireless Headphones", ItemMasterScreensTest.value(page, "ItemDesc"));
         assertEquals("http://127.0.0.1/images/headphones.jpg", ItemMasterScreensTest.value(page, "ImageAddrName"));
         assertEquals("700", String.valueOf(page.findIteratorBinding("ItemDetailsVOIterator").getCurrentRow().getAttribute("Supplier")));
@@ -104,9 +121,8 @@ public class ItemImagesSitUdaScreensTest {
     @Test
     public void retailByZoneWithoutAUnitCostTakesTheLandedCostOfThePrimarySupplier() throws Exception {
         Host.start("RETAIL_USER");
+        steps("#{pageFlowScope.put}", "pmItem", "300000001", "#{pageFlowScope.put}", "pmMode", "EDIT");
         Host.openPage("MaintainItemZoneRetailPageDef");
-        steps("#{pageFlowScope.MaintainItemZoneRetailFlowBean.setPmItem}", "300000001", "#{pageFlowScope.MaintainItemZoneRetailFlowBean.setPmMode}", "EDIT",
-              "#{backingBeanScope.MaintainItemZoneRetailBackingBean.onLoad}");
         assertEquals(0, new java.math.BigDecimal(45).compareTo((java.math.BigDecimal) AdfFacesContext.getCurrentInstance().getPageFlowScope().get("UnitCostPrimValue")));
     }
 }

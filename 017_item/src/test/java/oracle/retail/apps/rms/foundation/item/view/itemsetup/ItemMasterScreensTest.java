@@ -57,12 +57,14 @@ public class ItemMasterScreensTest {
     }
 
     @Test
-    public void anItemCreatedFromThePopupIsSavedFailsItsReadinessCheckListsItsErrorsAndIsDeleted() throws Exception {
-        Host.start("RETAIL_USER");
+    public void anItemCreatedFromTheSearchIsSavedFailsItsReadinessCheckListsItsErrorsAndIsDeleted() throws Exception {
+        Host.start("RETAIL_USER", "BUYER_JOB");
         Host.openPage("RetailUiShellPageTemplatePageDef");
-        DCBindingContainer create = Host.openPage("CreateItemPageDef");
-        steps("#{pageFlowScope.CreateItemFlowBean.toString}", "#{bindings.CreateInsert.execute}", "#{bindings.configureCreateItemMode.execute}",
-              "#{bindings.ItemNumberType.setInputValue}", "EAN13", "#{backingBeanScope.CreateItemBackingBean.onClickGenerateButton}", "x",
+        Host.openPage("SearchItemPageDef");
+        assertEquals("createItem", Host.invoke("#{backingBeanScope.SearchItemBackingBean.createNewItem}", "x")); // the search's Create
+        DCBindingContainer create = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertTrue(create.getName().endsWith("CreateItemPageDef")); // the create popup, on a new row
+        steps("#{bindings.ItemNumberType.setInputValue}", "EAN13", "#{backingBeanScope.CreateItemBackingBean.onClickGenerateButton}", "x",
               "#{bindings.ItemDesc.setInputValue}", "Linen Shirt", "#{bindings.Dept.setInputValue}", "99");
         assertEquals("Invalid department.", Host.context().getMessageList().get(0).getSummary()); // the department's validator refuses it
         assertEquals(null, value(create, "Dept"));
@@ -74,9 +76,7 @@ public class ItemMasterScreensTest {
         assertTrue(page.getName().endsWith("MaintainItemPageDef")); // the new item opens on the item screen, in a tab
         String item = (String) Host.context().getApplication().evaluateExpressionGet(Host.context(), "#{pageFlowScope.pmItem}", String.class);
         assertEquals(13, item.length());
-        steps("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "CREATE_MODE",
-              "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.createItemMaster.execute}",
-              "#{backingBeanScope.MaintainItemBackingBean.onClickSaveButton}", "x");
+        steps("#{backingBeanScope.MaintainItemBackingBean.onClickSaveButton}", "x"); // the screen's flow made the new item
         assertEquals("Linen Shirt", value(page, "ItemDesc"));
         assertEquals("Item", Host.invoke("#{pageFlowScope.MaintainItemFlowBean.getItemLevel1Desc}")); // the label of a new item's level
         assertTrue(exists(page, "SELECT 1 FROM ITEM_MASTER WHERE STATUS = 'W' AND ITEM = ?", item));
@@ -85,13 +85,13 @@ public class ItemMasterScreensTest {
         java.util.List<javax.faces.application.FacesMessage> messages = Host.context().getMessageList();
         assertEquals("The item could not be submitted: see its approval errors.", messages.get(messages.size() - 1).getSummary());
 
-        DCBindingContainer errors = Host.openPage("MaintainItemApproveErrorsPageDef");
-        steps("#{bindings.defaultActivity.execute}");
+        steps("#{backingBeanScope.MaintainItemMoreActionsBean.openItemApprovalErrors}"); // in a second tab, loaded as its page opens
+        DCBindingContainer errors = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
         ViewObject vo = errors.findIteratorBinding("ItemApprovalErrorVOIterator").getViewObject();
         assertEquals("APPR_NO_RETAIL", vo.first().getAttribute("ErrorKey"));
         assertEquals("APPR_NO_SUPPLIER", vo.next().getAttribute("ErrorKey"));
 
-        Host.openPage("MaintainItemPageDef");
+        steps("#{pageFlowScope.ContentAreaBean.tabManager.contentAreaTabDisclosed}", "tab1 true"); // the item's tab again
         steps("#{backingBeanScope.MaintainItemBackingBean.deleteItem}", "x",
               "#{backingBeanScope.MaintainItemBackingBean.deleteItemConfirmationDailogListener}", "yes");
         assertTrue(exists(page, "SELECT 1 FROM DAILY_PURGE WHERE TABLE_NAME = 'ITEM_MASTER' AND KEY_VALUE = ?", item));
@@ -100,8 +100,8 @@ public class ItemMasterScreensTest {
     @Test
     public void anItemsOpenOrdersAreListedWithTheirSupplier() {
         Host.start("RETAIL_USER");
+        steps("#{pageFlowScope.put}", "pmItem", "300000001");
         DCBindingContainer page = Host.openPage("MaintainOpenOrdersByItemPageDef");
-        steps("#{pageFlowScope.put}", "pmItem", "300000001", "#{bindings.initializeValues.execute}");
         oracle.jbo.Row order = page.findIteratorBinding("OrdskuVOIterator").getCurrentRow();
         assertEquals("300003 Sound Gear Co A", order.getAttribute("OrderNo") + " " + order.getAttribute("SupName") + " " + order.getAttribute("Status"));
         steps("#{backingBeanScope.MaintainOpenOrdersByItemBackingBean.contextInfoListener}", "x");
@@ -112,9 +112,8 @@ public class ItemMasterScreensTest {
     public void theItemScreenOpensInViewModeWithoutTheEditGrantAndInEditModeWithIt() {
         for (String role : new String[] { "CLERK", "BUYER_JOB" }) {
             Host.start("RETAIL_USER", role);
+            steps("#{pageFlowScope.put}", "pmItem", "300000002", "#{pageFlowScope.put}", "pmMode", "EDIT");
             Host.openPage("MaintainItemPageDef");
-            steps("#{pageFlowScope.put}", "pmItem", "300000002", "#{pageFlowScope.put}", "pmMode", "EDIT", "#{RmsTemplateFlowBean.initializeFlow}",
-                  "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}");
             assertEquals(role, "CLERK".equals(role) ? "VIEW" : "EDIT", Host.invoke("#{pageFlowScope.RmsAccessControlMode.pageFlowMode.getPageFlowModeAsString}"));
             assertEquals(role, "CLERK".equals(role), Host.invoke("#{MaintainItemAccessControlBean.isViewMode}", "CMD_SAVE"));
             steps("#{bindings.Rollback.execute}"); // the item's locks let go
@@ -126,7 +125,7 @@ public class ItemMasterScreensTest {
         Host.start("RETAIL_USER");
         Host.openPage("RetailUiShellPageTemplatePageDef");
         DCBindingContainer page = Host.openPage("SearchItemPageDef");
-        steps("#{pageFlowScope.searchItemFlowBean.toString}", "#{bindings.ItemSearchIterator.viewObject.setbindItemDesc}", "oxford",
+        steps("#{bindings.ItemSearchIterator.viewObject.setbindItemDesc}", "oxford",
               "#{backingBeanScope.SearchItemBackingBean.queryListener}", "", "#{backingBeanScope.SearchItemBackingBean.editSelectedItem}");
         assertEquals(2, page.findIteratorBinding("ItemSearchIterator").getViewObject().getRowCount());
         assertEquals("pmMode=VIEW;pmItem=200000001",
@@ -134,21 +133,23 @@ public class ItemMasterScreensTest {
         assertTrue(Host.context().getMessageList().isEmpty());
         DCBindingContainer item = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
         assertTrue(item.getName().endsWith("MaintainItemPageDef"));
-        steps("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}");
-        assertEquals("200000001", value(item, "Item"));
+        assertEquals("200000001", value(item, "Item")); // the item's flow loaded it
         item.getOperationBinding("Rollback").execute();
         Host.openPage("SearchItemPageDef");
         steps("#{backingBeanScope.SearchItemBackingBean.editSelectedItem}"); // the item's tab is selected again
         assertTrue(Host.context().getMessageList().isEmpty());
         assertEquals(item, oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry());
+        // the shell's close of the tab reaches the item screen's consumer, which closes it (view mode)
+        assertEquals("releaseAMAndCloseTab", Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove"));
+        assertEquals(0, Host.value("#{pageFlowScope.ContentAreaBean.tabManager.visibleTabCount}"));
     }
 
     @Test
     public void aTicketTypeAddedToAnItemIsSavedWithItsDescription() throws Exception {
         Host.start("RETAIL_USER");
+        steps("#{pageFlowScope.put}", "pmItem", "100000001");
         DCBindingContainer page = Host.openPage("MaintainItemTicketPageDef");
-        steps("#{pageFlowScope.put}", "pmItem", "100000001", "#{bindings.ExecuteWithParams.execute}",
-              "#{backingBeanScope.MaintainItemTicketBackingBean.createItemTicketListner}", "x", "#{bindings.TicketTypeId.setInputValue}", "PRCE",
+        steps("#{backingBeanScope.MaintainItemTicketBackingBean.createItemTicketListner}", "x", "#{bindings.TicketTypeId.setInputValue}", "PRCE",
               "#{backingBeanScope.MaintainItemTicketBackingBean.onClickOkButtonListner}", "x",
               "#{backingBeanScope.MaintainItemTicketBackingBean.saveActionListner}", "x", "#{bindings.ExecuteWithParams.execute}");
         assertEquals("Price ticket", page.findIteratorBinding("SkuticktBDetailVOIterator1").getCurrentRow().getAttribute("TicketTypeDesc"));
@@ -158,10 +159,10 @@ public class ItemMasterScreensTest {
     @Test
     public void aRelatedItemIsAddedUnderANewRelationshipTheItemItselfRefusedAndTheRelationshipDeleted() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainRelatedItemsPageDef");
         String bean = "#{backingBeanScope.MaintainRelatedItemsBackingBean.";
-        steps("#{pageFlowScope.put}", "pmItem", "300000002", "#{pageFlowScope.MaintainRelatedItemsFlowBean.toString}",
-              "#{bindings.ExecuteWithParams.execute}", bean + "createRelatedItemHeadActionListener}", "x");
+        steps("#{pageFlowScope.put}", "pmItem", "300000002");
+        DCBindingContainer page = Host.openPage("MaintainRelatedItemsPageDef");
+        steps(bean + "createRelatedItemHeadActionListener}", "x");
         String row = "${bindings.RelateditemsHeadVO1.rootNodeBinding.children[0]}"; // the table's row, as its cells see it
         steps("#{viewScope.put}", "row", row);
         assertEquals(false, Host.invoke(bean + "getCellDisabledStatus}")); // a new relationship's cells are editable
@@ -182,9 +183,8 @@ public class ItemMasterScreensTest {
 
     @Test
     public void anItemWithASupplierAndARetailIsSubmittedThenApproved() throws Exception {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
-        openItem("300000020", "EDIT_MODE");
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        DCBindingContainer page = openItem("300000020", "EDIT");
         assertFalse(Host.context().getMessages().hasNext()); // its cost comes from its primary supplier and country
         Host.invoke("#{backingBeanScope.MaintainItemMoreActionsBean.onSubmitAction}");
         assertEquals("S", value(page, "Status"));
@@ -199,14 +199,14 @@ public class ItemMasterScreensTest {
 
     @Test
     public void anItemsRetailIsItsMarkupOnCostWithVatAndItsMarkupIsTakenWithoutIt() throws Exception {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        DCBindingContainer page = openItem("300000001", "EDIT");
         FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
         try (java.sql.Statement s = am.getDBTransaction().createStatement(0)) {
             s.execute("INSERT INTO ITEM_SUPP_MANU_COUNTRY (ITEM, SUPPLIER, MANU_COUNTRY_ID, PRIMARY_MANU_CTRY_IND) VALUES ('300000001', 700, 'CN', 'Y')");
         }
         am.getDBTransaction().commit();
-        openItem("300000001", "EDIT_MODE");
+        page = openItem("300000001", "EDIT"); // opened again, with its manufacture country
         oracle.jbo.Row item = page.findIteratorBinding("ItemSetupItemMasterVOIterator").getCurrentRow();
         // no zone retail yet: the department's 25% markup on the cost of 45, with the department's 20% VAT in the retail
         assertEquals("45.00 67.50 25.00", String.format("%.2f %.2f %.2f", item.getAttribute("UnitCost"), item.getAttribute("SellingUnitRetail"),
@@ -215,8 +215,8 @@ public class ItemMasterScreensTest {
 
     @Test
     public void theItemScreensVatLinkOpensTheVatScreenOnlyForAnItemWithVat() throws Exception {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        DCBindingContainer page = null;
         String bean = "#{backingBeanScope.MaintainItemMoreActionsBean.";
         java.util.List<String> reported = new java.util.ArrayList<>();
         java.util.logging.Handler log = new java.util.logging.Handler() {
@@ -232,7 +232,7 @@ public class ItemMasterScreensTest {
         };
         oracle.adf.share.logging.ADFLogger.createADFLogger(RmsFoundationItemDCErrorHandler.class).addHandler(log);
         try {
-            openItem("300000002", "EDIT_MODE");
+            page = openItem("300000002", "EDIT");
             link("VAT");
         } finally {
             oracle.adf.share.logging.ADFLogger.createADFLogger(RmsFoundationItemDCErrorHandler.class).removeHandler(log);
@@ -251,10 +251,10 @@ public class ItemMasterScreensTest {
         steps("#{bindings.Rollback.execute}"); // the item's lock is let go
     }
 
-    /** Opens the item on the item screen (the page open) in the mode, as the screen's task flow starts. */
-    private static void openItem(String item, String mode) {
-        steps("#{pageFlowScope.put}", "pmItem", item, "#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", mode,
-              "#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}", "#{bindings.prepareItemMaster.execute}");
+    /** Opens the item on the item screen in the mode (EDIT, VIEW), its inputs put before it: the screen's flow loads it. */
+    private static DCBindingContainer openItem(String item, String mode) {
+        steps("#{pageFlowScope.put}", "pmItem", item, "#{pageFlowScope.put}", "pmMode", mode);
+        return Host.openPage("MaintainItemPageDef");
     }
 
     /** Chooses a link of the item screen's more actions menu: the refusal's text, or the keys of the tab it prepares. */
@@ -269,54 +269,64 @@ public class ItemMasterScreensTest {
 
     @Test
     public void theMoreActionsChecksRefuseAnItemNotReadyAndPrepareTheTabOfOneThatIs() throws Exception {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
-        openItem("550000001", "EDIT_MODE"); // a child without locations
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        DCBindingContainer page = openItem("550000001", "EDIT"); // a child without locations
         assertEquals("The item needs locations before its replenishment.", link("REPL"));
         assertEquals("The item needs locations before its substitutes.", link("SUBITM"));
-        openItem("300000002", "EDIT_MODE"); // ranged to store 1111
+        openItem("300000002", "EDIT"); // ranged to store 1111
         assertEquals("pmItem=300000002;pmMode=VIEW", link("SUBITM")); // read-only: no edit grant on the flow
         assertEquals("There are no Eligible Tariff Treatment records.", link("ETT")); // viewed without the import items privilege
-        openItem("300000002", "VIEW_MODE");
+        openItem("300000002", "VIEW");
         assertEquals("The item has no UDAs.", link("UDA"));
         FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
         try (java.sql.Statement s = am.getDBTransaction().createStatement(0)) {
             s.execute("INSERT INTO UDA_ITEM_LOV (ITEM, UDA_ID, UDA_VALUE) VALUES ('300000002', 1, 2)");
         }
         assertEquals("pmItem=300000002;pmMode=VIEW", link("UDA"));
-        openItem("548000001", "VIEW_MODE"); // a pack without components
+        openItem("548000001", "VIEW"); // a pack without components
         steps("#{backingBeanScope.MaintainItemMoreActionsBean.onPackDetailsAction}", "x");
         assertEquals("The pack has no components.", Host.context().getMessageList().get(0).getSummary());
-        openItem("548000001", "EDIT_MODE");
+        openItem("548000001", "EDIT");
         steps("#{backingBeanScope.MaintainItemMoreActionsBean.onPackDetailsAction}", "x");
-        assertEquals("pmPackno=548000001;pmMode=VIEW", Host.context().getApplication().evaluateExpressionGet(Host.context(),
+        assertEquals("pmPackno=548000001;pmMode=EDIT", Host.context().getApplication().evaluateExpressionGet(Host.context(),
                      "#{backingBeanScope.MaintainItemMoreActionsBean.openContentBean.openContentKeysList}", String.class));
         assertEquals("Pack", Host.invoke("#{pageFlowScope.MaintainItemFlowBean.getItemLevel1Desc}"));
     }
 
     @Test
     public void theMoreActionsLinksOpenTheirScreensInTabsOfTheShell() {
-        Host.start("RETAIL_USER");
+        Host.start("RETAIL_USER", "BUYER_JOB");
         Host.openPage("RetailUiShellPageTemplatePageDef");
-        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
-        openItem("300000002", "EDIT_MODE");
+        Host.openPage("SearchItemPageDef");
+        steps("#{bindings.ItemSearchIterator.viewObject.setbindItemDesc}", "studio", "#{backingBeanScope.SearchItemBackingBean.queryListener}", "",
+              "#{backingBeanScope.SearchItemBackingBean.editSelectedItem}"); // the headphones in the first tab
+        DCBindingContainer page = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
         String[][] links = { { "SUPP", "MaintainItemSupps" }, { "LOC", "MaintainItemLocs" }, { "UDA", "MaintainItemUda" },
                              { "TIMEL", "MaintainTimeline" }, { "ITORD", "MaintainOpenOrdersByItem" }, { "VAT", "MaintainItem" } };
+        ViewObject actions = page.findIteratorBinding("ItemMasterMoreActionsVOIterator").getViewObject();
         for (String[] link : links) {
-            Host.openPage("MaintainItemPageDef"); // the item's tab selected again
+            int read = actions.getRowCount();
+            steps("#{pageFlowScope.ContentAreaBean.tabManager.contentAreaTabDisclosed}", "tab1 true"); // the item's tab selected again
+            assertEquals(page, oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry()); // where it was
+            assertTrue(link[0], actions.getRowCount() > read); // told by the shell, the item screen reads its actions again
             link(link[0]);
             String shown = oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry().getName();
             assertTrue(link[0] + " shows " + shown, shown.endsWith("_" + link[1] + "PageDef"));
         }
-        page.getOperationBinding("Rollback").execute(); // the item's lock is let go
+        // edit mode, a change pending: the shell's close of the item's tab runs the item screen's own close, which asks first
+        steps("#{bindings.ItemDesc.setInputValue}", "Studio Headphones II", "#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove");
+        assertEquals(true, Host.invoke("#{backingBeanScope.MaintainItemBackingBean.popupCancelItem.isShown}"));
+        // the exception popup's Proceed releases the module (releaseAM): the change rolled back, the item's lock let go, its tab open
+        assertEquals("releaseAM", Host.invoke("#{backingBeanScope.MaintainItemBackingBean.exceptionHandlerDialogListener}", "ok"));
+        assertEquals("Studio Headphones", value(page, "ItemDesc"));
+        assertEquals(page, oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry());
     }
 
     @Test
     public void theCfasLinkOpensTheItemsCustomAttributesInATabAndAGroupSetOfAnotherEntityIsRefused() {
-        Host.start("RETAIL_USER");
+        Host.start("RETAIL_USER", "BUYER_JOB");
         Host.openPage("RetailUiShellPageTemplatePageDef");
-        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
-        openItem("200000001", "EDIT_MODE");
+        DCBindingContainer page = openItem("200000001", "EDIT");
         assertEquals("Care", value(page, "CfasGroupSetLabel")); // the menu: the item's group sets
         String bean = "#{backingBeanScope.MaintainItemMoreActionsBean.";
         steps(bean + "setLink}", "CFAS", bean + "onActionSelect}", "cfasGroupSet");
@@ -340,10 +350,9 @@ public class ItemMasterScreensTest {
 
     @Test
     public void aStylesFieldsGoDownToItsChildrenAnItemsLocationsTakeItsNewDescriptionAndAReferenceItemBecomesPrimary() throws Exception {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemPageDef");
-        String bean = "#{backingBeanScope.MaintainItemBackingBean.";
-        openItem("520000000", "EDIT_MODE");
+        Host.start("RETAIL_USER", "BUYER_JOB");
+                String bean = "#{backingBeanScope.MaintainItemBackingBean.";
+        DCBindingContainer page = openItem("520000000", "EDIT");
         steps("#{bindings.StoreOrdMult.setInputValue}", "C", bean + "onChangedStoreOrdMult}", "C", bean + "onClickYesNoDefaultStoreOrdMultToChildren}", "yes",
               "#{bindings.ForecastInd.setInputValue}", "${true}", bean + "changeForecastIndConfirmationDailogListener}", "yes",
               "#{bindings.ItemSetupItemMasterVOIterator.currentRow.setAttribute}", "GiftWrapInd", "Y", bean + "onClickSaveButton}", "x");
@@ -363,7 +372,7 @@ public class ItemMasterScreensTest {
         steps("#{bindings.ItemDesc.setInputValue}", "Chino Trousers", bean + "onChangedItemDesc}", "Chino Trousers",
               bean + "updateItemLocDescConfirmationDialogListener}", "yes");
         assertTrue(exists(page, "SELECT 1 FROM ITEM_LOC WHERE ITEM = '520000001' AND LOCAL_ITEM_DESC = 'Chino Trousers'")); // the style's child's too
-        openItem("300000002", "EDIT_MODE");
+        openItem("300000002", "EDIT");
         steps("#{bindings.ItemDesc.setInputValue}", "Studio Headphones Pro", bean + "onChangedItemDesc}", "Studio Headphones Pro");
         assertEquals(true, Host.invoke(bean + "popupUpdateItemLocDesc.isShown}")); // the item has a location
         steps(bean + "updateItemLocDescConfirmationDialogListener}", "yes");
@@ -374,7 +383,7 @@ public class ItemMasterScreensTest {
             s.execute("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, ITEM_PARENT, DEPT, CLASS, SUBCLASS, STATUS, ITEM_LEVEL, TRAN_LEVEL, STANDARD_UOM)"
                       + " VALUES ('300000012', 'Studio Headphones EAN', '300000002', 30, 1, 1, 'W', 2, 1, 'EA')");
         }
-        openItem("300000012", "EDIT_MODE");
+        openItem("300000012", "EDIT");
         steps(bean + "onChangePrimaryRefItemInd}", "${true}", bean + "changePrimaryRefItemIndConfirmationDailogListener}", "yes");
         assertTrue(exists(page, "SELECT 1 FROM ITEM_MASTER WHERE ITEM = '300000012' AND PRIMARY_REF_ITEM_IND = 'Y'"));
     }

@@ -29,14 +29,11 @@ public class PacksChildrenTransformsScreensTest {
     @Test
     public void aBeefSideIsCutIntoSteaksWhoseShareAndLossMakeAHundredPercent() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemXformPageDef");
-        String flow = "#{pageFlowScope.MaintainItemXformFlowBean.";
         String bean = "#{backingBeanScope.MaintainItemXformBackingBean.";
         Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
-        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
-        assertFalse(Host.context().getMessages().hasNext()); // the page's region names its task flow
-        Host.invoke(flow + "setPmItem}", "500000001");
-        assertEquals("initSuccess", Host.invoke(flow + "initTaskFlow}"));
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "500000001");
+        DCBindingContainer page = Host.openPage("MaintainItemXformPageDef"); // its flow starts the beef side's transformation
+        assertFalse(Host.context().getMessages().hasNext());
         Host.invoke(bean + "onClickAddItemListener}", "");
         assertTrue(Host.context().getMessages().hasNext());
         Host.invoke(bean + "onChangeXformDescListener}", "Beef cuts");
@@ -63,13 +60,11 @@ public class PacksChildrenTransformsScreensTest {
     @Test
     public void aSixPackOfSpaghettiIsBuiltFromTheSimplePackScreen() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainSimplePackPageDef");
         String bean = "#{backingBeanScope.MaintainSimplePackBackingBean.";
         Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
-        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "100000001");
+        DCBindingContainer page = Host.openPage("MaintainSimplePackPageDef");
         assertFalse(Host.context().getMessages().hasNext());
-        Host.invoke("#{pageFlowScope.MaintainSimplePackFlowBean.setPmItem}", "100000001");
-        Host.invoke(bean + "initTaskFlow}");
         Host.invoke(bean + "onClickCreatePacks}", "");
         assertTrue(Host.context().getMessages().hasNext());
         Host.invoke(bean + "onClickAdd}", "");
@@ -93,13 +88,10 @@ public class PacksChildrenTransformsScreensTest {
     @Test
     public void aBlueShirtGetsAChildForEachSizeOfItsGroup() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemDiffApplyPageDef");
         String bean = "#{backingBeanScope.MaintainItemDiffApplyBackingBean.";
         Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
-        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
-        Host.invoke("#{pageFlowScope.MaintainItemDiffApplyFlowBean.setPmItem}", "510000000");
-        Host.invoke("#{pageFlowScope.MaintainItemDiffApplyFlowBean.initTaskFlow}");
-        page.findIteratorBinding("MaintainItemDiffApplyTempDiff2VOIterator").executeQuery();
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "510000000");
+        DCBindingContainer page = Host.openPage("MaintainItemDiffApplyPageDef");
         Host.invoke(bean + "onApplyDiffsClick}", "");
         assertEquals(2L, page.findIteratorBinding("MaintainItemDiffApplyItemTempVOIterator").getEstimatedRowCount());
         assertEquals("saveAndCloseItemDiffApply", Host.invoke(bean + "onSaveAndCloseClick}", ""));
@@ -112,11 +104,9 @@ public class PacksChildrenTransformsScreensTest {
     @Test
     public void aPackTemplateTakesALineForEachSizeAndRefusesASizeTwice() throws Exception {
         Host.start("RETAIL_USER", "BUYER_JOB");
-        DCBindingContainer page = Host.openPage("MaintainPackTmpltsPageDef");
         String bean = "#{backingBeanScope.MaintainPackTmpltsBackingBean.";
         Host.invoke("#{pageFlowScope.put}", "pmMode", "CREATE");
-        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
-        Host.invoke("#{pageFlowScope.MaintainPackTmpltsFlowBean.initTaskFlow}");
+        DCBindingContainer page = Host.openPage("MaintainPackTmpltsPageDef"); // its flow starts a new template
         set(page, "PackTmplDesc", "One M, three L");
         set(page, "TiDiffType1", "S");
         set(page, "DiffGroup1", "SIZES");
@@ -186,17 +176,13 @@ public class PacksChildrenTransformsScreensTest {
 
     /** Opens the gift box's pack details in a tab from the item screen's more actions, as its page starts them. */
     private static DCBindingContainer packDetailsTab() {
-        Host.openPage("MaintainItemPageDef");
         Host.invoke("#{pageFlowScope.put}", "pmItem", "540000000");
-        Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
-        Host.invoke("#{pageFlowScope.MaintainItemFlowBean.initTaskFlow}");
-        Host.invoke("#{bindings.prepareItemMaster.execute}");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.openPage("MaintainItemPageDef");
         Host.invoke("#{backingBeanScope.MaintainItemMoreActionsBean.onPackDetailsAction}", "");
         DCBindingContainer page = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
         assertTrue(page.getName().endsWith("MaintainPackItemDtlPageDef"));
-        assertEquals(1, packDetailsTabs());
-        Host.invoke("#{backingBeanScope.MaintainPackItemDtlBackingBean.initTaskFlow}");
-        Host.invoke("#{backingBeanScope.MaintainPackItemDtlBackingBean.initComplexPackDetailFlow}");
+        assertEquals(1, packDetailsTabs()); // its flow started the complex pack's details
         return page;
     }
 
@@ -212,12 +198,9 @@ public class PacksChildrenTransformsScreensTest {
         DCBindingContainer page = null;
         for (String[] roles : new String[][] { {}, { "BUYER_JOB" } }) {
             Host.start("RETAIL_USER", roles);
-            page = Host.openPage("MaintainSimplePackItemDtlPageDef");
             Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
-            Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
-            Host.invoke("#{pageFlowScope.MaintainPackItemDtlFlowBean.setPmPackno}", "548000001");
-            Host.invoke(bean + "initTaskFlow}");
-            Host.invoke(bean + "initSimplePackDetailFlow}");
+            Host.invoke("#{pageFlowScope.put}", "pmPackno", "548000001");
+            page = Host.openPage("MaintainSimplePackItemDtlPageDef");
             // without the edit grant the flow is read-only: a pack with no component can't be shown
             assertEquals(roles.length == 0, Host.context().getMessages().hasNext());
         }

@@ -29,9 +29,9 @@ public class SubstituteItemsScreensTest {
     @Test
     public void aSubstituteIsAddedAtAWarehouseAndTheItemItselfIsRefused() throws Exception {
         Host.start("RETAIL_USER");
+        steps("#{pageFlowScope.put}", "pmItem", "100000001", "#{pageFlowScope.put}", "pmMode", "EDIT");
         DCBindingContainer page = Host.openPage("MaintainSubstituteItemsPageDef");
-        steps("#{pageFlowScope.put}", "pmItem", "100000001", "#{pageFlowScope.put}", "pmMode", "EDIT", "#{bindings.SubstitmStartup.execute}",
-              BEAN + "createSubstituteItemHeadListner}", "x", "#{bindings.LocType.setInputValue}", "W", "#{bindings.Location.setInputValue}", "2221",
+        steps(BEAN + "createSubstituteItemHeadListner}", "x", "#{bindings.LocType.setInputValue}", "W", "#{bindings.Location.setInputValue}", "2221",
               "#{bindings.TiNewLocation1.setInputValue}", "2221", "#{bindings.UseSalesInd.setInputValue}", "N", BEAN + "okButtonHeadListner}", "x");
         List<FacesMessage> messages = Host.context().getMessageList();
         assertEquals("Indicator check", messages.get(0).getSummary());

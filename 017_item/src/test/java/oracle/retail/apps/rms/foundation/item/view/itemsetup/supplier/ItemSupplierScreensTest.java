@@ -26,11 +26,9 @@ public class ItemSupplierScreensTest {
     @Test
     public void anItemsSuppliersAreListedAnUnknownOneRefusedOneAddedDeletedAndAnotherMadePrimaryOnceItHasACountry() throws Exception {
         Host.start("RETAIL_USER", "BUYER_JOB");
-        DCBindingContainer page = Host.openPage("MaintainItemSuppsPageDef");
         String bean = "#{backingBeanScope.MaintainItemSuppsBackingBean.";
         Host.invoke("#{pageFlowScope.put}", "pmItem", "300000002");
-        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
-        Host.invoke("#{bindings.ItemsuppStartup.execute}");
+        DCBindingContainer page = Host.openPage("MaintainItemSuppsPageDef"); // its page lists the item's suppliers
         assertEquals("Sound Gear Co", page.findIteratorBinding("ItemsuppVOIterator").getCurrentRow().getAttribute("TiSupplierDesc"));
         Host.invoke(bean + "createActionListener}", "");
         Host.invoke("#{bindings.TiSupplier.setInputValue}", "9999");
@@ -56,12 +54,7 @@ public class ItemSupplierScreensTest {
         Host.invoke(bean + "onChangePrimaryRadio}", "Y");
         assertEquals("The supplier has no origin country for the item yet.", Host.context().getMessageList().get(0).getSummary());
         String country = "#{backingBeanScope.MaintainItemSuppCntryBackingBean.";
-        Host.openPage("MaintainItemSuppCntryPageDef");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmItem}", "300000002");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmSupplier}", "500");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmPrimarySuppInd}", "N");
-        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
-        Host.invoke("#{bindings.startup.execute}");
+        supplierCountry("300000002", "500", "N");
         Host.invoke(country + "onAddCountryActionListener}", "");
         Host.invoke("#{bindings.TiOriginCountryId.setInputValue}", "IT");
         Host.invoke("#{bindings.UnitCost.setInputValue}", "20");
@@ -87,13 +80,29 @@ public class ItemSupplierScreensTest {
     public void theCfasLinkOpensTheItemSuppliersCustomAttributesInATab() {
         Host.start("RETAIL_USER");
         Host.openPage("RetailUiShellPageTemplatePageDef");
-        DCBindingContainer page = Host.openPage("MaintainItemSuppsPageDef");
         Host.invoke("#{pageFlowScope.put}", "pmItem", "200000001");
-        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
-        Host.invoke("#{bindings.ItemsuppStartup.execute}");
+        DCBindingContainer page = Host.openPage("MaintainItemSuppsPageDef");
         assertEquals("Terms", ((AttributeBinding) page.getControlBinding("CfasGroupSetLabel")).getInputValue()); // the menu
         Host.invoke("#{backingBeanScope.MaintainItemSuppsBackingBean.openCFASGroupSet}", "cfasGroupSet");
         cfasTabShows("{ITEM=200000001, SUPPLIER=600}", 3L, "Net 30");
+    }
+
+    /** Opens the supplier country screen on the item's supplier, in edit mode, as the suppliers' link hands them on. */
+    private static DCBindingContainer supplierCountry(String item, String supplier, String primary) {
+        String[][] params = { { "pmItem", item }, { "pmSupplier", supplier }, { "pmPrimarySuppInd", primary }, { "pmMode", "EDIT" } };
+        for (String[] param : params) {
+            Host.invoke("#{pageFlowScope.put}", param[0], param[1]);
+        }
+        return Host.openPage("MaintainItemSuppCntryPageDef");
+    }
+
+    /** Opens the supplier country locations screen on the item's supplier and country, as the supplier country's link hands them on. */
+    private static DCBindingContainer countryLocations(String item, String supplier, String country) {
+        String[][] params = { { "pmItem", item }, { "pmSupplier", supplier }, { "pmOriginCountry", country }, { "pmMode", "EDIT" } };
+        for (String[] param : params) {
+            Host.invoke("#{pageFlowScope.put}", param[0], param[1]);
+        }
+        return Host.openPage("MaintainItemSuppCntryLocsPageDef");
     }
 
     /** The CFAS tab the link opened is on the entity's keys, shows the group's value and saves and closes. */
@@ -115,14 +124,7 @@ public class ItemSupplierScreensTest {
     public void theCfasLinkOpensASupplierCountrysCustomAttributesInATab() {
         Host.start("RETAIL_USER");
         Host.openPage("RetailUiShellPageTemplatePageDef");
-        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryPageDef");
-        String flow = "#{pageFlowScope.MaintainItemSuppCntryFlowBean.";
-        String[][] params = { { "setPmItem", "100000001" }, { "setPmSupplier", "500" }, { "setPmPrimarySuppInd", "Y" } };
-        for (String[] param : params) {
-            Host.invoke(flow + param[0] + "}", param[1]);
-        }
-        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
-        Host.invoke("#{bindings.startup.execute}");
+        DCBindingContainer page = supplierCountry("100000001", "500", "Y");
         assertEquals("Customs", ((AttributeBinding) page.getControlBinding("CfasGroupSetLabel")).getInputValue()); // the menu
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.openCFASGroupSet}", "cfasGroupSet");
         cfasTabShows("{ITEM=100000001, ORIGIN_COUNTRY_ID=IT, SUPPLIER=500}", 5L, "Genoa");
@@ -130,17 +132,9 @@ public class ItemSupplierScreensTest {
 
     @Test
     public void theCfasLinkOpensASupplierCountryLocationsCustomAttributesInATab() {
-        Host.start("RETAIL_USER");
+        Host.start("RETAIL_USER", "BUYER_JOB");
         Host.openPage("RetailUiShellPageTemplatePageDef");
-        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryLocsPageDef");
-        String flow = "#{pageFlowScope.MaintainItemSuppCntryLocsFlowBean.";
-        String[][] params = { { "setPmItem", "100000001" }, { "setPmSupplier", "500" }, { "setPmOriginCountry", "IT" } };
-        for (String[] param : params) {
-            Host.invoke(flow + param[0] + "}", param[1]);
-        }
-        Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
-        Host.invoke("#{bindings.ExecuteWithParams.execute}");
-        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryLocsBackingBean.Initialize}");
+        DCBindingContainer page = countryLocations("100000001", "500", "IT");
         assertEquals("Delivery", ((AttributeBinding) page.getControlBinding("CfasGroupSetLabel")).getInputValue()); // the menu
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryLocsBackingBean.openCFASGroupSet}", "cfasGroupSet");
         cfasTabShows("{ITEM=100000001, LOC=1111, ORIGIN_COUNTRY_ID=IT, SUPPLIER=500}", 6L, "Monday");
@@ -149,10 +143,9 @@ public class ItemSupplierScreensTest {
     @Test
     public void aSupplierUnitIsAddedAndSaved() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "100000001");
+        Host.invoke("#{pageFlowScope.put}", "pmSupplier", "500");
         DCBindingContainer page = Host.openPage("MaintainItemSuppUomPageDef");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.setPmItem}", "100000001");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.setPmSupplier}", "500");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.initTaskFlow}");
         assertEquals("EA", Host.invoke("#{pageFlowScope.MaintainItemSuppUomFlowBean.getPmStandardUom}"));
         Host.invoke("#{backingBeanScope.MaintainItemSuppUomBackingBean.pbAddBActionAction}");
         ((AttributeBinding) page.getControlBinding("Uom")).setInputValue("KG"); // not a miscellaneous unit: the unit's validator refuses it
@@ -167,10 +160,8 @@ public class ItemSupplierScreensTest {
     @Test
     public void theSupplierCountryListShowsTheItemsSuppliersAndCountries() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "200000001");
         DCBindingContainer page = Host.openPage("ViewItemSuppCntryListPageDef");
-        Host.invoke("#{pageFlowScope.ViewItemSuppCntryListFlowBean.setPmItem}", "200000001");
-        Host.invoke("#{pageFlowScope.ViewItemSuppCntryListFlowBean.initTaskFlow}");
-        Host.invoke("#{bindings.ExecuteWithParams.execute}");
         oracle.jbo.Row row = page.findIteratorBinding("ItemSuppCntryListVOIterator").getCurrentRow();
         assertEquals("600 IN 12 SW-OX-BM", row.getAttribute("Supplier") + " " + row.getAttribute("OriginCountryId") + " "
                      + ((java.math.BigDecimal) row.getAttribute("UnitCost")).stripTrailingZeros().toPlainString() + " " + row.getAttribute("Vpn"));
@@ -184,12 +175,7 @@ public class ItemSupplierScreensTest {
     @Test
     public void aCountryIsAddedWithItsLocationsAndCostEventsThenACaseDimensionButNoZeroLength() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryPageDef");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmItem}", "100000002");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmSupplier}", "500");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmPrimarySuppInd}", "Y");
-        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
-        Host.invoke("#{bindings.startup.execute}");
+        DCBindingContainer page = supplierCountry("100000002", "500", "Y");
         Host.invoke("#{backingBeanScope.MaintainItemSuppCntryBackingBean.onAddCountryActionListener}", "");
         Host.invoke("#{bindings.TiOriginCountryId.setInputValue}", "FR");
         Host.invoke("#{bindings.UnitCost.setInputValue}", "0.95");
@@ -231,15 +217,12 @@ public class ItemSupplierScreensTest {
     @Test
     public void aBracketCostIsSetForASupplierCostingByBrackets() throws Exception {
         Host.start("RETAIL_USER");
+        String[][] params = { { "pmItem", "200000001" }, { "pmSupplier", "600" }, { "pmOriginCountry", "IN" }, { "pmCallingForm", "itemsuppctry" },
+                              { "pmMode", "EDIT" } };
+        for (String[] param : params) { // as the supplier country locations' link hands them on
+            Host.invoke("#{pageFlowScope.put}", param[0], param[1]);
+        }
         DCBindingContainer page = Host.openPage("MaintainItemBrcktCostPageDef");
-        String flow = "#{pageFlowScope.MaintainItemBrcktCostFlowBean.";
-        Host.invoke(flow + "setPmItem}", "200000001");
-        Host.invoke(flow + "setPmSupplier}", "600");
-        Host.invoke(flow + "setPmOriginCountry}", "IN");
-        Host.invoke(flow + "setPmCallingForm}", "itemsuppctry");
-        Host.invoke(flow + "setPmMode}", "EDIT");
-        Host.invoke(flow + "initializeTaskFlow}");
-        Host.invoke("#{pageFlowScope.put}", "pmItem", "200000001");
         assertEquals("200000001", ((java.util.Map<?, ?>) Host.invoke("#{pageFlowScope.MaintainItemBrcktCostDummyFlowBean.getAdditionalParams}")).get("pmItem"));
         assertEquals("openBracketCost", Host.invoke("#{pageFlowScope.MaintainItemBrcktCostDummyFlowBean.openContentActionListener}", ""));
         Host.invoke("#{bindings.UnitCost.setInputValue}", "11.5");
@@ -252,10 +235,9 @@ public class ItemSupplierScreensTest {
     @Test
     public void countriesOfManufactureAreAddedTheFirstPrimaryAndADuplicateRefused() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "100000001");
+        Host.invoke("#{pageFlowScope.put}", "pmSupplier", "500");
         DCBindingContainer page = Host.openPage("MaintainItemSuppCntryMfrPageDef");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryMfrFlowBean.setPmItem}", "100000001");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryMfrFlowBean.setPmSupplier}", "500");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryMfrFlowBean.initTaskFlow}");
         for (String country : new String[] { "IT", "CN" }) {
             Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.createActionListener}", "");
             Host.invoke("#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.countryValidation}", country);
@@ -278,11 +260,10 @@ public class ItemSupplierScreensTest {
     @Test
     public void aStylesCountryOfManufactureGoesDownToItsChildrenBecomesPrimaryAndANonPrimaryOneIsDeletedButNotThePrimary() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "550000000");
+        Host.invoke("#{pageFlowScope.put}", "pmSupplier", "500");
         DCBindingContainer page = Host.openPage("MaintainItemSuppCntryMfrPageDef");
         String flow = "#{pageFlowScope.MaintainItemSuppCntryMfrFlowBean.", bean = "#{backingBeanScope.MaintainItemSuppCntryMfrBackingBean.";
-        Host.invoke(flow + "setPmItem}", "550000000");
-        Host.invoke(flow + "setPmSupplier}", "500");
-        Host.invoke(flow + "initTaskFlow}");
         Host.invoke(flow + "setApplyModification}", "true");
         for (String country : new String[] { "IT", "FR" }) {
             Host.invoke(bean + "createActionListener}", "");
@@ -301,7 +282,8 @@ public class ItemSupplierScreensTest {
         Host.invoke(bean + "onClickPrimaryCheckBox}", "${true}");
         Host.invoke(bean + "replaceChildDialogListener}", "yes");
         Host.invoke("#{bindings.Commit.execute}");
-        Host.invoke(flow + "initTaskFlow}");
+        Host.openPage("MaintainItemSuppCntryMfrPageDef"); // opened again on the saved countries, to the children too
+        Host.invoke(flow + "setApplyModification}", "true");
         Host.invoke(bean + "yesDeleteConfirmationActionListener}", "");
         assertEquals("Cannot delete primary country", Host.context().getMessageList().get(0).getSummary());
         Host.invoke("#{bindings.ItemSuppManuCountryVOIterator.setCurrentRowIndexInRange}", "1");
@@ -314,13 +296,8 @@ public class ItemSupplierScreensTest {
     @Test
     public void aCatchWeightCasesNetWeightAboveItsWeightIsRefusedThenItsNominalWeightGivesTheUnitCostFromTheCostAKilo() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryPageDef");
+        DCBindingContainer page = supplierCountry("540000002", "500", "Y");
         String bean = "#{backingBeanScope.MaintainItemSuppCntryBackingBean.";
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmItem}", "540000002");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmSupplier}", "500");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmPrimarySuppInd}", "Y");
-        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
-        Host.invoke("#{bindings.startup.execute}");
         assertEquals("EA", Host.invoke("#{bindings.ItemsuppctryVOIterator.currentRow.getStdUom}"));
         assertEquals(0, new java.math.BigDecimal("2").compareTo((java.math.BigDecimal) page.findIteratorBinding("ItemsuppctryVOIterator")
                                                                   .getCurrentRow().getAttribute("TiUnitCostCuom")));
@@ -340,15 +317,9 @@ public class ItemSupplierScreensTest {
 
     @Test
     public void aLocationsCostIsChangedThenAllLocationsWithTheirCostEventsThenAWarehousePickedFromItsList() throws Exception {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryLocsPageDef");
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        DCBindingContainer page = countryLocations("100000001", "500", "IT");
         String bean = "#{backingBeanScope.MaintainItemSuppCntryLocsBackingBean.";
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryLocsFlowBean.setPmItem}", "100000001");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryLocsFlowBean.setPmSupplier}", "500");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryLocsFlowBean.setPmOriginCountry}", "IT");
-        Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
-        Host.invoke("#{bindings.ExecuteWithParams.execute}");
-        Host.invoke(bean + "Initialize}");
         Host.invoke(bean + "onItemSuppCntryLocEdit}", "");
         Host.invoke("#{bindings.UnitCostTranslatedTrans.setInputValue}", "0.90");
         Host.invoke(bean + "whenUnitCostChanged}", "${bindings.UnitCostTranslatedTrans.inputValue}");
@@ -395,13 +366,8 @@ public class ItemSupplierScreensTest {
     @Test
     public void aCountrysTolerancesAreSetWithinTheNetWeightAndAnotherCountryIsDeletedButNotThePrimaryOne() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryPageDef");
+        DCBindingContainer page = supplierCountry("540000001", "500", "Y");
         assertEquals("[]", Host.context().getMessageList().toString());
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmItem}", "540000001");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmSupplier}", "500");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmPrimarySuppInd}", "Y");
-        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
-        Host.invoke("#{bindings.startup.execute}");
         Host.invoke("#{bindings.ActionVOEvents_pbTolerance_Clicked.execute}");
         Host.invoke("#{bindings.RgToleranceType.setInputValue}", "A");
         Host.invoke("#{bindings.TiMinTolerance.setInputValue}", "11");
@@ -425,12 +391,7 @@ public class ItemSupplierScreensTest {
     /** Opens the supplier country page for the item from supplier 500, in edit mode. */
     static DCBindingContainer openCountries(String item) throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemSuppCntryPageDef");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmItem}", item);
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmSupplier}", "500");
-        Host.invoke("#{pageFlowScope.MaintainItemSuppCntryFlowBean.setPmPrimarySuppInd}", "Y");
-        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
-        Host.invoke("#{bindings.startup.execute}");
+        DCBindingContainer page = supplierCountry(item, "500", "Y");
         return page;
     }
 
@@ -481,25 +442,24 @@ public class ItemSupplierScreensTest {
         String access = "#{requestScope.MaintainItemSuppCntryLocsAccessControlBean.";
         String[][] screens = { { "100000001", "500", "IT", "false" }, { "520000000", "600", "IN", "true" } };
         for (String[] screen : screens) {
-            Host.start("RETAIL_USER");
-            DCBindingContainer page = Host.openPage("MaintainItemSuppCntryLocsPageDef");
+            Host.start("RETAIL_USER", "BUYER_JOB");
+            DCBindingContainer page = countryLocations(screen[0], screen[1], screen[2]);
             if (screen[0].startsWith("5")) { // the chino style at a warehouse of its supplier, who costs by brackets
                 oracle.jbo.server.DBTransaction t = ((oracle.jbo.server.ApplicationModuleImpl) page.getDataControl().getDataProvider()).getDBTransaction();
                 try (java.sql.Statement s = t.createStatement(0)) {
                     s.execute("INSERT INTO ITEM_SUPP_COUNTRY_LOC (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, LOC, LOC_TYPE) VALUES ('520000000', 600, 'IN', 2221, 'W')");
                     s.execute("UPDATE SUPS SET BRACKET_COSTING_IND = 'Y', INV_MGMT_LVL = 'A' WHERE SUPPLIER = 600"); // stock managed by supplier, department and location
                 }
+                countryLocations(screen[0], screen[1], screen[2]); // opened again, with the warehouse
             }
-            String flow = "#{pageFlowScope.MaintainItemSuppCntryLocsFlowBean.";
-            Host.invoke(flow + "setPmItem}", screen[0]);
-            Host.invoke(flow + "setPmSupplier}", screen[1]);
-            Host.invoke(flow + "setPmOriginCountry}", screen[2]);
-            Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
-            Host.invoke("#{bindings.ExecuteWithParams.execute}");
-            Host.invoke("#{backingBeanScope.MaintainItemSuppCntryLocsBackingBean.Initialize}");
             assertEquals(Boolean.valueOf(screen[3]), Host.invoke(access + "isVisibile}", "SBC_APPLY_MODIFICATIONS")); // only a style has children
             // a store's bracket costs stay closed; the bracket-costed warehouse's open
             assertEquals(screen[0].startsWith("1"), Host.invoke(access + "isDisabled}", "CMI_BRACKETCOST"));
         }
+        // the warehouse's item costing opens its bracket costs, called by the locations' flow with the warehouse's parameters
+        Host.invoke("#{backingBeanScope.MaintainItemSuppCntryLocsBackingBean.onClicItemCostCmdButtonListner}", "");
+        DCBindingContainer brackets = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertTrue(brackets.getName(), brackets.getName().endsWith("_MaintainItemBrcktCostPageDef"));
+        assertEquals("2221", String.valueOf(Host.invoke("#{pageFlowScope.MaintainItemBrcktCostFlowBean.getPmLocation}")));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for outside code (the collaboration server): a small social server on 127.0.0.1 that keeps what its clients
-// send (sign-ins, connections, conversations, messages) and answers from it, under /client/social/api/v1/.
+// send (sign-ins, connections, conversations with their creators as members, messages) and answers from it, under /client/social/api/v1/.
 package stubs.collab;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -36,6 +36,8 @@ public final class CollaborationServer {
     private final Map<String, Integer> users = new LinkedHashMap<>();
     private final Map<String, String> conversations = new LinkedHashMap<>();
     private final Map<String, List<String>> messages = new HashMap<>();
+    /** Each conversation's members: the user who created it. */
+    private final Map<String, String> creators = new HashMap<>();
     private int next;
 
     private CollaborationServer(int port) throws IOException {
@@ -105,9 +107,14 @@ public final class CollaborationServer {
             String id = "c" + ++next;
             conversations.put(id, field(body, "name"));
             messages.put(id, new ArrayList<>());
+            creators.put(id, user);
             reply(ex, 200, conversation(id));
         } else if (path.matches(API + "conversations/\\w+") && conversations.containsKey(path.substring(path.lastIndexOf('/') + 1))) {
             reply(ex, 200, conversation(path.substring(path.lastIndexOf('/') + 1)));
+        } else if (path.matches(API + "conversations/\\w+/memberships") && conversations.containsKey(path.split("/")[6])) {
+            String member = creators.get(path.split("/")[6]);
+            reply(ex, 200, "{\"hasMore\":false,\"items\":[{\"id\":\"" + users.get(member) + "\",\"name\":" + json(member)
+                           + ",\"displayName\":" + json(member) + ",\"objectType\":\"waggle/user\"}]}");
         } else if (path.matches(API + "conversations/\\w+/messages") && conversations.containsKey(path.split("/")[6])) {
             List<String> list = messages.get(path.split("/")[6]);
             if ("POST".equals(method)) {

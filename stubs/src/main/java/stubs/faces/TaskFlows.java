@@ -175,7 +175,8 @@ final class TaskFlows {
     }
 
     /**
-     * A view shows its page (the page definition named after its page file); a method call runs, then its fixed outcome's case;
+     * A view shows its page (the page definition named after its page file); a method call runs, then its fixed outcome's case
+     * (or, with to-string, its result's);
      * a router follows the outcome of its first case whose expression is true, else its default outcome.
      */
     private static void run(Element flow, String activity) {
@@ -209,9 +210,10 @@ final class TaskFlows {
                 } else if (shell != null && !text(a, "method").startsWith("#{bindings.")) {
                     ctx.setCurrentBindingsEntry(ctx.findBindingContainer(shell));
                 }
+                Object result;
                 try {
-                    HostFacesContext.getExpressionFactory().createMethodExpression(elc, text(a, "method"), Object.class, types)
-                                    .invoke(elc, values);
+                    result = HostFacesContext.getExpressionFactory().createMethodExpression(elc, text(a, "method"), Object.class, types)
+                                             .invoke(elc, values);
                 } finally {
                     ctx.setCurrentBindingsEntry(page);
                     if (own != null) {
@@ -220,6 +222,8 @@ final class TaskFlows {
                 }
                 if (text(a, "fixed-outcome") != null) {
                     follow(flow, activity, text(a, "fixed-outcome"));
+                } else if (!children(a, "outcome").isEmpty() && !children(children(a, "outcome").get(0), "to-string").isEmpty() && result != null) {
+                    follow(flow, activity, result.toString()); // the method's result is the outcome
                 }
                 return;
             } else if (activity.equals(a.getAttribute("id")) && "task-flow-call".equals(a.getLocalName())) {

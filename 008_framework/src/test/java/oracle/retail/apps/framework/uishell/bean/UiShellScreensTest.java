@@ -41,28 +41,28 @@ public class UiShellScreensTest {
         System.setProperty("collab.conversations.osn.endpoint.url", "http://127.0.0.1:" + server.getPort());
         try {
             Host.start("RETAIL_USER");
+            Host.invoke("#{pageFlowScope.put}", "paramSocialObjectType", "ITEM");
+            Host.invoke("#{pageFlowScope.put}", "paramSocialObjectId", "100000001");
             Host.openPage("LoginPagePageDef");
             Host.invoke("#{pageFlowScope.LoginPageStateBean.setUserName}", "alice");
             Host.invoke("#{LoginPageBean.password.setValue}", "pw");
             assertEquals("loginSuccessful", Host.invoke("#{LoginPageBean.onLogin}"));
 
-            Host.openPage("ConversationsPagePageDef");
             assertEquals("Please check the price", startAndPost("100000001", "Please check the price").getMessageContent());
-            Host.openPage("ConversationsPagePageDef"); // the item's conversation is found again on the server
-            assertEquals("convDetailsFound", Host.invoke("#{pageFlowScope.ConversationsFlowBean.resolveCurrentDefaultConversation}"));
+            Host.openPage("MessagesPagePageDef"); // opened again: the item's conversation is found on the server, its messages shown
+            assertTrue(((oracle.adf.model.binding.DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry())
+                .getName().endsWith("MessagesPagePageDef"));
+            assertTrue(Host.context().getMessageList().isEmpty());
         } finally {
             System.clearProperty("collab.conversations.osn.endpoint.url");
             server.stop();
         }
     }
 
-    /** On the conversations page: the item's conversation started, the text posted to it; the message posted. */
+    /** On the conversations page of the item: its conversation started, the text posted to it on its messages page; the message posted. */
     private static ConversationMessage startAndPost(String item, String text) {
-        Host.invoke("#{pageFlowScope.ConversationsFlowBean.setParamSocialObjectType}", "ITEM");
-        Host.invoke("#{pageFlowScope.ConversationsFlowBean.setParamSocialObjectId}", item);
         Host.invoke("#{pageFlowScope.ConversationsPageStateBean.setConversationTitle}", "Item " + item);
         assertEquals("doGetMessages", Host.invoke("#{ConversationsPageBean.onStartConversation}"));
-        Host.openPage("MessagesPagePageDef");
         Host.invoke("#{pageFlowScope.MessagesPageStateBean.setNewMessageInput}", text);
         Host.invoke("#{MessagesPageBean.onNewMessagePost}", "x");
         assertTrue(Host.context().getMessageList().isEmpty());
@@ -76,7 +76,7 @@ public class UiShellScreensTest {
     @Test
     public void theConversationsSignInTheScreensUserByImpersonation() throws Exception {
         String[] conversations = { "taskflow", "/WEB-INF/oracle/retail/apps/framework/uishell/conversations/flow/ConversationsFlow.xml#ConversationsFlow",
-                                   "conversations", "Conversations", "${null}" };
+                                   "conversations", "Conversations", "${null}", "paramSocialObjectType=ITEM;paramSocialObjectId=100000002" };
         java.nio.file.Path wallet = java.nio.file.Files.createTempFile("cwallet", ".sso");
         java.nio.file.Files.writeString(wallet, "oracle.retail.apps.framework.collab.collabimpersonator.username=collabadmin\n"
                                                 + "oracle.retail.apps.framework.collab.collabimpersonator.password=secret\n");

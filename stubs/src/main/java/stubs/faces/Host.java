@@ -265,6 +265,9 @@ public final class Host {
                         TaskFlows.enter((String) flow, (Map<?, ?>) inputs); // new content: a new instance of its flow
                     }
                 }
+                if (flow == null && shown != null && shown[0] != null && !fc.direct) { // its last tab closed: the shell's page
+                    ctx.setCurrentBindingsEntry(ctx.findBindingContainer(fc.shell));
+                }
                 oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
                 if (flow != null && !fc.direct && page instanceof DCBindingContainer && !fc.shell.equals(((DCBindingContainer) page).getName())) {
                     fc.contents.put(tab, new Object[] { flow, inputs, ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext()

@@ -48,7 +48,7 @@ public class InventoryScreensTest {
     }
 
     @Test
-    public void saveAndCloseSavesTheCorrectionAndClosesItsTabAndCancelDiscardsOne() throws Exception {
+    public void saveAndCloseSavesTheCorrectionAndClosesItsTabAndTheShellsCloseDiscardsOne() throws Exception {
         DCIteratorBinding lines = openInTab("receiving/adjustment/flow/MaintainRecutadjFlow.xml#MaintainRecutadjFlow")
             .findIteratorBinding("RecutadjVOIterator");
         ((RecutadjVORowImpl) lines.getViewObject().getRowAtRangeIndex(2)).setQtyCorrected(new BigDecimal(11)); // shipment 8's line
@@ -58,7 +58,9 @@ public class InventoryScreensTest {
 
         lines = openInTab("receiving/adjustment/flow/MaintainRecutadjFlow.xml#MaintainRecutadjFlow").findIteratorBinding("RecutadjVOIterator");
         ((RecutadjVORowImpl) lines.getViewObject().getRowAtRangeIndex(3)).setQtyCorrected(new BigDecimal(5)); // shipment 9's line
-        assertEquals("cancelRecutadj", Host.invoke("#{MaintainRecutadjBackingBean.onClickCancel}"));
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove"); // the shell's close: the screen asks first
+        assertEquals(true, Host.value("#{MaintainRecutadjBackingBean.tabCloseCancelPopup.shown}"));
+        assertEquals("cancelRecutadj", Host.invoke("#{MaintainRecutadjBackingBean.onClickYesTabCloseCancelPopup}", ""));
         assertEquals(0, openTabs());
         assertFalse(lines.getDataControl().isTransactionDirty());
         assertNull(received(9));
@@ -67,7 +69,8 @@ public class InventoryScreensTest {
     @Test
     public void theOrderOfAShipmentOpensFromReceivingByCarton() {
         Host.start("RETAIL_USER");
-        Host.openPage("MaintainReceiveByCartonPageDef");
+        Host.invoke("#{pageFlowScope.put}", "pmShipment", "7"); // the shipment its opener hands on: the screen shows it alone
+        assertEquals(1, Host.openPage("MaintainReceiveByCartonPageDef").findIteratorBinding("ReceiveByCartonHeaderVOIterator").getViewObject().getRowCount());
         assertEquals("receiveByCartonOpenContent", Host.invoke("#{MaintainReceiveByCartonBackingBean.viewOrder}"));
         assertTrue(Host.context().getMessageList().isEmpty()); // the flow bean is made where the bean looks it up
         MaintainReceiveByCartonFlowBean flow = (MaintainReceiveByCartonFlowBean) Host.context().getApplication()
@@ -117,6 +120,7 @@ public class InventoryScreensTest {
         open.getParamsMap().put("contentType", "taskflow");
         open.getParamsMap().put("url", "/WEB-INF/oracle/retail/apps/rms/inventory/view/" + flow);
         open.getParamsMap().put("title", "Inventory");
+        open.getParamsMap().put("attributesList", "closeOverride=true"); // the shell's close goes to the screen's own
         Host.invoke("#{bindings.openContent.execute}");
         assertEquals(1, openTabs());
         return (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();

@@ -8,7 +8,6 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.util.Map;
 
 import javax.faces.application.FacesMessage;
 
@@ -19,6 +18,7 @@ import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.binding.OperationBinding;
 import oracle.retail.apps.framework.uishell.navigation.handler.DynamicContentTab;
 import oracle.retail.apps.framework.uishell.navigation.handler.TabManager;
+import oracle.retail.apps.rms.common.view.security.accesscontrol.RmsAccessControlMode;
 
 import org.junit.Test;
 
@@ -28,15 +28,24 @@ import stubs.faces.Host;
 public class ProcurementScreensTest {
 
     @Test
-    public void aShipmentOfTheListOpensInViewMode() {
+    public void aShipmentOfTheListOpensInViewModeInATabThatTheShellCloses() {
         Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.invoke("#{pageFlowScope.put}", "pmOrderNo", "300001"); // the order's shipments: the order handed on, none
+        assertEquals(0, Host.openPage("ViewOrderShipmentsPageDef").findIteratorBinding("OrderShipmentsReportVOIterator").getViewObject().getRowCount());
         Host.openPage("MaintainShipmentListPageDef");
-        Host.invoke("#{MaintainShipmentListBackingBean.viewSelectedShipmentDetail}", "");
-        Map<?, ?> params = (Map<?, ?>) ADFContext.getCurrent().getPageFlowScope().get("additionalParams");
-        assertEquals(7L, params.get("pmShipment"));
         assertEquals("Order No.", Host.invoke("#{MaintainShipmentListBackingBean.getHeaderLable}"));
         ADFContext.getCurrent().getPageFlowScope().put("FromScreenName", "MaintainFranchiseReturns");
         assertEquals("Franchise Return No.", Host.invoke("#{MaintainShipmentListBackingBean.getHeaderLable}"));
+        assertEquals("View", Host.invoke("#{MaintainShipmentListBackingBean.viewSelectedShipmentDetail}", ""));
+        assertEquals(1, openTabs()); // shipment 7, in view mode, on its receiving by carton screen
+        DCIteratorBinding header = ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry())
+            .findIteratorBinding("ReceiveByCartonHeaderVOIterator");
+        assertEquals(1, header.getViewObject().getRowCount());
+        assertEquals(7, ((Number) header.getCurrentRow().getAttribute("Shipment")).intValue());
+        assertTrue(((RmsAccessControlMode) ADFContext.getCurrent().getPageFlowScope().get("RmsAccessControlMode")).getPageFlowMode().isViewMode());
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove"); // the screen's own close, nothing to ask
+        assertEquals(0, openTabs());
     }
 
     @Test
@@ -64,18 +73,21 @@ public class ProcurementScreensTest {
     }
 
     @Test
-    public void cancellingTheLetterOfCreditDiscardsItsEditAndClosesItsTab() throws Exception {
+    public void closingTheLetterOfCreditsTabAsksThenDiscardsItsEditAndClosesIt() throws Exception {
         Host.start("RETAIL_USER");
         OperationBinding open = Host.openPage("RetailUiShellPageTemplatePageDef").getOperationBinding("openContent");
         open.getParamsMap().put("contentType", "taskflow");
         open.getParamsMap().put("url", "/WEB-INF/oracle/retail/apps/rms/procurement/view/ordersetup/letterofcredit/flow/MaintainOrderLetterOfCRFlow.xml#MaintainOrderLetterOfCRFlow");
         open.getParamsMap().put("title", "Letter of credit");
+        open.getParamsMap().put("attributesList", "closeOverride=true");
         Host.invoke("#{bindings.openContent.execute}");
         assertEquals(1, openTabs());
         DCIteratorBinding letters = ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry())
             .findIteratorBinding("OrdLettersCreditVOIterator");
         letters.getCurrentRow().setAttribute("Applicant", "20"); // order 300001's
         assertTrue(letters.getDataControl().isTransactionDirty());
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove"); // the shell's close: the screen asks first
+        assertEquals(true, Host.value("#{MaintainOrderLetterOfCRBackingBean.cancelPopup.shown}"));
         Host.invoke("#{MaintainOrderLetterOfCRBackingBean.cancelOkActionListener}", "");
         assertEquals(0, openTabs());
         assertFalse(letters.getDataControl().isTransactionDirty());

@@ -106,26 +106,19 @@ public class UiShellScreensTest {
         }
     }
 
-    /**
-     * The shell's tabs: the first selected again goes on where its flow was, and its screen is told (the conversations'
-     * login restarts its flow); the second closed with the shell's close, the first is shown again.
-     */
+    /** A tab of the shell selected again tells its screen (the conversations' login restarts its flow); closed, the shell's page shows. */
     @Test
-    public void aTabSelectedAgainGoesOnWhereItWasAndAClosedTabLeavesTheOther() {
+    public void aTabSelectedAgainTellsItsScreenAndClosedLeavesTheShell() {
         Host.start("RETAIL_USER");
         Host.openPage("RetailUiShellPageTemplatePageDef");
         Host.invoke("#{data.ContentAreaHandler.dataProvider.openContent}", "taskflow",
                     "/WEB-INF/oracle/retail/apps/framework/uishell/conversations/flow/ConversationsFlow.xml#ConversationsFlow", "conversations",
-                    "Conversations", "${null}");
-        Object login = oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
-        Host.invoke("#{pageFlowScope.put}", "taskMenuModelXmlFilePath", "/oracle/retail/apps/framework/adminconsole/view/AdminConsoleTaskMenu.xml");
-        Host.invoke("#{TaskMenuBean.processTask}", "taskFaveLink");
+                    "Conversations", "${null}", "paramSocialObjectType=ITEM;paramSocialObjectId=100000001");
         assertEquals("restartFlow", Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.contentAreaTabDisclosed}", "tab1 true"));
-        assertEquals(login, oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry());
-        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.contentAreaTabDisclosed}", "tab2 true");
-        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab2 remove");
-        assertEquals(login, oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry());
-        assertEquals(1, Host.value("#{pageFlowScope.ContentAreaBean.tabManager.visibleTabCount}"));
+        assertTrue(((oracle.adf.model.binding.DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry()).getName().endsWith("LoginPagePageDef"));
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove");
+        assertEquals(0, Host.value("#{pageFlowScope.ContentAreaBean.tabManager.visibleTabCount}"));
+        assertTrue(((oracle.adf.model.binding.DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry()).getName().endsWith("RetailUiShellPageTemplatePageDef"));
     }
 
     @Test

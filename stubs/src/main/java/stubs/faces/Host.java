@@ -614,7 +614,7 @@ public final class Host {
      * raised from a component of the view (a client event's type and parameters as "type key=value,key=value"; "id value" the
      * event of the component of that id with that value, e.g. a tab's close "tab2 remove").
      */
-    private static Object argument(Class<?> type, String arg) {
+    static Object argument(Class<?> type, String arg) {
         if (FacesEvent.class.isAssignableFrom(type)) {
             UIComponent component = find(context().getViewRoot(), arg);
             if (component == null && arg != null && arg.contains(" ") && find(context().getViewRoot(), arg.substring(0, arg.indexOf(' '))) != null) {

@@ -93,7 +93,9 @@ final class TaskFlows {
                 String name = text(p, "name"), value = text(p, "value");
                 if (value != null && scope.containsKey(name) && !value.equals("#{pageFlowScope." + name + "}")) {
                     javax.el.ValueExpression target = HostFacesContext.getExpressionFactory().createValueExpression(elc, value, Object.class);
-                    target.setValue(elc, HostFacesContext.getExpressionFactory().coerceToType(scope.get(name), target.getType(elc)));
+                    Object input = scope.get(name); // a text input as a start argument is converted (a day to a date type)
+                    target.setValue(elc, input instanceof String ? Host.argument(target.getType(elc), (String) input)
+                        : HostFacesContext.getExpressionFactory().coerceToType(input, target.getType(elc)));
                 }
             }
         }

@@ -45,9 +45,7 @@ public class BuyerDashboardScreensTest {
         for (BuyerReportEnum report : BuyerReportEnum.values()) {
             ADFContext.getCurrent().getSecurityContext().grantPermission(new TaskFlowPermission(report.getResourceName(), "view"));
         }
-        Host.openPage("BuyerDashboardPageDef");
-        Host.invoke("#{BuyerDashboardBackingBean.initializeSessionId}");
-        Host.invoke("#{BuyerDashboardBackingBean.initializePermissionData}");
+        Host.openPage("BuyerDashboardPageDef"); // its flow starts the dashboard's session and permissions
         Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         pageFlow.put("sessionId", pageFlow.get("SESSION_ID"));
         pageFlow.put("departmentIds", "10;20;30");
@@ -64,9 +62,7 @@ public class BuyerDashboardScreensTest {
         }
         assertTrue(((Map<?, ?>) pageFlow.get("additionalParameters")).containsKey("ORDERS_TO_APPROVE_RESULT_DATA"));
 
-        DCBindingContainer page = Host.openPage("OrdersToApprovePageDef");
-        Host.invoke("#{OrderHeaderContextLaunchFlowBean.toString}"); // the page shows its flow bean
-        Host.invoke("#{OrdersToApproveBean.prepareOrdersToApprove}");
+        DCBindingContainer page = Host.openPage("OrdersToApprovePageDef"); // its flow shows the prepared orders
         int orders = rows(page, "OrdersToApproveVO1Iterator");
         assertTrue(orders > 1);
         Host.invoke("#{OrdersToApproveBean.approveOrderDialogListener}", "yes");
@@ -78,8 +74,6 @@ public class BuyerDashboardScreensTest {
         assertEquals("LaunchOrderHeaderInContextFlow", Host.invoke("#{OrdersToApproveBean.onClickOrderHeaderAction}"));
 
         page = Host.openPage("DailySalesReportPageDef");
-        Host.invoke("#{DailySalesReportFlowBean.setDepartmentIds}", "10;20;30");
-        Host.invoke("#{DailySalesReportBackingBean.initialization}");
         Host.invoke("#{DailySalesReportBackingBean.onViewByMargin}");
         ViewObject topTen = page.findIteratorBinding("DailySalesTopTenItemVO1Iterator").getViewObject();
         assertTrue(topTen.getRowCount() > 1);
@@ -91,7 +85,6 @@ public class BuyerDashboardScreensTest {
                      page.findIteratorBinding("DailySalesItemDetailVO1Iterator").getViewObject().first().getAttribute("ItemId"));
 
         page = Host.openPage("EarlyLateShipmentsPageDef");
-        Host.invoke("#{EarlyLateShipmentsReportBackingBean.prepareEarlyLateShipmentReport}");
         assertEquals(2, rows(page, "EarlyLateShipmentsVO1Iterator"));
         // the late order picked in the gantt is cancelled and leaves the report; the early one gets a new not-after date
         Host.invoke("#{EarlyLateShipmentsReportBackingBean.cancelOrdersDialogListener}", "ok");
@@ -108,7 +101,6 @@ public class BuyerDashboardScreensTest {
         Host.invoke("#{EarlyLateShipmentsReportBackingBean.finalizeEarlyLateShipmentFlow}");
 
         page = Host.openPage("OpenToBuyPageDef");
-        Host.invoke("#{OpenToBuyBean.initializeOtbReport}");
         assertTrue(rows(page, "OpenToBuyVO1Iterator") > 1);
 
         Host.openPage("OrdersToApprovePageDef");

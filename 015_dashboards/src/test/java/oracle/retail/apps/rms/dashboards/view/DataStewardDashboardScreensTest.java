@@ -13,7 +13,6 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
-import oracle.retail.apps.rms.dashboards.view.contextualbireports.bean.MarginImpactReportFlowBean;
 import oracle.retail.apps.rms.dashboards.view.datasteward.bean.IncompleteItemsAsyncInitializer;
 import oracle.retail.apps.rms.dashboards.view.datasteward.bean.IncompleteItemsBackingBean;
 
@@ -27,8 +26,7 @@ public class DataStewardDashboardScreensTest {
     @Test
     public void incompleteItemsAndTheContextualItemReportsAnswerFromTheScreens() throws InterruptedException {
         Host.start("RETAIL_USER");
-        Host.openPage("DataStewardDashBoardPageDef");
-        Host.invoke("#{DataStewardDashBoardFlowBean.initDataStewardFlow}");
+        Host.openPage("DataStewardDashBoardPageDef"); // its flow starts the dashboard's session
         Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         BigDecimal session = (BigDecimal) pageFlow.get("DSSession");
         assertNotNull(session);
@@ -39,8 +37,7 @@ public class DataStewardDashboardScreensTest {
         Thread async = new Thread(() -> initializer.prepareDVTData(pageFlow));
         async.start();
         async.join();
-        DCBindingContainer page = Host.openPage("IncompleteItemsReportPageDef");
-        Host.invoke("#{IncompleteItemsBackingBean.initializeIncompleteItemsReport}");
+        DCBindingContainer page = Host.openPage("IncompleteItemsReportPageDef"); // its flow prepares the report and shows it
         DCIteratorBinding items = page.findIteratorBinding("IncompleteItemsVO1Iterator");
         int incomplete = items.getViewObject().getRowCount();
         assertTrue(incomplete > 0);
@@ -57,35 +54,43 @@ public class DataStewardDashboardScreensTest {
         items.executeQuery();
         assertEquals(incomplete - 1, items.getViewObject().getRowCount());
 
-        Host.invoke("#{IncompleteItemsContextLaunchFlowBean.toString}"); // the page shows its flow bean
         assertEquals("LaunchIncompleteItemsInContextFlow", Host.invoke("#{IncompleteItemsBackingBean.editItem}"));
         Host.invoke("#{IncompleteItemsReportFlowBean.finalizeIncompleteItemsFlow}");
-        Host.openPage("DataStewardDashBoardPageDef");
         Host.invoke("#{DataStewardDashBoardFlowBean.finalizeDataStewardFlow}");
         assertFalse(Host.context().getMessages().hasNext());
 
+        // the contextual reports take the item, supplier, location ... that their opener hands on, as text from the start
+        String[][] inputs = { { "pmItem", "100000001" }, { "pmSupplier", "500" }, { "pmLocation", "1111" }, { "pmOriginCountryId", "IT" },
+                              { "pmOriginCountry", "IT" }, { "pmCostChange", "0.20" }, { "pmActiveDate", "2024-06-20" }, { "pmCurrencyCode", "USD" } };
+        for (String[] input : inputs) {
+            Host.invoke("#{pageFlowScope.put}", input[0], input[1]);
+        }
         page = Host.openPage("ItemDetailsReportPageDef");
-        Host.invoke("#{ItemDetailsReportFlowBean.setPmItem}", "100000001");
-        Host.invoke("#{ItemDetailsReportFlowBean.setPmSupplier}", "500");
-        Host.invoke("#{ItemDetailsReportFlowBean.setPmLocation}", "1111");
-        Host.invoke("#{ItemDetailsReportFlowBean.setPmOriginCountryId}", "IT");
-        Host.invoke("#{ItemDetailsReportFlowBean.setPmCurrencyCode}", "USD");
-        Host.invoke("#{ItemDetailsReportFlowBean.initItemDetailsReport}");
         assertEquals("Pasta Makers Inc", page.findIteratorBinding("ItemDetailsVOIterator").getViewObject().first().getAttribute("SupplierName"));
-
         page = Host.openPage("MarginImpactReportPageDef");
-        MarginImpactReportFlowBean margin = (MarginImpactReportFlowBean) Host.context().getApplication()
-            .evaluateExpressionGet(Host.context(), "#{MarginImpactReportFlowBean}", Object.class);
-        margin.setPmItem("100000001");
-        margin.setPmSupplier(500L);
-        margin.setPmOriginCountry("IT");
-        margin.setPmLocation(new BigDecimal(1111));
-        margin.setPmCostChange(new BigDecimal("0.20"));
-        Host.invoke("#{MarginImpactReportFlowBean.setPmActiveDate}", "2024-06-20"); // a day, as the start gives it
-        assertEquals(new oracle.jbo.domain.Date(Timestamp.valueOf("2024-06-20 00:00:00")), margin.getPmActiveDate());
-        margin.setPmCurrencyCode("USD");
-        Host.invoke("#{MarginImpactReportFlowBean.initMarginImpactReport}");
+        assertEquals(new oracle.jbo.domain.Date(Timestamp.valueOf("2024-06-20 00:00:00")),
+                     Host.value("#{pageFlowScope.MarginImpactReportFlowBean.pmActiveDate}"));
         assertEquals(2, page.findIteratorBinding("MarginImpactVOIterator").getViewObject().getRowCount());
+    }
+
+    @Test
+    public void dashboardsInTabsCloseEachWithTheShellsCloseOnItsOwnTabOnly() {
+        Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        String flows = "/WEB-INF/oracle/retail/apps/rms/dashboards/view/";
+        Host.invoke("#{data.ContentAreaHandler.dataProvider.openContent}", "taskflow",
+                    flows + "datasteward/flow/DataStewardDashBoardFlow.xml#DataStewardDashBoardFlow", "dataSteward", "Data Steward", "closeOverride=true");
+        Host.invoke("#{data.ContentAreaHandler.dataProvider.openContent}", "taskflow",
+                    flows + "inventoryanalyst/flow/InventoryAnalystDashboardFlow.xml#InventoryAnalystDashboardFlow", "invAnalyst", "Inventory Analyst",
+                    "closeOverride=true");
+        assertEquals(2, Host.value("#{pageFlowScope.ContentAreaBean.tabManager.visibleTabCount}"));
+        // the shell tells every page of the close: the inventory analyst's consumer closes its tab, the data steward's leaves its own open
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab2 remove");
+        assertEquals(1, Host.value("#{pageFlowScope.ContentAreaBean.tabManager.visibleTabCount}"));
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove");
+        assertEquals("tab1", Host.value("#{pageFlowScope.tabIdentifier}"));
+        assertEquals(0, Host.value("#{pageFlowScope.ContentAreaBean.tabManager.visibleTabCount}"));
+        assertFalse(Host.context().getMessages().hasNext());
     }
 
     private static void select(DCIteratorBinding items, String item) {

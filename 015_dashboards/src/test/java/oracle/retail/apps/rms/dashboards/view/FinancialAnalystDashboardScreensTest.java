@@ -26,8 +26,7 @@ public class FinancialAnalystDashboardScreensTest {
     @Test
     public void dashboardOpensItsShrinkageTileCountsAndTheLatePostedReportShowsItsBusiestRegion() {
         Host.start("RETAIL_USER");
-        Host.openPage("FinancialAnalystDashboardPageDef");
-        Host.invoke("#{FinancialAnalystDashboardFlowBean.initFinancialAnalystFlow}");
+        Host.openPage("FinancialAnalystDashboardPageDef"); // its flow starts the dashboard's session
         Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         BigDecimal session = (BigDecimal) pageFlow.get("FASession");
         assertNotNull(session);
@@ -45,8 +44,7 @@ public class FinancialAnalystDashboardScreensTest {
 
         params.put("setOfBooksIds", "1");
         new LatePostedTransactionsReportInitializer().prepareDVTData(params);
-        DCBindingContainer report = Host.openPage("LatePostedTransactionsReportPageDef");
-        Host.invoke("#{LatePostedTransactionsFlowBean.intialLoadLatePostedTransactionsReport}");
+        DCBindingContainer report = Host.openPage("LatePostedTransactionsReportPageDef"); // its flow loads the busiest region
         Row region = report.findIteratorBinding("RmsOiLatePostedTransactionsRegionVO1Iterator").getCurrentRow();
         assertEquals("East", region.getAttribute("RegionName"));
         assertEquals(1111L, report.findIteratorBinding("RmsOiLatePostedTransactionsLocationSidePanelVO1Iterator").getCurrentRow()
@@ -55,7 +53,6 @@ public class FinancialAnalystDashboardScreensTest {
         assertEquals(0, Host.context().getMessageList().size());
         assertEquals("East", report.findIteratorBinding("RmsOiLatePostedTransactionsRegionVO1Iterator").getCurrentRow().getAttribute("RegionName"));
         Host.invoke("#{LatePostedTransactionsFlowBean.finalizeLatePostedTransactionsReportFlow}");
-        Host.openPage("FinancialAnalystDashboardPageDef");
         Host.invoke("#{FinancialAnalystDashboardFlowBean.deleteSessionLog}");
         assertEquals(0, Host.context().getMessageList().size());
     }
@@ -69,11 +66,9 @@ public class FinancialAnalystDashboardScreensTest {
         params.put("departmentIds", "20;30");
         new CumulativeMarkonVarianceReportInitializer().prepareDVTData(params);
 
-        DCBindingContainer report = Host.openPage("CumulativeMarkonPercentageVarianceReportPageDef");
-        Host.invoke("#{CumulativeMarkonPercentageVarianceReportFlowBean.initFilterButtons}");
+        DCBindingContainer report = Host.openPage("CumulativeMarkonPercentageVarianceReportPageDef"); // its flow sets the date filters
         assertEquals("05-24", Host.invoke("#{CumulativeMarkonPercentageVarianceReportFlowBean.getPreviousEOMDateText}"));
         assertEquals("04-24", Host.invoke("#{CumulativeMarkonPercentageVarianceReportFlowBean.getPreviousToPreviousEOMDateText}"));
-        Host.invoke("#{bindings.CumulativeMarkonVarianceVO.execute}");
         assertEquals(3, report.findIteratorBinding("CumulativeMarkonPercentageVarianceVO1Iterator").getEstimatedRowCount());
         Host.invoke("#{CumulativeMarkonPercentageVarianceReportBackingBean.initSidePane}");
         Host.invoke("#{CumulativeMarkonPercentageVarianceReportBackingBean.initSubclassByLocation}");
@@ -92,12 +87,12 @@ public class FinancialAnalystDashboardScreensTest {
         params.put("locationIds", "1111;1112");
         new WacVarianceReportInitializer().prepareDVTData(params);
 
-        DCBindingContainer chart = Host.openPage("WacVarianceTileFlow_WacVarianceTileFlow_InitialExecuteRmsOiWacVarianceVOPageDef");
-        Host.invoke("#{WacVarianceTileFlowBean.initializeWacVarianceChart}");
+        Host.openPage("WacVarianceTilePageDef"); // its flow's first step runs the chart on the step's own bindings
+        DCBindingContainer chart = oracle.adf.model.BindingContext.getCurrent()
+            .findBindingContainer("oracle_retail_apps_rms_dashboards_view_WacVarianceTileFlow_WacVarianceTileFlow_InitialExecuteRmsOiWacVarianceVOPageDef");
         assertEquals(2, chart.findIteratorBinding("RmsOiWacVarianceVO1Iterator").getEstimatedRowCount());
         assertEquals(chart.findIteratorBinding("RmsOiWacVarianceVO1Iterator").getCurrentRow().getAttribute("Item"),
                      chart.findIteratorBinding("RmsOiWacWarianceSidePaneVO1Iterator").getCurrentRow().getAttribute("Item"));
-        Host.openPage("WacVarianceTilePageDef");
         Host.invoke("#{WacVarianceTileFlowBean.finalizeWacVarianceReportFlow}");
         assertEquals(0, Host.context().getMessageList().size());
     }
@@ -171,8 +166,7 @@ public class FinancialAnalystDashboardScreensTest {
     /** Opens the dashboard as its page does; the session it starts is the page flow's sessionId. */
     private static BigDecimal openDashboard() {
         Host.start("RETAIL_USER");
-        Host.openPage("FinancialAnalystDashboardPageDef");
-        Host.invoke("#{FinancialAnalystDashboardFlowBean.initFinancialAnalystFlow}");
+        Host.openPage("FinancialAnalystDashboardPageDef"); // its flow starts the dashboard's session
         Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         BigDecimal session = (BigDecimal) pageFlow.get("FASession");
         pageFlow.put("sessionId", session);

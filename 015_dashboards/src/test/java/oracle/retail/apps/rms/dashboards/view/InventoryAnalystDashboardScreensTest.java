@@ -21,16 +21,14 @@ public class InventoryAnalystDashboardScreensTest {
     @Test
     public void orderErrorsReportShowsThePastNotAfterDateOrderOfTheFilteredDepartments() {
         Host.start("RETAIL_USER", "INVENTORY_ANALYST_JOB"); // the policy grants the job its tiles
-        Host.openPage("InventoryAnalystDashboardPageDef");
-        Host.invoke("#{InventoryAnalystDashboardBackingBean.initializeSessionId}");
+        Host.openPage("InventoryAnalystDashboardPageDef"); // its flow starts the dashboard's session
         Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         assertNotNull(pageFlow.get("SESSION_ID"));
         Host.invoke("#{pageFlowScope.put}", "sessionId", "${pageFlowScope.SESSION_ID}"); // as the start hands it over
         pageFlow.put("departmentIds", "20;30");
         pageFlow.put("storeIds", "2221;1111");
 
-        DCBindingContainer report = Host.openPage("OrderErrorsReportPageDef");
-        Host.invoke("#{orderErrorsBackingBean.initializeOrderErrorReport}");
+        DCBindingContainer report = Host.openPage("OrderErrorsReportPageDef"); // its flow computes the session's order errors
         assertEquals(300005L, ((Number) report.findIteratorBinding("OrderErrorsDetailVOIterator").getCurrentRow().getAttribute("OrderNo"))
                                   .longValue());
         assertEquals(1, ((BigDecimal) report.findIteratorBinding("OrderErrorsCountVOIterator").getCurrentRow().getAttribute("ErrorCount"))
@@ -64,17 +62,13 @@ public class InventoryAnalystDashboardScreensTest {
     @Test
     public void varianceToForecastReportListsTheForecastItemsOfTheFilteredDepartmentAndActsOnThem() {
         Host.start("RETAIL_USER");
-        Host.openPage("InventoryAnalystDashboardPageDef");
-        Host.invoke("#{InventoryAnalystDashboardBackingBean.initializeSessionId}");
+        Host.openPage("InventoryAnalystDashboardPageDef"); // its flow starts the dashboard's session
         Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         pageFlow.put("sessionId", pageFlow.get("SESSION_ID"));
         pageFlow.put("departmentIds", "30");
         pageFlow.put("storeIds", "1113;2222");
 
-        DCBindingContainer report = Host.openPage("InventoryVarianceForecastReportPageDef");
-        Host.invoke("#{InvVarForecastContextLaunchFlowBean.toString}"); // the page shows its flow bean
-        Host.invoke("#{InvVarForecastBackingBean.initializeInvVarForecastReport}");
-        Host.invoke("#{InvVarForecastBackingBean.initializeVarianceInfoTileValues}");
+        DCBindingContainer report = Host.openPage("InventoryVarianceForecastReportPageDef"); // computed and its tiles filled by its flow
         assertEquals(1, report.findIteratorBinding("InventoryVarianceForecastVOIterator").getEstimatedRowCount());
         assertEquals("300000001", report.findIteratorBinding("InventoryVarianceForecastVOIterator").getCurrentRow().getAttribute("Item"));
         Host.invoke("#{InvVarForecastBackingBean.onVarianceForcastRowSelection}", "itemDetailsTable");
@@ -123,7 +117,6 @@ public class InventoryAnalystDashboardScreensTest {
         assertEquals("MISSING_ITEM_DATA", Host.invoke("#{orderItemErrorsFlowBean.getSelectedTileKey}"));
 
         DCBindingContainer report = Host.openPage("OrderItemErrorsReportPageDef");
-        Host.invoke("#{orderItemErrorsBackingBean.initializeOrderItemErrorReport}");
         assertEquals(0, Host.context().getMessageList().size());
         Row line = report.findIteratorBinding("OrderItemErrorsDetailVOIterator").getCurrentRow();
         assertEquals(300006L, ((Number) line.getAttribute("OrderNo")).longValue());

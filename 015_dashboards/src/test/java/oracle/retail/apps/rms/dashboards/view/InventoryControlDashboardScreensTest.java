@@ -37,17 +37,17 @@ import stubs.faces.Host;
 
 /** The inventory control dashboard, its tiles and their reports, from their page definitions through the host. */
 public class InventoryControlDashboardScreensTest {
-    /** Report page, its backing bean and iterator, its flow's initializer (toString: the page refers to its flow bean) and finalizer. */
+    /** Report page, its backing bean and iterator, its flow's finalizer. */
     private static final String[][] REPORTS = {
-        { "OverdueTransferReport", "OverdueTransferBackingBean", "OverdueTransferVOIterator", "OverdueTransferFlowBean.setGlobalParams", "OverdueTransferFlowBean.finalizeOverdueTransfersFlow" },
-        { "OverdueAllocationsReport", "OverdueAllocationsBackingBean", "OverdueAllocationsReportVOIterator", "OverdueAllocationsFlowBean.toString", "OverdueAllocationsFlowBean.finalizeOverdueAllocFlow" },
-        { "OverdueRTVsReport", "OverdueRTVsBackingBean", "OverdueRTVsReportVO1Iterator", "OverdueRTVsFlowBean.toString", "OverdueRTVsFlowBean.finalizeOverdueRtvFlow" },
-        { "StockOrdersPendingCloseReport", "StockOrdersPendingCloseBackingBean", "StockOrdersPendingCloseVOIterator", "StockOrdersPendingCloseFlowBean.toString", "StockOrdersPendingCloseFlowBean.finalizeStockOrdersPendingFlow" },
-        { "StockCountsMissingReport", "StockCountsMissingReportBackingBean", "StockCountsMissingReportVOIterator", "StockCountsMissingReportFlowBean.toString", "StockCountsMissingReportFlowBean.finalizeStkCntMissingFlow" },
-        { "StockCountsUnitVarianceReport", "StockCountsUnitVarianceBackingBean", "StockCountUnitVarianceReportVOIterator", "StockCountUnitVarianceReportFlowBean.toString", "StockCountUnitVarianceReportFlowBean.finalizeStkCntUnitVarianceFlow" },
-        { "UnexpectedInventoryReport", "UnexpectedInventoryReportBackingBean", "UnexpectedInventoryVOIterator", "UnexpectedInventoryReportFlowBean.initUnexpectedInventoryReport", "UnexpectedInventoryReportFlowBean.finalizeUnexpectedInvFlow" },
-        { "NegativeInventoryReport", "NegativeInventoryReportBackingBean", "NegativeInventoryVOIterator", "NegativeInventoryReportFlowBean.initNegativeInventoryReport", "NegativeInventoryReportFlowBean.finalizeNegativeInvFlow" },
-        { "TransferPendingApprovalReport", "TransferPendingApprovalReportBackingBean", "TransferPendingApprovalReportVOIterator", "TransferPendingApprovalReportFlowBean.setGlobalParams", "TransferPendingApprovalReportFlowBean.finalizeTransferPendingFlow" } };
+        { "OverdueTransferReport", "OverdueTransferBackingBean", "OverdueTransferVOIterator", "OverdueTransferFlowBean.finalizeOverdueTransfersFlow" },
+        { "OverdueAllocationsReport", "OverdueAllocationsBackingBean", "OverdueAllocationsReportVOIterator", "OverdueAllocationsFlowBean.finalizeOverdueAllocFlow" },
+        { "OverdueRTVsReport", "OverdueRTVsBackingBean", "OverdueRTVsReportVO1Iterator", "OverdueRTVsFlowBean.finalizeOverdueRtvFlow" },
+        { "StockOrdersPendingCloseReport", "StockOrdersPendingCloseBackingBean", "StockOrdersPendingCloseVOIterator", "StockOrdersPendingCloseFlowBean.finalizeStockOrdersPendingFlow" },
+        { "StockCountsMissingReport", "StockCountsMissingReportBackingBean", "StockCountsMissingReportVOIterator", "StockCountsMissingReportFlowBean.finalizeStkCntMissingFlow" },
+        { "StockCountsUnitVarianceReport", "StockCountsUnitVarianceBackingBean", "StockCountUnitVarianceReportVOIterator", "StockCountUnitVarianceReportFlowBean.finalizeStkCntUnitVarianceFlow" },
+        { "UnexpectedInventoryReport", "UnexpectedInventoryReportBackingBean", "UnexpectedInventoryVOIterator", "UnexpectedInventoryReportFlowBean.finalizeUnexpectedInvFlow" },
+        { "NegativeInventoryReport", "NegativeInventoryReportBackingBean", "NegativeInventoryVOIterator", "NegativeInventoryReportFlowBean.finalizeNegativeInvFlow" },
+        { "TransferPendingApprovalReport", "TransferPendingApprovalReportBackingBean", "TransferPendingApprovalReportVOIterator", "TransferPendingApprovalReportFlowBean.finalizeTransferPendingFlow" } };
 
     /** Tile page, its backing bean and count, its data's initializer (run off the request thread), its flow's finalizer, its selected flag. */
     private static final String[][] TILES = {
@@ -70,8 +70,7 @@ public class InventoryControlDashboardScreensTest {
     private static Map<String, Object> openDashboard() {
         Host.start("RETAIL_USER", "VIEW_TRANSFERS_PRIV", "VIEW_INTERCOMPANY_TRANSFERS_PRIV", "MAINTAIN_TRANSFERS_PRIV",
                    "MAINTAIN_INTERCOMPANY_TRANSFERS_PRIV", "APPROVE_TRANSFERS_PRIV");
-        Host.openPage("InventoryControlDashboardPageDef");
-        Host.invoke("#{InventoryControlDashboardFlowBean.initInventoryControlFlow}");
+        Host.openPage("InventoryControlDashboardPageDef"); // its flow starts the dashboard's session
         Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         BigDecimal session = (BigDecimal) pageFlow.get("ICSession");
         assertNotNull(session);
@@ -85,10 +84,9 @@ public class InventoryControlDashboardScreensTest {
         return pageFlow;
     }
 
-    /** Opens a report and refreshes it; answers its rows. */
-    private static DCIteratorBinding refreshed(String report, String initializer, String bean, String iterator) {
+    /** Opens a report (its flow runs its initializer) and refreshes it; answers its rows. */
+    private static DCIteratorBinding refreshed(String report, String bean, String iterator) {
         DCBindingContainer page = Host.openPage(report + "PageDef");
-        Host.invoke("#{" + initializer + "}");
         Host.invoke("#{" + bean + ".onRefreshReport}");
         assertNoErrors(report);
         return page.findIteratorBinding(iterator);
@@ -127,7 +125,7 @@ public class InventoryControlDashboardScreensTest {
 
         for (String[] report : REPORTS) {
             pageFlow.remove("tileInformation");
-            assertTrue(report[0], refreshed(report[0], report[3], report[1], report[2]).getViewObject().getRowCount() > 0);
+            assertTrue(report[0], refreshed(report[0], report[1], report[2]).getViewObject().getRowCount() > 0);
             // a refreshed report's event gives its tile (open above) the report's tile info; negative inventory's raises none
             assertEquals(report[0], !report[0].equals("NegativeInventoryReport"), pageFlow.get("tileInformation") instanceof InventoryControlReportsTileInfo);
         }
@@ -164,13 +162,12 @@ public class InventoryControlDashboardScreensTest {
 
         for (String[] report : REPORTS) {
             Host.openPage(report[0] + "PageDef");
-            Host.invoke("#{" + report[4] + "}");
+            Host.invoke("#{" + report[3] + "}");
         }
         for (String[] tile : TILES) {
             Host.openPage(tile[0] + "PageDef");
             Host.invoke("#{" + tile[4] + "}");
         }
-        Host.openPage("InventoryControlDashboardPageDef");
         Host.invoke("#{InventoryControlDashboardFlowBean.finalizeInventoryControlFlow}");
         assertNoErrors("finalize");
     }
@@ -179,13 +176,12 @@ public class InventoryControlDashboardScreensTest {
     public void reportActionsChangeTheRowsTheyActOn() {
         openDashboard();
         // the asking popups' dialogs are page content; the user's yes is given to each dialog listener
-        DCIteratorBinding rows = refreshed("OverdueTransferReport", "OverdueTransferFlowBean.setGlobalParams", "OverdueTransferBackingBean",
-                                           "OverdueTransferVOIterator");
+        DCIteratorBinding rows = refreshed("OverdueTransferReport", "OverdueTransferBackingBean", "OverdueTransferVOIterator");
         int before = rows.getViewObject().getRowCount();
         Host.invoke("#{OverdueTransferBackingBean.onClickYesNoDeleteTransfer}", "yes");
         assertEquals(before - 1, rows.getViewObject().getRowCount());
 
-        rows = refreshed("OverdueRTVsReport", "OverdueRTVsFlowBean.toString", "OverdueRTVsBackingBean", "OverdueRTVsReportVO1Iterator");
+        rows = refreshed("OverdueRTVsReport", "OverdueRTVsBackingBean", "OverdueRTVsReportVO1Iterator");
         before = rows.getViewObject().getRowCount();
         assertTrue(before > 1);
         assertEquals("openRTV", Host.invoke("#{OverdueRTVsBackingBean.onClickViewRTV}"));
@@ -193,22 +189,19 @@ public class InventoryControlDashboardScreensTest {
         assertNoErrors("cancel RTV");
         assertEquals(before - 1, rows.getViewObject().getRowCount());
 
-        rows = refreshed("StockCountsMissingReport", "StockCountsMissingReportFlowBean.toString", "StockCountsMissingReportBackingBean",
-                         "StockCountsMissingReportVOIterator");
+        rows = refreshed("StockCountsMissingReport", "StockCountsMissingReportBackingBean", "StockCountsMissingReportVOIterator");
         before = rows.getViewObject().getRowCount();
         Host.invoke("#{StockCountsMissingReportBackingBean.deleteStockCountLocationDialogListener}", "yes");
         assertNoErrors("delete stock count location");
         assertEquals(before - 1, rows.getViewObject().getRowCount());
 
-        rows = refreshed("StockCountsUnitVarianceReport", "StockCountUnitVarianceReportFlowBean.toString", "StockCountsUnitVarianceBackingBean",
-                         "StockCountUnitVarianceReportVOIterator");
+        rows = refreshed("StockCountsUnitVarianceReport", "StockCountsUnitVarianceBackingBean", "StockCountUnitVarianceReportVOIterator");
         before = rows.getViewObject().getRowCount();
         Host.invoke("#{StockCountsUnitVarianceBackingBean.onClickYesNoAcceptResults}", "yes");
         assertNoErrors("accept count results");
         assertEquals(before - 1, rows.getViewObject().getRowCount());
 
-        rows = refreshed("UnexpectedInventoryReport", "UnexpectedInventoryReportFlowBean.initUnexpectedInventoryReport",
-                         "UnexpectedInventoryReportBackingBean", "UnexpectedInventoryVOIterator");
+        rows = refreshed("UnexpectedInventoryReport", "UnexpectedInventoryReportBackingBean", "UnexpectedInventoryVOIterator");
         DCBindingContainer page = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
         before = rows.getViewObject().getRowCount();
         assertTrue(before > 1);
@@ -238,7 +231,6 @@ public class InventoryControlDashboardScreensTest {
             assertEquals(tile[0], "true", Host.invoke("#{pageFlowScope.get}", tile[5]));
         }
         openDashboard();
-        Host.invoke("#{InventoryControlReportsFlowBean.toString}"); // the page shows its flow bean
         InventoryControlReportsBackingBean tiles = (InventoryControlReportsBackingBean) Host.context().getApplication()
             .evaluateExpressionGet(Host.context(), "#{backingBeanScope.InventoryControlReportsBackingBean}", Object.class);
         assertTrue(tiles.getSelectedTile().get("Tile1"));

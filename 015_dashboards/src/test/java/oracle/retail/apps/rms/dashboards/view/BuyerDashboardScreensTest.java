@@ -86,9 +86,9 @@ public class BuyerDashboardScreensTest {
 
         page = Host.openPage("EarlyLateShipmentsPageDef");
         assertEquals(2, rows(page, "EarlyLateShipmentsVO1Iterator"));
-        // the late order picked in the gantt is cancelled and leaves the report; the early one gets a new not-after date
-        Host.invoke("#{EarlyLateShipmentsReportBackingBean.cancelOrdersDialogListener}", "ok");
-        Host.invoke("#{bindings.EarlyLateShipmentsVO1Iterator.executeQuery}");
+        // the late order picked in the gantt is cancelled and leaves the report (its flow shows the report again); the early one
+        // gets a new not-after date
+        assertEquals("refreshReport", Host.invoke("#{EarlyLateShipmentsReportBackingBean.cancelOrdersDialogListener}", "ok"));
         assertEquals(1, rows(page, "EarlyLateShipmentsVO1Iterator"));
         Host.invoke("#{EarlyLateShipmentsReportBackingBean.updateDatesPopupFetchListener}", "x");
         ((javax.faces.component.ValueHolder) Host.invoke("#{EarlyLateShipmentsReportBackingBean.getNotAfterDateInput}"))

@@ -88,12 +88,9 @@ public class ScreensTest {
         Host.start("RETAIL_USER");
         Host.openPage("RetailUiShellPageTemplatePageDef");
         Host.openPage("DataStewardDashBoardPageDef");
-        Host.invoke("#{DataStewardDashBoardFlowBean.initDataStewardFlow}");
         Host.invoke("#{pageFlowScope.put}", "sessionId", "${pageFlowScope.DSSession}");
         Host.invoke("#{pageFlowScope.put}", "departmentIds", "10;20;30");
         Host.openPage("IncompleteItemsReportPageDef");
-        Host.invoke("#{IncompleteItemsBackingBean.preparIncompleteItemsReport}");
-        Host.invoke("#{IncompleteItemsBackingBean.initializeIncompleteItemsReport}");
         assertEquals("LaunchIncompleteItemsInContextFlow", Host.invoke("#{IncompleteItemsBackingBean.editItem}"));
         assertTrue(Host.context().getMessageList().isEmpty());
         assertTrue(((oracle.adf.model.binding.DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry())

@@ -26,8 +26,6 @@ public class DisplayCFASScreenTest {
         flow.put("inGroupSetId", "1");
         flow.put("inEntityKeys", shirt);
         Host.openPage("DisplayCFASPageDef");
-
-        Host.invoke("#{DisplayCFASBackingBean.initializeCFAS}");
         assertTrue(Host.context().getMessageList().toString(), Host.context().getMessageList().isEmpty());
         assertEquals("saveAndClose", Host.invoke("#{DisplayCFASBackingBean.saveAndCloseAction}"));
         assertTrue(Host.context().getMessageList().toString(), Host.context().getMessageList().isEmpty());
@@ -49,7 +47,6 @@ public class DisplayCFASScreenTest {
         flow.put("inGroupSetId", "1"); // the client's own group set (5022) is not in the stand-in data
         flow.put("inEntityKeys", client.getCurrentEntityKeys());
         Host.openPage("DisplayCFASPageDef");
-        Host.invoke("#{DisplayCFASBackingBean.initializeCFAS}");
         assertTrue(Host.context().getMessageList().toString(), Host.context().getMessageList().isEmpty());
         // the popup's header: the selected item
         assertEquals("SKU 100000001 Spaghetti 500g", Host.context().getApplication().evaluateExpressionGet(Host.context(),

@@ -27,10 +27,9 @@ public class FileUploadScreenTest {
         file.deleteOnExit();
         Files.write(file.toPath(), "PK spreadsheet".getBytes("UTF-8"));
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("FileUploadPageDef");
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("templateType", "IS9T");
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("isItemInduct", Boolean.TRUE);
-        Host.invoke("#{bindings.initialize.execute}");
+        DCBindingContainer page = Host.openPage("FileUploadPageDef");
 
         Host.invoke("#{backingBeanScope.FileUploadBackingBean.onUploadAction}", "x");
         StringBuilder refused = new StringBuilder();

@@ -18,9 +18,7 @@ public class ViewItemNumberDetailsScreenTest {
     @Test
     public void theDetailsTreeShowsTheItemUnderItsParentWithItsSuppliers() {
         Host.start("RETAIL_USER");
-        Host.openPage("ViewItemNumberDetailsFlow_initializeItemNumberDetailsPageDef");
         Host.invoke("#{pageFlowScope.put}", "Item", "550000001");
-        Host.invoke("#{backingBeanScope.ViewItemNumberDetailsBackingBean.initializeItemNumberDetails}");
         DCBindingContainer page = Host.openPage("ViewItemNumberDetailsPageDef");
 
         // the tree: the item's parent with, below it, the item alone; the item is the tree's selected row

@@ -92,9 +92,8 @@ public class AdminConsoleScreensTest {
     @Test
     public void aDutyIsAddedFoundAndDeleted() {
         Host.start("RETAIL_USER");
-        Host.openPage("DutiesPageDef");
         Host.invoke("#{sessionScope.put}", "APP_STRIPE", "RetailApps");
-        Host.invoke("#{bindings.setApplicationName.execute}");
+        Host.openPage("DutiesPageDef");
         int before = ((List<?>) Host.invoke("#{DutyBean.getDuties}")).size();
         Host.invoke("#{DutyBean.onCreate}", "");
         Host.invoke("#{DutyBean.setAddDutyName}", "PRICE_DUTY");
@@ -239,9 +238,8 @@ public class AdminConsoleScreensTest {
     @Test
     public void roleSearchedAndADutyAddedToAJobAndRemoved() {
         Host.start("RETAIL_USER");
-        Host.openPage("RoleManagerPageDef");
         Host.invoke("#{sessionScope.put}", "APP_STRIPE", "RetailApps");
-        Host.invoke("#{bindings.setApplicationName.execute}");
+        Host.openPage("RoleManagerPageDef");
         Host.invoke("#{RoleBean.getTreeModel}");
         assertEquals("BUYER_JOB", selectedRole("buyer_job"));
         Host.invoke("#{RoleBean.onCreate}");

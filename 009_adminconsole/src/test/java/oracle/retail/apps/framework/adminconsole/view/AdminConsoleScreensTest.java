@@ -185,9 +185,8 @@ public class AdminConsoleScreensTest {
     @Test
     public void aNotificationIsDismissedOpensItsScreenInATabAndIsReassignedButNotToAnUnknownUser() throws Exception {
         Host.start("RETAIL_USER", "BUYER_JOB"); // the job that receives the notification's type
-        Host.openPage("RetailUiShellPageTemplatePageDef");
         Host.invoke("#{sessionScope.put}", "applicationName", "RMS");
-        Host.invoke("#{bindings.setAppContext.execute}");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
         String row = "${bindings.ReceivedNotificationsVO1.rootNodeBinding.children[0]}";
         Host.invoke("#{pageFlowScope.put}", "raf_notif_sel_row", row);
         assertEquals("U", ((Row) Host.value("#{pageFlowScope.raf_notif_sel_row}")).getAttribute("Status"));

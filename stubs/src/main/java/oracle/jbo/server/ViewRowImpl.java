@@ -223,6 +223,11 @@ public class ViewRowImpl implements Row {
         return index < entities.size() ? entities.get(index) : null;
     }
 
+    /** The row's entity rows, one for each of the definition's entity usages (a page reads them by EL, e.g. their post state). */
+    public EntityImpl[] getEntities() {
+        return entities.toArray(new EntityImpl[0]);
+    }
+
     void addEntity(EntityImpl entity) {
         entities.add(entity);
     }

@@ -205,9 +205,8 @@ public class OtherFoundationScreensTest {
     @Test
     public void aCouponIsCheckedBeforeItIsSaved() {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainCouponPageDef");
-        Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "1");
-        page.getOperationBinding("ExecuteWithParams").execute();
+        Host.invoke("#{pageFlowScope.put}", "pmCouponId", "1");
+        DCBindingContainer page = Host.openPage("MaintainCouponPageDef"); // the coupon handed on is shown
         ((oracle.binding.AttributeBinding) page.getControlBinding("BarcodeType")).setInputValue("E");
         assertEquals(Boolean.FALSE, Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onSaveClick}", ""));
         assertTrue(Host.context().getMessages().next().getSummary().contains("POS_COUPON_BARCODE_REQ"));
@@ -215,8 +214,8 @@ public class OtherFoundationScreensTest {
         assertTrue(Host.context().getMessages().hasNext());
         ((oracle.binding.AttributeBinding) page.getControlBinding("CouponBarcode")).setInputValue("4006381333931");
         assertEquals(Boolean.TRUE, Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onSaveClick}", ""));
-        Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "2");
-        page.getOperationBinding("ExecuteWithParams").execute();
+        Host.invoke("#{pageFlowScope.put}", "pmCouponId", "2");
+        page = Host.openPage("MaintainCouponPageDef");
         // the store and criteria lists follow the coupon shown: coupon 2 has no stores and one criterion
         assertEquals(0, page.findIteratorBinding("CouponStoreVOIterator").getViewObject().getRowCount());
         assertEquals("2", page.findIteratorBinding("CouponItemVOIterator").getCurrentRow().getAttribute("PosConfigId").toString());
@@ -227,9 +226,8 @@ public class OtherFoundationScreensTest {
     @Test
     public void aCouponNotYetInEffectIsRemovedOnDelete() {
         startOnItsOwnDatabase("other018coupon");
+        Host.invoke("#{pageFlowScope.put}", "pmCouponId", "2");
         DCBindingContainer page = Host.openPage("MaintainCouponPageDef");
-        Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "2");
-        page.getOperationBinding("ExecuteWithParams").execute();
         assertEquals("10", page.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().getAttribute("CouponAmt").toString());
         Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onDeleteClick}", "");
         // the coupon is removed and saved (the flow's saveCoupon commits), and its content closed
@@ -717,22 +715,34 @@ public class OtherFoundationScreensTest {
         assertEquals(3, attributes.getRowCount());
     }
 
+    /** View and Edit open the coupon in a tab of the shell, which the shell's close closes, asking first about a change. */
     @Test
-    public void aSearchedCouponOpensUnlessItWasDeletedMeanwhile() {
-        Host.start("RETAIL_USER");
-        DCBindingContainer coupon = Host.openPage("MaintainCouponPageDef");
-        Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "2");
-        coupon.getOperationBinding("ExecuteWithParams").execute();
+    public void aSearchedCouponOpensInATabThatTheShellsCloseClosesUnlessItWasDeletedMeanwhile() {
+        startOnItsOwnDatabase("other018coupontab");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.openPage("SearchCouponPageDef");
+        assertEquals("Local", Host.invoke("#{pageFlowScope.SearchCouponFlowBean.getCurrencyType}"));
+        assertEquals("MaintainCoupon", Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onViewCoupon}", ""));
+        DCBindingContainer coupon = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertEquals("1 true", coupon.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().getAttribute("CouponId") + " "
+                     + oracle.retail.apps.rms.common.view.security.accesscontrol.RmsAccessControlMode.isViewMode());
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove");
+        assertEquals(0, openTabs());
+        Host.openPage("SearchCouponPageDef");
+        Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onEditCoupon}", "");
+        ((oracle.binding.AttributeBinding) coupon.getControlBinding("CouponDesc")).setInputValue("Six off pasta");
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab2 remove"); // changed: its popup asks first
+        assertEquals(1, openTabs());
+        assertTrue(Host.context().getScripts().toString(), Host.context().getScripts().get(0).contains("ignoreChangesPopup"));
+        assertEquals("cancelCoupon", Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onCancelClick}", "")); // its yes
+        assertEquals(0, openTabs());
+        assertEquals("Five off pasta", coupon.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().getAttribute("CouponDesc"));
         coupon.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().setAttribute("PosConfigStatus", "D");
         ((oracle.jbo.server.DBTransaction) coupon.findIteratorBinding("MaintainPosCouponVOIterator").getViewObject().getApplicationModule().getTransaction()).postChanges();
-        DCBindingContainer page = Host.openPage("SearchCouponPageDef");
-        ViewObject coupons = page.findIteratorBinding("SearchPosCouponVOIterator").getViewObject();
-        assertEquals("Local", Host.invoke("#{pageFlowScope.SearchCouponFlowBean.getCurrencyType}"));
-        assertEquals("MaintainCoupon", Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onEditCoupon}", ""));
-        coupons.setCurrentRow(coupons.getRowAtRangeIndex(1));
+        Host.openPage("SearchCouponPageDef");
         Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onEditCoupon}", "");
         assertTrue(Host.context().getMessages().next().getSummary().contains("POS_REC_DEL_PREV"));
-        coupon.getOperationBinding("Rollback").execute();
+        assertEquals(0, openTabs());
     }
 
     @Test

@@ -584,9 +584,8 @@ public class OtherFoundationScreensTest {
     @Test
     public void aProductRestrictionIsCheckedBeforeItIsSavedAndOpensItsStores() {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmPosProdRestId", "3");
         DCBindingContainer page = Host.openPage("MaintainProductRestrictionPageDef");
-        Host.invoke("#{pageFlowScope.MaintainProductRestrictionFlowBean.setPmPosProdRestId}", "3");
-        page.getOperationBinding("ExecuteWithParams").execute();
         assertEquals(Boolean.FALSE, Host.invoke("#{backingBeanScope.MaintainProductRestrictionBackingBean.saveActionListener}", ""));
         String messages = "";
         for (java.util.Iterator<FacesMessage> m = Host.context().getMessages(); m.hasNext(); ) {
@@ -607,9 +606,8 @@ public class OtherFoundationScreensTest {
     @Test
     public void dayTimeRowsTakeTheirRestrictionsKeyAndADuplicateOrADeletedOneIsNotKept() {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmPosProdRestId", "3");
         DCBindingContainer page = Host.openPage("MaintainProductRestrictionPageDef");
-        Host.invoke("#{pageFlowScope.MaintainProductRestrictionFlowBean.setPmPosProdRestId}", "3");
-        page.getOperationBinding("ExecuteWithParams").execute();
         ViewObject days = page.findIteratorBinding("PosDayTimeDateVO2Iterator").getViewObject();
         for (String day : new String[] { "TuesdayBoolean", "FridayBoolean", "TuesdayBoolean" }) {
             page.getOperationBinding("CreateInsertDayTimeDate").execute();
@@ -745,23 +743,28 @@ public class OtherFoundationScreensTest {
         assertEquals(0, openTabs());
     }
 
+    /** Edit opens the restriction in a tab, which the shell's close closes, asking first about a change. */
     @Test
-    public void aSearchedProductRestrictionOpensUnlessItIsDeleted() {
-        Host.start("RETAIL_USER");
-        DCBindingContainer restriction = Host.openPage("MaintainProductRestrictionPageDef");
-        Host.invoke("#{pageFlowScope.MaintainProductRestrictionFlowBean.setPmPosProdRestId}", "3");
-        restriction.getOperationBinding("ExecuteWithParams").execute();
-        DCBindingContainer page = Host.openPage("SearchProductRestrictionPageDef");
+    public void aSearchedProductRestrictionOpensInATabUnlessItIsDeleted() {
+        startOnItsOwnDatabase("other018restrictiontab");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.openPage("SearchProductRestrictionPageDef");
         assertEquals("None", Host.invoke("#{pageFlowScope.SearchProductRestrictionFlowBean.getCurrencyType}"));
         assertEquals("MaintainProductRestriction", Host.invoke("#{backingBeanScope.SearchProductRestrictionBackingBean.onEditProdRest}", ""));
-        java.util.Map<?, ?> params = (java.util.Map<?, ?>) oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance()
-            .getPageFlowScope().get("additionalParameters");
-        assertEquals(3, params.get("pmPosProdRestId"));
+        DCBindingContainer restriction = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertEquals(3, restriction.findIteratorBinding("PosProdRestHeadVO1Iterator").getCurrentRow().getAttribute("PosProdRestId"));
+        ((oracle.binding.AttributeBinding) restriction.getControlBinding("AgeMin")).setInputValue(21);
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove");
+        assertEquals(Boolean.TRUE, Host.invoke("#{backingBeanScope.MaintainProductRestrictionBackingBean.cancelPopup.isShown}"));
+        assertEquals("closeMaintainProdRestrict", Host.invoke("#{backingBeanScope.MaintainProductRestrictionBackingBean.onClickCancelOk}", ""));
+        assertEquals(0, openTabs());
+        assertFalse(restriction.getDataControl().isTransactionDirty());
         restriction.findIteratorBinding("PosProdRestHeadVO1Iterator").getCurrentRow().setAttribute("PosConfigStatus", "D");
         restriction.getOperationBinding("postTransaction").execute();
+        Host.openPage("SearchProductRestrictionPageDef");
         Host.invoke("#{backingBeanScope.SearchProductRestrictionBackingBean.onEditProdRest}", "");
         assertTrue(Host.context().getMessages().next().getSummary().contains("POS_DEL_PRES"));
-        restriction.getOperationBinding("Rollback").execute();
+        assertEquals(0, openTabs());
     }
 
     @Test

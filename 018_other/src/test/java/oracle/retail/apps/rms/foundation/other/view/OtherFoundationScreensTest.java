@@ -651,7 +651,6 @@ public class OtherFoundationScreensTest {
     public void aCfasAttributeIsAddedToTheGroupSearchedForAndDeleted() {
         Host.start("RETAIL_USER", "MAINTAIN_CUSTOM_FLEX_ATTRIBUTES_PRIV");
         DCBindingContainer page = Host.openPage("MaintainCFASAttributesPageDef");
-        Host.invoke("#{pageFlowScope.MaintainCFASAttribFlowBean.initTaskFlow}");
         assertTrue(Host.context().getMessageList().isEmpty());
         for (String id : new String[] { "EntityID", "GroupSetID", "GroupID" }) {
             ((oracle.binding.AttributeBinding) page.getControlBinding(id)).setInputValue(1);
@@ -767,21 +766,24 @@ public class OtherFoundationScreensTest {
         assertEquals(0, openTabs());
     }
 
+    /** The attribute screen's Preview opens the group set's simulated screen in a tab, which its save and close closes. */
     @Test
     public void theCfasPreviewShowsAnItemsGroupSetInSimulationAndCloses() {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainCFASPreviewPageDef");
-        oracle.retail.apps.rms.common.model.cfas.applicationmodule.CFASAppModuleAMImpl cfas =
-            (oracle.retail.apps.rms.common.model.cfas.applicationmodule.CFASAppModuleAMImpl) page.findIteratorBinding("CfaHierExtEntityIterator").getViewObject().getApplicationModule();
-        java.util.Map<String, Object> flow = oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        flow.put("inBaseRmsTable", "ITEM_MASTER");
-        flow.put("inGroupSetId", "1");
-        flow.put("inEntityKeys", cfas.getCFASEntityKeysForSimulatedMode("ITEM_MASTER"));
-        Host.invoke("#{backingBeanScope.MaintainCFASPreviewBackingBean.initializeCFAS}");
+        Host.start("RETAIL_USER", "MAINTAIN_CUSTOM_FLEX_ATTRIBUTES_PRIV");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        DCBindingContainer attributes = Host.openPage("MaintainCFASAttributesPageDef");
+        for (String id : new String[] { "EntityID", "GroupSetID", "GroupID" }) {
+            ((oracle.binding.AttributeBinding) attributes.getControlBinding(id)).setInputValue(1);
+        }
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.searchButtonClicked}", "");
+        assertEquals("preview", Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.onPreviewClick}", ""));
         assertFalse(Host.context().getMessages().hasNext());
+        DCBindingContainer page = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
         assertEquals("ITEM_MASTER", page.findIteratorBinding("CfaHierExtEntityIterator").getCurrentRow().getAttribute("BaseRmsTable"));
         assertTrue((Boolean) Host.invoke("#{backingBeanScope.MaintainCFASPreviewBackingBean.getSimulationFlow}"));
+        assertEquals(1, openTabs());
         assertEquals("saveAndClose", Host.invoke("#{backingBeanScope.MaintainCFASPreviewBackingBean.saveAndCloseAction}"));
+        assertEquals(0, openTabs());
     }
 
     @Test

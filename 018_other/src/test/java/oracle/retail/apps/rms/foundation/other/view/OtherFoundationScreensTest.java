@@ -425,10 +425,7 @@ public class OtherFoundationScreensTest {
     @Test
     public void aSupplierExpenseProfileGetsAShippingRoute() {
         Host.start("RETAIL_USER", "MAINTAIN_EXPENSE_PROFILES_PRIV");
-        DCBindingContainer page = Host.openPage("MaintainExpenseProfilesPageDef");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        DCBindingContainer page = openSupplierExpenseProfiles();
         ViewObject routes = page.findIteratorBinding("ExpprofBExpProfHeadVOIterator").getViewObject();
         assertEquals(1, routes.getRowCount());
         Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onCreateClick}", "");
@@ -447,10 +444,7 @@ public class OtherFoundationScreensTest {
     @Test
     public void anExpenseIsAddedToItsRouteAndSaved() {
         Host.start("RETAIL_USER", "MAINTAIN_EXPENSE_PROFILES_PRIV");
-        DCBindingContainer page = Host.openPage("MaintainExpenseProfilesPageDef");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        DCBindingContainer page = openSupplierExpenseProfiles();
         Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onClickCreatePopup}", "");
         ViewObject expenses = page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject();
         assertEquals(BigDecimal.ONE, expenses.getCurrentRow().getAttribute("ExpProfKey"));
@@ -475,10 +469,7 @@ public class OtherFoundationScreensTest {
     public void aCancelledExpenseIsDiscardedAndNotSavedByTheNextSave() {
         startOnItsOwnDatabase("expensecancel", "MAINTAIN_EXPENSE_PROFILES_PRIV");
         String bean = "#{backingBeanScope.MaintainExpenseProfilesBackingBean.";
-        DCBindingContainer page = Host.openPage("MaintainExpenseProfilesPageDef");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        DCBindingContainer page = openSupplierExpenseProfiles();
         Host.invoke(bean + "onClickCreatePopup}", "");
         Host.invoke(bean + "onChangedCompId}", "INSUR");
         ((oracle.binding.AttributeBinding) page.getControlBinding("CompId")).setInputValue("INSUR");
@@ -486,10 +477,7 @@ public class OtherFoundationScreensTest {
         ((oracle.binding.AttributeBinding) page.getControlBinding("CompRate")).setInputValue(new BigDecimal(7));
         assertEquals(2, page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject().getRowCount());
         assertEquals("cancel", Host.invoke(bean + "closeOkActionListener}", "")); // the flow rolls back
-        page = Host.openPage("MaintainExpenseProfilesPageDef");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        page = openSupplierExpenseProfiles();
         ViewObject expenses = page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject();
         assertEquals(1, expenses.getRowCount()); // the cancelled line is gone
         assertEquals("saveAndClose", Host.invoke(bean + "onSaveCloseClick}", ""));
@@ -497,13 +485,17 @@ public class OtherFoundationScreensTest {
         assertEquals(1, expenses.getRowCount()); // and the next save committed nothing new
     }
 
+    /** The expense profiles of supplier 5000, as the supplier screen hands them on: the screen opens on its routes. */
+    private static DCBindingContainer openSupplierExpenseProfiles() {
+        Host.invoke("#{pageFlowScope.put}", "pmModule", "SUPP");
+        Host.invoke("#{pageFlowScope.put}", "pmKeyValue1", "5000");
+        return Host.openPage("MaintainExpenseProfilesPageDef");
+    }
+
     @Test
     public void anExpenseThenItsRouteWithItsExpensesAreDeleted() {
         Host.start("RETAIL_USER", "MAINTAIN_EXPENSE_PROFILES_PRIV");
-        DCBindingContainer page = Host.openPage("MaintainExpenseProfilesPageDef");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        DCBindingContainer page = openSupplierExpenseProfiles();
         ViewObject routes = page.findIteratorBinding("ExpprofBExpProfHeadVOIterator").getViewObject();
         ViewObject expenses = page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject();
         int routeCount = routes.getRowCount();

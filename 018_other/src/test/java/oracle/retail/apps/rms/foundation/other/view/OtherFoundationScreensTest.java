@@ -622,8 +622,7 @@ public class OtherFoundationScreensTest {
     @Test
     public void aCompetitiveShoppingRequestIsMadeForAnItemList() {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainCompShopRequestPageDef");
-        Host.invoke("#{backingBeanScope.MaintainCompShopRequestBackingBean.initializer}");
+        DCBindingContainer page = Host.openPage("MaintainCompShopRequestPageDef"); // its flow's initializer makes the request's row
         ((oracle.binding.AttributeBinding) page.getControlBinding("Skulist")).setInputValue(1);
         Host.invoke("#{backingBeanScope.MaintainCompShopRequestBackingBean.saveShopListActionListener}", "");
         assertTrue(Host.context().getMessages().next().getSummary().contains("has no competitor to shop"));

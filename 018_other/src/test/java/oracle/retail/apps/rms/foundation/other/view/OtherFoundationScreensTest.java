@@ -341,7 +341,6 @@ public class OtherFoundationScreensTest {
     public void translationsOfAnotherEntityAreOpened() {
         Host.start("RETAIL_USER", "MAINTAIN_TRANSLATIONS_PRIV");
         DCBindingContainer page = Host.openPage("MaintainGlobalTranslationPageDef");
-        page.getOperationBinding("initializeGlobalTranslation").execute();
         ((oracle.binding.AttributeBinding) page.getControlBinding("TiBaseTable")).setInputValue("COUNTRY");
         Host.invoke("#{backingBeanScope.MaintainGlobalTranslationBackingBean.onTranslationEntityChange}", "COUNTRY");
         java.util.Map<String, Object> flow = oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope();
@@ -780,8 +779,7 @@ public class OtherFoundationScreensTest {
     @Test
     public void aBlankTemplateIsMadeForTheTypesTheUserMaySee() throws Exception {
         Host.start("RETAIL_USER", "VIEW_ITEMS_PRIV");
-        DCBindingContainer page = Host.openPage("MaintainInductionBlankTemplateDownLoadPageDef");
-        Host.invoke("#{pageFlowScope.MaintainInductionBlankTemplateDownLoadFlowBean.initTemplateType}");
+        DCBindingContainer page = Host.openPage("MaintainInductionBlankTemplateDownLoadPageDef"); // its flow offers the types
         assertEquals("IS9M", page.findIteratorBinding("TemplateDetailsIterator").getCurrentRow().getAttribute("ItemCodeTrans"));
         ((oracle.binding.AttributeBinding) page.getControlBinding("TemplateName")).setInputValue("UOM_DATA");
         String bean = "#{backingBeanScope.MaintainInductionBlankTemplateDownLoadBackingBean.";
@@ -812,13 +810,12 @@ public class OtherFoundationScreensTest {
     public void theStatusScreenOpensTheErrorsOfAFileThatIsNoSpreadsheetAndDeletesIt() {
         openUpload("Units as text");
         upload("units.csv", "UOM,CLASS".getBytes());
-        DCBindingContainer status = Host.openPage("MaintainDataLoadingStatusPageDef");
-        status.getOperationBinding("executeProcess").execute();
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        DCBindingContainer status = Host.openPage("MaintainDataLoadingStatusPageDef"); // the processes listed
         Object processId = status.findIteratorBinding("ProcessTrackerVOIterator").getCurrentRow().getAttribute("ProcessId");
+        // the process's errors open in a tab, with the process handed on
         assertEquals("openContent", Host.invoke("#{backingBeanScope.MaintainDataLoadingStatusBackingBean.openViewIssueScreen}", ""));
-        Host.openPage("ViewInductionUploadErrorPageDef");
-        Host.invoke("#{pageFlowScope.ViewInductionUploadErrorFlowBean.setPmProcessId}", processId.toString());
-        Host.invoke("#{pageFlowScope.ViewInductionUploadErrorFlowBean.executeUploadError}");
+        assertEquals(1, openTabs());
         assertEquals("Units as text", Host.invoke("#{ViewInductionUploadErrorBean.getProcessAndProcessName}"));
         assertEquals("The file is not a spreadsheet.", Host.invoke("#{bindings.UploadErrorVOIterator.currentRow.getAttribute}", "ErrorMsg"));
         Host.openPage("MaintainDataLoadingStatusPageDef");
@@ -840,8 +837,7 @@ public class OtherFoundationScreensTest {
         java.io.ByteArrayOutputStream ods = new java.io.ByteArrayOutputStream();
         book.save(ods);
         upload("totes.ods", ods.toByteArray());
-        DCBindingContainer status = Host.openPage("MaintainDataLoadingStatusPageDef");
-        status.getOperationBinding("executeProcess").execute();
+        Host.openPage("MaintainDataLoadingStatusPageDef");
         java.io.File file = java.io.File.createTempFile("staged", ".ods");
         Host.invoke("#{backingBeanScope.MaintainDataLoadingStatusBackingBean.downloadActionListener}", "file:" + file);
         assertEquals("Canvas Tote", new com.github.miachm.sods.SpreadSheet(file).getSheet("ITEM_MASTER").getRange(1, 4).getValue());
@@ -859,9 +855,8 @@ public class OtherFoundationScreensTest {
 
     private static void openUpload(String processName) {
         Host.start("RETAIL_USER", "MAINTAIN_FOUNDATION_DATA_VIA_SPREADSHEET_PRIV");
-        DCBindingContainer page = Host.openPage("MaintainInductionSpredsheetUploadPageDef");
         Host.invoke("#{pageFlowScope.put}", "FromScreenName", "UPLOAD");
-        page.getOperationBinding("initialize").execute();
+        DCBindingContainer page = Host.openPage("MaintainInductionSpredsheetUploadPageDef");
         ((oracle.binding.AttributeBinding) page.getControlBinding("TemplateType")).setInputValue("ADMF");
         ((oracle.binding.AttributeBinding) page.getControlBinding("Template")).setInputValue("UOM_DATA");
         ((oracle.binding.AttributeBinding) page.getControlBinding("ProcessName")).setInputValue(processName);

@@ -103,7 +103,6 @@ public class OtherFoundationScreensTest {
     public void reportOptionsShowWhichExceptionsExistAndAreSaved() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainRpSyOptnsPageDef");
-        Host.invoke("#{MaintainRpSyOptnsBean.initTaskFlow}");
         assertTrue(Host.context().getMessageList().isEmpty());
         assertEquals("Exception Exists", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.getCumMarkuplinkDesc}"));
         assertEquals("Create Exception", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.getUnexpInvlinkDesc}"));
@@ -119,7 +118,6 @@ public class OtherFoundationScreensTest {
         startOnItsOwnDatabase("other018tab");
         Host.openPage("RetailUiShellPageTemplatePageDef");
         Host.openPage("MaintainRpSyOptnsPageDef");
-        Host.invoke("#{MaintainRpSyOptnsBean.initTaskFlow}");
         assertEquals("openContent", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.openNegInvException}"));
         assertTrue(Host.context().getMessageList().isEmpty());
         DCBindingContainer page = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
@@ -518,7 +516,6 @@ public class OtherFoundationScreensTest {
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");
-        Host.invoke("#{pageFlowScope.MaintainBankStoresFlowBean.initTaskFlow}");
         assertEquals("", page.findIteratorBinding("PartnerVOHeadIterator").getCurrentRow().getAttribute("PartnerId")); // no partner yet
         Host.invoke("#{backingBeanScope.MaintainBankStoresBackingBean.partnerIdValueChangedListener}", "BANK1");
         assertEquals(1, page.findIteratorBinding("SabnkstrBBankStoreVOIterator").getViewObject().getRowCount());

@@ -40,7 +40,6 @@ public class OtherFoundationScreensTest {
     public void aSystemOptionIsChangedAndSaved() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainSysOptsPageDef");
-        Host.invoke("#{pageFlowScope.MaintainSysOptsFlowBean.initTaskFlow}");
         page.getOperationBinding("callGetClass").getParamsMap().put("uomIn", "LBS");
         assertEquals("[success, MASS]", String.valueOf(page.getOperationBinding("callGetClass").execute()));
         ((oracle.binding.AttributeBinding) page.getControlBinding("LookAheadDays")).setInputValue(new BigDecimal(11));
@@ -317,11 +316,9 @@ public class OtherFoundationScreensTest {
     @Test
     public void aStoreIsAddedToACouponThatMustHaveOneToBeSaved() {
         startOnItsOwnDatabase("other018stores");
+        Host.invoke("#{pageFlowScope.put}", "pmPosConfigId", "2"); // as the coupon's Stores hands them on
+        Host.invoke("#{pageFlowScope.put}", "pmPosConfigType", "COUP");
         DCBindingContainer page = Host.openPage("MaintainStoreCritPageDef");
-        Host.invoke("#{pageFlowScope.MaintainStoreCritFlowBean.setPmPosConfigId}", "2");
-        Host.invoke("#{pageFlowScope.MaintainStoreCritFlowBean.setPmPosConfigType}", "COUP");
-        page.getOperationBinding("ExecuteWithParams").execute();
-        page.getOperationBinding("ExecuteCountWithParams").execute();
         Host.invoke("#{backingBeanScope.MaintainStoreCritBackingBean.onClickSave}", "");
         assertTrue(Host.context().getMessages().next().getSummary().contains("MUST_ENTER_STORE"));
         page.getOperationBinding("CreateInsert").execute();
@@ -357,8 +354,7 @@ public class OtherFoundationScreensTest {
     @Test
     public void priceChangesOfAnItemAtAStoreAreSearched() {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("ViewPriceChangeHistoryPageDef");
-        Host.invoke("#{backingBeanScope.ViewPriceChangeHistoryBackingBean.initialize}");
+        DCBindingContainer page = Host.openPage("ViewPriceChangeHistoryPageDef"); // its flow makes the search row
         Object[][] fields = { { "GroupType", "S" }, { "Item", "100000001" }, { "ItemCategory", "SKU" }, { "Location", new BigDecimal(1111) },
                               { "PrimaryCurrency", "USD" } };
         for (Object[] field : fields) {
@@ -387,10 +383,9 @@ public class OtherFoundationScreensTest {
     @Test
     public void aComponentRateUpdateIsStagedForTheComponent() {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("ComprtupdPageDef");
-        Host.invoke("#{pageFlowScope.ComprtupdBean.setPmCompId}", "AGCOMM");
-        Host.invoke("#{pageFlowScope.ComprtupdBean.setPmDefaultLevel}", "C");
-        Host.invoke("#{pageFlowScope.ComprtupdBean.initTaskFlow}");
+        Host.invoke("#{pageFlowScope.put}", "pmCompId", "AGCOMM");
+        Host.invoke("#{pageFlowScope.put}", "pmDefaultLevel", "C");
+        DCBindingContainer page = Host.openPage("ComprtupdPageDef"); // the component's staged updates
         ViewObject updates = page.findIteratorBinding("ComprtupdBCostCompUpdStgVOIterator").getViewObject();
         assertEquals(0, updates.getRowCount());
         page.getOperationBinding("CreateInsert").execute();
@@ -401,8 +396,8 @@ public class OtherFoundationScreensTest {
         }
         page.getOperationBinding("Commit").execute();
         assertTrue(page.getOperationBinding("Commit").getErrors().isEmpty());
-        Host.invoke("#{pageFlowScope.ComprtupdBean.initTaskFlow}");
-        assertEquals(1, updates.getRowCount());
+        page = Host.openPage("ComprtupdPageDef"); // opened again
+        assertEquals(1, page.findIteratorBinding("ComprtupdBCostCompUpdStgVOIterator").getViewObject().getRowCount());
     }
 
     @Test
@@ -545,11 +540,8 @@ public class OtherFoundationScreensTest {
     @Test
     public void theJobLogOpenedWithAnUnknownJobIdRefusesIt() {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmRmsAsyncId", "9999");
         Host.openPage("MaintainAsyncJobLogPageDef");
-        oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope()
-            .put("RmsAccessControlMode", new oracle.retail.apps.rms.common.view.security.accesscontrol.RmsAccessControlMode());
-        Host.invoke("#{pageFlowScope.MaintainAsyncJobLogFlowBean.setPmRmsAsyncId}", "9999");
-        Host.invoke("#{pageFlowScope.MaintainAsyncJobLogFlowBean.initTaskFlow}");
         Host.invoke("#{backingBeanScope.MaintainAsyncJobLogBackingBean.processQuery}", "");
         assertTrue(Host.context().getMessages().next().getSummary().contains("9999 does not exist"));
     }

@@ -13,13 +13,13 @@ import javax.faces.component.UIInput;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
 
+import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.binding.AttributeBinding;
-import oracle.binding.OperationBinding;
 import oracle.jbo.ViewObject;
 import oracle.jbo.server.ApplicationModuleImpl;
-import oracle.retail.apps.rms.common.view.security.accesscontrol.RmsAccessControlMode;
+import oracle.retail.apps.framework.uishell.navigation.handler.TabManager;
 import oracle.retail.apps.rms.foundation.item.view.diffs.ratio.detail.bean.MaintainDiffRatioDtlBackingBean;
 import oracle.retail.apps.rms.foundation.item.view.diffs.ratio.header.bean.MaintainDiffRatioBackingBean;
 
@@ -58,7 +58,6 @@ public class DiffScreensTest {
     public void aDiffGroupIsSavedOnlyOnceItHoldsADiff() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainDiffGroupsPageDef");
-        Host.invoke("#{pageFlowScope.MaintainDiffGroupsFlowBean.initTaskFlow}");
         Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.createDiffGroupHeadListner}", "");
         set(page, "DiffGroupId", "COLOURS");
         set(page, "DiffGroupDesc", "Colours");
@@ -83,7 +82,11 @@ public class DiffScreensTest {
         assertFalse(page.getDataControl().isTransactionDirty());
         assertEquals("COLOURS Colours BLUE", query(page, groups));
 
-        page = Host.openPage("MaintainDiffGroupsPageDef"); // a second group, saved and closed
+        Host.openPage("RetailUiShellPageTemplatePageDef"); // a second group, in a tab of the shell
+        Host.invoke("#{data.ContentAreaHandler.dataProvider.openContent}", "taskflow",
+                    "/WEB-INF/oracle/retail/apps/rms/foundation/item/view/diffs/group/flow/MaintainDiffGroupsFlow.xml#MaintainDiffGroupsFlow",
+                    "diffGroups", "Diff Groups", "closeOverride=true");
+        page = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
         Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.createDiffGroupHeadListner}", "");
         set(page, "DiffGroupId", "COLOURS2");
         set(page, "DiffGroupDesc", "Greens");
@@ -93,18 +96,20 @@ public class DiffScreensTest {
         set(page, "DetailDiffGroupId", "COLOURS2");
         set(page, "DiffId", "BLUE");
         Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.onClickDiffGroupDetailOk}", "");
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove"); // the shell's close: changed, so the screen asks
+        assertEquals(true, Host.value("#{backingBeanScope.MaintainDiffGroupsBackingBean.cancelPopUp.shown}"));
+        assertEquals(1, TabManager.getCurrentInstance().getVisibleTabCount());
         assertEquals("saveAndClose", Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.saveAndCloseDiffGroupListner}", ""));
-        assertFalse(page.getDataControl().isTransactionDirty());
+        assertEquals(0, TabManager.getCurrentInstance().getVisibleTabCount());
         assertEquals("COLOURS Colours BLUE;COLOURS2 Greens BLUE", query(page, groups));
     }
 
     @Test
     public void aDiffRatioIsSavedAndTheNextOneNumbered() throws Exception {
-        Host.start("RETAIL_USER");
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "CREATE");
         DCBindingContainer page = Host.openPage("MaintainDiffRatioPageDef");
-        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("RmsAccessControlMode", new RmsAccessControlMode("CREATE", "REGULAR"));
-        page.getOperationBinding("CreateInsert").execute();
-        page.getOperationBinding("getNextDiffSequenceNumber").execute();
         set(page, "Description", "Size split");
         set(page, "SystemGenInd", "N");
         set(page, "DiffGroup1", "SIZES");
@@ -115,15 +120,20 @@ public class DiffScreensTest {
             "#{backingBeanScope.MaintainDiffRatioBackingBean}", Object.class)).saveAndAddAnotherActionListener(new ActionEvent(save));
         assertEquals("1 Size split SIZES N 1", query(page, "SELECT DIFF_RATIO_ID, DESCRIPTION, DIFF_GROUP_1, SYSTEM_GEN_IND, CLASS FROM DIFF_RATIO_HEAD"));
         assertEquals(2, ((AttributeBinding) page.getControlBinding("DiffRatioId")).getInputValue());
+        set(page, "Description", "Colour split"); // its details: saved, then opened in a tab
+        set(page, "SystemGenInd", "N");
+        set(page, "DiffGroup1", "SIZES");
+        assertEquals("commitAndGoToDetailsScreen", Host.invoke("#{backingBeanScope.MaintainDiffRatioBackingBean.onClickDetails}", ""));
+        assertEquals("2 Colour split", query(page, "SELECT DIFF_RATIO_ID, DESCRIPTION FROM DIFF_RATIO_HEAD WHERE DIFF_RATIO_ID = 2"));
+        assertEquals(1, TabManager.getCurrentInstance().getVisibleTabCount());
+        assertEquals("2", String.valueOf(((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry())
+                                             .findIteratorBinding("DiffRatioSeachVOIterator").getCurrentRow().getAttribute("DiffRatioId")));
     }
 
     @Test
     public void aPercentDiffRangeIsSavedOnlyOnceItsDetailsMakeAHundred() throws Exception {
         Host.start("RETAIL_USER", "BUYER_JOB");
-        Host.openPage("MaintainDiffRangeInitPageDef");
-        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "CREATE");
-        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
-        Host.invoke("#{pageFlowScope.MaintainDiffRangeFlowBean.initTaskFlow}");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "CREATE");
         DCBindingContainer page = Host.openPage("MaintainDiffRangePageDef");
         String bean = "#{backingBeanScope.MaintainDiffRangeBackingBean.";
         set(page, "DiffRange", 10);
@@ -164,14 +174,11 @@ public class DiffScreensTest {
             s.execute("INSERT INTO DIFF_RATIO_HEAD (DIFF_RATIO_ID, DESCRIPTION, DIFF_GROUP_1, SYSTEM_GEN_IND) VALUES (7, 'By size', 'SIZES', 'N')");
         }
         am.getDBTransaction().commit();
-        OperationBinding head = ratio.getOperationBinding("setBindDiffRatioIdAndExecuteQuery");
-        head.getParamsMap().put("diffRatioId", 7);
-        head.execute();
+        Host.invoke("#{pageFlowScope.put}", "pmDiffRatioId", "7");
+        Host.openPage("MaintainDiffRatioPageDef");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "CREATE");
         DCBindingContainer page = Host.openPage("MaintainDiffRatioDtlPageDef");
-        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmMode", "CREATE");
-        Host.invoke("#{RmsTemplateFlowBean.initializeFlow}");
         String bean = "#{backingBeanScope.MaintainDiffRatioDtlBackingBean.";
-        Host.invoke(bean + "refreshActionListener}", "");
         set(page, "LiLevelInd", "ST");
         set(page, "TiStore", new BigDecimal(1111));
         Host.invoke(bean + "onChangedTiStoreBHead}", "1111");
@@ -200,9 +207,8 @@ public class DiffScreensTest {
             s.execute("INSERT INTO DIFF_RATIO_HEAD (DIFF_RATIO_ID, DESCRIPTION, DEPT, CLASS, DIFF_GROUP_1, SYSTEM_GEN_IND) VALUES (8, 'Shirts by sales', 20, 1, 'SIZES', 'Y')");
         }
         am.getDBTransaction().commit();
-        OperationBinding head = ratio.getOperationBinding("setBindDiffRatioIdAndExecuteQuery");
-        head.getParamsMap().put("diffRatioId", 8);
-        head.execute();
+        Host.invoke("#{pageFlowScope.put}", "pmDiffRatioId", "8");
+        Host.openPage("MaintainDiffRatioPageDef");
         Host.invoke("#{backingBeanScope.MaintainDiffRatioBackingBean.subclassValueChangeListener}", "1");
         assertEquals("2024-06-08", String.valueOf(AdfFacesContext.getCurrentInstance().getPageFlowScope().get("minDate")));
     }

@@ -28,6 +28,7 @@ public class LandedCostScreensTest {
     @Test
     public void aStylesTariffTreatmentIsCopiedToItsChildrenOnRequest() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "100000001");
         DCBindingContainer page = Host.openPage("MaintainItemEligTrffTreatPageDef");
         ApplicationModuleImpl am = (ApplicationModuleImpl) page.getDataControl().getDataProvider();
         try (Statement s = am.getDBTransaction().createStatement(0)) {
@@ -37,8 +38,8 @@ public class LandedCostScreensTest {
         }
         am.getDBTransaction().commit();
         String bean = "#{backingBeanScope.MaintainItemEligTrffTreatBackingBean.";
-        Host.invoke("#{pageFlowScope.MaintainItemEligTrffTreatFlowBean.setPmItem}", "400000000");
-        Host.invoke("#{pageFlowScope.MaintainItemEligTrffTreatFlowBean.initTaskFlow}");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "400000000"); // the style's treatments: the screen opened again on it
+        Host.openPage("MaintainItemEligTrffTreatPageDef");
         Host.invoke(bean + "createEligTariffListner}", "");
         ((AttributeBinding) page.getControlBinding("TariffTreatment")).setInputValue("GSP");
         Host.invoke(bean + "onClickOkAddTariffTreatment}", "");
@@ -51,14 +52,12 @@ public class LandedCostScreensTest {
     @Test
     public void anExpenseOnANewRouteIsSavedAndCalculatedAndTheRouteDeletedEachWithItsCostEvent() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemExpensesPageDef");
-        String flow = "#{pageFlowScope.MaintainItemExpensesFlowBean.", bean = "#{backingBeanScope.MaintainItemExpensesBackingBean.";
-        String[][] params = { { "PmItem", "100000001" }, { "PmSupplier", "500" }, { "PmOriginCountry", "IT" }, { "PmExpType", "C" } };
+        String bean = "#{backingBeanScope.MaintainItemExpensesBackingBean.";
+        String[][] params = { { "pmItem", "100000001" }, { "pmSupplier", "500" }, { "pmOriginCountry", "IT" }, { "pmExpType", "C" } };
         for (String[] p : params) {
-            Host.invoke(flow + "set" + p[0] + "}", p[1]);
+            Host.invoke("#{pageFlowScope.put}", p[0], p[1]);
         }
-        Host.invoke("#{bindings.ExecuteWithParams.execute}");
-        Host.invoke(flow + "initTaskFlow}");
+        DCBindingContainer page = Host.openPage("MaintainItemExpensesPageDef");
         Host.invoke(bean + "addShippingRouteListener}", "");
         ((AttributeBinding) page.getControlBinding("LadingPort")).setInputValue("SHA");
         ((AttributeBinding) page.getControlBinding("DischargePort")).setInputValue("LAX");
@@ -98,10 +97,9 @@ public class LandedCostScreensTest {
     @Test
     public void anHtsCodesAssessmentsAddItsDutyToTheLandedCost() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "100000001");
         DCBindingContainer page = Host.openPage("MaintainItemHtsPageDef");
         String bean = "#{backingBeanScope.MaintainItemHtsBackingBean.";
-        Host.invoke("#{pageFlowScope.MaintainItemHtsFlowBean.setPmItem}", "100000001");
-        Host.invoke("#{pageFlowScope.MaintainItemHtsFlowBean.initTaskFlow}");
         assertTrue(Host.context().getMessageList().isEmpty());
         Host.invoke(bean + "addActionListener}", "");
         ((AttributeBinding) page.getControlBinding("Hts")).setInputValue("1509100000");
@@ -130,10 +128,8 @@ public class LandedCostScreensTest {
     /** Opens the up-charge screen for an item or an item list with the table and view beans its page refers to, and adds a charge W2221 to S1112 (saved unless refused). */
     private static DCBindingContainer addUpCharge(String pm, String value, String... more) {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", pm, value);
         DCBindingContainer page = Host.openPage("MaintainItemUpChargesPageDef");
-        String flow = "#{pageFlowScope.MaintainItemUpChargesFlowBean.";
-        Host.invoke(flow + "set" + pm + "}", value);
-        Host.invoke(flow + "initTaskFlow}");
         Host.invoke("#{viewScope.MiscViewData.clearUpdateCascades}");
         for (String table : new String[] { "Head", "Detail", "ListHead", "ListDetail" }) {
             Host.invoke("#{pageFlowScope." + table + "TableBean.getNewRow}");
@@ -155,7 +151,7 @@ public class LandedCostScreensTest {
 
     @Test
     public void anUpChargeIsAddedToAnItemAndToAnItemListsItems() throws Exception {
-        DCBindingContainer page = addUpCharge("PmItem", "100000003");
+        DCBindingContainer page = addUpCharge("pmItem", "100000003");
         String charges = "SELECT ITEM, FROM_LOC, TO_LOC, COMP_RATE FROM ITEM_CHRG_DETAIL WHERE COMP_ID = 'WHFEE' AND ITEM = '100000003'";
         assertEquals("100000003 2221 1112 0.1", DiffScreensTest.query(page, charges));
         Host.invoke("#{bindings.ExecuteWithParams.execute}"); // the charge edited: its new rate saved, the change staged
@@ -165,7 +161,7 @@ public class LandedCostScreensTest {
         Host.invoke("#{backingBeanScope.MaintainItemUpChargesBackingBean.save}");
         assertEquals("100000003 2221 1112 0.25", DiffScreensTest.query(page, charges));
         assertEquals("0.1 0.25", DiffScreensTest.query(page, "SELECT OLD_COMP_RATE, NEW_COMP_RATE FROM COST_COMP_UPD_STG WHERE COMP_ID = 'WHFEE' AND ITEM = '100000003'"));
-        page = addUpCharge("PmItemList", "1", "MaintenanceType", "A");
+        page = addUpCharge("pmItemList", "1", "MaintenanceType", "A");
         Host.invoke("#{backingBeanScope.MaintainItemUpChargesBackingBean.itemListNotNullListener}", "yes");
         String[] listedAndCharged = DiffScreensTest.query(page, "SELECT COUNT(*), COUNT(D.ITEM) FROM SKULIST_DETAIL L LEFT JOIN ITEM_CHRG_DETAIL D"
             + " ON D.ITEM = L.ITEM AND D.COMP_ID = 'WHFEE' AND D.FROM_LOC = 2221 AND D.TO_LOC = 1112 WHERE L.SKULIST = 1").split(" ");
@@ -177,10 +173,10 @@ public class LandedCostScreensTest {
 
     @Test
     public void anUpChargeToADistrictGoesToEachOfItsStoresAndOneToAnExporterIsRefused() throws Exception {
-        DCBindingContainer page = addUpCharge("PmItem", "100000002", "ToLocType", "D", "ToLoc", "1111");
+        DCBindingContainer page = addUpCharge("pmItem", "100000002", "ToLocType", "D", "ToLoc", "1111");
         String charges = "SELECT LISTAGG(TO_LOC || TO_LOC_TYPE, ' ') WITHIN GROUP (ORDER BY TO_LOC) FROM ITEM_CHRG_DETAIL WHERE COMP_ID = 'WHFEE' AND ITEM = '100000002'";
         assertEquals("1111S 1112S 1114S", DiffScreensTest.query(page, charges));
-        page = addUpCharge("PmItem", "100000002", "ToLocType", "X", "ToLoc", "100");
+        page = addUpCharge("pmItem", "100000002", "ToLocType", "X", "ToLoc", "100");
         assertEquals(true, Host.context().getMessages().hasNext());
         assertEquals("1111S 1112S 1114S", DiffScreensTest.query(page, charges));
     }
@@ -188,22 +184,18 @@ public class LandedCostScreensTest {
     @Test
     public void aSecondRouteOnTheSamePortsAndASecondRowOfTheSameHtsCodeAreRefused() throws Exception {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemExpensesPageDef");
-        String flow = "#{pageFlowScope.MaintainItemExpensesFlowBean.";
-        String[][] params = { { "PmItem", "200000001" }, { "PmSupplier", "600" }, { "PmOriginCountry", "IN" }, { "PmExpType", "C" } };
+        String[][] params = { { "pmItem", "200000001" }, { "pmSupplier", "600" }, { "pmOriginCountry", "IN" }, { "pmExpType", "C" } };
         for (String[] p : params) {
-            Host.invoke(flow + "set" + p[0] + "}", p[1]);
+            Host.invoke("#{pageFlowScope.put}", p[0], p[1]);
         }
-        Host.invoke("#{bindings.ExecuteWithParams.execute}");
-        Host.invoke(flow + "initTaskFlow}");
+        DCBindingContainer page = Host.openPage("MaintainItemExpensesPageDef");
         Host.invoke("#{backingBeanScope.MaintainItemExpensesBackingBean.addShippingRouteListener}", "");
         ((AttributeBinding) page.getControlBinding("LadingPort")).setInputValue("BOM");
         ((AttributeBinding) page.getControlBinding("DischargePort")).setInputValue("NYC");
         Host.invoke("#{backingBeanScope.MaintainItemExpensesBackingBean.onSaveShippingRoute}", "");
         assertEquals("1", DiffScreensTest.query(page, "SELECT COUNT(*) FROM ITEM_EXP_HEAD WHERE ITEM = '200000001' AND LADING_PORT = 'BOM'"));
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "100000002");
         page = Host.openPage("MaintainItemHtsPageDef");
-        Host.invoke("#{pageFlowScope.MaintainItemHtsFlowBean.setPmItem}", "100000002");
-        Host.invoke("#{pageFlowScope.MaintainItemHtsFlowBean.initTaskFlow}");
         for (int i = 0; i < 2; i++) { // the popup's dates, then its code (its value change listener checks the code's dates)
             Host.invoke("#{backingBeanScope.MaintainItemHtsBackingBean.addActionListener}", "");
             String[][] values = { { "OriginCountryId", "IT" }, { "EffectFromAddPopup", "2024-0" + (6 + i) + "-01" }, { "EffectToAddPopup", "2024-12-31" },

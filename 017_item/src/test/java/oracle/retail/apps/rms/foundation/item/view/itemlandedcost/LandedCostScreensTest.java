@@ -82,10 +82,9 @@ public class LandedCostScreensTest {
     @Test
     public void anItemsIndicatorsSavedAndClosedLogTheCostEventOfItsExpenses() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "200000001");
+        Host.invoke("#{pageFlowScope.put}", "pmCallingForm", "FM_ITEMMASTER");
         DCBindingContainer page = Host.openPage("MaintainItemIndsPageDef");
-        Host.invoke("#{pageFlowScope.MaintainItemIndsFlowBean.setPmItem}", "200000001");
-        Host.invoke("#{pageFlowScope.MaintainItemIndsFlowBean.setPmCallingForm}", "FM_ITEMMASTER");
-        page.getOperationBinding("pFormStartup").execute();
         ((AttributeBinding) page.getControlBinding("Comments")).setInputValue("Saved and closed");
         Host.invoke("#{backingBeanScope.MaintainItemIndsBackingBean.changeItemAttributesSaveAndCloseListner}", "");
         assertEquals(false, Host.context().getMessages().hasNext());

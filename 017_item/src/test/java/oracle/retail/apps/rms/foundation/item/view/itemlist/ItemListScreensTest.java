@@ -29,19 +29,14 @@ public class ItemListScreensTest {
 
     @Test
     public void aListIsCreatedItsItemsAddedByCriteriaAndTheListIsRebuilt() throws Exception {
-        Host.start("RETAIL_USER");
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "CREATE");
         DCBindingContainer head = Host.openPage("MaintainItemListPageDef");
-        Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "CREATE_MODE");
-        Host.invoke("#{pageFlowScope.MaintainItemListFlowBean.toString}");
-        Host.invoke("#{backingBeanScope.MaintainItemListBackingBean.initTaskFlow}");
         Host.invoke("#{bindings.SkulistDesc.setInputValue}", "Kitchen");
         assertEquals("Criteria", Host.invoke("#{backingBeanScope.MaintainItemListBackingBean.viewCriteria}", ""));
         String list = String.valueOf(((AttributeBinding) head.getControlBinding("Skulist1")).getInputValue());
+        Host.invoke("#{pageFlowScope.put}", "pmSkulist", list);
         DCBindingContainer page = Host.openPage("MaintainItemListCritPageDef");
-        Host.invoke("#{pageFlowScope.MaintainItemListCritFlowBean.setPmSkulist}", list);
-        Host.invoke("#{pageFlowScope.MaintainItemListCritFlowBean.setPmItemsInCrit}", "0");
-        page.getOperationBinding("ExecuteWithParams").execute();
-        Host.invoke("#{backingBeanScope.MaintainItemListCritBackingBean.initTaskFlow}");
         Host.invoke("#{backingBeanScope.MaintainItemListCritBackingBean.onAddCritActionListener}", "");
         ((AttributeBinding) page.getControlBinding("ActionType")).setInputValue("A");
         ((AttributeBinding) page.getControlBinding("Dept")).setInputValue(new BigDecimal(30));
@@ -60,7 +55,7 @@ public class ItemListScreensTest {
 
     @Test
     public void aListIsFoundAndOpenedFromTheSearchInATab() throws Exception {
-        Host.start("RETAIL_USER");
+        Host.start("RETAIL_USER", "BUYER_JOB");
         Host.openPage("RetailUiShellPageTemplatePageDef");
         DCBindingContainer page = Host.openPage("SearchItemListPageDef");
         Host.invoke("#{backingBeanScope.SearchItemListBackingBean.queryListnerSearchItemList}", "");
@@ -70,18 +65,18 @@ public class ItemListScreensTest {
         assertEquals("1", String.valueOf(((java.util.Map<?, ?>) Host.invoke("#{pageFlowScope.SearchItemListFlowBean.getOpenContentAddlParams}")).get("listNo")));
         assertTrue(((DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry()).getName()
                        .endsWith("MaintainItemListPageDef")); // the list opens in a tab
-        // edited in a tab: cancel rolls back and closes it, save and close (through the list's flow) commits and closes it
+        // edited in a tab, as the search's Edit opens it for a user who may edit it: cancel rolls back and closes it, save and
+        // close (through the list's flow) commits and closes it
         String comment = "SELECT COMMENT_DESC FROM SKULIST_HEAD WHERE SKULIST = 1";
         for (String close : new String[] { "onCancelPage", "onSaveAndClosePage" }) {
-            Host.openPage("SearchItemListPageDef");
-            Host.invoke("#{backingBeanScope.SearchItemListBackingBean.queryListnerSearchItemList}", "");
-            Host.invoke("#{backingBeanScope.SearchItemListBackingBean.editSelectedItem}");
+            Host.invoke("#{data.ContentAreaHandler.dataProvider.openContent}", "taskflow",
+                        "/WEB-INF/oracle/retail/apps/rms/foundation/item/view/itemlist/list/flow/MaintainItemListFlow.xml#MaintainItemListFlow",
+                        "itemList", "Item List", "closeOverride=true", "pmMode=EDIT", null, "listNo=1");
             DCBindingContainer list = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
-            Host.invoke("#{backingBeanScope.MaintainItemListBackingBean.initTaskFlow}");
             Host.invoke("#{bindings.CommentDesc.setInputValue}", "Penne and spaghetti");
-            assertEquals(1, TabManager.getCurrentInstance().getVisibleTabCount());
+            assertEquals(2, TabManager.getCurrentInstance().getVisibleTabCount());
             Host.invoke("#{backingBeanScope.MaintainItemListBackingBean." + close + "}", "");
-            assertEquals(0, TabManager.getCurrentInstance().getVisibleTabCount());
+            assertEquals(1, TabManager.getCurrentInstance().getVisibleTabCount());
             assertFalse(list.getDataControl().isTransactionDirty());
             assertEquals(close.equals("onCancelPage") ? "null" : "Penne and spaghetti", query(list, comment));
         }
@@ -89,12 +84,12 @@ public class ItemListScreensTest {
 
     @Test
     public void anItemIsAddedToAListOnceAndDeletedUnlessTheListIsInAPriceEvent() throws Exception {
-        Host.start("RETAIL_USER");
+        Host.start("RETAIL_USER", "BUYER_JOB");
         DCBindingContainer page = Host.openPage("MaintainItemsIndividualPageDef");
         String items = "SELECT ITEM FROM SKULIST_DETAIL WHERE SKULIST = 3 UNION ALL SELECT ITEM FROM SKULIST_CRITERIA WHERE SKULIST = 3";
         query(page, "SELECT 1 FROM FINAL TABLE (INSERT INTO SKULIST_HEAD (SKULIST, SKULIST_DESC) VALUES (3, 'Audio'))");
-        Host.invoke("#{pageFlowScope.MaintainItemsIndividualFlowBean.setPmSkulist}", "3");
-        Host.invoke("#{bindings.ExecuteWithParams.execute}");
+        Host.invoke("#{pageFlowScope.put}", "pmSkulist", "3");
+        Host.openPage("MaintainItemsIndividualPageDef");
         for (int i = 0; i < 2; i++) {
             Host.invoke("#{backingBeanScope.MaintainItemsIndividualBackingBean.onAddItemActionListener}", "");
             ((AttributeBinding) page.getControlBinding("Item")).setInputValue("300000001");
@@ -108,8 +103,8 @@ public class ItemListScreensTest {
         Host.invoke("#{backingBeanScope.MaintainItemsIndividualBackingBean.onYesDeleteActionListener}", "");
         Host.invoke("#{backingBeanScope.MaintainItemsIndividualBackingBean.onMainSaveActionListener}", "");
         assertEquals("", query(page, items));
-        Host.invoke("#{pageFlowScope.MaintainItemsIndividualFlowBean.setPmSkulist}", "1");
-        Host.invoke("#{bindings.ExecuteWithParams.execute}");
+        Host.invoke("#{pageFlowScope.put}", "pmSkulist", "1");
+        Host.openPage("MaintainItemsIndividualPageDef");
         Host.invoke("#{backingBeanScope.MaintainItemsIndividualBackingBean.onYesDeleteActionListener}", "");
         assertEquals("2", query(page, "SELECT COUNT(*) FROM SKULIST_DETAIL WHERE SKULIST = 1"));
     }
@@ -139,13 +134,13 @@ public class ItemListScreensTest {
 
     @Test
     public void aListIsDeletedFromItsScreenUnlessInAPriceEvent() throws Exception {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainItemListPageDef");
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        DCBindingContainer page = null;
         String bean = "#{backingBeanScope.MaintainItemListBackingBean.";
         for (String list : new String[] { "1", "2" }) {
-            Host.invoke("#{pageFlowScope.RmsAccessControlMode.setPageFlowMode}", "EDIT_MODE");
-            Host.invoke("#{pageFlowScope.MaintainItemListFlowBean.setListNo}", list);
-            Host.invoke(bean + "initTaskFlow}");
+            Host.invoke("#{pageFlowScope.put}", "listNo", list);
+            page = Host.openPage("MaintainItemListPageDef");
             Host.invoke(bean + "onDeleteItemList}", "");
             assertEquals(list.equals("1"), Host.context().getMessages().hasNext());
         }

@@ -27,14 +27,13 @@ public class MassChangeScreensTest {
     @Test
     public void anItemListsIndicatorsChangeAndItsRejectsAreKeptForTheReport() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmSkulist", "2");
+        Host.invoke("#{pageFlowScope.put}", "pmCallingForm", "itemlist");
         DCBindingContainer page = Host.openPage("MaintainItemIndsPageDef");
         ApplicationModuleImpl am = (ApplicationModuleImpl) page.getDataControl().getDataProvider();
         try (Statement s = am.getDBTransaction().createStatement(0)) {
             s.execute("INSERT INTO SKULIST_DETAIL (SKULIST, ITEM) VALUES (2, '300000001'), (2, '300000002')");
         }
-        Host.invoke("#{pageFlowScope.MaintainItemIndsFlowBean.setPmSkulist}", "2");
-        Host.invoke("#{pageFlowScope.MaintainItemIndsFlowBean.setPmCallingForm}", "itemlist");
-        page.getOperationBinding("pFormStartup").execute();
         ((AttributeBinding) page.getControlBinding("Merchandise")).setInputValue("N");
         Host.invoke("#{backingBeanScope.MaintainItemIndsBackingBean.changeItemAttributesSaveListner}", "");
         assertEquals(false, Host.context().getMessages().hasNext());
@@ -49,10 +48,10 @@ public class MassChangeScreensTest {
             assertEquals("1 N", r.getInt(1) + " " + r.getString(2));
         }
         // from an item's own screen: the indicators of that one item
-        Host.invoke("#{pageFlowScope.MaintainItemIndsFlowBean.setPmSkulist}", "");
-        Host.invoke("#{pageFlowScope.MaintainItemIndsFlowBean.setPmItem}", "300000002");
-        Host.invoke("#{pageFlowScope.MaintainItemIndsFlowBean.setPmCallingForm}", "FM_ITEMMASTER");
-        page.getOperationBinding("pFormStartup").execute();
+        Host.invoke("#{pageFlowScope.put}", "pmSkulist", "");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "300000002");
+        Host.invoke("#{pageFlowScope.put}", "pmCallingForm", "FM_ITEMMASTER");
+        Host.openPage("MaintainItemIndsPageDef");
         ((AttributeBinding) page.getControlBinding("Comments")).setInputValue("One item");
         Host.invoke("#{backingBeanScope.MaintainItemIndsBackingBean.changeItemAttributesSaveListner}", "");
         assertEquals("One item", DiffScreensTest.query(page, "SELECT COMMENTS FROM ITEM_MASTER WHERE ITEM = '300000002'"));
@@ -61,13 +60,12 @@ public class MassChangeScreensTest {
     @Test
     public void aUdaValueIsAddedToAListsItemsAndAnItemWithAnotherValueOfASingleValueUdaIsRejected() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItemlist", "1");
         DCBindingContainer page = Host.openPage("MaintainChangeUdasPageDef");
         ApplicationModuleImpl am = (ApplicationModuleImpl) page.getDataControl().getDataProvider();
         try (Statement s = am.getDBTransaction().createStatement(0)) {
             s.execute("INSERT INTO UDA_ITEM_LOV (ITEM, UDA_ID, UDA_VALUE) VALUES ('100000002', 1, 1)");
         }
-        Host.invoke("#{pageFlowScope.MaintainChangeUdasFlowBean.setPmItemlist}", "1");
-        Host.invoke("#{bindings.pFormStartup.execute}");
         Host.invoke("#{backingBeanScope.MaintainChangeUdasBackingBean.createLOVActionListner}", "");
         Host.invoke("#{bindings.Action.setInputValue}", "Add to All");
         Host.invoke("#{backingBeanScope.MaintainChangeUdasBackingBean.changeUdaListOfValuesOkListner}", "");
@@ -92,10 +90,9 @@ public class MassChangeScreensTest {
     @Test
     public void aSeasonIsAddedToAListsItemsAndAnItemThatHasItIsRejected() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "1"); // the list, as the item list search hands it on
         DCBindingContainer page = Host.openPage("MaintainChangeSeasonsPageDef");
         String bean = "#{backingBeanScope.MaintainChangeSeasonsBackingBean.";
-        Host.invoke("#{pageFlowScope.MaintainChangeSeasonsFlowBean.setPmItemlist}", "1");
-        Host.invoke("#{bindings.McseasonStartup.execute}");
         Host.invoke(bean + "createChangeSeasonsListener}", "");
         Host.invoke(bean + "onChangeActionType}", "Add");
         Host.invoke("#{bindings.TiNewSeasonId.setInputValue}", "1");
@@ -112,10 +109,8 @@ public class MassChangeScreensTest {
     @Test
     public void aVatRateIsGivenToAListsItemsFromADateNotBeforeToday() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmSkuList", "1");
         DCBindingContainer page = Host.openPage("MaintainChangeVatRatesPageDef");
-        Host.invoke("#{pageFlowScope.MaintainChangeVatRatesFlowBean.setPmSkulist}", "1");
-        Host.invoke("#{bindings.McvatratStartup.execute}");
-        Host.invoke("#{bindings.pformStartUp.execute}");
         Host.invoke("#{bindings.VatRegion.setInputValue}", "1000");
         Host.invoke("#{bindings.VatType.setInputValue}", "B");
         Host.invoke("#{bindings.VatCode.setInputValue}", "R");
@@ -130,6 +125,8 @@ public class MassChangeScreensTest {
     @Test
     public void aListsItemsGetALocationAttributeAtAStoreAndAPackIsRejected() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItemType", "List");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "5");
         DCBindingContainer page = Host.openPage("MaintainItemLocAttrsPageDef");
         String bean = "#{backingBeanScope.MaintainItemLocAttrsBackingBean.";
         ApplicationModuleImpl am = (ApplicationModuleImpl) page.getDataControl().getDataProvider();
@@ -137,9 +134,7 @@ public class MassChangeScreensTest {
             s.execute("INSERT INTO SKULIST_HEAD (SKULIST, SKULIST_DESC) VALUES (5, 'Uptown')");
             s.execute("INSERT INTO SKULIST_DETAIL (SKULIST, ITEM) VALUES (5, '100000001'), (5, '300000001')");
         }
-        String[][] steps = { { "#{pageFlowScope.MaintainItemLocAttrsFlowBean.setPmItemType}", "List" },
-            { "#{pageFlowScope.MaintainItemLocAttrsFlowBean.setPmItem}", "5" }, { "#{pageFlowScope.MaintainItemLocAttrsFlowBean.initTaskFlow}" },
-            { "#{bindings.MclocnStartup.execute}" }, { bean + "createItemLocListner}", "" }, { "#{bindings.LiType.setInputValue}", "S" },
+        String[][] steps = { { bean + "createItemLocListner}", "" }, { "#{bindings.LiType.setInputValue}", "S" },
             { "#{bindings.locTypeChanged.execute}" }, { "#{bindings.TiValue.setInputValue}", "1112" }, { bean + "onLocTypeValueChangedListner}", "1112" },
             { bean + "okListner}", "" }, { "#{bindings.CbLocShortDescUpdate.setInputValue}", "Y" }, { "#{bindings.TiLocShortDesc.setInputValue}", "Uptown" },
             { bean + "saveLocAttrbutes}", "" } };
@@ -159,8 +154,8 @@ public class MassChangeScreensTest {
         DiffScreensTest.query(page, "SELECT 1 FROM FINAL TABLE (INSERT INTO SKULIST_HEAD (SKULIST, SKULIST_DESC) VALUES (6, 'Shirts'))");
         DiffScreensTest.query(page, "SELECT 1 FROM FINAL TABLE (INSERT INTO SKULIST_DETAIL (SKULIST, ITEM) VALUES (6, '200000001'))");
         DiffScreensTest.query(page, "SELECT 1 FROM FINAL TABLE (INSERT INTO UDA_ITEM_LOV (ITEM, UDA_ID, UDA_VALUE) VALUES ('200000001', 1, 1))");
-        Host.invoke("#{pageFlowScope.MaintainChangeUdasFlowBean.setPmItemlist}", "6");
-        Host.invoke("#{bindings.pFormStartup.execute}");
+        Host.invoke("#{pageFlowScope.put}", "pmItemlist", "6");
+        Host.openPage("MaintainChangeUdasPageDef");
         String[][] actions = { { "Change", "1", "3" }, { "Delete", "3", null } };
         String held = "";
         for (String[] action : actions) {

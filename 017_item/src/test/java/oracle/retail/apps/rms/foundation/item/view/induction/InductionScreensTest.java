@@ -36,10 +36,9 @@ public class InductionScreensTest {
     @Test
     public void aStyleTakesATimelineCopiesItDownAndDeletesIt() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmType", "IT");
+        Host.invoke("#{pageFlowScope.put}", "pmKeyValue1", "520000000");
         DCBindingContainer page = Host.openPage("MaintainTimelinePageDef");
-        Host.invoke("#{pageFlowScope.MaintainTimelineFlowBean.setPmType}", "IT");
-        Host.invoke("#{pageFlowScope.MaintainTimelineFlowBean.setPmKeyValue1}", "520000000");
-        Host.invoke("#{pageFlowScope.MaintainTimelineFlowBean.initTaskFlow}");
         Host.invoke("#{backingBeanScope.MaintainTimelineBackingBean.createTimelineListner}", "");
         ((AttributeBinding) page.getControlBinding("TimelineNo")).setInputValue(1);
         ((AttributeBinding) page.getControlBinding("BaseDate")).setInputValue(Date.valueOf("2024-06-14"));
@@ -62,7 +61,6 @@ public class InductionScreensTest {
     public void aStyleIsReclassifiedOnceAndASecondTimeIsRejected() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainReclassificationsPageDef");
-        Host.invoke("#{pageFlowScope.MaintainReclassificationsFlowBean.initializer}");
         addReclass(page, "2024-07-01");
         Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.onClickReclassifyItemOk}", "ok");
         Host.invoke("#{backingBeanScope.MaintainReclassificationsBackingBean.saveReclassification}", "");
@@ -91,14 +89,12 @@ public class InductionScreensTest {
                                    "540000002,540000000,2,2,Twill Chino L,20,1,1,Large", "540000009,,1,1,Twill Belt,20,1,9,"));
         Host.start("RETAIL_USER");
         DCBindingContainer issues = Host.openPage("ViewItemInductionIssuePageDef");
-        Host.invoke("#{pageFlowScope.ViewItemInductionIssueFlowBean.setPmProcessId}", query(issues, "SELECT PROCESS_ID FROM SVC_PROCESS_TRACKER WHERE PROCESS_DESC = 'Twill chinos'"));
-        Host.invoke("#{pageFlowScope.ViewItemInductionIssueFlowBean.initTaskFlow}");
+        Host.invoke("#{pageFlowScope.put}", "pmProcessId", query(issues, "SELECT PROCESS_ID FROM SVC_PROCESS_TRACKER WHERE PROCESS_DESC = 'Twill chinos'"));
+        Host.openPage("ViewItemInductionIssuePageDef"); // as the data loading status opens it on the process
         Row issue = issues.findIteratorBinding("ItemErrorListVOIterator").getCurrentRow();
         assertEquals("540000009 INV_SUBCLASS Item Master Data", issue.getAttribute("Item") + " " + issue.getAttribute("ErrorMsg") + " "
                      + Host.invoke("#{backingBeanScope.ViewItemInductionIssueBackingBean.getTemplateName}"));
         DCBindingContainer page = Host.openPage("MaintainStagedDiffsPageDef");
-        Host.invoke("#{pageFlowScope.MaintainStagedDiffsFlowBean.getCurrentOperation}");
-        Host.invoke("#{bindings.loadStagedDiffs.execute}");
         set(page, "ItemParent", "540000000");
         Host.invoke("#{backingBeanScope.MaintainStagedDiffsBackingBean.initializeDiffsForItemAndVpn}", "");
         assertEquals(2, page.findIteratorBinding("DiffFinalizationDetail1Iterator").getEstimatedRowCount());

@@ -112,9 +112,8 @@ public class ItemListScreensTest {
     @Test
     public void aListsItemsAreReclassifiedOnceAndASecondTimeAllRejected() throws Exception {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmSkuList", "1");
         DCBindingContainer page = Host.openPage("MaintainReclassificationsPageDef");
-        Host.invoke("#{pageFlowScope.MaintainReclassificationsFlowBean.setPmSkuList}", "1");
-        Host.invoke("#{pageFlowScope.MaintainReclassificationsFlowBean.initializer}");
         String reclassified = "SELECT I.RECLASS_NO, I.ITEM, H.TO_DEPT FROM RECLASS_ITEM I JOIN RECLASS_HEAD H ON H.RECLASS_NO = I.RECLASS_NO"
             + " UNION ALL SELECT RECLASS_NO, ITEM, NULL FROM COST_EVENT_RECLASS ORDER BY 1, 3, 2";
         for (int i = 0; i < 2; i++) {

@@ -265,6 +265,9 @@ public final class Host {
                         TaskFlows.enter((String) flow, (Map<?, ?>) inputs); // new content: a new instance of its flow
                     }
                 }
+                if (flow == null && shown != null && shown[0] != null && !fc.direct) { // its last tab closed: the shell's page
+                    ctx.setCurrentBindingsEntry(ctx.findBindingContainer(fc.shell));
+                }
                 oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
                 if (flow != null && !fc.direct && page instanceof DCBindingContainer && !fc.shell.equals(((DCBindingContainer) page).getName())) {
                     fc.contents.put(tab, new Object[] { flow, inputs, ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext()
@@ -406,6 +409,16 @@ public final class Host {
             FacesEvent e = fc.events.remove(0);
             if (e instanceof javax.faces.event.ActionEvent && e.getComponent() instanceof javax.faces.component.ActionSource2) {
                 javax.faces.component.ActionSource2 source = (javax.faces.component.ActionSource2) e.getComponent();
+                // a component on a tab of the shell acts in its tab's page (its flow takes the outcome)
+                UIComponent tab = e.getComponent();
+                while (tab != null && !fc.contents.containsKey(tab)) {
+                    tab = tab.getParent();
+                }
+                BindingContext ctx = BindingContext.getCurrent();
+                oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
+                if (tab != null) {
+                    ctx.setCurrentBindingsEntry(ctx.findBindingContainer((String) fc.contents.get(tab)[3]));
+                }
                 try {
                     for (javax.faces.event.ActionListener l : source.getActionListeners()) {
                         l.processAction((javax.faces.event.ActionEvent) e);
@@ -416,6 +429,10 @@ public final class Host {
                     }
                 } catch (RuntimeException x) {
                     fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(x), null));
+                } finally {
+                    if (tab != null && ctx.getCurrentBindingsEntry() == ctx.findBindingContainer((String) fc.contents.get(tab)[3])) {
+                        ctx.setCurrentBindingsEntry(page); // unless its flow went on to another page
+                    }
                 }
             } else if (e instanceof org.apache.myfaces.trinidad.event.DisclosureEvent
                        && e.getComponent() instanceof org.apache.myfaces.trinidad.component.UIXShowDetail) {
@@ -614,7 +631,7 @@ public final class Host {
      * raised from a component of the view (a client event's type and parameters as "type key=value,key=value"; "id value" the
      * event of the component of that id with that value, e.g. a tab's close "tab2 remove").
      */
-    private static Object argument(Class<?> type, String arg) {
+    static Object argument(Class<?> type, String arg) {
         if (FacesEvent.class.isAssignableFrom(type)) {
             UIComponent component = find(context().getViewRoot(), arg);
             if (component == null && arg != null && arg.contains(" ") && find(context().getViewRoot(), arg.substring(0, arg.indexOf(' '))) != null) {

@@ -61,10 +61,14 @@ final class TaskFlows {
      */
     static void enter(String taskFlowId, Map<?, ?> inputs) {
         TaskFlowId id = TaskFlowId.parse(taskFlowId);
+        if (id.getDocumentName() == null && taskFlowId.endsWith(".xml")) { // a document alone: its flow
+            id = new TaskFlowId(taskFlowId, null);
+        }
         Element flow = find(id.getDocumentName(), id.getLocalTaskFlowId());
         if (flow == null) {
             throw new IllegalArgumentException("Task flow " + taskFlowId + " not found");
         }
+        id = new TaskFlowId(id.getDocumentName(), flow.getAttribute("id"));
         Map<String, Object> scope = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         BindingContext ctx = BindingContext.getCurrent();
         for (Element part : parts(flow)) {
@@ -131,20 +135,20 @@ final class TaskFlows {
         return found;
     }
 
-    /** The task flow (or template) of that id in the document, or null. */
+    /** The task flow (or template) of that id in the document (no id: the document's flow), or null. */
     private static Element find(String document, String id) {
         URL url = document == null ? null : Thread.currentThread().getContextClassLoader().getResource(document.replaceFirst("^/", ""));
         if (url == null) {
             return null;
         }
         for (Element flow : flows(url)) {
-            if (id.equals(flow.getAttribute("id"))) {
+            if (id == null ? "task-flow-definition".equals(flow.getLocalName()) : id.equals(flow.getAttribute("id"))) {
                 ENTERED.add(url);
                 return flow;
             }
         }
         for (Element template : DCBindingContainerDef.elements(url, "task-flow-template")) {
-            if (id.equals(template.getAttribute("id"))) {
+            if (template.getAttribute("id").equals(id)) {
                 return template;
             }
         }
@@ -314,7 +318,9 @@ final class TaskFlows {
                          .setTaskFlowId(TaskFlowId.parse("/WEB-INF/adfc-config.xml#adfc-config"));
         boolean inTab = false;
         for (Object[] shown : fc.regions.values()) {
-            inTab |= String.valueOf(shown[0]).endsWith("#" + flow.getAttribute("id"));
+            String shownFlow = String.valueOf(shown[0]);
+            inTab |= shownFlow.endsWith("#" + flow.getAttribute("id"))
+                || shownFlow.endsWith(".xml") && find(shownFlow, null) != null && find(shownFlow, null).getAttribute("id").equals(flow.getAttribute("id"));
         }
         if (fc.shell != null && inTab) {
             ctx.setCurrentBindingsEntry(ctx.findBindingContainer(fc.shell));

@@ -24,12 +24,16 @@ public final class ITEMLIST_VALIDATE_SQL {
     return Boolean.TRUE;
   }
 
-  /** CHECK_EDIT_EXISTS(O_ERROR_MESSAGE, O_EXIST, I_ITEMLIST, I_USER_ID): whether the list is open for edit by another user (never on the stand-in: no edit locks are kept). */
+  /**
+   * CHECK_EDIT_EXISTS(O_ERROR_MESSAGE, O_EXIST, I_ITEMLIST, I_USER_ID): whether the user may edit the list (its caller opens it
+   * for edit only then): a list under user security only by the user who created it, any other list by anyone.
+   */
   public static Object CHECK_EDIT_EXISTS(Args a) throws SQLException {
     if (Sql.value(a.connection(), "SELECT 1 FROM SKULIST_HEAD WHERE SKULIST = ?", a.num(2)) == null) {
       return a.fail(0, "INV_SKULIST");
     }
-    a.set(1, Boolean.FALSE);
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM SKULIST_HEAD WHERE SKULIST = ? AND (NVL(USER_SECURITY_IND, 'N') <> 'Y' OR CREATE_ID = ?)",
+                       a.num(2), a.str(3)) != null);
     return Boolean.TRUE;
   }
 }

@@ -66,12 +66,17 @@ public class ItemListScreensTest {
         assertTrue(((DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry()).getName()
                        .endsWith("MaintainItemListPageDef")); // the list opens in a tab
         // edited in a tab, as the search's Edit opens it for a user who may edit it: cancel rolls back and closes it, save and
-        // close (through the list's flow) commits and closes it
+        // close (through the list's flow) commits and closes it; its Criteria opens the list's criteria in a tab
         String comment = "SELECT COMMENT_DESC FROM SKULIST_HEAD WHERE SKULIST = 1";
-        for (String close : new String[] { "onCancelPage", "onSaveAndClosePage" }) {
-            Host.invoke("#{data.ContentAreaHandler.dataProvider.openContent}", "taskflow",
-                        "/WEB-INF/oracle/retail/apps/rms/foundation/item/view/itemlist/list/flow/MaintainItemListFlow.xml#MaintainItemListFlow",
-                        "itemList", "Item List", "closeOverride=true", "pmMode=EDIT", null, "listNo=1");
+        for (String close : new String[] { "onCancelPage", "onSaveAndClosePage", "viewCriteria" }) {
+            Host.openPage("SearchItemListPageDef");
+            Host.invoke("#{backingBeanScope.SearchItemListBackingBean.queryListnerSearchItemList}", "");
+            assertEquals("openContent", Host.invoke("#{backingBeanScope.SearchItemListBackingBean.editSelectedItem}"));
+            if (close.equals("viewCriteria")) {
+                assertEquals("Criteria", Host.invoke("#{backingBeanScope.MaintainItemListBackingBean.viewCriteria}", ""));
+                assertEquals("1", String.valueOf(Host.value("#{pageFlowScope.MaintainItemListCritFlowBean.pmSkulist}")));
+                break;
+            }
             DCBindingContainer list = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
             Host.invoke("#{bindings.CommentDesc.setInputValue}", "Penne and spaghetti");
             assertEquals(2, TabManager.getCurrentInstance().getVisibleTabCount());

@@ -265,6 +265,9 @@ public final class Host {
                         TaskFlows.enter((String) flow, (Map<?, ?>) inputs); // new content: a new instance of its flow
                     }
                 }
+                if (flow == null && shown != null && shown[0] != null && !fc.direct) { // its last tab closed: the shell's page
+                    ctx.setCurrentBindingsEntry(ctx.findBindingContainer(fc.shell));
+                }
                 oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
                 if (flow != null && !fc.direct && page instanceof DCBindingContainer && !fc.shell.equals(((DCBindingContainer) page).getName())) {
                     fc.contents.put(tab, new Object[] { flow, inputs, ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext()
@@ -640,7 +643,7 @@ public final class Host {
      * raised from a component of the view (a client event's type and parameters as "type key=value,key=value"; "id value" the
      * event of the component of that id with that value, e.g. a tab's close "tab2 remove").
      */
-    private static Object argument(Class<?> type, String arg) {
+    static Object argument(Class<?> type, String arg) {
         if (FacesEvent.class.isAssignableFrom(type)) {
             UIComponent component = find(context().getViewRoot(), arg);
             if (component == null && arg != null && arg.contains(" ") && find(context().getViewRoot(), arg.substring(0, arg.indexOf(' '))) != null) {

@@ -61,10 +61,14 @@ final class TaskFlows {
      */
     static void enter(String taskFlowId, Map<?, ?> inputs) {
         TaskFlowId id = TaskFlowId.parse(taskFlowId);
+        if (id.getDocumentName() == null && taskFlowId.endsWith(".xml")) { // a document alone: its flow
+            id = new TaskFlowId(taskFlowId, null);
+        }
         Element flow = find(id.getDocumentName(), id.getLocalTaskFlowId());
         if (flow == null) {
             throw new IllegalArgumentException("Task flow " + taskFlowId + " not found");
         }
+        id = new TaskFlowId(id.getDocumentName(), flow.getAttribute("id"));
         Map<String, Object> scope = AdfFacesContext.getCurrentInstance().getPageFlowScope();
         BindingContext ctx = BindingContext.getCurrent();
         for (Element part : parts(flow)) {
@@ -93,7 +97,9 @@ final class TaskFlows {
                 String name = text(p, "name"), value = text(p, "value");
                 if (value != null && scope.containsKey(name) && !value.equals("#{pageFlowScope." + name + "}")) {
                     javax.el.ValueExpression target = HostFacesContext.getExpressionFactory().createValueExpression(elc, value, Object.class);
-                    target.setValue(elc, HostFacesContext.getExpressionFactory().coerceToType(scope.get(name), target.getType(elc)));
+                    Object input = scope.get(name); // a text input as a start argument is converted (a day to a date type)
+                    target.setValue(elc, input instanceof String ? Host.argument(target.getType(elc), (String) input)
+                        : HostFacesContext.getExpressionFactory().coerceToType(input, target.getType(elc)));
                 }
             }
         }
@@ -129,20 +135,20 @@ final class TaskFlows {
         return found;
     }
 
-    /** The task flow (or template) of that id in the document, or null. */
+    /** The task flow (or template) of that id in the document (no id: the document's flow), or null. */
     private static Element find(String document, String id) {
         URL url = document == null ? null : Thread.currentThread().getContextClassLoader().getResource(document.replaceFirst("^/", ""));
         if (url == null) {
             return null;
         }
         for (Element flow : flows(url)) {
-            if (id.equals(flow.getAttribute("id"))) {
+            if (id == null ? "task-flow-definition".equals(flow.getLocalName()) : id.equals(flow.getAttribute("id"))) {
                 ENTERED.add(url);
                 return flow;
             }
         }
         for (Element template : DCBindingContainerDef.elements(url, "task-flow-template")) {
-            if (id.equals(template.getAttribute("id"))) {
+            if (template.getAttribute("id").equals(id)) {
                 return template;
             }
         }
@@ -175,8 +181,8 @@ final class TaskFlows {
     }
 
     /**
-     * A view shows its page (the page definition named after its page file); a method call runs, then its fixed outcome's case (or,
-     * with to-string, the case of its result);
+     * A view shows its page (the page definition named after its page file); a method call runs, then its fixed outcome's case
+     * (or, with to-string, its result's);
      * a router follows the outcome of its first case whose expression is true, else its default outcome.
      */
     private static void run(Element flow, String activity) {
@@ -229,7 +235,7 @@ final class TaskFlows {
                 if (text(a, "fixed-outcome") != null) {
                     follow(flow, activity, text(a, "fixed-outcome"));
                 } else if (!children(a, "outcome").isEmpty() && !children(children(a, "outcome").get(0), "to-string").isEmpty() && result != null) {
-                    follow(flow, activity, result.toString()); // the method's result, as text, is the outcome
+                    follow(flow, activity, result.toString()); // the method's result is the outcome
                 }
                 return;
             } else if (activity.equals(a.getAttribute("id")) && "task-flow-call".equals(a.getLocalName())) {
@@ -318,7 +324,9 @@ final class TaskFlows {
                          .setTaskFlowId(TaskFlowId.parse("/WEB-INF/adfc-config.xml#adfc-config"));
         boolean inTab = false;
         for (Object[] shown : fc.regions.values()) {
-            inTab |= String.valueOf(shown[0]).endsWith("#" + flow.getAttribute("id"));
+            String shownFlow = String.valueOf(shown[0]);
+            inTab |= shownFlow.endsWith("#" + flow.getAttribute("id"))
+                || shownFlow.endsWith(".xml") && find(shownFlow, null) != null && find(shownFlow, null).getAttribute("id").equals(flow.getAttribute("id"));
         }
         if (fc.shell != null && inTab) {
             ctx.setCurrentBindingsEntry(ctx.findBindingContainer(fc.shell));

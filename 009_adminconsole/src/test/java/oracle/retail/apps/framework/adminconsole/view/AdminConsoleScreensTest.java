@@ -92,9 +92,8 @@ public class AdminConsoleScreensTest {
     @Test
     public void aDutyIsAddedFoundAndDeleted() {
         Host.start("RETAIL_USER");
-        Host.openPage("DutiesPageDef");
         Host.invoke("#{sessionScope.put}", "APP_STRIPE", "RetailApps");
-        Host.invoke("#{bindings.setApplicationName.execute}");
+        Host.openPage("DutiesPageDef");
         int before = ((List<?>) Host.invoke("#{DutyBean.getDuties}")).size();
         Host.invoke("#{DutyBean.onCreate}", "");
         Host.invoke("#{DutyBean.setAddDutyName}", "PRICE_DUTY");
@@ -186,9 +185,8 @@ public class AdminConsoleScreensTest {
     @Test
     public void aNotificationIsDismissedOpensItsScreenInATabAndIsReassignedButNotToAnUnknownUser() throws Exception {
         Host.start("RETAIL_USER", "BUYER_JOB"); // the job that receives the notification's type
-        Host.openPage("RetailUiShellPageTemplatePageDef");
         Host.invoke("#{sessionScope.put}", "applicationName", "RMS");
-        Host.invoke("#{bindings.setAppContext.execute}");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
         String row = "${bindings.ReceivedNotificationsVO1.rootNodeBinding.children[0]}";
         Host.invoke("#{pageFlowScope.put}", "raf_notif_sel_row", row);
         assertEquals("U", ((Row) Host.value("#{pageFlowScope.raf_notif_sel_row}")).getAttribute("Status"));
@@ -239,9 +237,8 @@ public class AdminConsoleScreensTest {
     @Test
     public void roleSearchedAndADutyAddedToAJobAndRemoved() {
         Host.start("RETAIL_USER");
-        Host.openPage("RoleManagerPageDef");
         Host.invoke("#{sessionScope.put}", "APP_STRIPE", "RetailApps");
-        Host.invoke("#{bindings.setApplicationName.execute}");
+        Host.openPage("RoleManagerPageDef");
         Host.invoke("#{RoleBean.getTreeModel}");
         assertEquals("BUYER_JOB", selectedRole("buyer_job"));
         Host.invoke("#{RoleBean.onCreate}");

@@ -40,7 +40,6 @@ public class OtherFoundationScreensTest {
     public void aSystemOptionIsChangedAndSaved() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainSysOptsPageDef");
-        Host.invoke("#{pageFlowScope.MaintainSysOptsFlowBean.initTaskFlow}");
         page.getOperationBinding("callGetClass").getParamsMap().put("uomIn", "LBS");
         assertEquals("[success, MASS]", String.valueOf(page.getOperationBinding("callGetClass").execute()));
         ((oracle.binding.AttributeBinding) page.getControlBinding("LookAheadDays")).setInputValue(new BigDecimal(11));
@@ -103,7 +102,6 @@ public class OtherFoundationScreensTest {
     public void reportOptionsShowWhichExceptionsExistAndAreSaved() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainRpSyOptnsPageDef");
-        Host.invoke("#{MaintainRpSyOptnsBean.initTaskFlow}");
         assertTrue(Host.context().getMessageList().isEmpty());
         assertEquals("Exception Exists", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.getCumMarkuplinkDesc}"));
         assertEquals("Create Exception", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.getUnexpInvlinkDesc}"));
@@ -119,7 +117,6 @@ public class OtherFoundationScreensTest {
         startOnItsOwnDatabase("other018tab");
         Host.openPage("RetailUiShellPageTemplatePageDef");
         Host.openPage("MaintainRpSyOptnsPageDef");
-        Host.invoke("#{MaintainRpSyOptnsBean.initTaskFlow}");
         assertEquals("openContent", Host.invoke("#{backingBeanScope.MaintainRpSyOptnsBackingBean.openNegInvException}"));
         assertTrue(Host.context().getMessageList().isEmpty());
         DCBindingContainer page = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
@@ -205,9 +202,8 @@ public class OtherFoundationScreensTest {
     @Test
     public void aCouponIsCheckedBeforeItIsSaved() {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainCouponPageDef");
-        Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "1");
-        page.getOperationBinding("ExecuteWithParams").execute();
+        Host.invoke("#{pageFlowScope.put}", "pmCouponId", "1");
+        DCBindingContainer page = Host.openPage("MaintainCouponPageDef"); // the coupon handed on is shown
         ((oracle.binding.AttributeBinding) page.getControlBinding("BarcodeType")).setInputValue("E");
         assertEquals(Boolean.FALSE, Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onSaveClick}", ""));
         assertTrue(Host.context().getMessages().next().getSummary().contains("POS_COUPON_BARCODE_REQ"));
@@ -215,8 +211,8 @@ public class OtherFoundationScreensTest {
         assertTrue(Host.context().getMessages().hasNext());
         ((oracle.binding.AttributeBinding) page.getControlBinding("CouponBarcode")).setInputValue("4006381333931");
         assertEquals(Boolean.TRUE, Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onSaveClick}", ""));
-        Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "2");
-        page.getOperationBinding("ExecuteWithParams").execute();
+        Host.invoke("#{pageFlowScope.put}", "pmCouponId", "2");
+        page = Host.openPage("MaintainCouponPageDef");
         // the store and criteria lists follow the coupon shown: coupon 2 has no stores and one criterion
         assertEquals(0, page.findIteratorBinding("CouponStoreVOIterator").getViewObject().getRowCount());
         assertEquals("2", page.findIteratorBinding("CouponItemVOIterator").getCurrentRow().getAttribute("PosConfigId").toString());
@@ -227,9 +223,8 @@ public class OtherFoundationScreensTest {
     @Test
     public void aCouponNotYetInEffectIsRemovedOnDelete() {
         startOnItsOwnDatabase("other018coupon");
+        Host.invoke("#{pageFlowScope.put}", "pmCouponId", "2");
         DCBindingContainer page = Host.openPage("MaintainCouponPageDef");
-        Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "2");
-        page.getOperationBinding("ExecuteWithParams").execute();
         assertEquals("10", page.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().getAttribute("CouponAmt").toString());
         Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onDeleteClick}", "");
         // the coupon is removed and saved (the flow's saveCoupon commits), and its content closed
@@ -321,11 +316,9 @@ public class OtherFoundationScreensTest {
     @Test
     public void aStoreIsAddedToACouponThatMustHaveOneToBeSaved() {
         startOnItsOwnDatabase("other018stores");
+        Host.invoke("#{pageFlowScope.put}", "pmPosConfigId", "2"); // as the coupon's Stores hands them on
+        Host.invoke("#{pageFlowScope.put}", "pmPosConfigType", "COUP");
         DCBindingContainer page = Host.openPage("MaintainStoreCritPageDef");
-        Host.invoke("#{pageFlowScope.MaintainStoreCritFlowBean.setPmPosConfigId}", "2");
-        Host.invoke("#{pageFlowScope.MaintainStoreCritFlowBean.setPmPosConfigType}", "COUP");
-        page.getOperationBinding("ExecuteWithParams").execute();
-        page.getOperationBinding("ExecuteCountWithParams").execute();
         Host.invoke("#{backingBeanScope.MaintainStoreCritBackingBean.onClickSave}", "");
         assertTrue(Host.context().getMessages().next().getSummary().contains("MUST_ENTER_STORE"));
         page.getOperationBinding("CreateInsert").execute();
@@ -343,7 +336,6 @@ public class OtherFoundationScreensTest {
     public void translationsOfAnotherEntityAreOpened() {
         Host.start("RETAIL_USER", "MAINTAIN_TRANSLATIONS_PRIV");
         DCBindingContainer page = Host.openPage("MaintainGlobalTranslationPageDef");
-        page.getOperationBinding("initializeGlobalTranslation").execute();
         ((oracle.binding.AttributeBinding) page.getControlBinding("TiBaseTable")).setInputValue("COUNTRY");
         Host.invoke("#{backingBeanScope.MaintainGlobalTranslationBackingBean.onTranslationEntityChange}", "COUNTRY");
         java.util.Map<String, Object> flow = oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope();
@@ -362,8 +354,7 @@ public class OtherFoundationScreensTest {
     @Test
     public void priceChangesOfAnItemAtAStoreAreSearched() {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("ViewPriceChangeHistoryPageDef");
-        Host.invoke("#{backingBeanScope.ViewPriceChangeHistoryBackingBean.initialize}");
+        DCBindingContainer page = Host.openPage("ViewPriceChangeHistoryPageDef"); // its flow makes the search row
         Object[][] fields = { { "GroupType", "S" }, { "Item", "100000001" }, { "ItemCategory", "SKU" }, { "Location", new BigDecimal(1111) },
                               { "PrimaryCurrency", "USD" } };
         for (Object[] field : fields) {
@@ -392,10 +383,9 @@ public class OtherFoundationScreensTest {
     @Test
     public void aComponentRateUpdateIsStagedForTheComponent() {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("ComprtupdPageDef");
-        Host.invoke("#{pageFlowScope.ComprtupdBean.setPmCompId}", "AGCOMM");
-        Host.invoke("#{pageFlowScope.ComprtupdBean.setPmDefaultLevel}", "C");
-        Host.invoke("#{pageFlowScope.ComprtupdBean.initTaskFlow}");
+        Host.invoke("#{pageFlowScope.put}", "pmCompId", "AGCOMM");
+        Host.invoke("#{pageFlowScope.put}", "pmDefaultLevel", "C");
+        DCBindingContainer page = Host.openPage("ComprtupdPageDef"); // the component's staged updates
         ViewObject updates = page.findIteratorBinding("ComprtupdBCostCompUpdStgVOIterator").getViewObject();
         assertEquals(0, updates.getRowCount());
         page.getOperationBinding("CreateInsert").execute();
@@ -406,8 +396,8 @@ public class OtherFoundationScreensTest {
         }
         page.getOperationBinding("Commit").execute();
         assertTrue(page.getOperationBinding("Commit").getErrors().isEmpty());
-        Host.invoke("#{pageFlowScope.ComprtupdBean.initTaskFlow}");
-        assertEquals(1, updates.getRowCount());
+        page = Host.openPage("ComprtupdPageDef"); // opened again
+        assertEquals(1, page.findIteratorBinding("ComprtupdBCostCompUpdStgVOIterator").getViewObject().getRowCount());
     }
 
     @Test
@@ -427,10 +417,7 @@ public class OtherFoundationScreensTest {
     @Test
     public void aSupplierExpenseProfileGetsAShippingRoute() {
         Host.start("RETAIL_USER", "MAINTAIN_EXPENSE_PROFILES_PRIV");
-        DCBindingContainer page = Host.openPage("MaintainExpenseProfilesPageDef");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        DCBindingContainer page = openSupplierExpenseProfiles();
         ViewObject routes = page.findIteratorBinding("ExpprofBExpProfHeadVOIterator").getViewObject();
         assertEquals(1, routes.getRowCount());
         Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onCreateClick}", "");
@@ -449,10 +436,7 @@ public class OtherFoundationScreensTest {
     @Test
     public void anExpenseIsAddedToItsRouteAndSaved() {
         Host.start("RETAIL_USER", "MAINTAIN_EXPENSE_PROFILES_PRIV");
-        DCBindingContainer page = Host.openPage("MaintainExpenseProfilesPageDef");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        DCBindingContainer page = openSupplierExpenseProfiles();
         Host.invoke("#{backingBeanScope.MaintainExpenseProfilesBackingBean.onClickCreatePopup}", "");
         ViewObject expenses = page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject();
         assertEquals(BigDecimal.ONE, expenses.getCurrentRow().getAttribute("ExpProfKey"));
@@ -477,10 +461,7 @@ public class OtherFoundationScreensTest {
     public void aCancelledExpenseIsDiscardedAndNotSavedByTheNextSave() {
         startOnItsOwnDatabase("expensecancel", "MAINTAIN_EXPENSE_PROFILES_PRIV");
         String bean = "#{backingBeanScope.MaintainExpenseProfilesBackingBean.";
-        DCBindingContainer page = Host.openPage("MaintainExpenseProfilesPageDef");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        DCBindingContainer page = openSupplierExpenseProfiles();
         Host.invoke(bean + "onClickCreatePopup}", "");
         Host.invoke(bean + "onChangedCompId}", "INSUR");
         ((oracle.binding.AttributeBinding) page.getControlBinding("CompId")).setInputValue("INSUR");
@@ -488,10 +469,7 @@ public class OtherFoundationScreensTest {
         ((oracle.binding.AttributeBinding) page.getControlBinding("CompRate")).setInputValue(new BigDecimal(7));
         assertEquals(2, page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject().getRowCount());
         assertEquals("cancel", Host.invoke(bean + "closeOkActionListener}", "")); // the flow rolls back
-        page = Host.openPage("MaintainExpenseProfilesPageDef");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        page = openSupplierExpenseProfiles();
         ViewObject expenses = page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject();
         assertEquals(1, expenses.getRowCount()); // the cancelled line is gone
         assertEquals("saveAndClose", Host.invoke(bean + "onSaveCloseClick}", ""));
@@ -499,13 +477,17 @@ public class OtherFoundationScreensTest {
         assertEquals(1, expenses.getRowCount()); // and the next save committed nothing new
     }
 
+    /** The expense profiles of supplier 5000, as the supplier screen hands them on: the screen opens on its routes. */
+    private static DCBindingContainer openSupplierExpenseProfiles() {
+        Host.invoke("#{pageFlowScope.put}", "pmModule", "SUPP");
+        Host.invoke("#{pageFlowScope.put}", "pmKeyValue1", "5000");
+        return Host.openPage("MaintainExpenseProfilesPageDef");
+    }
+
     @Test
     public void anExpenseThenItsRouteWithItsExpensesAreDeleted() {
         Host.start("RETAIL_USER", "MAINTAIN_EXPENSE_PROFILES_PRIV");
-        DCBindingContainer page = Host.openPage("MaintainExpenseProfilesPageDef");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmModule}", "SUPP");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.setPmKeyValue1}", "5000");
-        Host.invoke("#{pageFlowScope.MaintainExpenseProfilesFlowBean.initTaskFlow}");
+        DCBindingContainer page = openSupplierExpenseProfiles();
         ViewObject routes = page.findIteratorBinding("ExpprofBExpProfHeadVOIterator").getViewObject();
         ViewObject expenses = page.findIteratorBinding("ExpprofBExpProfDetailVOIterator").getViewObject();
         int routeCount = routes.getRowCount();
@@ -529,7 +511,6 @@ public class OtherFoundationScreensTest {
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");
-        Host.invoke("#{pageFlowScope.MaintainBankStoresFlowBean.initTaskFlow}");
         assertEquals("", page.findIteratorBinding("PartnerVOHeadIterator").getCurrentRow().getAttribute("PartnerId")); // no partner yet
         Host.invoke("#{backingBeanScope.MaintainBankStoresBackingBean.partnerIdValueChangedListener}", "BANK1");
         assertEquals(1, page.findIteratorBinding("SabnkstrBBankStoreVOIterator").getViewObject().getRowCount());
@@ -559,11 +540,8 @@ public class OtherFoundationScreensTest {
     @Test
     public void theJobLogOpenedWithAnUnknownJobIdRefusesIt() {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmRmsAsyncId", "9999");
         Host.openPage("MaintainAsyncJobLogPageDef");
-        oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope()
-            .put("RmsAccessControlMode", new oracle.retail.apps.rms.common.view.security.accesscontrol.RmsAccessControlMode());
-        Host.invoke("#{pageFlowScope.MaintainAsyncJobLogFlowBean.setPmRmsAsyncId}", "9999");
-        Host.invoke("#{pageFlowScope.MaintainAsyncJobLogFlowBean.initTaskFlow}");
         Host.invoke("#{backingBeanScope.MaintainAsyncJobLogBackingBean.processQuery}", "");
         assertTrue(Host.context().getMessages().next().getSummary().contains("9999 does not exist"));
     }
@@ -586,9 +564,8 @@ public class OtherFoundationScreensTest {
     @Test
     public void aProductRestrictionIsCheckedBeforeItIsSavedAndOpensItsStores() {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmPosProdRestId", "3");
         DCBindingContainer page = Host.openPage("MaintainProductRestrictionPageDef");
-        Host.invoke("#{pageFlowScope.MaintainProductRestrictionFlowBean.setPmPosProdRestId}", "3");
-        page.getOperationBinding("ExecuteWithParams").execute();
         assertEquals(Boolean.FALSE, Host.invoke("#{backingBeanScope.MaintainProductRestrictionBackingBean.saveActionListener}", ""));
         String messages = "";
         for (java.util.Iterator<FacesMessage> m = Host.context().getMessages(); m.hasNext(); ) {
@@ -609,9 +586,8 @@ public class OtherFoundationScreensTest {
     @Test
     public void dayTimeRowsTakeTheirRestrictionsKeyAndADuplicateOrADeletedOneIsNotKept() {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmPosProdRestId", "3");
         DCBindingContainer page = Host.openPage("MaintainProductRestrictionPageDef");
-        Host.invoke("#{pageFlowScope.MaintainProductRestrictionFlowBean.setPmPosProdRestId}", "3");
-        page.getOperationBinding("ExecuteWithParams").execute();
         ViewObject days = page.findIteratorBinding("PosDayTimeDateVO2Iterator").getViewObject();
         for (String day : new String[] { "TuesdayBoolean", "FridayBoolean", "TuesdayBoolean" }) {
             page.getOperationBinding("CreateInsertDayTimeDate").execute();
@@ -634,8 +610,7 @@ public class OtherFoundationScreensTest {
     @Test
     public void aCompetitiveShoppingRequestIsMadeForAnItemList() {
         Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainCompShopRequestPageDef");
-        Host.invoke("#{backingBeanScope.MaintainCompShopRequestBackingBean.initializer}");
+        DCBindingContainer page = Host.openPage("MaintainCompShopRequestPageDef"); // its flow's initializer makes the request's row
         ((oracle.binding.AttributeBinding) page.getControlBinding("Skulist")).setInputValue(1);
         Host.invoke("#{backingBeanScope.MaintainCompShopRequestBackingBean.saveShopListActionListener}", "");
         assertTrue(Host.context().getMessages().next().getSummary().contains("has no competitor to shop"));
@@ -655,7 +630,6 @@ public class OtherFoundationScreensTest {
     public void aCfasAttributeIsAddedToTheGroupSearchedForAndDeleted() {
         Host.start("RETAIL_USER", "MAINTAIN_CUSTOM_FLEX_ATTRIBUTES_PRIV");
         DCBindingContainer page = Host.openPage("MaintainCFASAttributesPageDef");
-        Host.invoke("#{pageFlowScope.MaintainCFASAttribFlowBean.initTaskFlow}");
         assertTrue(Host.context().getMessageList().isEmpty());
         for (String id : new String[] { "EntityID", "GroupSetID", "GroupID" }) {
             ((oracle.binding.AttributeBinding) page.getControlBinding(id)).setInputValue(1);
@@ -717,65 +691,84 @@ public class OtherFoundationScreensTest {
         assertEquals(3, attributes.getRowCount());
     }
 
+    /** View and Edit open the coupon in a tab of the shell, which the shell's close closes, asking first about a change. */
     @Test
-    public void aSearchedCouponOpensUnlessItWasDeletedMeanwhile() {
-        Host.start("RETAIL_USER");
-        DCBindingContainer coupon = Host.openPage("MaintainCouponPageDef");
-        Host.invoke("#{pageFlowScope.MaintainCouponFlowBean.setPmCouponId}", "2");
-        coupon.getOperationBinding("ExecuteWithParams").execute();
+    public void aSearchedCouponOpensInATabThatTheShellsCloseClosesUnlessItWasDeletedMeanwhile() {
+        startOnItsOwnDatabase("other018coupontab");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.openPage("SearchCouponPageDef");
+        assertEquals("Local", Host.invoke("#{pageFlowScope.SearchCouponFlowBean.getCurrencyType}"));
+        assertEquals("MaintainCoupon", Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onViewCoupon}", ""));
+        DCBindingContainer coupon = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertEquals("1 true", coupon.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().getAttribute("CouponId") + " "
+                     + oracle.retail.apps.rms.common.view.security.accesscontrol.RmsAccessControlMode.isViewMode());
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove");
+        assertEquals(0, openTabs());
+        Host.openPage("SearchCouponPageDef");
+        Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onEditCoupon}", "");
+        ((oracle.binding.AttributeBinding) coupon.getControlBinding("CouponDesc")).setInputValue("Six off pasta");
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab2 remove"); // changed: its popup asks first
+        assertEquals(1, openTabs());
+        assertTrue(Host.context().getScripts().toString(), Host.context().getScripts().get(0).contains("ignoreChangesPopup"));
+        assertEquals("cancelCoupon", Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onCancelClick}", "")); // its yes
+        assertEquals(0, openTabs());
+        assertEquals("Five off pasta", coupon.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().getAttribute("CouponDesc"));
         coupon.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().setAttribute("PosConfigStatus", "D");
         ((oracle.jbo.server.DBTransaction) coupon.findIteratorBinding("MaintainPosCouponVOIterator").getViewObject().getApplicationModule().getTransaction()).postChanges();
-        DCBindingContainer page = Host.openPage("SearchCouponPageDef");
-        ViewObject coupons = page.findIteratorBinding("SearchPosCouponVOIterator").getViewObject();
-        assertEquals("Local", Host.invoke("#{pageFlowScope.SearchCouponFlowBean.getCurrencyType}"));
-        assertEquals("MaintainCoupon", Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onEditCoupon}", ""));
-        coupons.setCurrentRow(coupons.getRowAtRangeIndex(1));
+        Host.openPage("SearchCouponPageDef");
         Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onEditCoupon}", "");
         assertTrue(Host.context().getMessages().next().getSummary().contains("POS_REC_DEL_PREV"));
-        coupon.getOperationBinding("Rollback").execute();
+        assertEquals(0, openTabs());
     }
 
+    /** Edit opens the restriction in a tab, which the shell's close closes, asking first about a change. */
     @Test
-    public void aSearchedProductRestrictionOpensUnlessItIsDeleted() {
-        Host.start("RETAIL_USER");
-        DCBindingContainer restriction = Host.openPage("MaintainProductRestrictionPageDef");
-        Host.invoke("#{pageFlowScope.MaintainProductRestrictionFlowBean.setPmPosProdRestId}", "3");
-        restriction.getOperationBinding("ExecuteWithParams").execute();
-        DCBindingContainer page = Host.openPage("SearchProductRestrictionPageDef");
+    public void aSearchedProductRestrictionOpensInATabUnlessItIsDeleted() {
+        startOnItsOwnDatabase("other018restrictiontab");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.openPage("SearchProductRestrictionPageDef");
         assertEquals("None", Host.invoke("#{pageFlowScope.SearchProductRestrictionFlowBean.getCurrencyType}"));
         assertEquals("MaintainProductRestriction", Host.invoke("#{backingBeanScope.SearchProductRestrictionBackingBean.onEditProdRest}", ""));
-        java.util.Map<?, ?> params = (java.util.Map<?, ?>) oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance()
-            .getPageFlowScope().get("additionalParameters");
-        assertEquals(3, params.get("pmPosProdRestId"));
+        DCBindingContainer restriction = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertEquals(3, restriction.findIteratorBinding("PosProdRestHeadVO1Iterator").getCurrentRow().getAttribute("PosProdRestId"));
+        ((oracle.binding.AttributeBinding) restriction.getControlBinding("AgeMin")).setInputValue(21);
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove");
+        assertEquals(Boolean.TRUE, Host.invoke("#{backingBeanScope.MaintainProductRestrictionBackingBean.cancelPopup.isShown}"));
+        assertEquals("closeMaintainProdRestrict", Host.invoke("#{backingBeanScope.MaintainProductRestrictionBackingBean.onClickCancelOk}", ""));
+        assertEquals(0, openTabs());
+        assertFalse(restriction.getDataControl().isTransactionDirty());
         restriction.findIteratorBinding("PosProdRestHeadVO1Iterator").getCurrentRow().setAttribute("PosConfigStatus", "D");
         restriction.getOperationBinding("postTransaction").execute();
+        Host.openPage("SearchProductRestrictionPageDef");
         Host.invoke("#{backingBeanScope.SearchProductRestrictionBackingBean.onEditProdRest}", "");
         assertTrue(Host.context().getMessages().next().getSummary().contains("POS_DEL_PRES"));
-        restriction.getOperationBinding("Rollback").execute();
+        assertEquals(0, openTabs());
     }
 
+    /** The attribute screen's Preview opens the group set's simulated screen in a tab, which its save and close closes. */
     @Test
     public void theCfasPreviewShowsAnItemsGroupSetInSimulationAndCloses() {
-        Host.start("RETAIL_USER");
-        DCBindingContainer page = Host.openPage("MaintainCFASPreviewPageDef");
-        oracle.retail.apps.rms.common.model.cfas.applicationmodule.CFASAppModuleAMImpl cfas =
-            (oracle.retail.apps.rms.common.model.cfas.applicationmodule.CFASAppModuleAMImpl) page.findIteratorBinding("CfaHierExtEntityIterator").getViewObject().getApplicationModule();
-        java.util.Map<String, Object> flow = oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        flow.put("inBaseRmsTable", "ITEM_MASTER");
-        flow.put("inGroupSetId", "1");
-        flow.put("inEntityKeys", cfas.getCFASEntityKeysForSimulatedMode("ITEM_MASTER"));
-        Host.invoke("#{backingBeanScope.MaintainCFASPreviewBackingBean.initializeCFAS}");
+        Host.start("RETAIL_USER", "MAINTAIN_CUSTOM_FLEX_ATTRIBUTES_PRIV");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        DCBindingContainer attributes = Host.openPage("MaintainCFASAttributesPageDef");
+        for (String id : new String[] { "EntityID", "GroupSetID", "GroupID" }) {
+            ((oracle.binding.AttributeBinding) attributes.getControlBinding(id)).setInputValue(1);
+        }
+        Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.searchButtonClicked}", "");
+        assertEquals("preview", Host.invoke("#{backingBeanScope.MaintainCFASAttributesBackingBean.onPreviewClick}", ""));
         assertFalse(Host.context().getMessages().hasNext());
+        DCBindingContainer page = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
         assertEquals("ITEM_MASTER", page.findIteratorBinding("CfaHierExtEntityIterator").getCurrentRow().getAttribute("BaseRmsTable"));
         assertTrue((Boolean) Host.invoke("#{backingBeanScope.MaintainCFASPreviewBackingBean.getSimulationFlow}"));
+        assertEquals(1, openTabs());
         assertEquals("saveAndClose", Host.invoke("#{backingBeanScope.MaintainCFASPreviewBackingBean.saveAndCloseAction}"));
+        assertEquals(0, openTabs());
     }
 
     @Test
     public void aBlankTemplateIsMadeForTheTypesTheUserMaySee() throws Exception {
         Host.start("RETAIL_USER", "VIEW_ITEMS_PRIV");
-        DCBindingContainer page = Host.openPage("MaintainInductionBlankTemplateDownLoadPageDef");
-        Host.invoke("#{pageFlowScope.MaintainInductionBlankTemplateDownLoadFlowBean.initTemplateType}");
+        DCBindingContainer page = Host.openPage("MaintainInductionBlankTemplateDownLoadPageDef"); // its flow offers the types
         assertEquals("IS9M", page.findIteratorBinding("TemplateDetailsIterator").getCurrentRow().getAttribute("ItemCodeTrans"));
         ((oracle.binding.AttributeBinding) page.getControlBinding("TemplateName")).setInputValue("UOM_DATA");
         String bean = "#{backingBeanScope.MaintainInductionBlankTemplateDownLoadBackingBean.";
@@ -806,13 +799,12 @@ public class OtherFoundationScreensTest {
     public void theStatusScreenOpensTheErrorsOfAFileThatIsNoSpreadsheetAndDeletesIt() {
         openUpload("Units as text");
         upload("units.csv", "UOM,CLASS".getBytes());
-        DCBindingContainer status = Host.openPage("MaintainDataLoadingStatusPageDef");
-        status.getOperationBinding("executeProcess").execute();
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        DCBindingContainer status = Host.openPage("MaintainDataLoadingStatusPageDef"); // the processes listed
         Object processId = status.findIteratorBinding("ProcessTrackerVOIterator").getCurrentRow().getAttribute("ProcessId");
+        // the process's errors open in a tab, with the process handed on
         assertEquals("openContent", Host.invoke("#{backingBeanScope.MaintainDataLoadingStatusBackingBean.openViewIssueScreen}", ""));
-        Host.openPage("ViewInductionUploadErrorPageDef");
-        Host.invoke("#{pageFlowScope.ViewInductionUploadErrorFlowBean.setPmProcessId}", processId.toString());
-        Host.invoke("#{pageFlowScope.ViewInductionUploadErrorFlowBean.executeUploadError}");
+        assertEquals(1, openTabs());
         assertEquals("Units as text", Host.invoke("#{ViewInductionUploadErrorBean.getProcessAndProcessName}"));
         assertEquals("The file is not a spreadsheet.", Host.invoke("#{bindings.UploadErrorVOIterator.currentRow.getAttribute}", "ErrorMsg"));
         Host.openPage("MaintainDataLoadingStatusPageDef");
@@ -834,8 +826,7 @@ public class OtherFoundationScreensTest {
         java.io.ByteArrayOutputStream ods = new java.io.ByteArrayOutputStream();
         book.save(ods);
         upload("totes.ods", ods.toByteArray());
-        DCBindingContainer status = Host.openPage("MaintainDataLoadingStatusPageDef");
-        status.getOperationBinding("executeProcess").execute();
+        Host.openPage("MaintainDataLoadingStatusPageDef");
         java.io.File file = java.io.File.createTempFile("staged", ".ods");
         Host.invoke("#{backingBeanScope.MaintainDataLoadingStatusBackingBean.downloadActionListener}", "file:" + file);
         assertEquals("Canvas Tote", new com.github.miachm.sods.SpreadSheet(file).getSheet("ITEM_MASTER").getRange(1, 4).getValue());
@@ -853,9 +844,8 @@ public class OtherFoundationScreensTest {
 
     private static void openUpload(String processName) {
         Host.start("RETAIL_USER", "MAINTAIN_FOUNDATION_DATA_VIA_SPREADSHEET_PRIV");
-        DCBindingContainer page = Host.openPage("MaintainInductionSpredsheetUploadPageDef");
         Host.invoke("#{pageFlowScope.put}", "FromScreenName", "UPLOAD");
-        page.getOperationBinding("initialize").execute();
+        DCBindingContainer page = Host.openPage("MaintainInductionSpredsheetUploadPageDef");
         ((oracle.binding.AttributeBinding) page.getControlBinding("TemplateType")).setInputValue("ADMF");
         ((oracle.binding.AttributeBinding) page.getControlBinding("Template")).setInputValue("UOM_DATA");
         ((oracle.binding.AttributeBinding) page.getControlBinding("ProcessName")).setInputValue(processName);

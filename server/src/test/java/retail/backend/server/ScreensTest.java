@@ -71,9 +71,8 @@ public class ScreensTest {
         try {
             System.setOut(new PrintStream(printed, true, "UTF-8"));
             String bean = "#{backingBeanScope.MaintainPackItemDtlBackingBean.";
-            Screens.main(new String[] { "MaintainPackItemDtlPageDef", "#{pageFlowScope.put}", "pmMode", "EDIT",
-                                        "#{pageFlowScope.MaintainPackItemDtlFlowBean.setPmPackno}", "540000000", bean + "initTaskFlow}",
-                                        bean + "initComplexPackDetailFlow}", bean + "onClickAddComplexComponent}", "x",
+            Screens.main(new String[] { "#{pageFlowScope.put}", "pmMode", "EDIT", "#{pageFlowScope.put}", "pmPackno", "540000000",
+                                        "MaintainPackItemDtlPageDef", bean + "onClickAddComplexComponent}", "x",
                                         bean + "onClickAddPopupOK}", "x", "MaintainPackItemDtlPageDef" });
         } finally {
             System.setOut(out);

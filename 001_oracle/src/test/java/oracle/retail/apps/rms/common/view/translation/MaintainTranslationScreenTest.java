@@ -28,8 +28,6 @@ public class MaintainTranslationScreenTest {
         flow.put("TranKeyValues", Arrays.asList((Object) "DE"));
         flow.put("TranTextLabels", Arrays.asList("Description"));
         DCIteratorBinding rows = Host.openPage("MaintainTranslationPageDef").findIteratorBinding("TranslationDataVOIterator");
-
-        Host.invoke("#{MaintainTranslationBackingBean.initializeTranslationData}");
         assertEquals(1, rows.getEstimatedRowCount());
         Host.invoke("#{MaintainTranslationBackingBean.onCreate}");
         assertEquals(2, rows.getEstimatedRowCount());
@@ -39,7 +37,7 @@ public class MaintainTranslationScreenTest {
         Host.invoke("#{MaintainTranslationBackingBean.onSave}");
         assertTrue(Host.context().getMessageList().isEmpty());
 
-        Host.invoke("#{MaintainTranslationBackingBean.initializeTranslationData}");
+        rows = Host.openPage("MaintainTranslationPageDef").findIteratorBinding("TranslationDataVOIterator"); // opened again
         assertEquals(2, rows.getEstimatedRowCount());
     }
 

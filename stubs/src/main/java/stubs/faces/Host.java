@@ -93,9 +93,9 @@ public final class Host {
                 report(e);
             }
         }
-        DCBindingContainer bc = BindingContext.getCurrent().getCurrentBindingsEntry() instanceof DCBindingContainer
-            && id.equals(((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).getName())
-            ? (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry() : show(pageDef, false);
+        oracle.binding.BindingContainer entered = BindingContext.getCurrent().getCurrentBindingsEntry();
+        DCBindingContainer bc = entered instanceof DCBindingContainer && id.equals(((DCBindingContainer) entered).getName())
+            ? (DCBindingContainer) entered : show(pageDef, false);
         if (fc.shell == null && !regions(bc.getName()).isEmpty()) {
             fc.shell = bc.getName();
         }
@@ -131,16 +131,7 @@ public final class Host {
                 bind(c);
             }
         }
-        for (DCIteratorBinding it : bc.getIterBindingList()) {
-            if (it.getViewObject() instanceof ViewObjectImpl && !((ViewObjectImpl) it.getViewObject()).isExecuted()) {
-                try {
-                    it.executeQuery();
-                    it.getViewObject().first();
-                } catch (RuntimeException e) {
-                    bc.reportException(e);
-                }
-            }
-        }
+        query(bc);
         report(bc);
         return bc;
     }
@@ -165,6 +156,20 @@ public final class Host {
             }
         }
         return null;
+    }
+
+    /** The bindings' iterators whose view objects have not run their query run it (the first row current); errors are the bindings'. */
+    static void query(DCBindingContainer bc) {
+        for (DCIteratorBinding it : bc.getIterBindingList()) {
+            if (it.getViewObject() instanceof ViewObjectImpl && !((ViewObjectImpl) it.getViewObject()).isExecuted()) {
+                try {
+                    it.executeQuery();
+                    it.getViewObject().first();
+                } catch (RuntimeException e) {
+                    bc.reportException(e);
+                }
+            }
+        }
     }
 
     /** The usage id of a page definition (its usage id, or its simple name). */

@@ -213,12 +213,7 @@ final class TaskFlows {
                 DCBindingContainer own = ctx.findBindingContainer(Host.usage(flow.getAttribute("id") + "_" + activity + "PageDef"));
                 if (own != null) {
                     ctx.setCurrentBindingsEntry(own);
-                    for (DCIteratorBinding it : own.getIterBindingList()) { // its iterators run their query as a page's do
-                        if (it.getViewObject() instanceof oracle.jbo.server.ViewObjectImpl && !((oracle.jbo.server.ViewObjectImpl) it.getViewObject()).isExecuted()) {
-                            it.executeQuery();
-                            it.getViewObject().first();
-                        }
-                    }
+                    Host.query(own); // its iterators run their query as a page's do
                 } else if (shell != null && !text(a, "method").startsWith("#{bindings.")) {
                     ctx.setCurrentBindingsEntry(ctx.findBindingContainer(shell));
                 }
@@ -324,9 +319,9 @@ final class TaskFlows {
                          .setTaskFlowId(TaskFlowId.parse("/WEB-INF/adfc-config.xml#adfc-config"));
         boolean inTab = false;
         for (Object[] shown : fc.regions.values()) {
-            String shownFlow = String.valueOf(shown[0]);
-            inTab |= shownFlow.endsWith("#" + flow.getAttribute("id"))
-                || shownFlow.endsWith(".xml") && find(shownFlow, null) != null && find(shownFlow, null).getAttribute("id").equals(flow.getAttribute("id"));
+            Element shownFlow = String.valueOf(shown[0]).endsWith(".xml") ? find(String.valueOf(shown[0]), null) : null; // a document alone
+            inTab |= String.valueOf(shown[0]).endsWith("#" + flow.getAttribute("id"))
+                || shownFlow != null && shownFlow.getAttribute("id").equals(flow.getAttribute("id"));
         }
         if (fc.shell != null && inTab) {
             ctx.setCurrentBindingsEntry(ctx.findBindingContainer(fc.shell));

@@ -14,7 +14,7 @@ public class RetailAppsViewControllerPropertiesTest {
         assertEquals("RetailApps", props.getApplicationStripe());
         assertEquals(Long.valueOf(5000L), props.getUiShellAsyncTaskCheckPollIntervalMs());
         assertEquals(Integer.valueOf(10), props.getUiShellAsyncThreadPoolSizePerPage());
-        assertEquals(Boolean.FALSE, props.getUiShellAsyncEnabled());
+        assertEquals(Boolean.TRUE, props.getUiShellAsyncEnabled());
         assertTrue(props.isContainerLessShell());
         assertTrue(props.isAuxScreenToMobileDeviceAllowed());
         assertFalse(props.isAlertsFeatureDisabled());

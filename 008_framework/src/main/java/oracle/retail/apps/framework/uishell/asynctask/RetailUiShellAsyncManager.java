@@ -11,14 +11,16 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import javax.faces.context.FacesContext;
+import javax.faces.event.ActionEvent;
+
 import oracle.retail.apps.framework.dvtcontextawarereport.publicui.async.DVTAsyncCallableImpl;
-import oracle.retail.apps.framework.uicomponents.util.ADFFacesUtil;
 import oracle.retail.apps.framework.uishell.common.RetailUiShellManager;
 import oracle.retail.apps.framework.viewcontroller.RetailAppsViewControllerProperties;
 
 /**
- * Runs a page's report jobs in the background (settings from the view-controller properties)
- * and, on each poll, presses for each finished job the button it chose.
+ * Runs a page's report jobs in the background (settings from the view-controller properties, on daemon threads)
+ * and, on each poll, presses for each finished job the button it chose, handing it the job's parameters.
  */
 public class RetailUiShellAsyncManager implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -26,6 +28,7 @@ public class RetailUiShellAsyncManager implements Serializable {
     private transient ScheduledExecutorService executor;
     private final transient Map<String, Future<String>> tasks = new ConcurrentHashMap<>();
     private final transient Map<String, Long> startTimes = new ConcurrentHashMap<>();
+    private final transient Map<String, DVTAsyncCallableImpl> jobs = new ConcurrentHashMap<>();
 
     /** How many jobs are still running after a check. */
     public static class ManagedTasksStatus implements Serializable {
@@ -55,7 +58,11 @@ public class RetailUiShellAsyncManager implements Serializable {
 
     private synchronized ScheduledExecutorService executor() {
         if (executor == null) {
-            executor = Executors.newScheduledThreadPool(props().getUiShellAsyncThreadPoolSizePerPage());
+            executor = Executors.newScheduledThreadPool(props().getUiShellAsyncThreadPoolSizePerPage(), job -> {
+                Thread thread = new Thread(job, "RetailUiShellAsyncManager");
+                thread.setDaemon(true); // a job left running does not keep the server from stopping
+                return thread;
+            });
         }
         return executor;
     }
@@ -65,12 +72,14 @@ public class RetailUiShellAsyncManager implements Serializable {
         String id = UUID.randomUUID().toString();
         tasks.put(id, executor().schedule(task, props().getUiShellAsyncTaskExecDelayMs(), TimeUnit.MILLISECONDS));
         startTimes.put(id, System.currentTimeMillis());
+        jobs.put(id, task);
         return id;
     }
 
     public void cancelTask(String taskId) {
         Future<String> f = tasks.remove(taskId);
         startTimes.remove(taskId);
+        jobs.remove(taskId);
         if (f != null) {
             f.cancel(true);
         }
@@ -88,9 +97,10 @@ public class RetailUiShellAsyncManager implements Serializable {
             if (f.isDone()) {
                 it.remove();
                 startTimes.remove(e.getKey());
+                DVTAsyncCallableImpl job = jobs.remove(e.getKey());
                 try {
                     if (!f.isCancelled()) {
-                        pressButton(f.get());
+                        pressButton(f.get(), job.getParameters());
                     }
                 } catch (InterruptedException | ExecutionException ex) {
                     Thread.currentThread().interrupt();
@@ -99,14 +109,20 @@ public class RetailUiShellAsyncManager implements Serializable {
                 f.cancel(true);
                 it.remove();
                 startTimes.remove(e.getKey());
+                jobs.remove(e.getKey());
             }
         }
         return new ManagedTasksStatus(tasks.size());
     }
 
-    private static void pressButton(String clientId) {
+    /** Queues the button's action event, the button carrying the job's parameters (TASKFLOW_PARAMETERS_MAP). */
+    private static void pressButton(String clientId, Map<String, Object> parameters) {
+        FacesContext context = FacesContext.getCurrentInstance();
         if (clientId != null) {
-            ADFFacesUtil.invokeScript("AdfActionEvent.queue(AdfPage.PAGE.findComponentByAbsoluteId('" + clientId + "'), true);");
+            context.getViewRoot().invokeOnComponent(context, clientId, (c, button) -> {
+                button.getAttributes().put("TASKFLOW_PARAMETERS_MAP", parameters);
+                new ActionEvent(button).queue();
+            });
         }
     }
 }

@@ -22,6 +22,11 @@ public class DVTAsyncCallableImpl implements Callable<String> {
         this.parameters = parameters;
     }
 
+    /** The parameters the job prepares its data with (the data initializer may add to them). */
+    public Map<String, Object> getParameters() {
+        return parameters;
+    }
+
     /** Prepares the data and gives the client id of the button to press next. */
     @Override
     public String call() {

@@ -44,7 +44,9 @@ public class MaintainTranslationScreenTest {
     @Test
     public void translationRegionOpensAndCloses() {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "DataControlName", "TranslationAMDataControl"); // as its caller hands it on
         Host.openPage("MaintainTranslationPageDef");
+        assertTrue(Host.context().getMessageList().toString(), Host.context().getMessageList().isEmpty());
         Host.invoke("#{RmsTranslationViewBean.popupFetchListener}", "translationPopup");
         assertEquals(Boolean.TRUE, Host.invoke("#{RmsTranslationViewBean.isForceActivateRegion}"));
         ((RichPopup) Host.context().getViewRoot().findComponent("translationPopup")).show(new RichPopup.PopupHints());

@@ -11,6 +11,7 @@ public class SysOptProviderBeanTest {
     @Test
     public void aPageReadsTheSystemOptionFlagsOfTheDatabase() {
         Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "DataControlName", "TranslationAMDataControl"); // as its caller hands it on
         Host.openPage("MaintainTranslationPageDef");
         assertEquals("true true false true true", Host.value("#{SysOptProviderBean.elcInd} #{SysOptProviderBean.shipRcvStore} "
             + "#{SysOptProviderBean.contractEnabled} #{SysOptProviderBean.financialAPNotExternal} #{SysOptProviderBean.rtmSimplifiedEnabled}"));

@@ -320,6 +320,11 @@ public class ItemMasterScreensTest {
         assertEquals("releaseAM", Host.invoke("#{backingBeanScope.MaintainItemBackingBean.exceptionHandlerDialogListener}", "ok"));
         assertEquals("Studio Headphones", value(page, "ItemDesc"));
         assertEquals(page, oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry());
+        link("SUPP"); // prepared again as on the flow's entry, the screen goes on: its SUPP link opens the item's suppliers
+        DCBindingContainer supps = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertTrue(supps.getName(), supps.getName().endsWith("_MaintainItemSuppsPageDef"));
+        assertEquals("300000002", supps.findIteratorBinding("ItemsuppVOIterator").getCurrentRow().getAttribute("Item"));
+        page.getOperationBinding("Rollback").execute(); // the item's lock, taken again, is let go
     }
 
     @Test

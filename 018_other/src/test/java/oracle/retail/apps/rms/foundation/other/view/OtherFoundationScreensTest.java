@@ -201,7 +201,7 @@ public class OtherFoundationScreensTest {
 
     @Test
     public void aCouponIsCheckedBeforeItIsSaved() {
-        Host.start("RETAIL_USER");
+        startOnItsOwnDatabase("other018couponsave");
         Host.invoke("#{pageFlowScope.put}", "pmCouponId", "1");
         DCBindingContainer page = Host.openPage("MaintainCouponPageDef"); // the coupon handed on is shown
         ((oracle.binding.AttributeBinding) page.getControlBinding("BarcodeType")).setInputValue("E");
@@ -216,8 +216,12 @@ public class OtherFoundationScreensTest {
         // the store and criteria lists follow the coupon shown: coupon 2 has no stores and one criterion
         assertEquals(0, page.findIteratorBinding("CouponStoreVOIterator").getViewObject().getRowCount());
         assertEquals("2", page.findIteratorBinding("CouponItemVOIterator").getCurrentRow().getAttribute("PosConfigId").toString());
+        ((oracle.binding.AttributeBinding) page.getControlBinding("CouponAmt")).setInputValue(new BigDecimal(9));
         assertEquals(Boolean.FALSE, Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onSaveClick}", ""));
         assertTrue(Host.context().getMessages().next().getSummary().contains("POS_STORE_FOR_CONFIG_ID"));
+        page.getOperationBinding("Rollback").execute(); // the refused save committed nothing
+        page.getOperationBinding("ExecuteWithParams").execute();
+        assertEquals("10", page.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().getAttribute("CouponAmt").toString());
     }
 
     @Test
@@ -713,6 +717,18 @@ public class OtherFoundationScreensTest {
         assertEquals("cancelCoupon", Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onCancelClick}", "")); // its yes
         assertEquals(0, openTabs());
         assertEquals("Five off pasta", coupon.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().getAttribute("CouponDesc"));
+        Host.openPage("SearchCouponPageDef");
+        Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onEditCoupon}", "");
+        ((oracle.binding.AttributeBinding) coupon.getControlBinding("CouponDesc")).setInputValue("Seven off pasta");
+        ((oracle.binding.AttributeBinding) coupon.getControlBinding("CouponAmt")).setInputValue(new BigDecimal(7));
+        Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onSaveandCloseClick}", ""); // the flow's saveCoupon commits, the tab closes
+        assertEquals(0, openTabs());
+        Host.openPage("SearchCouponPageDef");
+        Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onEditCoupon}", ""); // opened again: the saved coupon
+        Row saved = coupon.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow();
+        assertEquals("Seven off pasta 7", saved.getAttribute("CouponDesc") + " " + saved.getAttribute("CouponAmt"));
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab4 remove"); // saved: the close closes at once
+        assertEquals(0, openTabs());
         coupon.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().setAttribute("PosConfigStatus", "D");
         ((oracle.jbo.server.DBTransaction) coupon.findIteratorBinding("MaintainPosCouponVOIterator").getViewObject().getApplicationModule().getTransaction()).postChanges();
         Host.openPage("SearchCouponPageDef");

@@ -232,6 +232,8 @@ public class MaintainCouponBackingBean extends RmsFoundationOtherBackingBean {
         // must not be deleted on cancel.
         if (saveSuccessful) {
             flowBean.setSaveClick("Y");
+            // Save the coupon: the flow's saveCoupon commits, in every mode
+            RmsUIUtils.invokeAction("saveCoupon");
         }
 
         if (_logger.isFiner()) {

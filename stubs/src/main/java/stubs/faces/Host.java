@@ -28,6 +28,7 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCBindingContainerDef;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.component.fragment.UIXRegion;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.context.ExceptionHandler;
 import oracle.adfinternal.view.faces.model.binding.FacesCtrlHierBinding;
@@ -137,14 +138,20 @@ public final class Host {
     }
 
     /**
-     * Where a page shown inside the shell is placed: the shell's disclosed tab (its components then sit on that tab, as a
-     * region's do), else (no tab, a page of the shell, a page opened directly) the view root.
+     * Where a page shown inside the shell is placed: the region of the shell's disclosed tab (its first child: a tab shows its
+     * content in a region of its own), else (no tab, a page of the shell, a page opened directly) the view root.
      */
     static UIComponent content() {
         oracle.binding.BindingContainer page = BindingContext.getCurrent().getCurrentBindingsEntry();
         UIComponent tab = context().shell == null || context().direct
             || page instanceof DCBindingContainer && context().shell.equals(((DCBindingContainer) page).getName()) ? null : disclosed(context().getViewRoot());
-        return tab != null ? tab : context().getViewRoot();
+        UIXRegion region = region(tab);
+        return region != null ? region : context().getViewRoot();
+    }
+
+    /** The region of a tab of the shell (its first child: a tab shows its content in a region of its own), or null. */
+    private static UIXRegion region(UIComponent tab) {
+        return tab != null && tab.getChildCount() > 0 && tab.getChildren().get(0) instanceof UIXRegion ? (UIXRegion) tab.getChildren().get(0) : null;
     }
 
     private static UIComponent disclosed(UIComponent parent) {
@@ -249,23 +256,31 @@ public final class Host {
                 }
             }
             BindingContext ctx = BindingContext.getCurrent();
-            fc.contents.keySet().removeIf(tab -> !tab.isRendered()); // closed tabs: their flows ended
-            for (org.w3c.dom.Element region : fc.shell == null ? new java.util.ArrayList<org.w3c.dom.Element>() : regions(fc.shell)) {
-                Object flow = value(region.getAttribute("taskFlowId"));
-                Object inputs = value(region.getAttribute("parametersMap"));
-                Object[] shown = fc.regions.put(region.getAttribute("id"), new Object[] { flow, inputs });
+            for (UIXRegion region : new java.util.ArrayList<>(fc.contents.keySet())) {
+                if (!region.getParent().isRendered()) { // its tab closed
+                    release(region);
+                }
+            }
+            for (org.w3c.dom.Element executable : fc.shell == null ? new java.util.ArrayList<org.w3c.dom.Element>() : regions(fc.shell)) {
+                Object flow = value(executable.getAttribute("taskFlowId"));
+                Object inputs = value(executable.getAttribute("parametersMap"));
+                Object[] shown = fc.regions.put(executable.getAttribute("id"), new Object[] { flow, inputs });
                 boolean selected = flow != null && (shown == null || !flow.equals(shown[0]) || inputs != shown[1]);
                 fc.direct &= !selected;
-                UIComponent tab = content();
-                Object[] content = fc.contents.get(tab);
+                UIXRegion region = fc.direct ? null : region(disclosed(fc.getViewRoot())); // the region of the tab shown
+                Object[] content = region == null ? null : fc.contents.get(region);
                 if (selected) {
                     if (content != null && flow.equals(content[0]) && java.util.Objects.equals(inputs, content[1])) {
                         // the tab's content selected again: its flow goes on where it was
-                        ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId((TaskFlowId) content[2]);
-                        ctx.setCurrentBindingsEntry(ctx.findBindingContainer((String) content[3]));
+                        ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext()
+                                         .setTaskFlowId(region.getViewPort().getTaskFlowContext().getTaskFlowId());
+                        ctx.setCurrentBindingsEntry(ctx.findBindingContainer(region.getViewPort().getPage()));
                     } else {
-                        if (tab != fc.getViewRoot()) {
-                            tab.getChildren().clear(); // a new region instance on the tab: none of the last one's components
+                        if (content != null) {
+                            release(region); // other content in the region: the last flow's ended
+                        }
+                        if (region != null) {
+                            region.getChildren().clear(); // a new region instance on the tab: none of the last one's components
                         }
                         TaskFlows.enter((String) flow, (Map<?, ?>) inputs); // new content: a new instance of its flow
                     }
@@ -274,13 +289,35 @@ public final class Host {
                     ctx.setCurrentBindingsEntry(ctx.findBindingContainer(fc.shell));
                 }
                 oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
-                if (flow != null && !fc.direct && page instanceof DCBindingContainer && !fc.shell.equals(((DCBindingContainer) page).getName())) {
-                    fc.contents.put(tab, new Object[] { flow, inputs, ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext()
-                        .getTaskFlowId(), ((DCBindingContainer) page).getName() });
+                if (region != null && flow != null && !fc.direct && page instanceof DCBindingContainer
+                    && !fc.shell.equals(((DCBindingContainer) page).getName())) {
+                    fc.contents.put(region, new Object[] { flow, inputs }); // the region's view port: the flow and page it is on now
+                    region.getViewPort().getTaskFlowContext()
+                          .setTaskFlowId(ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().getTaskFlowId());
+                    region.getViewPort().setPage(((DCBindingContainer) page).getName());
                 }
             }
         } catch (RuntimeException e) {
             report(e);
+        }
+    }
+
+    /**
+     * A region's flow is abandoned (its tab closed, or other content shown in it): the data controls of its page that no other
+     * open region's page nor the shell's uses roll back what they hold uncommitted, its rows read again, as a flow that began its
+     * transaction ends without a commit.
+     */
+    private static void release(UIXRegion region) {
+        HostFacesContext fc = context();
+        fc.contents.remove(region);
+        if (region.getViewPort().isDataDirty()) {
+            BindingContext ctx = BindingContext.getCurrent();
+            java.util.Set<oracle.adf.model.binding.DCDataControl> shared = new java.util.HashSet<>();
+            for (UIXRegion other : fc.contents.keySet()) {
+                shared.addAll(TaskFlows.dataControls(other.getViewPort().getBindings()));
+            }
+            shared.addAll(TaskFlows.dataControls(ctx.findBindingContainer(fc.shell)));
+            TaskFlows.settle(region.getViewPort().getBindings(), false, true, shared);
         }
     }
 
@@ -433,8 +470,9 @@ public final class Host {
                 }
                 BindingContext ctx = BindingContext.getCurrent();
                 oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
-                if (tab != null) {
-                    ctx.setCurrentBindingsEntry(ctx.findBindingContainer((String) fc.contents.get(tab)[3]));
+                oracle.binding.BindingContainer own = tab == null ? null : ctx.findBindingContainer(((UIXRegion) tab).getViewPort().getPage());
+                if (own != null) {
+                    ctx.setCurrentBindingsEntry(own);
                 }
                 try {
                     for (javax.faces.event.ActionListener l : source.getActionListeners()) {
@@ -447,7 +485,7 @@ public final class Host {
                 } catch (RuntimeException x) {
                     fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(x), null));
                 } finally {
-                    if (tab != null && ctx.getCurrentBindingsEntry() == ctx.findBindingContainer((String) fc.contents.get(tab)[3])) {
+                    if (own != null && ctx.getCurrentBindingsEntry() == own) {
                         ctx.setCurrentBindingsEntry(page); // unless its flow went on to another page
                     }
                 }
@@ -507,6 +545,9 @@ public final class Host {
                         ((javax.faces.component.ActionSource) c).addActionListener(new javax.faces.event.MethodExpressionActionListener(
                             HostFacesContext.getExpressionFactory().createMethodExpression(context().getELContext(), value, null,
                                                                                          new Class<?>[] { javax.faces.event.ActionEvent.class })));
+                    } else if ("dialogListener".equals(name)) { // its buttons' listener, which closes the dialog's popup
+                        c.getAttributes().put(name, HostFacesContext.getExpressionFactory().createMethodExpression(
+                            context().getELContext(), value, null, new Class<?>[] { oracle.adf.view.rich.event.DialogEvent.class }));
                     } else if (value.startsWith("#{")) {
                         c.setValueExpression(name, HostFacesContext.getExpressionFactory()
                                                    .createValueExpression(context().getELContext(), value, Object.class));

@@ -75,8 +75,8 @@ public class HostFacesContext extends FacesContextWrapper {
     final Map<String, Object[]> regions = new HashMap<>();
     /** The current page was opened directly (by its page definition), not as the content of a tab. */
     boolean direct;
-    /** What each tab of the shell (the view root: no tab) shows in its region: its task flow and parameters, the flow it is in now and its page. */
-    final Map<javax.faces.component.UIComponent, Object[]> contents = new java.util.IdentityHashMap<>();
+    /** The open regions of the shell's tabs and what each shows: the task flow and parameters it was entered with. */
+    final Map<oracle.adf.view.rich.component.fragment.UIXRegion, Object[]> contents = new java.util.IdentityHashMap<>();
     /** The task flow calls not yet returned: caller flow, call activity, called flow's id, caller's page and task flow id. */
     final java.util.Deque<Object[]> calls = new java.util.ArrayDeque<>();
 

@@ -274,26 +274,8 @@ final class TaskFlows {
         HostFacesContext fc = (HostFacesContext) FacesContext.getCurrentInstance();
         BindingContext ctx = BindingContext.getCurrent();
         DCBindingContainer page = (DCBindingContainer) ctx.getCurrentBindingsEntry();
-        boolean commit = !children(ret, "commit").isEmpty();
-        boolean rollback = !children(ret, "rollback").isEmpty();
-        Set<DCDataControl> frame = new LinkedHashSet<>();
         try {
-            for (DCIteratorBinding it : page.getIterBindingList()) {
-                if (!(it.getDataControl() instanceof DCJboDataControl)) {
-                    continue;
-                }
-                DCJboDataControl dc = (DCJboDataControl) it.getDataControl();
-                boolean first = frame.add(dc);
-                if (first && commit) {
-                    dc.commitTransaction();
-                } else if (first && rollback) {
-                    dc.rollbackTransaction();
-                }
-                if (rollback && it.getViewObject() != null) { // the rows again as the database holds them
-                    it.executeQuery();
-                    it.getViewObject().first();
-                }
-            }
+            settle(page, !children(ret, "commit").isEmpty(), !children(ret, "rollback").isEmpty(), Set.of());
         } catch (RuntimeException e) {
             page.reportException(e);
             Host.report(page);
@@ -327,6 +309,39 @@ final class TaskFlows {
             ctx.setCurrentBindingsEntry(ctx.findBindingContainer(fc.shell));
             Host.value("#{data.ContentAreaHandler.dataProvider.closeContent(null)}");
         }
+    }
+
+    /**
+     * The transaction of the page's iterators' data controls (but those left to others) commits or rolls back, a rollback
+     * querying their rows again as the page's Rollback action does.
+     */
+    static void settle(DCBindingContainer page, boolean commit, boolean rollback, Set<DCDataControl> left) {
+        Set<DCDataControl> frame = new LinkedHashSet<>();
+        for (DCIteratorBinding it : page.getIterBindingList()) {
+            if (!(it.getDataControl() instanceof DCJboDataControl) || left.contains(it.getDataControl())) {
+                continue;
+            }
+            DCJboDataControl dc = (DCJboDataControl) it.getDataControl();
+            boolean first = frame.add(dc);
+            if (first && commit) {
+                dc.commitTransaction();
+            } else if (first && rollback) {
+                dc.rollbackTransaction();
+            }
+            if (rollback && it.getViewObject() != null) { // the rows again as the database holds them
+                it.executeQuery();
+                it.getViewObject().first();
+            }
+        }
+    }
+
+    /** The data controls of a page's iterators (none for no page). */
+    static Set<DCDataControl> dataControls(DCBindingContainer page) {
+        Set<DCDataControl> dcs = new LinkedHashSet<>();
+        for (DCIteratorBinding it : page == null ? List.<DCIteratorBinding>of() : page.getIterBindingList()) {
+            dcs.add(it.getDataControl());
+        }
+        return dcs;
     }
 
     /** The task flow definitions of a file, and its unbounded flow (the root's own views and rules). */

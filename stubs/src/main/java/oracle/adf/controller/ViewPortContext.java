@@ -1,14 +1,27 @@
 // Stand-in for outside code (the UI host: page-flow controller): the members this project calls.
 package oracle.adf.controller;
 
-/** A view port: the task flow it shows, its last exception and its dirty flag. */
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCIteratorBinding;
+
+/** A view port: the task flow it shows, the page it is on, its last exception. */
 public class ViewPortContext {
     private final TaskFlowContext taskFlowContext = new TaskFlowContext();
     private Exception exceptionData;
-    private boolean dataDirty;
+    private String page;
 
     public TaskFlowContext getTaskFlowContext() {
         return taskFlowContext;
+    }
+
+    /** The usage id of the page's bindings that the view port shows, or null. */
+    public String getPage() {
+        return page;
+    }
+
+    public void setPage(String usage) {
+        page = usage;
     }
 
     public boolean isExceptionPresent() {
@@ -27,11 +40,24 @@ public class ViewPortContext {
         exceptionData = null;
     }
 
-    public boolean isDataDirty() {
-        return dataDirty;
+    /** The bindings of its page, as far as they are made (else null). */
+    public DCBindingContainer getBindings() {
+        for (oracle.binding.BindingContainer bc : BindingContext.getCurrent().getBindingContainers()) {
+            if (bc instanceof DCBindingContainer && bc.getName().equals(page)) {
+                return (DCBindingContainer) bc;
+            }
+        }
+        return null;
     }
 
-    public void setDataDirty(boolean dirty) {
-        dataDirty = dirty;
+    /** Whether the data controls of its page's iterators hold changes not yet committed. */
+    public boolean isDataDirty() {
+        DCBindingContainer bc = getBindings();
+        for (DCIteratorBinding it : bc == null ? java.util.List.<DCIteratorBinding>of() : bc.getIterBindingList()) {
+            if (it.getDataControl() != null && it.getDataControl().isTransactionDirty()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1693,8 +1693,9 @@ public class TabManager implements Serializable {
 
         RichRegion region = null;
         
-        // A resource parameter ignoreSaveWarning set to "true" skips the dirty check.
-        if (ignoreSaveWarningParamSetToTrue(tabNumberToRemove)) {
+        // The user's answer to the save warning, or a resource parameter ignoreSaveWarning set to
+        // "true", skips the dirty check.
+        if (ignoreSaveWarningFromUser(pageFlowScope) || ignoreSaveWarningParamSetToTrue(tabNumberToRemove)) {
             if (LOGGER.isFine()) {
                 LOGGER.fine("isDataDirty returning false from user action or param set to true");
             }

@@ -157,6 +157,33 @@ public class AdminConsoleScreensTest {
     }
 
     /**
+     * The shell's close of a task's tab with a change not saved: its save warning asks, and the tab stays on no; its yes closes
+     * the tab and discards the change (opened again, the saved value shows); a clean tab closes at once.
+     */
+    @Test
+    public void theShellWarnsBeforeItClosesATabWithUnsavedChangesAndItsYesDiscardsThem() {
+        favorites();
+        Host.invoke("#{TaskMenuBean.processTask}", "taskFaveLink");
+        DCBindingContainer tab = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
+        tab.findIteratorBinding("NotificationTypesVOIterator").getCurrentRow().setAttribute("RetentionDays", 99);
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove");
+        assertTrue(Host.context().getScripts().get(0).contains("saveWarningPopup"));
+        assertEquals("You have unsaved changes. Save or cancel them before you continue.",
+                     Host.value("#{pageFlowScope.ContentAreaBean.saveWarningMessage.value}"));
+        Host.invoke("#{pageFlowScope.ContentAreaBean.saveWarningDialogListener}", "no");
+        assertEquals(1, Host.value("#{pageFlowScope.ContentAreaBean.tabManager.visibleTabCount}"));
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove");
+        Host.invoke("#{pageFlowScope.ContentAreaBean.saveWarningDialogListener}", "yes");
+        assertEquals(0, Host.value("#{pageFlowScope.ContentAreaBean.tabManager.visibleTabCount}"));
+        assertEquals(false, Host.value("#{data.NotificationSettingsAMDataControl.transactionDirty}"));
+        Host.invoke("#{TaskMenuBean.processTask}", "taskFaveLink");
+        tab = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
+        assertEquals(30, ((Number) tab.findIteratorBinding("NotificationTypesVOIterator").getCurrentRow().getAttribute("RetentionDays")).intValue());
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab2 remove"); // clean: closed at once
+        assertEquals(0, Host.value("#{pageFlowScope.ContentAreaBean.tabManager.visibleTabCount}"));
+    }
+
+    /**
      * The UI shell's second screen on (uishell.aux.screen.enabled): the task's tab goes to the relay server of the settings with
      * the pairing key that the pairing service keeps for the user, registered at the first send and found at the next.
      */

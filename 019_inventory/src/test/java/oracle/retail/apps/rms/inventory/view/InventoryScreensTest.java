@@ -120,7 +120,8 @@ public class InventoryScreensTest {
         open.getParamsMap().put("contentType", "taskflow");
         open.getParamsMap().put("url", "/WEB-INF/oracle/retail/apps/rms/inventory/view/" + flow);
         open.getParamsMap().put("title", "Inventory");
-        open.getParamsMap().put("attributesList", "closeOverride=true"); // the shell's close goes to the screen's own
+        open.getParamsMap().put("attributesList", "reuseInstance=true;closeOverride=true"); // the shell's close goes to the screen's own
+        open.getParamsMap().put("parametersList", "ignoreSaveWarning=true"); // which asks, not the shell
         Host.invoke("#{bindings.openContent.execute}");
         assertEquals(1, openTabs());
         return (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();

@@ -79,7 +79,8 @@ public class ProcurementScreensTest {
         open.getParamsMap().put("contentType", "taskflow");
         open.getParamsMap().put("url", "/WEB-INF/oracle/retail/apps/rms/procurement/view/ordersetup/letterofcredit/flow/MaintainOrderLetterOfCRFlow.xml#MaintainOrderLetterOfCRFlow");
         open.getParamsMap().put("title", "Letter of credit");
-        open.getParamsMap().put("attributesList", "closeOverride=true");
+        open.getParamsMap().put("attributesList", "reuseInstance=true;closeOverride=true");
+        open.getParamsMap().put("parametersList", "ignoreSaveWarning=true"); // the screen asks, not the shell
         Host.invoke("#{bindings.openContent.execute}");
         assertEquals(1, openTabs());
         DCIteratorBinding letters = ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry())

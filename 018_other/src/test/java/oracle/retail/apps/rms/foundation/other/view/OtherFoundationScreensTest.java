@@ -711,7 +711,9 @@ public class OtherFoundationScreensTest {
         Host.openPage("SearchCouponPageDef");
         Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onEditCoupon}", "");
         ((oracle.binding.AttributeBinding) coupon.getControlBinding("CouponDesc")).setInputValue("Six off pasta");
-        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab2 remove"); // changed: its popup asks first
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab2 remove"); // changed: the shell asks first
+        assertTrue(Host.context().getScripts().get(0).contains("saveWarningPopup"));
+        Host.invoke("#{pageFlowScope.ContentAreaBean.saveWarningDialogListener}", "yes"); // its yes: the coupon's close, whose popup asks
         assertEquals(1, openTabs());
         assertTrue(Host.context().getScripts().toString(), Host.context().getScripts().get(0).contains("ignoreChangesPopup"));
         assertEquals("cancelCoupon", Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onCancelClick}", "")); // its yes

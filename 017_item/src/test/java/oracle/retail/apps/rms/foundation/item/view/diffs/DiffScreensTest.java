@@ -85,7 +85,7 @@ public class DiffScreensTest {
         Host.openPage("RetailUiShellPageTemplatePageDef"); // a second group, in a tab of the shell
         Host.invoke("#{data.ContentAreaHandler.dataProvider.openContent}", "taskflow",
                     "/WEB-INF/oracle/retail/apps/rms/foundation/item/view/diffs/group/flow/MaintainDiffGroupsFlow.xml#MaintainDiffGroupsFlow",
-                    "diffGroups", "Diff Groups", "closeOverride=true");
+                    "diffGroups", "Diff Groups", "closeOverride=true", "ignoreSaveWarning=true");
         page = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
         Host.invoke("#{backingBeanScope.MaintainDiffGroupsBackingBean.createDiffGroupHeadListner}", "");
         set(page, "DiffGroupId", "COLOURS2");

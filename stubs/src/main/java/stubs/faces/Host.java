@@ -53,6 +53,7 @@ public final class Host {
         AdfFacesContext.getCurrentInstance().release();
         new AdfFacesContext().attach();
         BindingContext.getCurrent().release();
+        ControllerContext.getInstance().setCurrentViewPort(null);
         ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId(null);
         TaskFlows.ENTERED.clear();
         Principal p = user == null ? null : () -> user;
@@ -77,6 +78,11 @@ public final class Host {
         HostFacesContext fc = context();
         fc.clearRequest();
         String id = usage(pageDef);
+        if (Regions.open(id)) { // a page that a region of a page shows opens there: its flow entered again, with the region's inputs
+            BindingContext.getCurrent().setCurrentBindingsEntry(BindingContext.getCurrent().findBindingContainer(id));
+            render(null);
+            return (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
+        }
         String simple = DCBindingContainerDef.getPageUsages().getOrDefault(id, id).replaceFirst(".*\\.", "");
         String flow = TaskFlows.flowOf(simple);
         oracle.binding.BindingContainer current = BindingContext.getCurrent().getCurrentBindingsEntry();
@@ -114,7 +120,7 @@ public final class Host {
         }
         ctx.setCurrentBindingsEntry(bc);
         String taskFlow = DCBindingContainerDef.findDefinition(id).getTaskFlowId();
-        if (taskFlow != null && !taskFlow.matches("[$#]\\{.*")) {
+        if (taskFlow != null && !taskFlow.matches("[$#]\\{.*") && !TaskFlows.showsOthers(taskFlow, id)) { // the page's own flow
             ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId(TaskFlowId.parse(taskFlow));
         }
         if (newView) {
@@ -128,9 +134,15 @@ public final class Host {
             }
             UIComponent top = id.equals(context().shell) ? context().getViewRoot() : content();
             place(DCBindingContainerDef.elements(url, "root").get(0), top, top);
-            for (UIComponent c : new java.util.ArrayList<>(context().getViewRoot().getChildren())) {
-                bind(c);
-            }
+            Regions.atRoot(() -> {
+                for (UIComponent c : new java.util.ArrayList<>(context().getViewRoot().getChildren())) {
+                    bind(c);
+                }
+            });
+            query(bc);
+            report(bc);
+            Regions.show(bc, top); // its regions enter their flows
+            return bc;
         }
         query(bc);
         report(bc);
@@ -142,6 +154,9 @@ public final class Host {
      * content in a region of its own), else (no tab, a page of the shell, a page opened directly) the view root.
      */
     static UIComponent content() {
+        if (!context().placing.isEmpty()) { // a region of a page: its own components
+            return context().placing.peek();
+        }
         oracle.binding.BindingContainer page = BindingContext.getCurrent().getCurrentBindingsEntry();
         UIComponent tab = context().shell == null || context().direct
             || page instanceof DCBindingContainer && context().shell.equals(((DCBindingContainer) page).getName()) ? null : disclosed(context().getViewRoot());
@@ -191,7 +206,7 @@ public final class Host {
     }
 
     /** The text of a page definition usage's page file, or "". */
-    private static String shellFile(String usage) {
+    static String pageFile(String usage) {
         String file = DCBindingContainerDef.getPageFile(usage);
         try (java.io.InputStream in = file == null ? null
             : Thread.currentThread().getContextClassLoader().getResourceAsStream(file.replaceFirst("^/", ""))) {
@@ -207,7 +222,7 @@ public final class Host {
         String path = DCBindingContainerDef.getPageUsages().get(usage);
         java.net.URL url = path == null ? null : Thread.currentThread().getContextClassLoader().getResource(path.replace('.', '/') + ".xml");
         for (org.w3c.dom.Element tf : url == null ? regions : DCBindingContainerDef.elements(url, "taskFlow")) {
-            if (tf.getAttribute("taskFlowId").matches("[$#]\\{.*")) {
+            if (tf.getAttribute("taskFlowId").matches("[$#]\\{.*") && !Regions.executables(usage).containsKey(tf.getAttribute("id"))) {
                 regions.add(tf);
             }
         }
@@ -241,7 +256,9 @@ public final class Host {
      * Ends a request as the host does: the action's outcome's control flow case is followed, the view's phase listeners are told
      * of the render response phase, and each dynamic region of the view whose task flow or parameters (another selection) changed enters
      * that task flow with the parameters as its inputs, or, for the content a tab showed before (the tab selected again), shows the
-     * page its flow was on (its page becomes the current one). Errors become error messages.
+     * page its flow was on (its page becomes the current one); the regions of the pages shown whose flow changed, or that were
+     * refreshed, enter it again, and the jobs the step started are run to the end (see {@link Regions#poll}). Errors become error
+     * messages.
      */
     private static void render(String outcome) {
         HostFacesContext fc = context();
@@ -297,8 +314,22 @@ public final class Host {
                     region.getViewPort().setPage(((DCBindingContainer) page).getName());
                 }
             }
+            Regions.refresh();
+            Regions.poll();
         } catch (RuntimeException e) {
             report(e);
+        }
+    }
+
+    /** The events the code queued are delivered (see {@link #broadcast}), then the contextual events; the page's errors are reported. */
+    static void deliver() {
+        broadcast();
+        for (oracle.binding.BindingContainer queued : BindingContext.getCurrent().getBindingContainers()) {
+            ((DCBindingContainer) queued).getEventDispatcher().processContextualEvents();
+        }
+        DCBindingContainer bc = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
+        if (bc != null) {
+            report(bc);
         }
     }
 
@@ -358,24 +389,46 @@ public final class Host {
     public static Object invoke(String expression, String... args) {
         HostFacesContext fc = context();
         fc.clearRequest();
-        for (UIComponent c : new java.util.ArrayList<>(fc.getViewRoot().getChildren())) {
-            select(c);
-            bind(c);
+        Regions.atRoot(() -> {
+            for (UIComponent c : new java.util.ArrayList<>(fc.getViewRoot().getChildren())) {
+                select(c);
+                bind(c);
+            }
+        });
+        // a bean of the shell's page (its page file names it) acts on the shell's bindings, as the shell's components do; so does a bean
+        // of the page that holds the regions the current page is shown in, on that page's
+        BindingContext ctx = BindingContext.getCurrent();
+        oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
+        String name = expression.substring(2).replaceFirst("^(pageFlowScope|viewScope|requestScope|sessionScope|backingBeanScope)\\.", "")
+            .replaceFirst("[.}].*", "");
+        String holding = page instanceof DCBindingContainer ? Regions.holdingPage(((DCBindingContainer) page).getName(), name) : null;
+        DCBindingContainer shell = fc.shell != null && pageFile(fc.shell).matches("(?s).*#\\{(\\w+Scope\\.)?" + name + "\\..*")
+            ? ctx.findBindingContainer(fc.shell) : holding != null ? ctx.findBindingContainer(holding) : null;
+        // on a page that a region of a page shows, in that region (its view port, its page-flow scope), or in the region around it
+        // (or the page holding them) whose page names the bean
+        UIXRegion region = shell == null && page instanceof DCBindingContainer ? Regions.actingFor(((DCBindingContainer) page).getName(), name) : null;
+        Object result = Regions.in(region, () -> act(expression, args, shell, page));
+        if (region != null && result instanceof String) { // its outcome, in its flow
+            Regions.in(region, () -> {
+                navigate((String) result);
+                return null;
+            });
         }
-        if (content() != fc.getViewRoot()) { // the page's components on the shell's tab
+        render(region == null && result instanceof String ? (String) result : null); // an action's outcome (the code's own navigations were followed)
+        return result != null ? result : fc.getOutcome();
+    }
+
+    /** The method of the expression invoked with the arguments, and the events it queued delivered (see {@link #invoke}). */
+    private static Object act(String expression, String[] args, DCBindingContainer shell, oracle.binding.BindingContainer page) {
+        HostFacesContext fc = context();
+        if (content() != fc.getViewRoot()) { // the page's components on the shell's tab, or in its region
             for (UIComponent c : new java.util.ArrayList<>(content().getChildren())) {
                 select(c);
             }
         }
         ELContext elc = fc.getELContext();
         Object result = null;
-        // a bean of the shell's page (its page file names it) acts on the shell's bindings, as the shell's components do
         BindingContext ctx = BindingContext.getCurrent();
-        oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
-        String name = expression.substring(2).replaceFirst("^(pageFlowScope|viewScope|requestScope|sessionScope|backingBeanScope)\\.", "")
-            .replaceFirst("[.}].*", "");
-        DCBindingContainer shell = fc.shell != null && shellFile(fc.shell).matches("(?s).*#\\{(\\w+Scope\\.)?" + name + "\\..*")
-            ? ctx.findBindingContainer(fc.shell) : null;
         if (shell != null) {
             ctx.setCurrentBindingsEntry(shell);
         }
@@ -437,19 +490,11 @@ public final class Host {
                 fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(unhandled), null));
             }
         }
-        broadcast();
-        for (oracle.binding.BindingContainer queued : ctx.getBindingContainers()) { // the contextual events the code queued
-            ((DCBindingContainer) queued).getEventDispatcher().processContextualEvents();
-        }
-        DCBindingContainer bc = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
-        if (bc != null) {
-            report(bc);
-        }
+        deliver(); // the events the code queued, and the contextual events
         if (shell != null && ctx.getCurrentBindingsEntry() == shell) {
             ctx.setCurrentBindingsEntry(page);
         }
-        render(result instanceof String ? (String) result : null); // an action's outcome (the code's own navigations were followed)
-        return result != null ? result : fc.getOutcome();
+        return result;
     }
 
     /**
@@ -475,13 +520,16 @@ public final class Host {
                     ctx.setCurrentBindingsEntry(own);
                 }
                 try {
-                    for (javax.faces.event.ActionListener l : source.getActionListeners()) {
-                        l.processAction((javax.faces.event.ActionEvent) e);
-                    }
-                    Object outcome = source.getActionExpression() == null ? null : source.getActionExpression().invoke(fc.getELContext(), null);
-                    if (outcome != null) {
-                        fc.getApplication().getNavigationHandler().handleNavigation(fc, null, outcome.toString());
-                    }
+                    Regions.in(e.getComponent(), () -> { // a component of a region of a page acts in its region
+                        for (javax.faces.event.ActionListener l : source.getActionListeners()) {
+                            l.processAction((javax.faces.event.ActionEvent) e);
+                        }
+                        Object outcome = source.getActionExpression() == null ? null : source.getActionExpression().invoke(fc.getELContext(), null);
+                        if (outcome != null) {
+                            fc.getApplication().getNavigationHandler().handleNavigation(fc, null, outcome.toString());
+                        }
+                        return null;
+                    });
                 } catch (RuntimeException x) {
                     fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(x), null));
                 } finally {
@@ -545,6 +593,9 @@ public final class Host {
                         ((javax.faces.component.ActionSource) c).addActionListener(new javax.faces.event.MethodExpressionActionListener(
                             HostFacesContext.getExpressionFactory().createMethodExpression(context().getELContext(), value, null,
                                                                                          new Class<?>[] { javax.faces.event.ActionEvent.class })));
+                    } else if ("pollListener".equals(name)) { // the poll's listener, which the browser's poll runs
+                        c.getAttributes().put(name, HostFacesContext.getExpressionFactory().createMethodExpression(
+                            context().getELContext(), value, null, new Class<?>[] { org.apache.myfaces.trinidad.event.PollEvent.class }));
                     } else if ("dialogListener".equals(name)) { // its buttons' listener, which closes the dialog's popup
                         c.getAttributes().put(name, HostFacesContext.getExpressionFactory().createMethodExpression(
                             context().getELContext(), value, null, new Class<?>[] { oracle.adf.view.rich.event.DialogEvent.class }));
@@ -624,9 +675,12 @@ public final class Host {
         if (binding != null) {
             binding.setValue(context().getELContext(), c);
         }
-        for (UIComponent child : new java.util.ArrayList<>(c.getChildren())) {
-            bind(child);
-        }
+        Regions.in(Regions.holder(c) == c ? c : null, () -> { // a region's components, in their region
+            for (UIComponent child : new java.util.ArrayList<>(c.getChildren())) {
+                bind(child);
+            }
+            return null;
+        });
     }
 
     /**

@@ -79,6 +79,8 @@ public class HostFacesContext extends FacesContextWrapper {
     final Map<oracle.adf.view.rich.component.fragment.UIXRegion, Object[]> contents = new java.util.IdentityHashMap<>();
     /** The task flow calls not yet returned: caller flow, call activity, called flow's id, caller's page and task flow id. */
     final java.util.Deque<Object[]> calls = new java.util.ArrayDeque<>();
+    /** The regions of pages whose components are being placed or that act now, innermost first: where a page shown is placed. */
+    final java.util.Deque<javax.faces.component.UIComponent> placing = new java.util.ArrayDeque<>();
 
     public HostFacesContext() {
         CompositeELResolver resolver = new CompositeELResolver();

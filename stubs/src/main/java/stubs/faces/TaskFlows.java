@@ -135,6 +135,21 @@ final class TaskFlows {
         return found;
     }
 
+    /** Whether the task flow ("document#id") is found and none of its views shows the page (a page definition usage): another flow's. */
+    static boolean showsOthers(String taskFlowId, String usage) {
+        TaskFlowId id = TaskFlowId.parse(taskFlowId);
+        Element flow = find(id.getDocumentName(), id.getLocalTaskFlowId());
+        if (flow == null) {
+            return false;
+        }
+        for (Element view : children(flow, "view")) {
+            if (usage.equals(Host.usage(stem(text(view, "page")) + "PageDef"))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** The task flow (or template) of that id in the document (no id: the document's flow), or null. */
     private static Element find(String document, String id) {
         URL url = document == null ? null : Thread.currentThread().getContextClassLoader().getResource(document.replaceFirst("^/", ""));

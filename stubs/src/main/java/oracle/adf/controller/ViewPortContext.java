@@ -5,11 +5,12 @@ import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCIteratorBinding;
 
-/** A view port: the task flow it shows, the page it is on, its last exception. */
+/** A view port: the task flow it shows, the page it is on, its last exception, and (a region of a page's) its own page-flow scope. */
 public class ViewPortContext {
     private final TaskFlowContext taskFlowContext = new TaskFlowContext();
     private Exception exceptionData;
     private String page;
+    private java.util.Map<String, Object> pageFlowScope;
 
     public TaskFlowContext getTaskFlowContext() {
         return taskFlowContext;
@@ -22,6 +23,15 @@ public class ViewPortContext {
 
     public void setPage(String usage) {
         page = usage;
+    }
+
+    /** The page-flow scope of the flow instance it runs, where it has one of its own (else null: the session's). */
+    public java.util.Map<String, Object> getPageFlowScope() {
+        return pageFlowScope;
+    }
+
+    public void setPageFlowScope(java.util.Map<String, Object> scope) {
+        pageFlowScope = scope;
     }
 
     public boolean isExceptionPresent() {

@@ -299,7 +299,7 @@ public class DCBindingContainerDef {
 
     /**
      * The page's eventMap: each consumer of an event runs its handler (a method action of the page, or a bean's method by its EL
-     * expression; the page's bindings are the current ones meanwhile) with the consumer's parameters ("#{payLoad}" is the event's payload, other
+     * expression; the page's bindings are the current ones meanwhile, in the view port that shows it) with the consumer's parameters ("#{payLoad}" is the event's payload, other
      * values EL or text); its errors are reported on the page then current.
      */
     private void subscribe(BindingContext context, DCBindingContainer bc) {
@@ -328,6 +328,9 @@ public class DCBindingContainerDef {
                     }
                     oracle.binding.BindingContainer current = context.getCurrentBindingsEntry();
                     context.setCurrentBindingsEntry(bc);
+                    // the handler runs in the view port that shows the page (a region's, with its page-flow scope), else the root's
+                    oracle.adf.controller.ViewPortContext port = oracle.adf.controller.ControllerContext.getInstance()
+                        .setCurrentViewPort(stubs.faces.Regions.portShowing(bc.getName()));
                     try {
                         if (op != null) {
                             op.execute();
@@ -351,6 +354,7 @@ public class DCBindingContainerDef {
                         }
                     } finally {
                         context.setCurrentBindingsEntry(current);
+                        oracle.adf.controller.ControllerContext.getInstance().setCurrentViewPort(port);
                     }
                     if (current instanceof DCBindingContainer && current != bc) {
                         ((DCBindingContainer) current).getExceptionsList().addAll(bc.getExceptionsList());

@@ -51,9 +51,11 @@ public class AdfFacesContext extends RequestContext {
         return (AdfFacesContext) current;
     }
 
+    /** The page-flow scope of the current view port's flow (a region of a page has its own), else the session's. */
     @Override
     public Map<String, Object> getPageFlowScope() {
-        return pageFlowScope;
+        Map<String, Object> own = oracle.adf.controller.ControllerContext.getInstance().getCurrentViewPort().getPageFlowScope();
+        return own != null ? own : pageFlowScope;
     }
 
     public Map<String, Object> getViewScope() {

@@ -5,18 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
-import java.util.Map;
 
 import javax.faces.component.UIInput;
 
-import oracle.adf.controller.security.TaskFlowPermission;
 import oracle.adf.model.binding.DCBindingContainer;
-import oracle.adf.share.ADFContext;
-import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.QueryEvent;
 import oracle.jbo.ViewObject;
-import oracle.retail.apps.framework.dvtcontextawarereport.publicui.async.DVTDataInitializer;
-import oracle.retail.apps.rms.dashboards.model.buyer.BuyerReportEnum;
 import oracle.retail.apps.rms.dashboards.view.buyer.bean.DailySalesReportBackingBean;
 import oracle.retail.apps.rms.dashboards.view.buyer.bean.OrdersToApproveBean;
 
@@ -40,29 +34,13 @@ public class BuyerDashboardScreensTest {
     }
 
     @Test
-    public void ordersAreApprovedAndEachReportAnswersForTheDashboardsSession() throws Exception {
-        Host.start("RETAIL_USER");
-        for (BuyerReportEnum report : BuyerReportEnum.values()) {
-            ADFContext.getCurrent().getSecurityContext().grantPermission(new TaskFlowPermission(report.getResourceName(), "view"));
-        }
-        Host.openPage("BuyerDashboardPageDef"); // its flow starts the dashboard's session and permissions
-        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        pageFlow.put("sessionId", pageFlow.get("SESSION_ID"));
-        pageFlow.put("departmentIds", "10;20;30");
-        Host.openPage("DailySalesReportPageDef"); // its item detail has no rows until an item is chosen
+    public void ordersAreApprovedAndEachReportOpensOnTheRowsItsJobPrepared() {
+        Host.start("RETAIL_USER", "BUYER_JOB"); // the policy grants the job its reports
+        Host.invoke("#{pageFlowScope.put}", "departmentIds", "10;20;30");
+        Host.openPage("BuyerDashboardPageDef"); // its reports' regions prepare their data off the request thread, after the step
         assertFalse(Host.context().getMessages().hasNext());
-        for (String report : new String[] { "OrdersToApprove", "DailySales", "EarlyLateShipments", "OpenToBuy" }) {
-            // each report's data is prepared off the request thread, into the flow's parameters
-            DVTDataInitializer initializer = (DVTDataInitializer) Class.forName(
-                "oracle.retail.apps.rms.dashboards.view.buyer.bean." + report + "ReportInitializer").getDeclaredConstructor().newInstance();
-            assertTrue(report, initializer.isAsyncEnabled(pageFlow));
-            Thread async = new Thread(() -> initializer.prepareDVTData(pageFlow));
-            async.start();
-            async.join();
-        }
-        assertTrue(((Map<?, ?>) pageFlow.get("additionalParameters")).containsKey("ORDERS_TO_APPROVE_RESULT_DATA"));
 
-        DCBindingContainer page = Host.openPage("OrdersToApprovePageDef"); // its flow shows the prepared orders
+        DCBindingContainer page = Host.openPage("OrdersToApprovePageDef"); // its region shows the prepared orders
         int orders = rows(page, "OrdersToApproveVO1Iterator");
         assertTrue(orders > 1);
         Host.invoke("#{OrdersToApproveBean.approveOrderDialogListener}", "yes");
@@ -105,8 +83,8 @@ public class BuyerDashboardScreensTest {
 
         Host.openPage("OrdersToApprovePageDef");
         Host.invoke("#{OrdersToApproveBean.finalizeOrdersToApproveFlow}");
-        Host.openPage("BuyerDashboardPageDef");
-        Host.invoke("#{BuyerDashboardBackingBean.deleteSession}");
+        Host.invoke("#{BuyerDashboardBackingBean.deleteSession}"); // a bean of the dashboard's page, on its bindings
+
         assertFalse(Host.context().getMessages().hasNext());
     }
 }

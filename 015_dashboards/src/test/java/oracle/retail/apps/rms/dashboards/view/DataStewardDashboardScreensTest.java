@@ -5,15 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.math.BigDecimal;
 import java.sql.Timestamp;
-import java.util.Map;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCIteratorBinding;
-import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
-import oracle.retail.apps.rms.dashboards.view.datasteward.bean.IncompleteItemsAsyncInitializer;
 import oracle.retail.apps.rms.dashboards.view.datasteward.bean.IncompleteItemsBackingBean;
 
 import org.junit.Test;
@@ -24,20 +20,12 @@ import stubs.faces.Host;
 public class DataStewardDashboardScreensTest {
 
     @Test
-    public void incompleteItemsAndTheContextualItemReportsAnswerFromTheScreens() throws InterruptedException {
+    public void incompleteItemsAndTheContextualItemReportsAnswerFromTheScreens() {
         Host.start("RETAIL_USER");
-        Host.openPage("DataStewardDashBoardPageDef"); // its flow starts the dashboard's session
-        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        BigDecimal session = (BigDecimal) pageFlow.get("DSSession");
-        assertNotNull(session);
-        pageFlow.put("sessionId", session);
-        pageFlow.put("departmentIds", "10;20;30");
-
-        IncompleteItemsAsyncInitializer initializer = new IncompleteItemsAsyncInitializer(); // off the request thread
-        Thread async = new Thread(() -> initializer.prepareDVTData(pageFlow));
-        async.start();
-        async.join();
-        DCBindingContainer page = Host.openPage("IncompleteItemsReportPageDef"); // its flow prepares the report and shows it
+        Host.invoke("#{pageFlowScope.put}", "departmentIds", "10;20;30");
+        Host.openPage("DataStewardDashBoardPageDef"); // its report's region prepares the report off the request thread, after the step
+        assertNotNull(Host.value("#{pageFlowScope.DSSession}"));
+        DCBindingContainer page = Host.openPage("IncompleteItemsReportPageDef"); // its region shows the report
         DCIteratorBinding items = page.findIteratorBinding("IncompleteItemsVO1Iterator");
         int incomplete = items.getViewObject().getRowCount();
         assertTrue(incomplete > 0);
@@ -56,8 +44,9 @@ public class DataStewardDashboardScreensTest {
 
         assertEquals("LaunchIncompleteItemsInContextFlow", Host.invoke("#{IncompleteItemsBackingBean.editItem}"));
         Host.invoke("#{IncompleteItemsReportFlowBean.finalizeIncompleteItemsFlow}");
-        Host.invoke("#{DataStewardDashBoardFlowBean.finalizeDataStewardFlow}");
         assertFalse(Host.context().getMessages().hasNext());
+
+        Host.start("RETAIL_USER");
 
         // the contextual reports take the item, supplier, location ... that their opener hands on, as text from the start
         String[][] inputs = { { "pmItem", "100000001" }, { "pmSupplier", "500" }, { "pmLocation", "1111" }, { "pmOriginCountryId", "IT" },
@@ -78,8 +67,26 @@ public class DataStewardDashboardScreensTest {
         Host.start("RETAIL_USER");
         Host.openPage("RetailUiShellPageTemplatePageDef");
         String flows = "/WEB-INF/oracle/retail/apps/rms/dashboards/view/";
+        Host.invoke("#{pageFlowScope.put}", "departmentIds", "10;20;30");
         Host.invoke("#{data.ContentAreaHandler.dataProvider.openContent}", "taskflow",
                     flows + "datasteward/flow/DataStewardDashBoardFlow.xml#DataStewardDashBoardFlow", "dataSteward", "Data Steward", "closeOverride=true");
+        // in its tab too, the dashboard's report opens on the rows its region's job prepared
+        assertTrue(Host.openPage("IncompleteItemsReportPageDef").findIteratorBinding("IncompleteItemsVO1Iterator").getViewObject().getRowCount() > 0);
+        Object session = Host.value("#{pageFlowScope.DSSession}");
+        java.util.List<String> logged = new java.util.ArrayList<>();
+        java.util.logging.Handler log = new java.util.logging.Handler() {
+            public void publish(java.util.logging.LogRecord r) {
+                logged.add(r.getMessage());
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        };
+        java.util.logging.Logger.getLogger("oracle.retail.apps.rms.dashboards.model.datasteward.applicationmodule.DataStewardDashboardAMImpl")
+                                .addHandler(log);
         Host.invoke("#{data.ContentAreaHandler.dataProvider.openContent}", "taskflow",
                     flows + "inventoryanalyst/flow/InventoryAnalystDashboardFlow.xml#InventoryAnalystDashboardFlow", "invAnalyst", "Inventory Analyst",
                     "closeOverride=true");
@@ -91,6 +98,7 @@ public class DataStewardDashboardScreensTest {
         assertEquals("tab1", Host.value("#{pageFlowScope.tabIdentifier}"));
         assertEquals(0, Host.value("#{pageFlowScope.ContentAreaBean.tabManager.visibleTabCount}"));
         assertFalse(Host.context().getMessages().hasNext());
+        assertTrue(logged.toString(), logged.contains("The session Id deleted is:" + session)); // the dashboard's own session's log
     }
 
     private static void select(DCIteratorBinding items, String item) {

@@ -21,14 +21,15 @@ public class InventoryAnalystDashboardScreensTest {
     @Test
     public void orderErrorsReportShowsThePastNotAfterDateOrderOfTheFilteredDepartments() {
         Host.start("RETAIL_USER", "INVENTORY_ANALYST_JOB"); // the policy grants the job its tiles
-        Host.openPage("InventoryAnalystDashboardPageDef"); // its flow starts the dashboard's session
-        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        assertNotNull(pageFlow.get("SESSION_ID"));
-        Host.invoke("#{pageFlowScope.put}", "sessionId", "${pageFlowScope.SESSION_ID}"); // as the start hands it over
-        pageFlow.put("departmentIds", "20;30");
-        pageFlow.put("storeIds", "2221;1111");
+        Host.openPage("OrderErrorsTilePageDef"); // the order error tiles, which the report's job reaches when it ends
+        Host.invoke("#{pageFlowScope.put}", "departmentIds", "20;30");
+        Host.invoke("#{pageFlowScope.put}", "storeIds", "2221;1111");
+        Host.openPage("InventoryAnalystDashboardPageDef"); // its reports' regions compute their data off the request thread, after the step
+        assertNotNull(Host.value("#{pageFlowScope.SESSION_ID}"));
+        // the order errors' job ended, its filter done: it reached the tiles' consumer, which initialized the tiles again
+        assertEquals("tilesInitialized", Host.value("#{pageFlowScope.tilesInitialized}"));
 
-        DCBindingContainer report = Host.openPage("OrderErrorsReportPageDef"); // its flow computes the session's order errors
+        DCBindingContainer report = Host.openPage("OrderErrorsReportPageDef"); // its region shows the session's order errors
         assertEquals(300005L, ((Number) report.findIteratorBinding("OrderErrorsDetailVOIterator").getCurrentRow().getAttribute("OrderNo"))
                                   .longValue());
         assertEquals(1, ((BigDecimal) report.findIteratorBinding("OrderErrorsCountVOIterator").getCurrentRow().getAttribute("ErrorCount"))
@@ -42,17 +43,6 @@ public class InventoryAnalystDashboardScreensTest {
         Host.invoke("#{orderErrorsTileBackingBean.infoTileSelected}", "appsInfoTileSelected key=ORDERS_PAST_NAD");
         assertEquals(1, report.findIteratorBinding("OrderErrorsDetailVOIterator").getEstimatedRowCount());
         assertEquals(0, Host.context().getMessageList().size());
-        // the report's async job completed, its filter done, reaches the tile's consumer: the tiles are initialized again
-        pageFlow.remove("tilesInitialized");
-        Host.invoke("#{DVTContextAwareReportBean.setDynamicTaskFlowId}",
-                    "/WEB-INF/oracle/retail/apps/rms/dashboards/view/inventoryanalyst/flow/OrderErrorsReportFlow.xml#OrderErrorsReportFlow");
-        Host.invoke("#{DVTContextAwareReportBean.setAdditionalParameters}",
-                    "${ {\"additionalParameters\": {\"FILTER_ORDER_ERROR_REPORTS_DONE\": \"Y\"}} }");
-        Host.invoke("#{DVTContextAwareReportBean.initialize}");
-        Host.invoke("#{DVTContextAwareReportBean.navigateToReportActionListener}", "x");
-        assertEquals("tilesInitialized", pageFlow.get("tilesInitialized"));
-        assertEquals(0, Host.context().getMessageList().size());
-
         Host.invoke("#{orderErrorsTileFlowBean.finalizeOrderErrorsTileFlow}");
         Host.openPage("InventoryAnalystDashboardPageDef");
         Host.invoke("#{bindings.deleteSessionIdLog.execute}");
@@ -61,14 +51,12 @@ public class InventoryAnalystDashboardScreensTest {
 
     @Test
     public void varianceToForecastReportListsTheForecastItemsOfTheFilteredDepartmentAndActsOnThem() {
-        Host.start("RETAIL_USER");
-        Host.openPage("InventoryAnalystDashboardPageDef"); // its flow starts the dashboard's session
-        Map<String, Object> pageFlow = AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        pageFlow.put("sessionId", pageFlow.get("SESSION_ID"));
-        pageFlow.put("departmentIds", "30");
-        pageFlow.put("storeIds", "1113;2222");
+        Host.start("RETAIL_USER", "INVENTORY_ANALYST_JOB");
+        Host.invoke("#{pageFlowScope.put}", "departmentIds", "30");
+        Host.invoke("#{pageFlowScope.put}", "storeIds", "1113;2222");
+        Host.openPage("InventoryAnalystDashboardPageDef");
 
-        DCBindingContainer report = Host.openPage("InventoryVarianceForecastReportPageDef"); // computed and its tiles filled by its flow
+        DCBindingContainer report = Host.openPage("InventoryVarianceForecastReportPageDef"); // computed by its region's job, its tiles filled
         assertEquals(1, report.findIteratorBinding("InventoryVarianceForecastVOIterator").getEstimatedRowCount());
         assertEquals("300000001", report.findIteratorBinding("InventoryVarianceForecastVOIterator").getCurrentRow().getAttribute("Item"));
         Host.invoke("#{InvVarForecastBackingBean.onVarianceForcastRowSelection}", "itemDetailsTable");
@@ -81,8 +69,8 @@ public class InventoryAnalystDashboardScreensTest {
         Host.invoke("#{bindings.NotBeforeDate.setInputValue}", "2024-06-20");
         Host.invoke("#{bindings.NotAfterDate.setInputValue}", "2024-06-30");
         assertEquals("LaunchInvVarForecastInContextFlow", Host.invoke("#{InvVarForecastBackingBean.onOkCreateOrder}", "x"));
-        assertEquals("Order " + Host.value("#{InvVarForecastContextLaunchFlowBean.openContentAddlParams.pmOrderNo}"),
-                     Host.value("#{InvVarForecastContextLaunchFlowBean.openContentTitle}")); // the new order's tab
+        assertEquals("Order " + ((Map<?, ?>) Host.invoke("#{InvVarForecastContextLaunchFlowBean.getOpenContentAddlParams}")).get("pmOrderNo"),
+                     Host.invoke("#{InvVarForecastContextLaunchFlowBean.getOpenContentTitle}")); // the new order's tab
         // the open order picked in the gantt has the item cancelled
         Host.invoke("#{InvVarForecastBackingBean.onItemOpenOrderSelection}", "${bindings.OpenOrdersVO.rootNodeBinding.children[0]}");
         Host.invoke("#{InvVarForecastBackingBean.onCancelOrderItem}", "x");

@@ -86,9 +86,8 @@ public class ScreensTest {
     public void anIncompleteItemOfTheDataStewardsReportOpensOnTheItemScreenInATab() {
         Host.start("RETAIL_USER");
         Host.openPage("RetailUiShellPageTemplatePageDef");
-        Host.openPage("DataStewardDashBoardPageDef");
-        Host.invoke("#{pageFlowScope.put}", "sessionId", "${pageFlowScope.DSSession}");
         Host.invoke("#{pageFlowScope.put}", "departmentIds", "10;20;30");
+        Host.openPage("DataStewardDashBoardPageDef");
         Host.openPage("IncompleteItemsReportPageDef");
         assertEquals("LaunchIncompleteItemsInContextFlow", Host.invoke("#{IncompleteItemsBackingBean.editItem}"));
         assertTrue(Host.context().getMessageList().isEmpty());

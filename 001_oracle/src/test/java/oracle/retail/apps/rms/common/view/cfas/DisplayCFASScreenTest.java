@@ -16,8 +16,8 @@ import stubs.faces.Host;
 
 public class DisplayCFASScreenTest {
 
-    @Test
-    public void cfasPopupOpensAndSavesAnItemsAttributes() {
+    /** Opens the popup on the shirt's group set 1 as its caller does, with the mode it hands on (null: none). */
+    private static void openShirtsAttributes(String pmMode) {
         Host.start("RETAIL_USER");
         CfasEntityKeys shirt = new CfasEntityKeys(CFASBaseTableEnum.ITEMMASTER);
         shirt.addKey(CFAEntityKeyEnum.ITEM, "200000001", "");
@@ -25,10 +25,26 @@ public class DisplayCFASScreenTest {
         flow.put("inBaseRmsTable", "ITEM_MASTER");
         flow.put("inGroupSetId", "1");
         flow.put("inEntityKeys", shirt);
+        if (pmMode != null) {
+            flow.put("pmMode", pmMode);
+        }
         Host.openPage("DisplayCFASPageDef");
+    }
+
+    @Test
+    public void cfasPopupOpensAndSavesAnItemsAttributes() {
+        openShirtsAttributes(null);
         assertTrue(Host.context().getMessageList().toString(), Host.context().getMessageList().isEmpty());
         assertEquals("saveAndClose", Host.invoke("#{DisplayCFASBackingBean.saveAndCloseAction}"));
         assertTrue(Host.context().getMessageList().toString(), Host.context().getMessageList().isEmpty());
+    }
+
+    @Test
+    public void aFlowOnTheTemplateTakesTheModeItsCallerHandsOn() {
+        for (String pmMode : new String[] { "VIEW", "EDIT" }) {
+            openShirtsAttributes(pmMode); // its flow, on RmsTaskFlowTemplate, runs the template's initializer
+            assertEquals(pmMode, "VIEW".equals(pmMode), Host.invoke("#{CFASAccessControlBean.isViewMode}", "CFA_UI_COMP"));
+        }
     }
 
     @Test

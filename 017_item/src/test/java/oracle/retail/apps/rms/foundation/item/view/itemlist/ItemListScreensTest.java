@@ -149,6 +149,20 @@ public class ItemListScreensTest {
             assertEquals(list.equals("1"), Host.context().getMessages().hasNext());
         }
         assertEquals("delete", Host.invoke(bean + "displayWarningPopupYesButton}", ""));
-        assertEquals("1", query(page, "SELECT SKULIST FROM SKULIST_HEAD WHERE SKULIST IN (1, 2)"));
+        // the flow commits the delete: the search, in a session of its own, reads list 2 gone
+        DCBindingContainer search = Host.openPage("SearchItemListPageDef");
+        assertEquals("1", query(search, "SELECT SKULIST FROM SKULIST_HEAD WHERE SKULIST IN (1, 2)"));
+    }
+
+    @Test
+    public void theItemsScreensCriteriaLinkOpensTheListsCriteriaInATab() throws Exception {
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.invoke("#{pageFlowScope.put}", "pmSkulist", "1");
+        Host.openPage("MaintainItemsIndividualPageDef");
+        int tabs = TabManager.getCurrentInstance().getVisibleTabCount();
+        assertEquals("view_criteria", Host.invoke("#{backingBeanScope.MaintainItemsIndividualBackingBean.onViewCriteriaActionListener}", ""));
+        assertEquals(tabs + 1, TabManager.getCurrentInstance().getVisibleTabCount());
+        assertEquals("1", String.valueOf(Host.value("#{pageFlowScope.MaintainItemListCritFlowBean.pmSkulist}")));
     }
 }

@@ -227,6 +227,38 @@ public class PacksChildrenTransformsScreensTest {
                                                    + " JOIN PACKITEM_BREAKOUT B ON B.PACK_NO = P.PACK_NO AND B.ITEM = P.ITEM WHERE P.PACK_NO = '548000001'"));
     }
 
+    @Test
+    public void aSimplePacksComponentOpensOnTheItemScreenInViewModeInATab() {
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.invoke("#{pageFlowScope.put}", "pmPackno", "560000000");
+        Host.openPage("MaintainSimplePackItemDtlPageDef"); // the pecorino case's details: six pecorinos
+        assertEquals("openItemDetail", Host.invoke("#{backingBeanScope.MaintainPackItemDtlBackingBean.onClickItemDetails}", ""));
+        assertEquals("560000001 VIEW, 1 tab", itemTab());
+    }
+
+    @Test
+    public void aPackOfTheSimplePackScreenOpensOnTheItemScreenInATab() {
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "560000001");
+        Host.openPage("MaintainSimplePackPageDef"); // the pecorino's packs: its case of six
+        assertEquals("openItemDetail", Host.invoke("#{backingBeanScope.MaintainSimplePackBackingBean.onClickPackCommandLink}", ""));
+        assertEquals("560000000 EDIT, 1 tab", itemTab());
+    }
+
+    /** The item and mode of the item screen that a link opened, with the shell's open tabs; its transaction rolled back, so its locks let go. */
+    static String itemTab() {
+        DCBindingContainer item = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
+        String shown = item.findIteratorBinding("ItemSetupItemMasterVOIterator").getCurrentRow().getAttribute("Item") + " "
+                       + Host.invoke("#{pageFlowScope.RmsAccessControlMode.pageFlowMode.getPageFlowModeAsString}") + ", "
+                       + Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.getVisibleTabCount}") + " tab";
+        item.getOperationBinding("Rollback").execute();
+        return shown;
+    }
+
     private static void set(DCBindingContainer page, String binding, Object value) {
         ((AttributeBinding) page.getControlBinding(binding)).setInputValue(value);
     }

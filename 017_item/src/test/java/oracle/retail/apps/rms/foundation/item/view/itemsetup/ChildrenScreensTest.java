@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest.query;
 import static oracle.retail.apps.rms.foundation.item.view.itemsetup.ItemMasterScreensTest.dirty;
+import static oracle.retail.apps.rms.foundation.item.view.itemsetup.PacksChildrenTransformsScreensTest.itemTab;
 
 import java.sql.Statement;
 
@@ -131,6 +132,17 @@ public class ChildrenScreensTest {
         DCBindingContainer child = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
         assertEquals("520000001", child.findIteratorBinding("ItemSetupItemMasterVOIterator").getCurrentRow().getAttribute("Item"));
         child.getOperationBinding("Rollback").execute(); // the items' locks let go
+    }
+
+    @Test
+    public void aChildsLinkOpensItOnTheItemScreenInATabInTheChildrenScreensMode() {
+        Host.start("RETAIL_USER", "BUYER_JOB");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "520000000");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        Host.openPage("MaintainItemChildrenPageDef"); // the chino's children, its medium first
+        assertEquals("openItemDetail", Host.invoke("#{backingBeanScope.MaintainItemChildrenBackingBean.onClickItemCommandLink}", ""));
+        assertEquals("520000001 EDIT, 1 tab", itemTab());
     }
 
     @Test

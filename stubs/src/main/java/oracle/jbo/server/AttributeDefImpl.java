@@ -191,6 +191,9 @@ public class AttributeDefImpl implements AttributeDef {
         if (javaType == oracle.jbo.domain.Date.class && value instanceof java.util.Date) {
             return new oracle.jbo.domain.Date(new Timestamp(((java.util.Date) value).getTime()));
         }
+        if (javaType == java.sql.Date.class && value instanceof java.util.Date) {
+            return new java.sql.Date(((java.util.Date) value).getTime());
+        }
         if (javaType == String.class) {
             return value.toString();
         }

@@ -39,6 +39,7 @@ import oracle.retail.apps.framework.uicomponents.util.ADFBindingsUtil;
 import oracle.retail.apps.framework.uicomponents.util.ADFFacesUtil;
 import oracle.retail.apps.framework.uicomponents.util.ResourceUtils;
 import oracle.retail.apps.framework.uishell.common.RetailUIShellPopupContentBean;
+import oracle.retail.apps.framework.uishell.common.RetailUiShellManager;
 import oracle.retail.apps.framework.uishell.navigation.controller.RetailAppsNavigationParameters;
 import oracle.retail.apps.framework.uishell.navigation.resource.NavigationResource;
 import oracle.retail.apps.framework.uishell.navigation.resource.NavigationResourceImpl;
@@ -247,8 +248,10 @@ public class TabManager implements Serializable {
         
         DisclosureEvent disclosureEvent =
             new DisclosureEvent(item, true);
+        // The shell's bindings hold the event binding, also when a screen closes its own tab (ContentAreaHandler.closeTab) with
+        // its page's bindings current.
         BindingContainer bindingContainer =
-            ADFBindingsUtil.getBindingContainer();
+            RetailUiShellManager.getInstance().getUiShellBindingContainer();
         JUEventBinding eventBinding =
             (JUEventBinding)bindingContainer.get("tabDiscloseContextualEventBinding");
         DisclosureListener disclosureListener =

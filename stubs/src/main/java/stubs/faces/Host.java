@@ -71,22 +71,24 @@ public final class Host {
      * is shown: its bindings (by usage id, or by the page definition's simple name) become the current
      * bindings entry, its region's task flow (a taskFlow executable), else the unbounded one, the current task flow, and the iterators
      * whose view objects have not run their query run it (the first row current). Once a page with dynamic
-     * regions (the UI shell's template) is open, later pages open inside it, in the same view; then the response is
-     * rendered (see {@link #invoke}).
+     * regions (the UI shell's template) is open, later pages open inside it, in the same view, at its root (not in a tab); a page that
+     * a region of a page in view shows opens in that region; then the response is rendered (see {@link #invoke}).
      */
     public static DCBindingContainer openPage(String pageDef) {
         HostFacesContext fc = context();
         fc.clearRequest();
         String id = usage(pageDef);
-        if (Regions.open(id)) { // a page that a region of a page shows opens there: its flow entered again, with the region's inputs
-            BindingContext.getCurrent().setCurrentBindingsEntry(BindingContext.getCurrent().findBindingContainer(id));
+        DCBindingContainer inRegion = Regions.open(id); // a page that a region of a page in view shows opens there
+        if (inRegion != null) {
+            BindingContext.getCurrent().setCurrentBindingsEntry(inRegion);
             render(null);
-            return (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
+            return inRegion;
         }
         String simple = DCBindingContainerDef.getPageUsages().getOrDefault(id, id).replaceFirst(".*\\.", "");
         String flow = TaskFlows.flowOf(simple);
         oracle.binding.BindingContainer current = BindingContext.getCurrent().getCurrentBindingsEntry();
         TaskFlowId shown = ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().getTaskFlowId();
+        ControllerContext.getInstance().setCurrentViewPort(null); // a page opened directly: at the root
         ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().setTaskFlowId(TaskFlowId.parse("/WEB-INF/adfc-config.xml#adfc-config"));
         if (fc.shell == null) {
             context().getViewRoot().setViewId(id);
@@ -138,6 +140,7 @@ public final class Host {
                 for (UIComponent c : new java.util.ArrayList<>(context().getViewRoot().getChildren())) {
                     bind(c);
                 }
+                return null;
             });
             query(bc);
             report(bc);
@@ -255,13 +258,15 @@ public final class Host {
     /**
      * Ends a request as the host does: the action's outcome's control flow case is followed, the view's phase listeners are told
      * of the render response phase, and each dynamic region of the view whose task flow or parameters (another selection) changed enters
-     * that task flow with the parameters as its inputs, or, for the content a tab showed before (the tab selected again), shows the
-     * page its flow was on (its page becomes the current one); the regions of the pages shown whose flow changed, or that were
-     * refreshed, enter it again, and the jobs the step started are run to the end (see {@link Regions#poll}). Errors become error
-     * messages.
+     * that task flow with the parameters as its inputs, in the region of the tab shown (see {@link Regions#enterTab}), or, for the
+     * content a tab showed before (the tab selected again), shows the page its flow was on (its page becomes the current one); the
+     * regions of the pages shown whose flow changed, or that were refreshed, enter it again, and the jobs the step started are run to
+     * the end (see {@link Regions#poll}). Errors become error messages. The next steps act in the region that shows the current page.
      */
     private static void render(String outcome) {
         HostFacesContext fc = context();
+        BindingContext ctx = BindingContext.getCurrent();
+        ControllerContext.getInstance().setCurrentViewPort(null); // the view is rendered from its root
         try {
             if (outcome != null) {
                 TaskFlows.navigate(outcome);
@@ -272,52 +277,49 @@ public final class Host {
                     l.beforePhase(event);
                 }
             }
-            BindingContext ctx = BindingContext.getCurrent();
             for (UIXRegion region : new java.util.ArrayList<>(fc.contents.keySet())) {
                 if (!region.getParent().isRendered()) { // its tab closed
                     release(region);
                 }
             }
             for (org.w3c.dom.Element executable : fc.shell == null ? new java.util.ArrayList<org.w3c.dom.Element>() : regions(fc.shell)) {
-                Object flow = value(executable.getAttribute("taskFlowId"));
-                Object inputs = value(executable.getAttribute("parametersMap"));
+                Object flow = eval(executable.getAttribute("taskFlowId"));
+                Object inputs = eval(executable.getAttribute("parametersMap"));
                 Object[] shown = fc.regions.put(executable.getAttribute("id"), new Object[] { flow, inputs });
                 boolean selected = flow != null && (shown == null || !flow.equals(shown[0]) || inputs != shown[1]);
                 fc.direct &= !selected;
                 UIXRegion region = fc.direct ? null : region(disclosed(fc.getViewRoot())); // the region of the tab shown
                 Object[] content = region == null ? null : fc.contents.get(region);
-                if (selected) {
-                    if (content != null && flow.equals(content[0]) && java.util.Objects.equals(inputs, content[1])) {
-                        // the tab's content selected again: its flow goes on where it was
-                        ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext()
-                                         .setTaskFlowId(region.getViewPort().getTaskFlowContext().getTaskFlowId());
-                        ctx.setCurrentBindingsEntry(ctx.findBindingContainer(region.getViewPort().getPage()));
-                    } else {
-                        if (content != null) {
-                            release(region); // other content in the region: the last flow's ended
-                        }
-                        if (region != null) {
-                            region.getChildren().clear(); // a new region instance on the tab: none of the last one's components
-                        }
-                        TaskFlows.enter((String) flow, (Map<?, ?>) inputs); // new content: a new instance of its flow
+                if (selected && content != null && flow.equals(content[0]) && java.util.Objects.equals(inputs, content[1])) {
+                    // the tab's content selected again: the page the user last looked at in it, else its page as its flow left it
+                    ctx.setCurrentBindingsEntry(Regions.showing(content[2]) != null ? (oracle.binding.BindingContainer) content[2] : region.getViewPort().getBindings());
+                } else if (selected && region == null) {
+                    TaskFlows.enter((String) flow, (Map<?, ?>) inputs);
+                } else if (selected) {
+                    if (content != null) {
+                        release(region); // other content in the region: the last flow's ended
                     }
+                    Regions.enterTab(region, (String) flow, (Map<?, ?>) inputs); // new content: a new instance of its flow, in the tab's region
+                    fc.contents.put(region, new Object[] { flow, inputs, null });
                 }
                 if (flow == null && shown != null && shown[0] != null && !fc.direct) { // its last tab closed: the shell's page
                     ctx.setCurrentBindingsEntry(ctx.findBindingContainer(fc.shell));
-                }
-                oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
-                if (region != null && flow != null && !fc.direct && page instanceof DCBindingContainer
-                    && !fc.shell.equals(((DCBindingContainer) page).getName())) {
-                    fc.contents.put(region, new Object[] { flow, inputs }); // the region's view port: the flow and page it is on now
-                    region.getViewPort().getTaskFlowContext()
-                          .setTaskFlowId(ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().getTaskFlowId());
-                    region.getViewPort().setPage(((DCBindingContainer) page).getName());
                 }
             }
             Regions.refresh();
             Regions.poll();
         } catch (RuntimeException e) {
             report(e);
+        } finally { // the next steps act on the page shown, in its region (in a tab, the page the user last looked at there)
+            UIXRegion shown = Regions.showing(ctx.getCurrentBindingsEntry());
+            ControllerContext.getInstance().setCurrentViewPort(shown == null ? null : shown.getViewPort());
+            UIXRegion tab = shown;
+            while (tab != null && !fc.contents.containsKey(tab)) {
+                tab = Regions.holder(tab.getParent());
+            }
+            if (tab != null) {
+                fc.contents.get(tab)[2] = ctx.getCurrentBindingsEntry();
+            }
         }
     }
 
@@ -341,7 +343,7 @@ public final class Host {
     private static void release(UIXRegion region) {
         HostFacesContext fc = context();
         fc.contents.remove(region);
-        if (region.getViewPort().isDataDirty()) {
+        if (region.getViewPort().getBindingContainers() != null && region.getViewPort().isDataDirty()) {
             BindingContext ctx = BindingContext.getCurrent();
             java.util.Set<oracle.adf.model.binding.DCDataControl> shared = new java.util.HashSet<>();
             for (UIXRegion other : fc.contents.keySet()) {
@@ -350,6 +352,8 @@ public final class Host {
             shared.addAll(TaskFlows.dataControls(ctx.findBindingContainer(fc.shell)));
             TaskFlows.settle(region.getViewPort().getBindings(), false, true, shared);
         }
+        Regions.discard(region); // its flow instance ends: its scopes, bindings and components
+        region.getChildren().clear();
     }
 
     /**
@@ -372,10 +376,52 @@ public final class Host {
         context().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(t), null));
     }
 
-    /** The value of an EL expression ("${...}" or "#{...}"), or null for none. */
-    public static Object value(String expression) {
+    /** The value of an EL expression ("${...}" or "#{...}"), or null for none, where it is evaluated now. */
+    static Object eval(String expression) {
         return expression.isEmpty() ? null
             : context().getApplication().evaluateExpressionGet(context(), "#{" + expression.substring(2), Object.class);
+    }
+
+    /** The value of an EL expression ("${...}" or "#{...}"), or null for none, as the page would read it (see {@link #where}). */
+    public static Object value(String expression) {
+        if (expression.isEmpty()) {
+            return null;
+        }
+        Object[] where = where(expression);
+        java.util.function.Supplier<Object> read = () -> {
+            BindingContext ctx = BindingContext.getCurrent();
+            oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
+            if (where[0] != null) {
+                ctx.setCurrentBindingsEntry((DCBindingContainer) where[0]);
+            }
+            try {
+                return eval(expression);
+            } finally {
+                ctx.setCurrentBindingsEntry(page);
+            }
+        };
+        return where[1] == null ? Regions.atRoot(read) : Regions.in((UIXRegion) where[1], read);
+    }
+
+    /**
+     * Where a page's expression of a bean is evaluated: a bean of the shell's page (its page file names it) on the shell's bindings, as
+     * the shell's components do; so does a bean of the page that holds the regions the current page is shown in, on that page's (both
+     * at the root); on a page that a region shows (a region of a page, a tab of the shell), in that region (its view port, scopes and
+     * bindings), or in the region around it (or the page holding them) whose page names the bean (or the scope's value read); else at
+     * the root. Answers the
+     * bindings to use (or null: the current ones) and the region (or null: the root).
+     */
+    private static Object[] where(String expression) {
+        HostFacesContext fc = context();
+        BindingContext ctx = BindingContext.getCurrent();
+        oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
+        String name = expression.substring(2).replaceFirst("^(pageFlowScope|viewScope|requestScope|sessionScope|backingBeanScope)\\.", "")
+            .replaceFirst("[.}].*", "");
+        String named = ManagedBeans.find(name) != null || expression.matches("[$#]\\{\\w+Scope\\.\\w+\\}") ? name : null; // a bean, a scope's value
+        String holding = page instanceof DCBindingContainer ? Regions.holdingPage((DCBindingContainer) page, named) : null;
+        DCBindingContainer shell = Regions.atRoot(() -> fc.shell != null && pageFile(fc.shell).matches("(?s).*#\\{(\\w+Scope\\.)?" + name + "\\..*")
+            ? ctx.findBindingContainer(fc.shell) : holding != null ? ctx.findBindingContainer(holding) : null);
+        return new Object[] { shell, shell == null && page instanceof DCBindingContainer ? Regions.actingFor((DCBindingContainer) page, named) : null };
     }
 
     /**
@@ -394,20 +440,13 @@ public final class Host {
                 select(c);
                 bind(c);
             }
+            return null;
         });
-        // a bean of the shell's page (its page file names it) acts on the shell's bindings, as the shell's components do; so does a bean
-        // of the page that holds the regions the current page is shown in, on that page's
-        BindingContext ctx = BindingContext.getCurrent();
-        oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
-        String name = expression.substring(2).replaceFirst("^(pageFlowScope|viewScope|requestScope|sessionScope|backingBeanScope)\\.", "")
-            .replaceFirst("[.}].*", "");
-        String holding = page instanceof DCBindingContainer ? Regions.holdingPage(((DCBindingContainer) page).getName(), name) : null;
-        DCBindingContainer shell = fc.shell != null && pageFile(fc.shell).matches("(?s).*#\\{(\\w+Scope\\.)?" + name + "\\..*")
-            ? ctx.findBindingContainer(fc.shell) : holding != null ? ctx.findBindingContainer(holding) : null;
-        // on a page that a region of a page shows, in that region (its view port, its page-flow scope), or in the region around it
-        // (or the page holding them) whose page names the bean
-        UIXRegion region = shell == null && page instanceof DCBindingContainer ? Regions.actingFor(((DCBindingContainer) page).getName(), name) : null;
-        Object result = Regions.in(region, () -> act(expression, args, shell, page));
+        oracle.binding.BindingContainer page = BindingContext.getCurrent().getCurrentBindingsEntry();
+        Object[] where = where(expression); // the shell's bean on its bindings, a region's in its region
+        DCBindingContainer shell = (DCBindingContainer) where[0];
+        UIXRegion region = (UIXRegion) where[1];
+        Object result = region == null ? Regions.atRoot(() -> act(expression, args, shell, page)) : Regions.in(region, () -> act(expression, args, shell, page));
         if (region != null && result instanceof String) { // its outcome, in its flow
             Regions.in(region, () -> {
                 navigate((String) result);
@@ -508,19 +547,8 @@ public final class Host {
             FacesEvent e = fc.events.remove(0);
             if (e instanceof javax.faces.event.ActionEvent && e.getComponent() instanceof javax.faces.component.ActionSource2) {
                 javax.faces.component.ActionSource2 source = (javax.faces.component.ActionSource2) e.getComponent();
-                // a component on a tab of the shell acts in its tab's page (its flow takes the outcome)
-                UIComponent tab = e.getComponent();
-                while (tab != null && !fc.contents.containsKey(tab)) {
-                    tab = tab.getParent();
-                }
-                BindingContext ctx = BindingContext.getCurrent();
-                oracle.binding.BindingContainer page = ctx.getCurrentBindingsEntry();
-                oracle.binding.BindingContainer own = tab == null ? null : ctx.findBindingContainer(((UIXRegion) tab).getViewPort().getPage());
-                if (own != null) {
-                    ctx.setCurrentBindingsEntry(own);
-                }
                 try {
-                    Regions.in(e.getComponent(), () -> { // a component of a region of a page acts in its region
+                    Regions.in(e.getComponent(), () -> { // a component of a region (a page's, a tab's) acts in its region, its flow taking the outcome
                         for (javax.faces.event.ActionListener l : source.getActionListeners()) {
                             l.processAction((javax.faces.event.ActionEvent) e);
                         }
@@ -532,10 +560,6 @@ public final class Host {
                     });
                 } catch (RuntimeException x) {
                     fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(x), null));
-                } finally {
-                    if (own != null && ctx.getCurrentBindingsEntry() == own) {
-                        ctx.setCurrentBindingsEntry(page); // unless its flow went on to another page
-                    }
                 }
             } else if (e instanceof org.apache.myfaces.trinidad.event.DisclosureEvent
                        && e.getComponent() instanceof org.apache.myfaces.trinidad.component.UIXShowDetail) {
@@ -643,7 +667,7 @@ public final class Host {
     }
 
     /** The component of that id under the parent, or null. */
-    private static UIComponent find(UIComponent parent, String id) {
+    static UIComponent find(UIComponent parent, String id) {
         if (id == null || id.equals(parent.getId())) {
             return id == null ? null : parent;
         }

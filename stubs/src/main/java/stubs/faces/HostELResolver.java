@@ -36,11 +36,11 @@ public class HostELResolver extends ELResolver {
                 return ADFContext.getCurrent().getSessionScope();
             case "applicationScope":
                 return fc.getExternalContext().getApplicationMap();
-            case "backingBeanScope":
+            case "backingBeanScope": // one a request for each view port (a region's own)
                 @SuppressWarnings("unchecked")
-                Map<String, Object> map = (Map<String, Object>) fc.getAttributes()
-                    .computeIfAbsent("backingBeanScope", k -> new HashMap<String, Object>());
-                return map;
+                Map<Object, Map<String, Object>> map = (Map<Object, Map<String, Object>>) fc.getAttributes()
+                    .computeIfAbsent("backingBeanScope", k -> new java.util.IdentityHashMap<Object, Map<String, Object>>());
+                return map.computeIfAbsent(oracle.adf.controller.ControllerContext.getInstance().getCurrentViewPort(), k -> new HashMap<>());
             default:
                 return null;
         }

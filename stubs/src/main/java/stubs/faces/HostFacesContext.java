@@ -75,7 +75,7 @@ public class HostFacesContext extends FacesContextWrapper {
     final Map<String, Object[]> regions = new HashMap<>();
     /** The current page was opened directly (by its page definition), not as the content of a tab. */
     boolean direct;
-    /** The open regions of the shell's tabs and what each shows: the task flow and parameters it was entered with. */
+    /** The open regions of the shell's tabs and what each shows: the task flow and parameters it was entered with, the page last looked at. */
     final Map<oracle.adf.view.rich.component.fragment.UIXRegion, Object[]> contents = new java.util.IdentityHashMap<>();
     /** The task flow calls not yet returned: caller flow, call activity, called flow's id, caller's page and task flow id. */
     final java.util.Deque<Object[]> calls = new java.util.ArrayDeque<>();

@@ -135,7 +135,7 @@ public final class ManagedBeans {
                 }
                 PropertyDescriptor pd = property(type, p.getKey());
                 if (UIComponent.class.isAssignableFrom(pd.getPropertyType()) && !(value instanceof UIComponent)) {
-                    value = component(pd, value, r.propertyClasses.containsKey(p.getKey())
+                    value = component(pd, value, p.getValue() != null, r.propertyClasses.containsKey(p.getKey())
                         ? Class.forName(r.propertyClasses.get(p.getKey()), true, type.getClassLoader()) : pd.getPropertyType());
                 }
                 pd.getWriteMethod().invoke(bean, HostFacesContext.getExpressionFactory().coerceToType(value, pd.getPropertyType()));
@@ -148,11 +148,13 @@ public final class ManagedBeans {
 
     /**
      * A component of the page that the bean's property binds: made of the property's type (or its property-class), with the value
-     * (e.g. a table's "#{bindings.X.collectionModel}"), where the page is shown (the view root, or the shell's tab) under the property's name.
+     * (e.g. a table's "#{bindings.X.collectionModel}"), where the page is shown (the view root, or the shell's tab) under the property's name;
+     * where the bean is made away from that page (its value has none there), the component of that name in the region that shows it.
      */
-    private static UIComponent component(PropertyDescriptor pd, Object value, Class<?> type) throws ReflectiveOperationException {
+    private static UIComponent component(PropertyDescriptor pd, Object value, boolean valued, Class<?> type) throws ReflectiveOperationException {
         UIComponent parent = Host.content();
-        for (UIComponent old : parent.getChildren()) {
+        UIComponent elsewhere = valued && value == null ? Host.find(Host.context().getViewRoot(), pd.getName()) : null;
+        for (UIComponent old : type.isInstance(elsewhere) ? java.util.List.of(elsewhere) : parent.getChildren()) {
             if (pd.getName().equals(old.getId()) && type.isInstance(old)) {
                 // the view keeps its components (and what the user entered) from request to request; a new bean is bound to them
                 if (value != null) {

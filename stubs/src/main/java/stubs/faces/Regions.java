@@ -1,6 +1,6 @@
-// Stand-in for outside code (the UI host's regions of a page, and the browser's poll): a page's af:region bound to one of its
-// taskFlow executables shows that flow in a view port of its own, with its own page-flow scope; the jobs its pages start are run to
-// the end after the step, as the browser's poll and the pressed buttons deliver them.
+// Stand-in for outside code (the UI host's regions, and the browser's poll): a page's af:region bound to one of its taskFlow
+// executables, and a tab of the shell, shows its flow in a view port of its own, with its own page-flow and bean scopes and bindings;
+// the jobs its pages start are run to the end after the step, as the browser's poll and the pressed buttons deliver them.
 package stubs.faces;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import org.w3c.dom.Element;
 
 /**
  * The regions of the pages shown: each enters its flow when it is rendered, again when its flow changes or it is refreshed (or, with
- * Refresh="ifNeeded", its inputs change).
+ * Refresh="ifNeeded", its inputs change); the regions of the shell's tabs enter the content the shell gives them (see Host).
  */
 public final class Regions {
     /** A region's attributes: the page holding it, its executable, and the flow, refresh count (and inputs) it was entered with. */
@@ -122,7 +122,7 @@ public final class Regions {
                 return null;
             }
             String id = executable.getAttribute("taskFlowId");
-            Object flow = id.matches("[$#]\\{.*") ? Host.value(id) : id;
+            Object flow = id.matches("[$#]\\{.*") ? Host.eval(id) : id;
             // Refresh="ifNeeded": entered again when its inputs change too
             Object inputs = "ifNeeded".equals(executable.getAttribute("Refresh")) ? copy(inputs(executable)) : null;
             return new Object[] { flow instanceof TaskFlowId ? ((TaskFlowId) flow).getFullyQualifiedName() : flow, region.getRefreshCount(), inputs };
@@ -134,12 +134,53 @@ public final class Regions {
         Map<String, Object> inputs = in(parent, () -> inputs(executable));
         region.getAttributes().put(SHOWN, now);
         UIComponent content = content(region);
+        discard(content);
         content.getChildren().clear(); // a new instance of its flow: none of the last one's components
-        region.getViewPort().setPageFlowScope(ManagedBeans.scope("pageFlow"));
+        enter(region, (String) now[0], inputs, ManagedBeans.scope("pageFlow"));
+    }
+
+    /**
+     * A region enters the flow as a new instance, with that page-flow scope, a new view scope and bindings of its own; the page the
+     * user looked at, where it was the region's, is the page its flow shows now.
+     */
+    static void enter(UIXRegion region, String flow, Map<?, ?> inputs, Map<String, Object> scope) {
+        BindingContext ctx = BindingContext.getCurrent();
+        boolean looked = ctx.getCurrentBindingsEntry() != null && ctx.getCurrentBindingsEntry() == region.getViewPort().getBindings();
+        region.getViewPort().setPageFlowScope(scope);
+        region.getViewPort().setPage(null);
         in(region, () -> {
-            TaskFlows.enter((String) now[0], inputs);
+            TaskFlows.enter(flow, inputs);
             return null;
         });
+        if (looked && region.getViewPort().getBindings() != null) {
+            ctx.setCurrentBindingsEntry(region.getViewPort().getBindings());
+        }
+    }
+
+    /**
+     * The shell's tab shows new content: its region enters the flow with the inputs, in a page-flow scope of its own that starts
+     * with what the root's holds (the values the start put before, as a page opened directly takes them, and the beans of the pages
+     * shown there; the flow makes its own beans anew); its page becomes the current one.
+     */
+    static void enterTab(UIXRegion region, String flow, Map<?, ?> inputs) {
+        Map<String, Object> scope = ManagedBeans.scope("pageFlow");
+        scope.putAll(atRoot(() -> oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope()));
+        region.getAttributes().put(SHOWN, new Object[] { flow });
+        enter(region, flow, inputs, scope);
+        if (region.getViewPort().getBindings() != null) {
+            BindingContext.getCurrent().setCurrentBindingsEntry(region.getViewPort().getBindings());
+        }
+    }
+
+    /** The regions under the component (and it, if it is one) end their flow instances: their scopes and bindings are dropped. */
+    static void discard(UIComponent top) {
+        List<UIComponent> all = components(top, new ArrayList<>());
+        all.add(top);
+        for (UIComponent c : all) {
+            if (c instanceof UIXRegion && c.getAttributes().remove(SHOWN) != null) {
+                ((UIXRegion) c).getViewPort().setPageFlowScope(null);
+            }
+        }
     }
 
     /** A copy of the value, its maps copied too (as the inputs were when the region's flow was entered). */
@@ -156,7 +197,7 @@ public final class Regions {
     private static Map<String, Object> inputs(Element executable) {
         Map<String, Object> inputs = new LinkedHashMap<>();
         if (!executable.getAttribute("parametersMap").isEmpty()) {
-            Object map = Host.value(executable.getAttribute("parametersMap"));
+            Object map = Host.eval(executable.getAttribute("parametersMap"));
             if (map instanceof Map) {
                 ((Map<?, ?>) map).forEach((k, v) -> inputs.put(String.valueOf(k), v));
             }
@@ -165,7 +206,7 @@ public final class Regions {
         for (int i = 0; i < parameters.getLength(); i++) {
             Element p = (Element) parameters.item(i);
             String value = p.getAttribute("value");
-            inputs.put(p.getAttribute("id"), value.matches("[$#]\\{.*") ? Host.value(value) : value);
+            inputs.put(p.getAttribute("id"), value.matches("[$#]\\{.*") ? Host.eval(value) : value);
         }
         return inputs;
     }
@@ -185,32 +226,59 @@ public final class Regions {
         ViewPortContext before = cc.setCurrentViewPort(port);
         BindingContext ctx = BindingContext.getCurrent();
         oracle.binding.BindingContainer current = ctx.getCurrentBindingsEntry();
-        if (port.getPage() != null) {
-            ctx.setCurrentBindingsEntry(ctx.findBindingContainer(port.getPage()));
+        DCBindingContainer page = port.getBindings();
+        if (page != null) {
+            ctx.setCurrentBindingsEntry(page);
         }
-        String page = port.getPage();
-        Host.context().placing.push(content(region));
+        Host.context().placing.push(region.getAttributes().get(EXECUTABLE) != null ? content(region) : region);
         try {
             return work.get();
         } finally {
             Host.context().placing.pop();
             oracle.binding.BindingContainer shown = ctx.getCurrentBindingsEntry();
-            if (shown instanceof DCBindingContainer && shown != current) {
+            if (shown instanceof DCBindingContainer && shown != current && port.getBindingContainers() != null
+                && port.getBindingContainers().containsValue(shown)) {
                 port.setPage(((DCBindingContainer) shown).getName());
             }
             // the page the user looked at, unless it was the region's and its flow went on to another
-            boolean followed = current != null && page != null && page.equals(current.getName());
-            ctx.setCurrentBindingsEntry(followed ? ctx.findBindingContainer(port.getPage()) : current);
+            boolean followed = current != null && current == page && port.getBindings() != null;
+            ctx.setCurrentBindingsEntry(followed ? port.getBindings() : current);
             cc.setCurrentViewPort(before);
         }
     }
 
-    /** Runs the work in the root view port (the components outside any region of a page). */
-    static void atRoot(Runnable work) {
+    /** Runs the work in the root view port (the components outside any region). */
+    static <T> T atRoot(Supplier<T> work) {
         ViewPortContext before = ControllerContext.getInstance().setCurrentViewPort(null);
         try {
-            work.run();
+            return work.get();
         } finally {
+            ControllerContext.getInstance().setCurrentViewPort(before);
+        }
+    }
+
+    /**
+     * A consumer of a page's event handles it in the region whose flow instance holds the page (its view port, bindings and bean
+     * scopes current), else at the root; the page's bindings are the current ones meanwhile.
+     */
+    public static void consume(DCBindingContainer page, Runnable handler) {
+        BindingContext ctx = BindingContext.getCurrent();
+        oracle.binding.BindingContainer current = ctx.getCurrentBindingsEntry();
+        UIXRegion region = javax.faces.context.FacesContext.getCurrentInstance() instanceof HostFacesContext ? showing(page) : null;
+        if (region != null) {
+            in(region, () -> {
+                ctx.setCurrentBindingsEntry(page);
+                handler.run();
+                return null;
+            });
+            return;
+        }
+        ViewPortContext before = ControllerContext.getInstance().setCurrentViewPort(null);
+        ctx.setCurrentBindingsEntry(page);
+        try {
+            handler.run();
+        } finally {
+            ctx.setCurrentBindingsEntry(current);
             ControllerContext.getInstance().setCurrentViewPort(before);
         }
     }
@@ -225,10 +293,11 @@ public final class Regions {
         return null;
     }
 
-    /** The region of the view that shows the page (a page definition usage), or null. */
-    static UIXRegion showing(String usage) {
+    /** The region of the view whose flow instance holds the page's bindings, or null (the root's). */
+    static UIXRegion showing(Object page) {
         for (UIComponent c : components(Host.context().getViewRoot(), new ArrayList<>())) {
-            if (c.getAttributes().get(SHOWN) != null && usage.equals(((UIXRegion) c).getViewPort().getPage())) {
+            java.util.Map<String, oracle.binding.BindingContainer> own = c instanceof UIXRegion ? ((UIXRegion) c).getViewPort().getBindingContainers() : null;
+            if (page != null && c.getAttributes().get(SHOWN) != null && own != null && own.containsValue(page)) {
                 return (UIXRegion) c;
             }
         }
@@ -237,12 +306,12 @@ public final class Regions {
 
     /**
      * The region a bean acts in when the page is the current one: the region that shows the page, or the nearest region around it
-     * whose page names the bean (a registered bean, by its page file or definition), or none (the root) where the page holding the
-     * outermost names it.
+     * whose page names the bean (a registered bean, or a value of a scope, by its page file or definition; null: none), or none (the
+     * root) where the page holding the outermost names it.
      */
-    static UIXRegion actingFor(String usage, String bean) {
-        UIXRegion region = showing(usage);
-        for (UIXRegion r = ManagedBeans.find(bean) == null ? null : region; r != null; r = holder(r.getParent())) {
+    static UIXRegion actingFor(DCBindingContainer page, String bean) {
+        UIXRegion region = showing(page);
+        for (UIXRegion r = bean == null ? null : region; r != null; r = holder(r.getParent())) {
             if (names(r.getViewPort().getPage(), bean)) {
                 return r;
             }
@@ -254,13 +323,13 @@ public final class Regions {
     }
 
     /** The page holding the outermost region around the page shown in a region, where it names the bean (see actingFor), or null. */
-    static String holdingPage(String usage, String bean) {
-        UIXRegion r = ManagedBeans.find(bean) == null ? null : showing(usage);
+    static String holdingPage(DCBindingContainer shown, String bean) {
+        UIXRegion r = bean == null ? null : showing(shown);
         while (r != null && holder(r.getParent()) != null) {
             r = holder(r.getParent());
         }
         String page = r == null ? null : (String) r.getAttributes().get(PAGE);
-        return page != null && actingFor(usage, bean) == null && names(page, bean) ? page : null;
+        return page != null && actingFor(shown, bean) == null && names(page, bean) ? page : null;
     }
 
     private static boolean names(String usage, String bean) {
@@ -272,29 +341,35 @@ public final class Regions {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        String pattern = "(?s).*#\\{(\\w+Scope\\.)?" + bean + "\\..*";
+        String pattern = "(?s).*#\\{(\\w+Scope\\.)?" + bean + "\\b.*";
         return usage != null && (Host.pageFile(usage).matches(pattern) || definition.matches(pattern));
     }
 
-    /** The view port of the region that shows the page, or null (the root's). */
-    public static ViewPortContext portShowing(String usage) {
-        UIXRegion region = javax.faces.context.FacesContext.getCurrentInstance() instanceof HostFacesContext ? showing(usage) : null;
-        return region == null ? null : region.getViewPort();
+    /**
+     * Opens the page that a region of a page in view shows: the region shows it again, in its flow as it is (its page-flow scope
+     * kept), its bindings made anew (their load actions run, their iterators query); answers them, or null (no region shows it).
+     */
+    static DCBindingContainer open(String usage) {
+        for (UIComponent c : components(Host.context().getViewRoot(), new ArrayList<>())) {
+            if (c.getAttributes().get(EXECUTABLE) != null && c.getAttributes().get(SHOWN) != null
+                && usage.equals(((UIXRegion) c).getViewPort().getPage()) && inView(c)) {
+                return in(c, () -> {
+                    BindingContext.getCurrent().release(usage);
+                    return Host.show(usage, false);
+                });
+            }
+        }
+        return null;
     }
 
-    /**
-     * Opens the page that a region of the view shows: the region shows it again, in its flow as it is (its page-flow scope kept), its
-     * bindings made anew (their load actions run, their iterators query).
-     */
-    static boolean open(String usage) {
-        UIXRegion region = showing(usage);
-        if (region == null) {
-            return false;
+    /** Whether the component is in view: on the disclosed tabs, and, while a page opened directly is shown, on none of the shell's tabs. */
+    private static boolean inView(UIComponent c) {
+        for (; c != null; c = c.getParent()) {
+            if (c instanceof org.apache.myfaces.trinidad.component.UIXShowDetail && !((org.apache.myfaces.trinidad.component.UIXShowDetail) c).isDisclosed()
+                || Host.context().direct && Host.context().contents.containsKey(c)) {
+                return false;
+            }
         }
-        in(region, () -> {
-            BindingContext.getCurrent().release(usage);
-            return Host.show(usage, false);
-        });
         return true;
     }
 

@@ -230,7 +230,7 @@ final class TaskFlows {
                     ctx.setCurrentBindingsEntry(own);
                     Host.query(own); // its iterators run their query as a page's do
                 } else if (shell != null && !text(a, "method").startsWith("#{bindings.")) {
-                    ctx.setCurrentBindingsEntry(ctx.findBindingContainer(shell));
+                    ctx.setCurrentBindingsEntry(Regions.atRoot(() -> ctx.findBindingContainer(shell)));
                 }
                 Object result;
                 try {
@@ -282,8 +282,7 @@ final class TaskFlows {
     /**
      * A task flow return ends the flow: its transaction (the data controls of its page's iterators) commits or rolls back as
      * the return says, a rollback querying the page's rows again as the page's Rollback action does (a failed commit is
-     * reported and the flow goes on); where the flow is shown in the shell's content area, the shell closes its tab with its
-     * own close.
+     * reported and the flow goes on); where the flow runs in a tab of the shell, the shell closes that tab with its own close.
      */
     private static void end(Element flow, Element ret) {
         HostFacesContext fc = (HostFacesContext) FacesContext.getCurrentInstance();
@@ -314,15 +313,19 @@ final class TaskFlows {
         }
         ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext()
                          .setTaskFlowId(TaskFlowId.parse("/WEB-INF/adfc-config.xml#adfc-config"));
-        boolean inTab = false;
-        for (Object[] shown : fc.regions.values()) {
-            Element shownFlow = String.valueOf(shown[0]).endsWith(".xml") ? find(String.valueOf(shown[0]), null) : null; // a document alone
-            inTab |= String.valueOf(shown[0]).endsWith("#" + flow.getAttribute("id"))
-                || shownFlow != null && shownFlow.getAttribute("id").equals(flow.getAttribute("id"));
-        }
-        if (fc.shell != null && inTab) {
-            ctx.setCurrentBindingsEntry(ctx.findBindingContainer(fc.shell));
-            Host.value("#{data.ContentAreaHandler.dataProvider.closeContent(null)}");
+        for (javax.faces.component.UIComponent region : fc.contents.keySet()) {
+            if (((oracle.adf.view.rich.component.fragment.UIXRegion) region).getViewPort() == ControllerContext.getInstance().getCurrentViewPort()) {
+                String tab = region.getParent().getClientId(fc); // the tab its region shows the flow in, closed as the shell closes a tab
+                Regions.atRoot(() -> {
+                    ctx.setCurrentBindingsEntry(ctx.findBindingContainer(fc.shell));
+                    try {
+                        return Host.eval("#{data.ContentAreaHandler.dataProvider.closeTab('" + tab + "')}");
+                    } finally {
+                        ctx.setCurrentBindingsEntry(page);
+                    }
+                });
+                return;
+            }
         }
     }
 

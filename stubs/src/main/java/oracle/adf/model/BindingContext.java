@@ -5,15 +5,22 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import oracle.adf.controller.ControllerContext;
+import oracle.adf.controller.ViewPortContext;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCBindingContainerDef;
 import oracle.adf.model.binding.DCDataControl;
 import oracle.binding.BindingContainer;
 
-/** The binding containers and data controls of a session; one per thread here. */
+/**
+ * The binding containers and data controls of a session; one per thread here. A region's flow instance keeps its pages' binding
+ * containers in its view port: looked up in the current view port's, else the session's.
+ */
 public class BindingContext {
     private static final ThreadLocal<BindingContext> CURRENT = ThreadLocal.withInitial(BindingContext::new);
     private final Map<String, BindingContainer> containers = new HashMap<>();
+    /** The view ports whose flow instances have made binding containers of their own. */
+    private final java.util.Set<ViewPortContext> ports = new java.util.LinkedHashSet<>();
     private final Map<String, DCDataControl> dataControls = new HashMap<>();
     private BindingContainer currentBindingsEntry;
 
@@ -24,13 +31,29 @@ public class BindingContext {
     /** Ends the session's bindings: its binding containers and data controls are made anew when next looked up. */
     public void release() {
         containers.clear();
+        ports.clear();
         dataControls.clear();
         currentBindingsEntry = null;
     }
 
     /** Ends a page-definition usage's bindings (a new instance of its task flow): they are made anew when next looked up. */
     public void release(String name) {
-        containers.remove(name);
+        Map<String, BindingContainer> own = containers();
+        if (own == containers) {
+            containers.remove(name);
+        } else {
+            own.put(name, null); // a page of the region's flow: made anew in the region
+        }
+    }
+
+    /** The binding containers of the current view port's flow instance (a region's own), else the session's. */
+    private Map<String, BindingContainer> containers() {
+        ViewPortContext port = ControllerContext.getInstance().getCurrentViewPort();
+        if (port.getBindingContainers() == null) {
+            return containers;
+        }
+        ports.add(port);
+        return port.getBindingContainers();
     }
 
     public BindingContainer getCurrentBindingsEntry() {
@@ -45,18 +68,25 @@ public class BindingContext {
     }
 
     public void put(String name, BindingContainer bindings) {
-        containers.put(name, bindings);
+        containers().put(name, bindings);
         if (bindings instanceof DCBindingContainer) {
             ((DCBindingContainer) bindings).setBindingContext(this);
         }
     }
 
-    /** The bindings of the page-definition usage, built from its page definition at the first look-up. */
+    /**
+     * The bindings of the page-definition usage, built from its page definition at the first look-up; from a region, those of a page
+     * made at the root (e.g. the shell's, "#{data.<usage>}") unless its flow shows the page.
+     */
     public DCBindingContainer findBindingContainer(String name) {
-        if (!containers.containsKey(name) && DCBindingContainerDef.findDefinition(name) != null) {
+        Map<String, BindingContainer> own = containers();
+        if (own != containers && !own.containsKey(name) && containers.get(name) != null) {
+            return (DCBindingContainer) containers.get(name);
+        }
+        if (own.get(name) == null && DCBindingContainerDef.findDefinition(name) != null) {
             put(name, DCBindingContainerDef.findDefinition(name).createBindingContainer(this, name));
         }
-        return (DCBindingContainer) containers.get(name);
+        return (DCBindingContainer) own.get(name);
     }
 
     public void addDataControl(String name, DCDataControl dc) {
@@ -77,9 +107,18 @@ public class BindingContext {
         return bindings != null ? bindings : findDataControl((String) name);
     }
 
-    /** The session's binding containers made so far (the host delivers contextual events to their consumers). */
+    /**
+     * The session's binding containers made so far, and those of the flow instances the regions run (the host delivers contextual
+     * events to their consumers).
+     */
     public java.util.Collection<BindingContainer> getBindingContainers() {
-        return new java.util.ArrayList<>(containers.values());
+        java.util.List<BindingContainer> all = new java.util.ArrayList<>(containers.values());
+        ports.removeIf(p -> p.getBindingContainers() == null);
+        for (ViewPortContext p : ports) {
+            all.addAll(p.getBindingContainers().values());
+        }
+        all.removeIf(java.util.Objects::isNull);
+        return all;
     }
 
     public Iterator<DCDataControl> dataControlsIterator() {

@@ -299,7 +299,7 @@ public class DCBindingContainerDef {
 
     /**
      * The page's eventMap: each consumer of an event runs its handler (a method action of the page, or a bean's method by its EL
-     * expression; the page's bindings are the current ones meanwhile, in the view port that shows it) with the consumer's parameters ("#{payLoad}" is the event's payload, other
+     * expression; the page's bindings are the current ones meanwhile, in the region whose flow holds it) with the consumer's parameters ("#{payLoad}" is the event's payload, other
      * values EL or text); its errors are reported on the page then current.
      */
     private void subscribe(BindingContext context, DCBindingContainer bc) {
@@ -318,44 +318,39 @@ public class DCBindingContainerDef {
                         throw new JboException("Handler " + handler + " of event " + event.getAttribute("name") + " not in " + path);
                     }
                     javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
-                    List<Object> values = new ArrayList<>();
-                    for (Map.Entry<String, String> p : params.entrySet()) {
-                        String v = p.getValue();
-                        values.add("#{payLoad}".equals(v) ? payload : v.startsWith("#{") ? fc.getApplication().evaluateExpressionGet(fc, v, Object.class) : v);
-                        if (op != null) {
-                            op.getParamsMap().put(p.getKey(), values.get(values.size() - 1));
-                        }
-                    }
                     oracle.binding.BindingContainer current = context.getCurrentBindingsEntry();
-                    context.setCurrentBindingsEntry(bc);
-                    // the handler runs in the view port that shows the page (a region's, with its page-flow scope), else the root's
-                    oracle.adf.controller.ViewPortContext port = oracle.adf.controller.ControllerContext.getInstance()
-                        .setCurrentViewPort(stubs.faces.Regions.portShowing(bc.getName()));
-                    try {
+                    // the handler runs in the region whose flow instance holds the page (its view port, scopes and bindings), else the root's
+                    stubs.faces.Regions.consume(bc, () -> {
+                        List<Object> values = new ArrayList<>();
+                        for (Map.Entry<String, String> p : params.entrySet()) {
+                            String v = p.getValue();
+                            values.add("#{payLoad}".equals(v) ? payload : v.startsWith("#{") ? fc.getApplication().evaluateExpressionGet(fc, v, Object.class) : v);
+                            if (op != null) {
+                                op.getParamsMap().put(p.getKey(), values.get(values.size() - 1));
+                            }
+                        }
                         if (op != null) {
                             op.execute();
-                        } else { // a bean's method (an EL handler), with the parameters in their order
-                            String body = handler.substring(2, handler.length() - 1);
-                            Object bean = fc.getApplication().evaluateExpressionGet(fc, "#{" + body.substring(0, body.lastIndexOf('.')) + "}", Object.class);
-                            java.lang.reflect.Method method = null;
-                            for (java.lang.reflect.Method m : bean.getClass().getMethods()) {
-                                method = m.getName().equals(body.substring(body.lastIndexOf('.') + 1)) && m.getParameterCount() == values.size() ? m : method;
-                            }
-                            if (method == null) {
-                                throw new JboException("Handler " + handler + " of event " + event.getAttribute("name") + " not found");
-                            }
-                            try {
-                                method.invoke(bean, values.toArray());
-                            } catch (java.lang.reflect.InvocationTargetException e) { // reported on the page, as a method action's errors are
-                                bc.reportException(e.getCause() instanceof Exception ? (Exception) e.getCause() : new JboException(e.getCause()));
-                            } catch (IllegalAccessException e) {
-                                throw new JboException(e);
-                            }
+                            return;
                         }
-                    } finally {
-                        context.setCurrentBindingsEntry(current);
-                        oracle.adf.controller.ControllerContext.getInstance().setCurrentViewPort(port);
-                    }
+                        // a bean's method (an EL handler), with the parameters in their order
+                        String body = handler.substring(2, handler.length() - 1);
+                        Object bean = fc.getApplication().evaluateExpressionGet(fc, "#{" + body.substring(0, body.lastIndexOf('.')) + "}", Object.class);
+                        java.lang.reflect.Method method = null;
+                        for (java.lang.reflect.Method m : bean.getClass().getMethods()) {
+                            method = m.getName().equals(body.substring(body.lastIndexOf('.') + 1)) && m.getParameterCount() == values.size() ? m : method;
+                        }
+                        if (method == null) {
+                            throw new JboException("Handler " + handler + " of event " + event.getAttribute("name") + " not found");
+                        }
+                        try {
+                            method.invoke(bean, values.toArray());
+                        } catch (java.lang.reflect.InvocationTargetException e) { // reported on the page, as a method action's errors are
+                            bc.reportException(e.getCause() instanceof Exception ? (Exception) e.getCause() : new JboException(e.getCause()));
+                        } catch (IllegalAccessException e) {
+                            throw new JboException(e);
+                        }
+                    });
                     if (current instanceof DCBindingContainer && current != bc) {
                         ((DCBindingContainer) current).getExceptionsList().addAll(bc.getExceptionsList());
                         bc.getExceptionsList().clear();

@@ -58,18 +58,20 @@ public class AdfFacesContext extends RequestContext {
         return own != null ? own : pageFlowScope;
     }
 
+    /** The view scope of the current view port's view (a region's own), else the root's. */
     public Map<String, Object> getViewScope() {
-        return viewScope;
+        Map<String, Object> own = oracle.adf.controller.ControllerContext.getInstance().getCurrentViewPort().getViewScope();
+        return own != null ? own : viewScope;
     }
 
     @Override
     public Map<String, Object> getViewMap() {
-        return viewScope;
+        return getViewScope();
     }
 
     @Override
     public Map<String, Object> getViewMap(boolean create) {
-        return viewScope;
+        return getViewScope();
     }
 
     @Override

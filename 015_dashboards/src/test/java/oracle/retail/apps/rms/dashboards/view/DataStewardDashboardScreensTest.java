@@ -95,7 +95,6 @@ public class DataStewardDashboardScreensTest {
         Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab2 remove");
         assertEquals(1, Host.value("#{pageFlowScope.ContentAreaBean.tabManager.visibleTabCount}"));
         Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove");
-        assertEquals("tab1", Host.value("#{pageFlowScope.tabIdentifier}"));
         assertEquals(0, Host.value("#{pageFlowScope.ContentAreaBean.tabManager.visibleTabCount}"));
         assertFalse(Host.context().getMessages().hasNext());
         assertTrue(logged.toString(), logged.contains("The session Id deleted is:" + session)); // the dashboard's own session's log

@@ -87,4 +87,23 @@ public class BuyerDashboardScreensTest {
 
         assertFalse(Host.context().getMessages().hasNext());
     }
+
+    /** The buyer and inventory analyst dashboards, open at once in two tabs, keep each their own session. */
+    @Test
+    public void dashboardsOpenAtOnceInTabsKeepEachTheirOwnSession() {
+        Host.start("RETAIL_USER", "BUYER_JOB", "INVENTORY_ANALYST_JOB");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.invoke("#{pageFlowScope.put}", "departmentIds", "10;20;30");
+        String flows = "/WEB-INF/oracle/retail/apps/rms/dashboards/view/";
+        Host.invoke("#{data.ContentAreaHandler.dataProvider.openContent}", "taskflow", flows + "buyer/flow/BuyerDashboardFlow.xml#BuyerDashboardFlow",
+                    "buyer", "Buyer", "closeOverride=true");
+        Object buyer = Host.value("#{pageFlowScope.SESSION_ID}");
+        Host.invoke("#{data.ContentAreaHandler.dataProvider.openContent}", "taskflow",
+                    flows + "inventoryanalyst/flow/InventoryAnalystDashboardFlow.xml#InventoryAnalystDashboardFlow", "invAnalyst", "Inventory Analyst",
+                    "closeOverride=true");
+        assertFalse(buyer.equals(Host.value("#{pageFlowScope.SESSION_ID}")));
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.contentAreaTabDisclosed}", "tab1 true");
+        assertEquals(buyer, Host.value("#{pageFlowScope.SESSION_ID}"));
+        assertTrue(rows(Host.openPage("OrdersToApprovePageDef"), "OrdersToApproveVO1Iterator") > 1); // its report, on its session's rows
+    }
 }

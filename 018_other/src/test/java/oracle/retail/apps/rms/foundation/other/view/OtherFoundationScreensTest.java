@@ -739,6 +739,50 @@ public class OtherFoundationScreensTest {
         assertEquals(0, openTabs());
     }
 
+    /** The shell's close of a tab that is not selected reaches its own coupon: changed, the shell and then the coupon ask first. */
+    @Test
+    public void aCouponInATabNotSelectedIsClosedByItsOwnCloseThatAsksFirstWhenChanged() {
+        startOnItsOwnDatabase("other018couponbehind");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.openPage("SearchCouponPageDef");
+        Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onEditCoupon}", ""); // coupon 1 in tab1
+        DCBindingContainer coupon = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        ((oracle.binding.AttributeBinding) coupon.getControlBinding("CouponDesc")).setInputValue("Six off pasta");
+        Host.openPage("SearchProductRestrictionPageDef");
+        Host.invoke("#{backingBeanScope.SearchProductRestrictionBackingBean.onEditProdRest}", ""); // restriction 3 in tab2, selected
+        DCBindingContainer restriction = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove");
+        Host.invoke("#{pageFlowScope.ContentAreaBean.saveWarningDialogListener}", "yes"); // the close reaches the coupon, whose popup asks
+        assertTrue(Host.context().getScripts().toString(), Host.context().getScripts().get(0).contains("ignoreChangesPopup"));
+        assertEquals(2, openTabs());
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.contentAreaTabDisclosed}", "tab1 true");
+        assertEquals("cancelCoupon", Host.invoke("#{backingBeanScope.MaintainCouponBackingBean.onCancelClick}", "")); // its yes
+        assertEquals(1, openTabs());
+        assertEquals(restriction, oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry());
+        assertEquals("Five off pasta", coupon.findIteratorBinding("MaintainPosCouponVOIterator").getCurrentRow().getAttribute("CouponDesc"));
+    }
+
+    /** Two coupons in two tabs, each with its own bindings: the shell's close of each tab closes that tab. */
+    @Test
+    public void twoCouponsInTwoTabsEachCloseTheirOwnTab() {
+        Host.start("RETAIL_USER");
+        Host.openPage("RetailUiShellPageTemplatePageDef");
+        Host.openPage("SearchCouponPageDef");
+        Host.invoke("#{bindings.SearchPosCouponVOIterator.setCurrentRowIndexInRange}", "1");
+        Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onEditCoupon}", ""); // coupon 2 in tab1
+        Object two = oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+        Host.openPage("SearchCouponPageDef");
+        Host.invoke("#{bindings.SearchPosCouponVOIterator.setCurrentRowIndexInRange}", "0");
+        Host.invoke("#{backingBeanScope.SearchCouponBackingBean.onEditCoupon}", ""); // coupon 1 in tab2
+        assertFalse(two == oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry());
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab2 remove");
+        assertEquals(1, openTabs());
+        assertEquals(two, oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry()); // tab1 shown again
+        Host.invoke("#{pageFlowScope.ContentAreaBean.tabManager.tabItemEvent}", "tab1 remove");
+        assertEquals(0, openTabs());
+        assertFalse(Host.context().getMessages().hasNext());
+    }
+
     /** Edit opens the restriction in a tab, which the shell's close closes, asking first about a change. */
     @Test
     public void aSearchedProductRestrictionOpensInATabUnlessItIsDeleted() {

@@ -272,7 +272,10 @@ public class DCBindingContainerDef {
         return bc;
     }
 
-    /** The page's variables: one row of transient attributes (Name, Type) in a view object of the page, made in the first iterator's module. */
+    /**
+     * The page's variables: one row of transient attributes (Name, Type) in a view object of the page, made in the first iterator's module.
+     * They are the page's own values, not rows of a query: a commit or rollback, which queries the page's iterators again, keeps them.
+     */
     private DCIteratorBinding variables(DCBindingContainer bc, Element it) {
         oracle.jbo.server.ViewDefImpl def = new oracle.jbo.server.ViewDefImpl(path + "." + it.getAttribute("id"));
         for (Element v : children(it, "variable")) {
@@ -294,7 +297,11 @@ public class DCBindingContainerDef {
             vo.executeEmptyRowSet();
             vo.insertRow(vo.createRow());
         }
-        return new JUIteratorBinding(it.getAttribute("id"), vo, dc);
+        return new JUIteratorBinding(it.getAttribute("id"), vo, dc) {
+            @Override
+            public void executeQuery() {
+            }
+        };
     }
 
     /**

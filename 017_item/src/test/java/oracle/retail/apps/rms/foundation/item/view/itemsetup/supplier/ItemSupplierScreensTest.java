@@ -54,7 +54,7 @@ public class ItemSupplierScreensTest {
         Host.invoke(bean + "onChangePrimaryRadio}", "Y");
         assertEquals("The supplier has no origin country for the item yet.", Host.context().getMessageList().get(0).getSummary());
         String country = "#{backingBeanScope.MaintainItemSuppCntryBackingBean.";
-        supplierCountry("300000002", "500", "N");
+        DCBindingContainer countryPage = supplierCountry("300000002", "500", "N");
         Host.invoke(country + "onAddCountryActionListener}", "");
         Host.invoke("#{bindings.TiOriginCountryId.setInputValue}", "IT");
         Host.invoke("#{bindings.UnitCost.setInputValue}", "20");
@@ -62,6 +62,8 @@ public class ItemSupplierScreensTest {
         Host.invoke(country + "okCountryActionListner}", "");
         Host.invoke(country + "save}", "");
         Host.invoke(country + "cancelPopListner}", "");
+        assertEquals("[]", Host.context().getMessageList().toString()); // the cancel rolls back, the page's variables kept
+        assertEquals("ADD", countryPage.findIteratorBinding("variables").getCurrentRow().getAttribute("ActionType"));
         assertEquals("Y", page.findIteratorBinding("ItemsuppVOIterator").getCurrentRow().getAttribute("TiCountryExistsInd"));
         Host.openPage("MaintainItemSuppsPageDef");
         Host.invoke(bean + "editActionListener}", "");

@@ -109,9 +109,9 @@ public class SysOptProviderBean {
             sysOptionsAMImpl = getSystemOptionsAM();
             String rtmSimplifiedInd =
                 (String)sysOptionsAMImpl.getSystemOptionsRowAttribute(RTM_SIMPLIFIED_IND);
-            // Inverted compared with the other flags: only the value "N" returns true, while null
-            // and "Y" both return false.
-            if (null == rtmSimplifiedInd || !rtmSimplifiedInd.equals("N")) {
+            // Same rule as the other flags: only the value "Y" returns true, while null
+            // and any other value return false.
+            if (null == rtmSimplifiedInd || !rtmSimplifiedInd.equals("Y")) {
                 return false;
             } else {
                 return true;

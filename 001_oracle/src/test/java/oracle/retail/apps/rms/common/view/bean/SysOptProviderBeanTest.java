@@ -13,7 +13,7 @@ public class SysOptProviderBeanTest {
         Host.start("RETAIL_USER");
         Host.invoke("#{pageFlowScope.put}", "DataControlName", "TranslationAMDataControl"); // as its caller hands it on
         Host.openPage("MaintainTranslationPageDef");
-        assertEquals("true true false true true", Host.value("#{SysOptProviderBean.elcInd} #{SysOptProviderBean.shipRcvStore} "
+        assertEquals("true true false true false", Host.value("#{SysOptProviderBean.elcInd} #{SysOptProviderBean.shipRcvStore} "
             + "#{SysOptProviderBean.contractEnabled} #{SysOptProviderBean.financialAPNotExternal} #{SysOptProviderBean.rtmSimplifiedEnabled}"));
         assertEquals(Boolean.TRUE, Host.value("#{OiSystemOptionsProviderBean.displayContextualPayload}"));
     }

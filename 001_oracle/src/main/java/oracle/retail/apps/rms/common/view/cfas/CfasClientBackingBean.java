@@ -65,9 +65,9 @@ public class CfasClientBackingBean extends AbstractBackingBean {
     }
 
     public void displayCFAS(ActionEvent actionEvent) {
-        // This resolves the iterator binding itself and casts it to Row, so the GroupSetId lookup
+        // This resolves the current row of the group set iterator, so the GroupSetId lookup
         // needs that expression to yield a row with that attribute.
-        Row selectedGroupSetRow = (Row) resolveExpressionValue("#{bindings.CfaAttribGroupSetVOClient1}");
+        Row selectedGroupSetRow = (Row) resolveExpressionValue("#{bindings.CfaAttribGroupSetVOClient1.currentRow}");
 
         getTestFlowBean().setCurrentEntityLabel("COST CHANGE ITEM");
         getTestFlowBean().setCurrentBaseRmsTable("COST_SUSP_SUP_ITEM");

@@ -11,15 +11,15 @@ public class ConverterHtsFormat implements Converter {
     }
 
     /**
-     * This returns the component's pattern attribute, not a value parsed from the submitted
-     * string, and null if no pattern is set.
+     * This returns the submitted string as the model value, without the dots that getAsString
+     * adds from the component's pattern.
      */
     public Object getAsObject(FacesContext facesContext, UIComponent uiComponent, String string) {
 
         String pattern = null;
         if (uiComponent.getAttributes().get("pattern") != null)
             pattern = uiComponent.getAttributes().get("pattern").toString();
-        return pattern;
+        return pattern == null || string == null ? string : string.replace(".", "");
     }
 
     public String getAsString(FacesContext facesContext, UIComponent uiComponent, Object object) {

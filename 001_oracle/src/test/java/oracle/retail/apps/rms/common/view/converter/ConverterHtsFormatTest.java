@@ -18,5 +18,6 @@ public class ConverterHtsFormatTest {
         component.getAttributes().put("pattern", "xx\"9999.99\"");
         assertEquals("1234.56", converter.getAsString(null, component, " 123456 "));
         assertEquals("1234.5678", converter.getAsString(null, component, "12345678"));
+        assertEquals("123456", converter.getAsObject(null, component, "1234.56")); // the code as submitted, to the model
     }
 }

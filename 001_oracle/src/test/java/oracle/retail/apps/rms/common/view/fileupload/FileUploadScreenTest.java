@@ -2,7 +2,6 @@ package oracle.retail.apps.rms.common.view.fileupload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -39,11 +38,11 @@ public class FileUploadScreenTest {
         assertEquals("A template is required. A destination is required. A process name is required. Select a file to upload. ",
                      refused.toString());
 
-        // a cleared file field fails in the bean: the registered exception handler reports it as the user's message
+        // a file chosen, then its field cleared: the file and its name are cleared on the form
+        Host.invoke("#{backingBeanScope.FileUploadBackingBean.onFileChange}", "file:" + file);
         Host.invoke("#{backingBeanScope.FileUploadBackingBean.onFileChange}", (String) null);
-        assertEquals(1, Host.context().getMessageList().size());
-        String cleared = Host.context().getMessageList().get(0).getSummary();
-        assertTrue(cleared, !cleared.startsWith(NullPointerException.class.getName())); // the handler's text, not the exception's own
+        assertEquals("[]", Host.context().getMessageList().toString());
+        assertNull(Host.value("#{bindings.SourceFileName.inputValue}"));
 
         upload(file, "STG", "Spring items");
         assertEquals("[]", Host.context().getMessageList().toString());

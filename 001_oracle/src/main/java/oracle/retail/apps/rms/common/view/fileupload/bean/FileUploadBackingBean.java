@@ -30,12 +30,12 @@ public class FileUploadBackingBean {
 
     /**
      * Copies the upload into a blob and stores both it and the file name on the bindings. A null
-     * new value, such as a cleared field, fails at getFilename.
+     * new value, such as a cleared field, clears both bindings.
      */
     public void onFileChange(ValueChangeEvent valueChangeEvent) {
         UploadedFile file = (UploadedFile)valueChangeEvent.getNewValue();
-        String fileName = file.getFilename();
-        BlobDomain blob = createBlobDomain(file);
+        String fileName = file == null ? null : file.getFilename();
+        BlobDomain blob = file == null ? null : createBlobDomain(file);
         RmsUIUtils.findControlBinding("SourceFile").setInputValue(blob);
         RmsUIUtils.findControlBinding("SourceFileName").setInputValue(fileName);
     }

@@ -176,12 +176,11 @@ public class MaintainInductionSpredsheetDownloadBean {
 
 	public void sourceFileValueChangeListener(ValueChangeEvent valueChangeEvent) {
 		_logger.fine("Value changed to " + valueChangeEvent.getNewValue());
-		// Assumes the new value is always an UploadedFile; clearing the input gives a null value,
-		// and getFilename() then throws.
+		// A cleared input gives a null value, which clears both bindings.
 		UploadedFile file = (UploadedFile) valueChangeEvent.getNewValue();
-		String fileName = file.getFilename();
+		String fileName = file == null ? null : file.getFilename();
 		// populate the BlobDomain
-		BlobDomain blob = createBlobDomain(file);
+		BlobDomain blob = file == null ? null : createBlobDomain(file);
 		((AttributeBinding) RmsUIUtils.findControlBinding("SourceFile")).setInputValue(blob);
 		((AttributeBinding) RmsUIUtils.findControlBinding("SourceFileName"))
 				.setInputValue(fileName);

@@ -74,7 +74,7 @@ public class RmsTemplateFlowBean {
 
              
              // clear the exception
-             context.getCurrentRootViewPort().clearException();
+             currentViewPort.clearException();
              
              // skip straight to rendering the response
              fctx.renderResponse();

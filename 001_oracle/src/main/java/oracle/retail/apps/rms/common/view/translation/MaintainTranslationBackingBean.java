@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.view.translation;
 
 import java.sql.Savepoint;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -215,8 +216,8 @@ public class MaintainTranslationBackingBean {
         ViewObject vo = ADFUtils.findIterator("VLangVOIterator").getViewObject();
         RowSetIterator iter = vo.createRowSetIterator(null);
         int size = iter.getRowCount();
-        // The array is sized to every language row, so slots for filtered languages stay null at
-        // the end.
+        // The array is sized to every language row and trimmed to the offered languages at the
+        // end.
         elements = new SelectItem[size];
         SelectItem item = null;
         int i = 0;
@@ -230,6 +231,7 @@ public class MaintainTranslationBackingBean {
             }
         }
         iter.closeRowSetIterator();
+        elements = Arrays.copyOf(elements, i);
         return elements;
     }
     

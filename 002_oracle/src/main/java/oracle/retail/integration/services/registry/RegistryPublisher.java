@@ -659,6 +659,7 @@ public class RegistryPublisher {
       conceptCollection.add(concept);
       
       BulkResponse resp = lifeCycleManager.saveConcepts(conceptCollection);
+      throwFirstException(resp);
       Collection<Key> keys = resp.getCollection();
       Iterator<Key> keyIter = keys.iterator();
       // Only the first key returned is kept; an empty response leaves the concept without a key.
@@ -667,6 +668,14 @@ public class RegistryPublisher {
     	  //Record the key assigned by the registry to the concept.
     	  concept.setKey(orgKey);
       }      
+    }
+    
+    private void throwFirstException(BulkResponse response) throws Exception
+    {
+      Collection<Exception> exceptions = response.getExceptions();
+      if (exceptions != null && !exceptions.isEmpty()) {
+        throw exceptions.iterator().next();
+      }
     }
     
     private void addClassification(Classification classification, Collection<Classification> collection) {
@@ -775,13 +784,13 @@ public class RegistryPublisher {
 			   + " existing services.");
 		// The deletes run before the save, so the old and new copies are never both present. If
 		// the save then fails, the old services are already gone.
-		lifeCycleManager.deleteServices(servicesToDelete);
+		throwFirstException(lifeCycleManager.deleteServices(servicesToDelete));
 	   }
 	   
 	   // if there are any new services to be published
 	   if (newServices.size() > 0) {
 		LOG.info("Saving " + newServices.size() + " services.");      
-		lifeCycleManager.saveServices(newServices);
+		throwFirstException(lifeCycleManager.saveServices(newServices));
 	   }    
 	
 	   LOG.info("Services saved.");

@@ -52,17 +52,18 @@ public class ForwardCompatibleSchemaValidationHandler implements ValidationEvent
 
               if (event.getSeverity() == ValidationEvent.WARNING)
               {
-                i++;
+                continue;
               }
 
-              // A fatal error passes only when every later event is an error naming the same
-              // element; the first event that does not match throws.
+              // A fatal error passes only when every later event is a warning or an error naming
+              // the same element; the first event that does not match throws.
               if ((event.getSeverity() == ValidationEvent.FATAL_ERROR) && (eventList.size() > (i + 1)))
               {
                 for (int j = (i + 1); j < eventList.size(); j++)
                 {
-                  if ((eventList.get(j).getSeverity() == ValidationEvent.ERROR) &&
-                    checkForSameElement(eventList.get(i).getMessage(), eventList.get(j).getMessage()))
+                  if ((eventList.get(j).getSeverity() == ValidationEvent.WARNING) ||
+                    (eventList.get(j).getSeverity() == ValidationEvent.ERROR) &&
+                    checkForSameElement(event.getMessage(), eventList.get(j).getMessage()))
                   {
                     i++;
                   }

@@ -442,15 +442,17 @@ public class ServiceProviderCodeGenerator {
         final Set<String> exceptionNames = new HashSet<String>();
         for (final Service service : this.serviceProviderDefLibraryInstance.getService()) {
             final String basePackageName = "com.oracle.retail.integration.services.exception.v1";
+            final String versionPackageName = "com.oracle.retail.integration.services.exception."
+                + service.getServiceVersion();
             final List<Operation> opList = service.getOperation();
             for (final Operation op : opList) {
                 final List<Fault> faults = op.getFault();
                 for (final Fault f : faults) {
                     final String faultType = f.getFaultType();
-                    // Only faults in the fixed v1 exception package get generated exception
-                    // classes. A service whose serviceVersion differs has its defaulted faults in
-                    // another package, and those go to Class.forName instead.
-                    if (faultType.startsWith(basePackageName)) {
+                    // Faults in the fixed v1 exception package or in the service's own version
+                    // package get generated exception classes. Other fault types go to
+                    // Class.forName instead.
+                    if (faultType.startsWith(basePackageName) || faultType.startsWith(versionPackageName)) {
                         exceptionNames.add(faultType);
                     } else {
                         try {

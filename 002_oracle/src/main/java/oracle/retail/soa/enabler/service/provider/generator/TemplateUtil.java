@@ -90,7 +90,7 @@ public class TemplateUtil {
        * is not used when the suffix is none.*/
       if (!"NONE".equals(op.getSuffix()) && op.getInput().getType().equals(op.getOutput().getType()) &&
           op.getInput().getType().endsWith("Ref")) {
-        opName = op.getName() + op.getInput().getType().replaceAll("Ref", "Desc");
+        opName = op.getName() + inputType.substring(0, inputType.length() - 3) + "Desc";
       }
 
       if (trim) {

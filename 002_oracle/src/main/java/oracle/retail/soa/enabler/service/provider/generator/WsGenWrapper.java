@@ -26,9 +26,12 @@ public class WsGenWrapper {
                 ClassLoaderDebugUtil.printDebugClasspath(System.out);
             }
             
-            // A non-zero return code is printed but not turned into an exception.
+            // A non-zero return code is printed and turned into an exception.
             int result = WsGen.doMain(args);
             System.out.println("WsGen completed with return code = "+result);
+            if(result != 0){
+                throw new RuntimeException("WsGen failed with return code = "+result);
+            }
         }
         catch(Throwable e){
             // make sure we see the exception somewhere

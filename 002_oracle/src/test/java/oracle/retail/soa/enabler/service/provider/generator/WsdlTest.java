@@ -61,4 +61,10 @@ public class WsdlTest {
         Element port = (Element) doc.getElementsByTagNameNS("http://schemas.xmlsoap.org/wsdl/", "port").item(0);
         assertEquals("ItemManagement", port.getAttribute("name"));
     }
+
+    /** A failed wsgen run ends the wrapper with an exception, so its caller does not go on without a WSDL. */
+    @Test(expected = RuntimeException.class)
+    public void wsGenFailureIsReported() {
+        WsGenWrapper.main(new String[] {"-d", tmp.getRoot().getPath(), "com.example.NoSuchBean"});
+    }
 }

@@ -45,9 +45,10 @@ public class LinkBuilder {
 	        	{
 	        		
 	        		// A service with properties but no entry in serviceDeflinksMap gives a null
-	        		// identifiers string, which StringTokenizer rejects with a
-	        		// NullPointerException.
+	        		// identifiers string, so no link is built for it.
 	        		String identifiers = serviceDeflinksMap.get(service);
+	        		if(identifiers == null)
+	        			continue;
 	        		Map<String,String> attrMap = linksMap.get(service);
 	        		
 	        		// Identifier names are comma separated and their order sets the order of the
@@ -135,9 +136,9 @@ public class LinkBuilder {
 	                    	LOG.log(Level.FINEST, "Service Name in ServiceOpContext.MessageContext is({0})",new Object[]{serviceName});
 	                    }
 
-	                    // The attribute is everything after the first dot past the last place the
-	                    // service name occurs. For "rel.Item.a.b" the attribute is "a.b".
-	                    startIndex = property.indexOf('.', property.lastIndexOf(serviceName));
+	                    // The attribute is everything after the dot that ends the service name.
+	                    // For "rel.Item.a.b" the attribute is "a.b".
+	                    startIndex = endIndex;
 	                    String attrName = property.substring(startIndex+1);
 
 	                    if(LOG.isLoggable(Level.FINEST)){

@@ -73,10 +73,10 @@ public class RestResponseBuilder {
                         }
 
                         if(property.startsWith("link.rel.")) {
-                            // Eight is the length of "link.rel", so relName keeps the leading dot,
-                            // e.g. "link.rel.next" gives ".next". The same offset applies to
+                            // Nine is the length of "link.rel.", so relName holds only the name,
+                            // e.g. "link.rel.next" gives "next". The same offset applies to
                             // "link.ext." below.
-                            int startIndex = 8;
+                            int startIndex = 9;
                             String relName = property.substring(startIndex);
 
                             // The property value is a path relative to the base URI, joined with
@@ -92,7 +92,7 @@ public class RestResponseBuilder {
                             links.add(link);
                         }
                         else if(property.startsWith("link.ext.")) {
-                            int startIndex = 8;
+                            int startIndex = 9;
                             String relName = property.substring(startIndex);
 
                             // External link values are used as given, as absolute URIs.

@@ -67,11 +67,15 @@ public class ServiceProviderCodeGeneratorTest {
             + "<operation name=\"find\" operationType=\"READ_WITH_IDENTITY\">"
             + "<input type=\"ItemNumCriVo\" identifierNameList=\"item_number_type\"/><output type=\"ItemNumColDesc\"/>"
             + "</operation><operation name=\"create\" operationType=\"CREATE\"><input type=\"ItemNumCriVo\"/>"
-            + "<output type=\"ItemNumColDesc\"/></operation></service></serviceProviderDefLibrary>", "false");
+            + "<output type=\"ItemNumColDesc\"/></operation><operation name=\"modify\" operationType=\"UPDATE\">"
+            + "<input type=\"ItemNumCriVo\" identifierNameList=\"itemNumberType\"/><output type=\"ItemNumColDesc\"/>"
+            + "</operation></service></serviceProviderDefLibrary>", "false");
 
         String resource = read(out, "src/com/oracle/retail/shop/integration/resources/itemnumber/v1/ItemNumberResource.java");
         assertTrue(resource, resource.contains("@Path(\"{item_number_type}/\")"));
         assertTrue(resource, resource.contains("input.setItemNumberType(item_number_type);"));
+        assertTrue(resource, resource.contains("@Path(\"/modify/{itemnumbertype}/\")"));
+        assertTrue(resource, resource.contains("@PathParam(\"itemnumbertype\")"));
         assertTrue(read(out, "conf/ServiceProviderImplLookupFactory.properties").contains(
             "itemnumberservice.v1.ItemNumberServiceProvider=com.oracle.retail.shop.integration.services."
                 + "itemnumberservice.v1.ItemNumberServiceProviderImpl"));

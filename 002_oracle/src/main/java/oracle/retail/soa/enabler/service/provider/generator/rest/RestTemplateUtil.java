@@ -88,6 +88,9 @@ public class RestTemplateUtil extends TemplateUtil {
     String identifierList = operation.getInput().getIdentifierNameList();
     if (identifierList != null) {
       String[] identifierArray = identifierList.split(",");
+      if (!uri.isEmpty() && !uri.endsWith("/")) {
+        uri = uri + "/";
+      }
       for (String identifer : identifierArray) {
         uri = uri + "{" + identifer.trim().toLowerCase() + "}/";
       }
@@ -112,7 +115,7 @@ public class RestTemplateUtil extends TemplateUtil {
           for (String identifier : identifierArray) {
             // The annotation value is trimmed, but the Java parameter name is used as split.
             // Identifier lists are expected to have no spaces after the commas.
-            pathParam = pathParam + "@PathParam(\"" + identifier.trim() + "\") " + " java.lang.String  " + identifier + ",";
+            pathParam = pathParam + "@PathParam(\"" + identifier.trim().toLowerCase() + "\") " + " java.lang.String  " + identifier + ",";
 
           }
         }

@@ -12,8 +12,10 @@ import java.lang.reflect.Type;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -51,6 +53,9 @@ public class BeanValidator {
 
     /** Map that holds the Bean -to- Marshaller instance. */
     private Map<String, Marshaller> beanMarshallerMap = new HashMap<String, Marshaller>();
+
+    /** Payload types already walked while building the current schema. */
+    private Set<Class<?>> loadedXsdClasses = new HashSet<Class<?>>();
 
     /** streams to hold the xsd imports and includes. */
     private InputStream baseStream;
@@ -126,14 +131,13 @@ public class BeanValidator {
             List<String> msgList = new ArrayList<String>();
             msgList.add(stackTrace);
 
-            // Only reported as a validation exception when a linked exception exists.
+            // Reported with the linked exception as cause when one exists, else with the JAXBException.
             Throwable linkedException = e.getLinkedException();
-            // A JAXBException without a linked exception is logged but swallowed, and the method
-            // returns normally.
             if (linkedException != null) {
                 throw new BeanValidationException("validation error for " + logPrefix + beanName, msgList,
                         linkedException);
             }
+            throw new BeanValidationException("validation error for " + logPrefix + beanName, msgList, e);
         } catch (IOException e) {
             String stackTrace = getStackTrace(e);
             logger.log(Level.SEVERE, stackTrace);
@@ -207,6 +211,8 @@ public class BeanValidator {
         SchemaFactory sf = SchemaFactory.newInstance(XML_SCHEMA);
         List<Source> sources = new ArrayList<Source>();
         //recursive method call to load all the xsds in the sources
+        loadedXsdClasses.clear();
+        loadedXsdClasses.add(beanClass);
         loadAllXsds(beanClass, sources);
         //loading the base (root) xsd in the sources
         baseStream = schemaUrl.openStream();
@@ -325,8 +331,10 @@ public class BeanValidator {
             for (Field field : fields) {
                 if (Payload.class.isAssignableFrom(field.getType())) {
                     // Recurses before adding this field's xsd so dependencies precede dependents.
-                    // A cycle between Payload types never ends, and a type reached twice is added
-                    // twice.
+                    // Each Payload type is walked and added once per schema.
+                    if (!loadedXsdClasses.add(field.getType())) {
+                        continue;
+                    }
                     loadAllXsds(field.getType(), sources);
                     URL customSchemaUrl = getSchemaUrlForCustomBean(field.getType());
                     if (customSchemaUrl != null) {
@@ -361,7 +369,7 @@ public class BeanValidator {
                             // BeanValidationException.
                             throw new RuntimeException("error in loading class:" + e.getMessage());
                         }
-                        if (Payload.class.isAssignableFrom(childClass)) {
+                        if (Payload.class.isAssignableFrom(childClass) && loadedXsdClasses.add(childClass)) {
                             loadAllXsds(childClass, sources);
                             URL customSchemaUrl = getSchemaUrlForCustomBean(childClass);
                             if (customSchemaUrl != null) {

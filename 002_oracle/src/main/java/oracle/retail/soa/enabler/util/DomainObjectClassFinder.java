@@ -19,10 +19,11 @@ import javax.xml.bind.ValidationException;
 public class DomainObjectClassFinder {
 
    /**
-    * One map is shared by both the custom and localization kinds, so it is built from whichever of
-    * those two jars is asked for first.
+    * The custom and localization kinds each have their own map, built from their own jar.
     */
    private static Map<String, String> customShortClassNameToFullClassNameMap;
+
+   private static Map<String, String> localizationShortClassNameToFullClassNameMap;
 
    private static Map<String, String> shortClassNameToFullClassNameMap;
 
@@ -210,16 +211,25 @@ public class DomainObjectClassFinder {
 
       if (type == DomainObjects.CUSTOM_DOMAIN_OBJECTS
             || type == DomainObjects.LOCALIZATION_DOMAIN_OBJECTS) {
-         if (customShortClassNameToFullClassNameMap == null) {
+         boolean isCustom = type == DomainObjects.CUSTOM_DOMAIN_OBJECTS;
+         Map<String, String> typeMap = isCustom ? customShortClassNameToFullClassNameMap
+               : localizationShortClassNameToFullClassNameMap;
+         if (typeMap == null) {
             synchronized (lock) {
-               if (customShortClassNameToFullClassNameMap == null) {
-                  customShortClassNameToFullClassNameMap = buildClassNameMapFromJar(
-                        jarName);
+               typeMap = isCustom ? customShortClassNameToFullClassNameMap
+                     : localizationShortClassNameToFullClassNameMap;
+               if (typeMap == null) {
+                  typeMap = buildClassNameMapFromJar(jarName);
+                  if (isCustom) {
+                     customShortClassNameToFullClassNameMap = typeMap;
+                  } else {
+                     localizationShortClassNameToFullClassNameMap = typeMap;
+                  }
                }
             }
          }
 
-         if ((className = customShortClassNameToFullClassNameMap.get(shortClassName)) == null) {
+         if ((className = typeMap.get(shortClassName)) == null) {
             throw new ClassNotFoundException(
                   "Class(" + shortClassName + ") not found in jar file(" + jarName + ").");
          }

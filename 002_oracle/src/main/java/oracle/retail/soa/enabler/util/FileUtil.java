@@ -225,6 +225,7 @@ public class FileUtil {
 			while ((len = in.read(buf)) > 0) {
 				out.write(buf, 0, len);
 			}
+			out.flush();
 
 		} catch (IOException e) {
 			LOG.severe(e.getMessage() + e);

@@ -816,6 +816,7 @@ public class ServiceProviderCodeGenerator {
             // without warning.
             outputFileWriter = new FileWriter(outputFile);
             template.merge(velocityContext, outputFileWriter);
+            outputFileWriter.flush();
         } catch (final ResourceNotFoundException e) {
             final String errMsg = "Unable to find template file(" + templateFile + ").";
             LOG.log(Level.SEVERE, errMsg, e);

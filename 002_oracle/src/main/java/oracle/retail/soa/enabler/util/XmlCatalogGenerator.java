@@ -113,10 +113,10 @@ public class XmlCatalogGenerator {
                 int nsIndex = line.toLowerCase().indexOf("targetnamespace=");
                 if (nsIndex >= 0) {
                     // The extra 1 skips the opening quote, so the namespace must be on the same
-                    // line as the attribute and start right after "=". A single-quoted value has
-                    // no closing double quote on the line, which makes substring throw.
+                    // line as the attribute and start right after "=". The value ends at the next
+                    // quote of the same kind as the opening one.
                     nsIndex = nsIndex + "targetnamespace=".length() + 1;
-                    int endNsIndex = line.indexOf("\"", nsIndex);
+                    int endNsIndex = line.indexOf(line.charAt(nsIndex - 1), nsIndex);
                     String namespace = line.substring(nsIndex, endNsIndex);
                     return namespace;
                 }

@@ -25,6 +25,8 @@ public class XmlCatalogGeneratorTest {
             "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"urn:item\"/>".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(xsdDir, "Loc.xsd").toPath(),
             "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\"\n  targetNamespace=\"urn:loc\"/>".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(xsdDir, "Ord.xsd").toPath(),
+            "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:ord'/>".getBytes(StandardCharsets.UTF_8));
         File catalog = new File(tmp.getRoot(), "catalog.xml");
 
         XmlCatalogGenerator.main(new String[] {xsdDir.getPath(), catalog.getPath()});
@@ -32,5 +34,6 @@ public class XmlCatalogGeneratorTest {
         String text = new String(Files.readAllBytes(catalog.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.contains("systemId=\"urn:item/Item.xsd\"\n\t\turi=\"file:///Item/v1/Item.xsd\"/>"));
         assertTrue(text, text.contains("systemId=\"urn:loc/Loc.xsd\"\n\t\turi=\"file:///Loc.xsd\"/>"));
+        assertTrue(text, text.contains("systemId=\"urn:ord/Ord.xsd\"\n\t\turi=\"file:///Ord.xsd\"/>"));
     }
 }

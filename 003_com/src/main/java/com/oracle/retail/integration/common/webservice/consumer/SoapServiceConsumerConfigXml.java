@@ -11,6 +11,7 @@ import com.oracle.retail.integration.common.webservice.soap_service_consumer_con
 import com.oracle.retail.integration.common.webservice.soap_service_consumer_config.SoapServiceConsumerConfig.SoapServiceConsumer;
 
 import java.io.File;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Paths;
 import java.util.List;
@@ -89,14 +90,14 @@ public class SoapServiceConsumerConfigXml {
 			Unmarshaller soapServiceConsumerConfigUnmarshaller = jaxbContext.createUnmarshaller();
 			
 			URL configFileUrl = SoapServiceConsumerConfigXml.class.getClassLoader().getResource(SOAP_SERVICE_CONSUMER_CONFIG_XML);
-			// Only the URL path is used, so the config file must be a plain file on disk; a
-			// resource inside a jar yields a path that cannot be opened as a File.
+			// The URL is converted to a file system path, so the config file must be a plain file
+			// on disk; a resource inside a jar cannot be opened as a File.
 			String configFilePath = configFileUrl == null ? null : configFileUrl.getPath();
 			File configFile = null;
 			if (configFilePath == null){
 				throw new RuntimeException("Unable to find file(" + SOAP_SERVICE_CONSUMER_CONFIG_XML + ") from classpath.");
 			} else {
-				configFile = Paths.get(configFilePath).toFile();
+				configFile = Paths.get(configFileUrl.toURI()).toFile();
 			}
 			
 			LOG.debug("Reading service configuration from " + configFile);
@@ -104,6 +105,9 @@ public class SoapServiceConsumerConfigXml {
 		} catch (JAXBException jaxbException){
 			LOG.error("Unable to load service config file. The error message is ", jaxbException);
 			throw new RuntimeException(jaxbException);
+		} catch (URISyntaxException uriSyntaxException){
+			LOG.error("Unable to load service config file. The error message is ", uriSyntaxException);
+			throw new RuntimeException(uriSyntaxException);
 		}
 		return soapServiceConsumerConfigXml;
 	}//end of static synchronized public SoapServiceConsumerConfigXml loadAndParseSoapServiceConsumerConfigXml()

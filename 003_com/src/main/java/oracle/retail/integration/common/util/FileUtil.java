@@ -191,6 +191,7 @@ public class FileUtil {
             int len = 0;
             while ((len = in.read(buf)) > 0) 
                 out.write(buf, 0, len);
+            out.close();
         } catch (IOException e) {
             LOG.severe(e.getMessage() + e);
             

@@ -154,11 +154,14 @@ public final class SecurityEnforcer {
 
     /**
      * Escapes or removes potential XSS content in the supplied value.
+     * <li>replace &amp; with &amp;amp;
      * <li>replace &lt; with &amp;lt;
      * <li>replace &gt; with &amp;gt;
      * <li>remove eval(...) thru regex expression
      * <li>replace quoted javascript: values thru regex expression
      * <li>remove the word script, ignoring case
+     * <li>repeat the three removals until none applies
+     * <li>replace &quot; with &amp;quot; and ' with &amp;#x27;
      *
      * @param xssVulnerableValue original value that is a potential xss.
      * @return the validated xss being returned. 
@@ -166,10 +169,15 @@ public final class SecurityEnforcer {
     public static String applySecurityConstraintsForXss(String xssVulnerableValue) {
         String validatedXssVulnerableValue = xssVulnerableValue;
         if (null != validatedXssVulnerableValue) {            
-            validatedXssVulnerableValue = validatedXssVulnerableValue.replaceAll("<", "&lt;").replaceAll(">", "&gt;");
-            validatedXssVulnerableValue = validatedXssVulnerableValue.replaceAll("eval\\((.*)\\)", "");
-            validatedXssVulnerableValue = validatedXssVulnerableValue.replaceAll("[\\\"\\'][\\s]*((?i)javascript):(.*)[\\\"\\']", "\"\"");
-            validatedXssVulnerableValue = validatedXssVulnerableValue.replaceAll("((?i)script)", "");            
+            validatedXssVulnerableValue = validatedXssVulnerableValue.replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll(">", "&gt;");
+            String previousValue;
+            do {
+                previousValue = validatedXssVulnerableValue;
+                validatedXssVulnerableValue = validatedXssVulnerableValue.replaceAll("eval\\((.*)\\)", "");
+                validatedXssVulnerableValue = validatedXssVulnerableValue.replaceAll("[\\\"\\'][\\s]*((?i)javascript):(.*)[\\\"\\']", "\"\"");
+                validatedXssVulnerableValue = validatedXssVulnerableValue.replaceAll("((?i)script)", "");
+            } while (!validatedXssVulnerableValue.equals(previousValue));
+            validatedXssVulnerableValue = validatedXssVulnerableValue.replaceAll("\"", "&quot;").replaceAll("'", "&#x27;");
         }
         return validatedXssVulnerableValue;
     }
@@ -222,7 +230,7 @@ public final class SecurityEnforcer {
                                         "group", "asc", "desc", "exists", "having", "from", 
                                         "grant", "revoke", "commit", "savepoint", "rollback", "as"};
         if (sqlInjectionVulnerableValue != null) {
-            List<String> vulnerableValueWordList = Arrays.asList(sqlInjectionVulnerableValue.toLowerCase().split("[ ()]+"));
+            List<String> vulnerableValueWordList = Arrays.asList(sqlInjectionVulnerableValue.toLowerCase().split("[^\\p{L}\\p{N}_]+"));
             
             for (int i = 0; i < restrictedKeywords.length; i++) {
                 if( vulnerableValueWordList.contains(restrictedKeywords[i]) ) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +54,24 @@ public class SoapServicesTest {
             + bo("CustCreditChkDesc", "<b:wf_customer_id>2</b:wf_customer_id><b:wf_customer_group_id>10</b:wf_customer_group_id>"
                                       + "<b:credit_ind>Y</b:credit_ind>")));
         assertTrue(r, r.contains("1 customer credit indicators updated."));
+    }
+
+    /** A request the service refuses before its call still gives the connection it took back. */
+    @Test
+    public void aRejectedRequestGivesBackItsConnection() throws Exception {
+        try (java.sql.Connection db = DriverManager.getConnection(System.getProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/rms"))) {
+            int open = sessions(db);
+            String fault = soap("CustomerCreditCheck", "updateCustCredit", "");
+            assertTrue(fault, fault.contains("ValidationWSFaultException") && fault.contains("object cannot be NULL"));
+            assertEquals(open, sessions(db));
+        }
+    }
+
+    private static int sessions(java.sql.Connection db) throws Exception {
+        try (ResultSet count = db.createStatement().executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS")) {
+            count.next();
+            return count.getInt(1);
+        }
     }
 
     @Test

@@ -98,6 +98,16 @@ public class CustomerCreditCheckBean implements CustomerCreditCheckLocal, Custom
     private void tearDown() {
     }
 
+    private void closeContainerConnection(Connection conn) {
+        if (!isPojoInvocation && conn != null) {
+            try {
+                conn.close();
+            } catch (SQLException e) {
+                LOG.log(Level.SEVERE, "error while closing connection. " + e.getMessage(), e);
+            }
+        }
+    }
+
     @Override
     public com.oracle.retail.integration.base.bo.invocationsuccess.v1.InvocationSuccess updateCustCredit(com.oracle.retail.integration.base.bo.custcreditchkcol.v1.CustCreditChkCol input) throws IllegalArgumentWSFaultException, IllegalStateWSFaultException, ValidationWSFaultException {
         String operationName = "updateCustCredit";
@@ -140,6 +150,7 @@ public class CustomerCreditCheckBean implements CustomerCreditCheckLocal, Custom
                 Exception parsingException = (Exception)webServiceContext.getMessageContext().get("error");
                 if (parsingException != null) {
                     String validationErrorMessage =  "Input validation error. " + parsingException.getMessage();                
+                    closeContainerConnection(conn);
                     throw new com.oracle.retail.integration.services.exception.v1.ValidationWSFaultException(validationErrorMessage, null, parsingException);
                 }  
            }
@@ -167,8 +178,10 @@ public class CustomerCreditCheckBean implements CustomerCreditCheckLocal, Custom
             // This runs before any database work, so invalid input never reaches the provider.
             this.beanValidator.validateBean(input, true);
         } catch (BeanValidationException e) {
+            closeContainerConnection(conn);
             throw new com.oracle.retail.integration.services.exception.v1.ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(), BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()), null);
         } catch (Exception e) {
+            closeContainerConnection(conn);
             throw new com.oracle.retail.integration.services.exception.v1.ValidationWSFaultException("bean validation issue", "bean validation issue", null, e);
         }
         if (LOG.isLoggable(Level.FINE)) {

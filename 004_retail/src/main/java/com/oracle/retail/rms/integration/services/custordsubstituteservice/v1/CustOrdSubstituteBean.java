@@ -100,6 +100,16 @@ public class CustOrdSubstituteBean implements CustOrdSubstituteLocal, CustOrdSub
 	private void tearDown() {
 	}
 
+	private void closeManagedConnection(Connection conn) {
+		if (!isPojoInvocation && conn != null) {
+			try {
+				conn.close();
+			} catch (SQLException e) {
+				this.LOG.log(Level.SEVERE, "error while closing connection. " + e.getMessage(), e);
+			}
+		}
+	}
+
 	public InvocationSuccess createCustOrdSubColDesc(CustOrdSubColDesc input) throws IllegalArgumentWSFaultException, IllegalStateWSFaultException, ValidationWSFaultException {
 		final String operationName = "createCustOrdSubColDesc";
 		Connection conn = null;
@@ -139,6 +149,7 @@ public class CustOrdSubstituteBean implements CustOrdSubstituteLocal, CustOrdSub
 				Exception parsingException = (Exception) webServiceContext.getMessageContext().get("error");
 				if(parsingException != null){
 					String validationErrorMessage = "Input validation error. " + parsingException.getMessage();
+					closeManagedConnection(conn);
 					throw new ValidationWSFaultException(validationErrorMessage, null, parsingException);
 				}
 			}
@@ -166,9 +177,11 @@ public class CustOrdSubstituteBean implements CustOrdSubstituteLocal, CustOrdSub
 			try {
 				this.beanValidator.validateBean(input, true);
 			} catch (BeanValidationException e) {
+				closeManagedConnection(conn);
 				throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(),
 				BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()), null);
 			} catch (Exception e) {
+				closeManagedConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue","bean validation issue",null, e);
 			}
 

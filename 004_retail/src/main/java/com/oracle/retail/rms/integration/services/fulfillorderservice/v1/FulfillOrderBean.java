@@ -142,6 +142,17 @@ public class FulfillOrderBean
   private void tearDown() {
   }
 
+  // closes a connection taken from the datasource before the main try has been entered
+  private void closeContainerConnection(Connection conn) {
+    if (!isPojoInvocation && conn != null) {
+      try {
+        conn.close();
+      } catch (SQLException e) {
+        LOG.log(Level.SEVERE, "error while closing connection. " + e.getMessage(), e);
+      }
+    }
+  }
+
   /**
    * Steps run in a fixed order: get a connection, build the operation context, validate input,
    * call the provider, validate output. Every failure reaches the caller as one of the four
@@ -204,6 +215,7 @@ public class FulfillOrderBean
         Exception parsingException =
           (Exception)webServiceContext.getMessageContext().get("error");
         if (parsingException != null) {
+          closeContainerConnection(conn);
           String validationErrorMessage =
             "Input validation error. " + parsingException.getMessage();
           throw new ValidationWSFaultException(validationErrorMessage, null,
@@ -236,6 +248,7 @@ public class FulfillOrderBean
       try {
         beanValidator.validateBean(input, true);
       } catch (BeanValidationException e) {
+        closeContainerConnection(conn);
         // The short description goes in as both message arguments, and the mapped error list is
         // passed along with the fault.
         throw new ValidationWSFaultException(e.getShortErrorDescription(),
@@ -243,6 +256,7 @@ public class FulfillOrderBean
                                              BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()),
                                              null);
       } catch (Exception e) {
+        closeContainerConnection(conn);
         throw new ValidationWSFaultException("bean validation issue", "bean validation issue",
                                              null, e);
       }
@@ -415,6 +429,7 @@ public class FulfillOrderBean
         Exception parsingException =
           (Exception)webServiceContext.getMessageContext().get("error");
         if (parsingException != null) {
+          closeContainerConnection(conn);
           String validationErrorMessage =
             "Input validation error. " + parsingException.getMessage();
           throw new ValidationWSFaultException(validationErrorMessage, null,
@@ -445,11 +460,13 @@ public class FulfillOrderBean
       try {
         beanValidator.validateBean(input, true);
       } catch (BeanValidationException e) {
+        closeContainerConnection(conn);
         throw new ValidationWSFaultException(e.getShortErrorDescription(),
                                              e.getShortErrorDescription(),
                                              BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()),
                                              null);
       } catch (Exception e) {
+        closeContainerConnection(conn);
         throw new ValidationWSFaultException("bean validation issue", "bean validation issue",
                                              null, e);
       }

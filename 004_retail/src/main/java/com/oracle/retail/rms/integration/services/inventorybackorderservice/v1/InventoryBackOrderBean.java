@@ -96,6 +96,16 @@ public class InventoryBackOrderBean implements InventoryBackOrderLocal, Inventor
     private void tearDown() {
     }
 
+    private void releasePooledConnection(Connection conn) {
+        if(!isPojoInvocation && conn != null) {
+            try {
+                conn.close();
+            } catch(SQLException e) {
+                LOG.log(Level.SEVERE, "error while closing connection. " + e.getMessage(), e);
+            }
+        }
+    }
+
     @Override
     public InvocationSuccess createInvBackOrdColDesc(InvBackOrdColDesc input) throws IllegalArgumentWSFaultException, EntityAlreadyExistsWSFaultException, IllegalStateWSFaultException, ValidationWSFaultException{
 
@@ -144,6 +154,7 @@ public class InventoryBackOrderBean implements InventoryBackOrderLocal, Inventor
             // database work.
             if(parsingException != null){
                 String validationErrorMessage = "Input validation error. " + parsingException.getMessage();
+                releasePooledConnection(conn);
                 throw new ValidationWSFaultException(validationErrorMessage, null, parsingException);
             }
             }
@@ -177,8 +188,10 @@ public class InventoryBackOrderBean implements InventoryBackOrderLocal, Inventor
                 // later validation step.
                 beanValidator.validateBean(input, true);
             } catch(BeanValidationException e){
+                releasePooledConnection(conn);
                 throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(), BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()),null);
             } catch(Exception e){
+                releasePooledConnection(conn);
                 throw new ValidationWSFaultException("bean validation issue", "bean validation issue", null, e);
             }
             if(LOG.isLoggable(Level.FINE)) {

@@ -109,6 +109,16 @@ public class InventoryDetailBean implements InventoryDetailLocal, InventoryDetai
     private void tearDown() {
     }
 
+    private void closeConnection(Connection conn) {
+        if (!isPojoInvocation && conn != null) {
+            try {
+                conn.close();
+            } catch (SQLException e) {
+                LOG.log(Level.SEVERE, "error while closing connection. " + e.getMessage(), e);
+            }
+        }
+    }
+
     @Override
     public InvAvailColDesc lookupInvAvailCriVo(InvAvailCriVo input) throws IllegalArgumentWSFaultException,
                                                                            IllegalStateWSFaultException, ValidationWSFaultException {
@@ -160,6 +170,7 @@ public class InventoryDetailBean implements InventoryDetailLocal, InventoryDetai
                 Exception parsingException = (Exception)webServiceContext.getMessageContext().get("error");
                 if (parsingException != null) {
                     String validationErrorMessage = "Input validation error. " + parsingException.getMessage();
+                    closeConnection(conn);
                     throw new ValidationWSFaultException(validationErrorMessage, null, parsingException);
                 }
             }
@@ -187,9 +198,11 @@ public class InventoryDetailBean implements InventoryDetailLocal, InventoryDetai
             try {
                 beanValidator.validateBean(input, true);
             } catch (BeanValidationException e) {
+                closeConnection(conn);
                 throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(),
                                                      BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()), null);
             } catch (Exception e) {
+                closeConnection(conn);
                 throw new ValidationWSFaultException("bean validation issue", "bean validation issue", null, e);
             }
             if (LOG.isLoggable(Level.FINE)) {

@@ -101,6 +101,16 @@ public class ItemManagementBean implements ItemManagementLocal, ItemManagementRe
     private void tearDown() {
       
     }
+
+    private void closeContainerConnection(Connection conn) {
+        if (!isPojoInvocation && conn != null) {
+            try {
+                conn.close();
+            } catch (SQLException e) {
+                LOG.log(Level.SEVERE, "error while closing connection. " + e.getMessage(), e);
+            }
+        }
+    }
     /**
      * The hook to call the local backoffice's service provider API for ReserveItemNumber operation.
      *@param input
@@ -159,6 +169,7 @@ public class ItemManagementBean implements ItemManagementLocal, ItemManagementRe
                 if (parsingException != null) {
                     String validationErrorMessage = 
                         "Input validation error. " + parsingException.getMessage();                
+                    closeContainerConnection(conn);
                     throw new ValidationWSFaultException(validationErrorMessage, null, 
                                                          parsingException);
                 }
@@ -188,9 +199,11 @@ public class ItemManagementBean implements ItemManagementLocal, ItemManagementRe
             } catch (BeanValidationException e) {
                 // A BeanValidationException keeps its per-field messages as problem detail; any
                 // other failure becomes a generic validation fault with the cause attached.
+                closeContainerConnection(conn);
                 throw new  ValidationWSFaultException(e.getShortErrorDescription(),  e.getShortErrorDescription(), 
                                                       BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()), null);
             } catch (Exception e) {
+                closeContainerConnection(conn);
                 throw new  ValidationWSFaultException(
                     "bean validation issue",
                     "bean validation issue",null,e);

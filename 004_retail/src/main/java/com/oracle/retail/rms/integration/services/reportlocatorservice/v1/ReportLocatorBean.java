@@ -128,6 +128,16 @@ public class ReportLocatorBean implements ReportLocatorLocal, ReportLocatorRemot
     private void tearDown() {
     }
 
+    private void closeContainerConnection(Connection conn) {
+        if (!isPojoInvocation && conn != null) {
+            try {
+                conn.close();
+            } catch (SQLException e) {
+                LOG.log(Level.SEVERE, "error while closing connection. " + e.getMessage(), e);
+            }
+        }
+    }
+
     /**
      * Service operation to find a report location for a given ID.
      *
@@ -152,7 +162,7 @@ public class ReportLocatorBean implements ReportLocatorLocal, ReportLocatorRemot
             // A POJO caller without a connection is rejected before any context or validation work
             // is done. The container path borrows its connection from the pool at this point. The
             // connection is taken outside the main try block, so a context or input validation
-            // fault thrown before that block leaves the borrowed connection unclosed.
+            // fault thrown before that block closes the borrowed connection itself.
             if (isPojoInvocation && connection == null) {
                 final String eMsg = this.getClass().getName()
                         + " has been invoked as a POJO but the connection has not been set. Please call appropriate constructor to set the database connection";
@@ -184,6 +194,7 @@ public class ReportLocatorBean implements ReportLocatorLocal, ReportLocatorRemot
                 Exception parsingException = (Exception) this.webServiceContext.getMessageContext().get("error");
                 if (parsingException != null) {
                     String validationErrorMessage = "Input validation error. " + parsingException.getMessage();
+                    closeContainerConnection(conn);
                     throw new ValidationWSFaultException(validationErrorMessage, null,
                             parsingException);
                 }
@@ -209,9 +220,11 @@ public class ReportLocatorBean implements ReportLocatorLocal, ReportLocatorRemot
             try {
                 this.beanValidator.validateBean(input, true);
             } catch (BeanValidationException e) {
+                closeContainerConnection(conn);
                 throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(),
                         BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()), null);
             } catch (Exception e) {
+                closeContainerConnection(conn);
                 throw new ValidationWSFaultException("bean validation issue", "bean validation issue", null, e);
             }
             if (LOG.isLoggable(Level.FINE)) {
@@ -371,6 +384,7 @@ public class ReportLocatorBean implements ReportLocatorLocal, ReportLocatorRemot
                 Exception parsingException = (Exception) this.webServiceContext.getMessageContext().get("error");
                 if (parsingException != null) {
                     String validationErrorMessage = "Input validation error. " + parsingException.getMessage();
+                    closeContainerConnection(conn);
                     throw new ValidationWSFaultException(validationErrorMessage, null,
                             parsingException);
                 }
@@ -392,9 +406,11 @@ public class ReportLocatorBean implements ReportLocatorLocal, ReportLocatorRemot
             try {
                 this.beanValidator.validateBean(input, true);
             } catch (BeanValidationException e) {
+                closeContainerConnection(conn);
                 throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(),
                         BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()), null);
             } catch (Exception e) {
+                closeContainerConnection(conn);
                 throw new ValidationWSFaultException("bean validation issue", "bean validation issue", null, e);
             }
             if (LOG.isLoggable(Level.FINE)) {

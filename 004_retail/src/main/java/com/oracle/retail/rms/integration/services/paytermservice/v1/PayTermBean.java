@@ -137,6 +137,16 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 	private void tearDown() {
 	}
 
+	private void releasePooledConnection(Connection conn) {
+		if (!isPojoInvocation && conn != null) {
+			try {
+				conn.close();
+			} catch (Exception e) {
+				LOG.log(Level.SEVERE, "error while closing connection. " + e.getMessage(), e);
+			}
+		}
+	}
+
 	@Override
 	public PayTermRef createPayTermDesc(PayTermDesc input)
 			throws IllegalArgumentWSFaultException,
@@ -201,6 +211,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -237,6 +248,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 				// Business validation errors keep their message list, mapped into the fault
 				// detail, and carry no cause. Any other failure inside the validator becomes a
 				// generic "bean validation issue" fault with the original exception as cause.
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						e.getShortErrorDescription(),
 						e.getShortErrorDescription(),
@@ -244,6 +256,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 								.mapBusinessProblemDetail(e
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						"bean validation issue", "bean validation issue", null,
 						e);
@@ -426,6 +439,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -453,6 +467,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						e.getShortErrorDescription(),
 						e.getShortErrorDescription(),
@@ -460,6 +475,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 								.mapBusinessProblemDetail(e
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						"bean validation issue", "bean validation issue", null,
 						e);
@@ -623,6 +639,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -650,6 +667,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						e.getShortErrorDescription(),
 						e.getShortErrorDescription(),
@@ -657,6 +675,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 								.mapBusinessProblemDetail(e
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						"bean validation issue", "bean validation issue", null,
 						e);
@@ -820,6 +839,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -847,6 +867,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						e.getShortErrorDescription(),
 						e.getShortErrorDescription(),
@@ -854,6 +875,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 								.mapBusinessProblemDetail(e
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						"bean validation issue", "bean validation issue", null,
 						e);
@@ -1017,6 +1039,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -1044,6 +1067,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						e.getShortErrorDescription(),
 						e.getShortErrorDescription(),
@@ -1051,6 +1075,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 								.mapBusinessProblemDetail(e
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						"bean validation issue", "bean validation issue", null,
 						e);
@@ -1212,6 +1237,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -1239,6 +1265,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						e.getShortErrorDescription(),
 						e.getShortErrorDescription(),
@@ -1246,6 +1273,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 								.mapBusinessProblemDetail(e
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						"bean validation issue", "bean validation issue", null,
 						e);
@@ -1408,6 +1436,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -1435,6 +1464,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						e.getShortErrorDescription(),
 						e.getShortErrorDescription(),
@@ -1442,6 +1472,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 								.mapBusinessProblemDetail(e
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						"bean validation issue", "bean validation issue", null,
 						e);
@@ -1604,6 +1635,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -1631,6 +1663,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						e.getShortErrorDescription(),
 						e.getShortErrorDescription(),
@@ -1638,6 +1671,7 @@ public class PayTermBean implements PayTermLocal, PayTermRemote,
 								.mapBusinessProblemDetail(e
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						"bean validation issue", "bean validation issue", null,
 						e);

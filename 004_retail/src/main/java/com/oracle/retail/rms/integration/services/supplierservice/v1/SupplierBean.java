@@ -122,6 +122,16 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 
 	}
 
+	private void releasePooledConnection(Connection conn) {
+		if (!this.isPojoInvocation && conn != null) {
+			try {
+				conn.close();
+			} catch (Exception e) {
+				LOG.log(Level.SEVERE, "error while closing connection. " + e.getMessage(), e);
+			}
+		}
+	}
+
 	/**
 	 * Web service operation
 	 */
@@ -189,6 +199,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -222,6 +233,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 				// message list is mapped into the fault detail. Any other exception from the
 				// validator becomes a generic "bean validation issue" fault with that exception as
 				// cause.
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						bve.getShortErrorDescription(),
 						bve.getShortErrorDescription(),
@@ -229,6 +241,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 								.mapBusinessProblemDetail(bve
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue",
 						"bean validation issue", null, e);
 			}
@@ -425,6 +438,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -448,6 +462,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException bve) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						bve.getShortErrorDescription(),
 						bve.getShortErrorDescription(),
@@ -455,6 +470,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 								.mapBusinessProblemDetail(bve
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue",
 						"bean validation issue", null, e);
 			}
@@ -623,6 +639,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -645,6 +662,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException bve) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						bve.getShortErrorDescription(),
 						bve.getShortErrorDescription(),
@@ -652,6 +670,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 								.mapBusinessProblemDetail(bve
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue",
 						"bean validation issue", null, e);
 			}
@@ -817,6 +836,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -839,6 +859,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException bve) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						bve.getShortErrorDescription(),
 						bve.getShortErrorDescription(),
@@ -846,6 +867,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 								.mapBusinessProblemDetail(bve
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue",
 						"bean validation issue", null, e);
 			}
@@ -1011,6 +1033,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -1034,6 +1057,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException bve) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						bve.getShortErrorDescription(),
 						bve.getShortErrorDescription(),
@@ -1041,6 +1065,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 								.mapBusinessProblemDetail(bve
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue",
 						"bean validation issue", null, e);
 			}
@@ -1206,6 +1231,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -1229,6 +1255,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException bve) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						bve.getShortErrorDescription(),
 						bve.getShortErrorDescription(),
@@ -1236,6 +1263,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 								.mapBusinessProblemDetail(bve
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue",
 						"bean validation issue", null, e);
 			}
@@ -1401,6 +1429,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -1423,6 +1452,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException bve) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						bve.getShortErrorDescription(),
 						bve.getShortErrorDescription(),
@@ -1430,6 +1460,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 								.mapBusinessProblemDetail(bve
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue",
 						"bean validation issue", null, e);
 			}
@@ -1596,6 +1627,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -1618,6 +1650,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException bve) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						bve.getShortErrorDescription(),
 						bve.getShortErrorDescription(),
@@ -1625,6 +1658,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 								.mapBusinessProblemDetail(bve
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue",
 						"bean validation issue", null, e);
 			}
@@ -1790,6 +1824,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -1812,6 +1847,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException bve) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						bve.getShortErrorDescription(),
 						bve.getShortErrorDescription(),
@@ -1819,6 +1855,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 								.mapBusinessProblemDetail(bve
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue",
 						"bean validation issue", null, e);
 			}
@@ -1984,6 +2021,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -2006,6 +2044,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException bve) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						bve.getShortErrorDescription(),
 						bve.getShortErrorDescription(),
@@ -2013,6 +2052,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 								.mapBusinessProblemDetail(bve
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue",
 						"bean validation issue", null, e);
 			}
@@ -2178,6 +2218,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -2200,6 +2241,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException bve) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						bve.getShortErrorDescription(),
 						bve.getShortErrorDescription(),
@@ -2207,6 +2249,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 								.mapBusinessProblemDetail(bve
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue",
 						"bean validation issue", null, e);
 			}
@@ -2371,6 +2414,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -2393,6 +2437,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException bve) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						bve.getShortErrorDescription(),
 						bve.getShortErrorDescription(),
@@ -2400,6 +2445,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 								.mapBusinessProblemDetail(bve
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue",
 						"bean validation issue", null, e);
 			}
@@ -2563,6 +2609,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 				if (parsingException != null) {
 					String validationErrorMessage = "Input validation error. "
 							+ parsingException.getMessage();
+					releasePooledConnection(conn);
 					throw new ValidationWSFaultException(
 							validationErrorMessage, null, parsingException);
 				}
@@ -2585,6 +2632,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 			try {
 				beanValidator.validateBean(input, true);
 			} catch (BeanValidationException bve) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException(
 						bve.getShortErrorDescription(),
 						bve.getShortErrorDescription(),
@@ -2592,6 +2640,7 @@ public class SupplierBean implements SupplierLocal, SupplierRemote,
 								.mapBusinessProblemDetail(bve
 										.getErrorMessageList()), null);
 			} catch (Exception e) {
+				releasePooledConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue",
 						"bean validation issue", null, e);
 			}

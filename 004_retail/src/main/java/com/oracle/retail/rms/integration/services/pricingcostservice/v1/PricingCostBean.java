@@ -105,6 +105,21 @@ public class PricingCostBean implements PricingCostLocal, PricingCostRemote, Pri
   {
   }
 
+  private void closeContainerConnection(Connection conn)
+  {
+    if ((this.isPojoInvocation == false) && (conn != null))
+    {
+      try
+      {
+        conn.close();
+      }
+      catch (SQLException e)
+      {
+        this.LOG.log(Level.SEVERE, "error while closing connection. " + e.getMessage(), e);
+      }
+    }
+  }
+
   /**
    * Gets a connection, builds the operation context, validates the input, calls the provider,
    * validates the output, and maps every failure to a WS fault.
@@ -159,6 +174,7 @@ public class PricingCostBean implements PricingCostLocal, PricingCostRemote, Pri
         if (parsingException != null)
         {
           String validationErrorMessage = "Input validation error. " + parsingException.getMessage();
+          closeContainerConnection(conn);
 
           throw new ValidationWSFaultException(validationErrorMessage, null, parsingException);
         }
@@ -191,10 +207,12 @@ public class PricingCostBean implements PricingCostLocal, PricingCostRemote, Pri
         this.beanValidator.validateBean(input, true);
       }
       catch (BeanValidationException e) {
+        closeContainerConnection(conn);
         throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(), BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()), null);
       }
       catch (Exception e)
       {
+        closeContainerConnection(conn);
         throw new ValidationWSFaultException("bean validation issue", "bean validation issue", null, e);
       }
       

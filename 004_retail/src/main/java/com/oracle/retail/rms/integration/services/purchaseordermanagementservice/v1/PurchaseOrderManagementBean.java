@@ -104,6 +104,18 @@ public class PurchaseOrderManagementBean implements PurchaseOrderManagementLocal
 	private void tearDown() {
 	}
 
+	private void closeContainerConnection(Connection conn) {
+		if (!isPojoInvocation && conn != null) {
+			try {
+				if (!conn.isClosed()) {
+					conn.close();
+				}
+			} catch (SQLException e) {
+				LOG.log(Level.SEVERE, "error while closing connection. " + e.getMessage(), e);
+			}
+		}
+	}
+
   /**
     This is the service operation for preIssueOrderNumber.
     @param  input	The representation of the business object
@@ -158,6 +170,7 @@ public class PurchaseOrderManagementBean implements PurchaseOrderManagementLocal
 	                if (parsingException != null) {
 	                    String validationErrorMessage =
 	                        "Input validation error. " + parsingException.getMessage();
+	                    closeContainerConnection(conn);
 	                    throw new ValidationWSFaultException(validationErrorMessage, null, parsingException);
 	                }
 			}
@@ -180,10 +193,12 @@ public class PurchaseOrderManagementBean implements PurchaseOrderManagementLocal
 				beanValidator.validateBean(input, true);
 			}
 			catch (BeanValidationException e) {
+				closeContainerConnection(conn);
 				throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(), 
 						BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()), null);
 			}
 			catch (Exception e) {
+				closeContainerConnection(conn);
 				throw new ValidationWSFaultException("bean validation issue", "bean validation issue",
 						null, e);
 			}
@@ -194,7 +209,7 @@ public class PurchaseOrderManagementBean implements PurchaseOrderManagementLocal
 		}
 		
 	  // Container-mode connection setup above sits outside this try, so its finally does not run
-	  // for faults thrown before this point.
+	  // for faults thrown before this point; those faults close the connection themselves.
 	  try {
 		  if (isPojoInvocation) {
 			  conn = this.connection;

@@ -97,7 +97,7 @@ public class RmsInfrastructureManagerBean
             try {
                 // Reading the message context outside a SOAP call throws IllegalStateException,
                 // which the catch below absorbs so direct calls still work.
-                if (webServiceContext.getMessageContext() != null) {
+                if (webServiceContext != null && webServiceContext.getMessageContext() != null) {
                     ServiceOpContextMapper.mapServiceContext(webServiceContext,ctx);
                 }
             }

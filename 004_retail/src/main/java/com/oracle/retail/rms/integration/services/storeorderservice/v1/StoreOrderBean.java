@@ -70,7 +70,8 @@ public class StoreOrderBean
     EJBContext ejbContext;
     /**
      * In container mode every operation takes one connection from this data source before any
-     * other work and closes it in its finally block. The JNDI name must match the name quoted in
+     * other work and closes it in its finally block, or earlier when the request is rejected before
+     * the main try. The JNDI name must match the name quoted in
      * the "Datasource is not set" message.
      */
     @Resource(name = "jdbc/RetailWebServiceDs")
@@ -149,6 +150,22 @@ public class StoreOrderBean
    */
   @PreDestroy
   private void tearDown() {
+  }
+
+  /**
+   * Closes a container connection when a call is rejected before its main try. A POJO caller's
+   * connection is left open.
+   */
+  private void releaseConnection(Connection conn) {
+    if (!isPojoInvocation && conn != null) {
+      try {
+        if (!conn.isClosed()) {
+          conn.close();
+        }
+      } catch (Exception e) {
+        LOG.log(Level.SEVERE, "error while closing connection. " + e.getMessage(), e);
+      }
+    }
   }
   
     /**
@@ -243,6 +260,7 @@ public class StoreOrderBean
                 Exception parsingException =
                     (Exception)webServiceContext.getMessageContext().get("error");
                 if (parsingException != null) {
+                    releaseConnection(conn);
                     String validationErrorMessage =
                         "Input validation error. " + parsingException.getMessage();
                     throw new ValidationWSFaultException(validationErrorMessage,
@@ -277,12 +295,14 @@ public class StoreOrderBean
             // down.
             beanValidator.validateBean(input, true);
           } catch (BeanValidationException e) {
+            releaseConnection(conn);
             // The validator's per-field messages are mapped into business problem detail. The
             // short description is used as both fault strings.
             throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(),
                                                  BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()),
                                                  null);
           } catch (Exception e) {
+            releaseConnection(conn);
             // Any other failure inside the validator also becomes a validation fault, with a fixed
             // text and the original exception as the cause. To the caller it looks the same as bad
             // input.
@@ -525,6 +545,7 @@ public class StoreOrderBean
                 Exception parsingException =
                     (Exception)webServiceContext.getMessageContext().get("error");
                 if (parsingException != null) {
+                    releaseConnection(conn);
                     String validationErrorMessage =
                         "Input validation error. " + parsingException.getMessage();
                     throw new ValidationWSFaultException(validationErrorMessage,
@@ -554,10 +575,12 @@ public class StoreOrderBean
             // never reaches the provider.
             beanValidator.validateBean(input, true);
           } catch (BeanValidationException e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(),
                                                  BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()),
                                                  null);
           } catch (Exception e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException("bean validation issue", "bean validation issue",
                                                  null, e);
           }
@@ -766,6 +789,7 @@ public class StoreOrderBean
                 Exception parsingException =
                     (Exception)webServiceContext.getMessageContext().get("error");
                 if (parsingException != null) {
+                    releaseConnection(conn);
                     String validationErrorMessage =
                         "Input validation error. " + parsingException.getMessage();
                     throw new ValidationWSFaultException(validationErrorMessage,
@@ -795,10 +819,12 @@ public class StoreOrderBean
             // input goes to the provider unchecked.
             beanValidator.validateBean(input, true);
           } catch (BeanValidationException e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(),
                                                  BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()),
                                                  null);
           } catch (Exception e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException("bean validation issue", "bean validation issue",
                                                  null, e);
           }
@@ -1003,6 +1029,7 @@ public class StoreOrderBean
                 Exception parsingException =
                     (Exception)webServiceContext.getMessageContext().get("error");
                 if (parsingException != null) {
+                    releaseConnection(conn);
                     String validationErrorMessage =
                         "Input validation error. " + parsingException.getMessage();
                     throw new ValidationWSFaultException(validationErrorMessage,
@@ -1032,10 +1059,12 @@ public class StoreOrderBean
             // request validation as the header create.
             beanValidator.validateBean(input, true);
           } catch (BeanValidationException e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(),
                                                  BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()),
                                                  null);
           } catch (Exception e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException("bean validation issue", "bean validation issue",
                                                  null, e);
           }
@@ -1237,6 +1266,7 @@ public class StoreOrderBean
                 Exception parsingException =
                     (Exception)webServiceContext.getMessageContext().get("error");
                 if (parsingException != null) {
+                    releaseConnection(conn);
                     String validationErrorMessage =
                         "Input validation error. " + parsingException.getMessage();
                     throw new ValidationWSFaultException(validationErrorMessage,
@@ -1266,10 +1296,12 @@ public class StoreOrderBean
             // other than "true".
             beanValidator.validateBean(input, true);
           } catch (BeanValidationException e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(),
                                                  BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()),
                                                  null);
           } catch (Exception e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException("bean validation issue", "bean validation issue",
                                                  null, e);
           }
@@ -1471,6 +1503,7 @@ public class StoreOrderBean
                 Exception parsingException =
                     (Exception)webServiceContext.getMessageContext().get("error");
                 if (parsingException != null) {
+                    releaseConnection(conn);
                     String validationErrorMessage =
                         "Input validation error. " + parsingException.getMessage();
                     throw new ValidationWSFaultException(validationErrorMessage,
@@ -1499,10 +1532,12 @@ public class StoreOrderBean
             // Same request validation as the other LocPOTsfDesc operations.
             beanValidator.validateBean(input, true);
           } catch (BeanValidationException e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(),
                                                  BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()),
                                                  null);
           } catch (Exception e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException("bean validation issue", "bean validation issue",
                                                  null, e);
           }
@@ -1704,6 +1739,7 @@ public class StoreOrderBean
                 Exception parsingException =
                     (Exception)webServiceContext.getMessageContext().get("error");
                 if (parsingException != null) {
+                    releaseConnection(conn);
                     String validationErrorMessage =
                         "Input validation error. " + parsingException.getMessage();
                     throw new ValidationWSFaultException(validationErrorMessage,
@@ -1732,10 +1768,12 @@ public class StoreOrderBean
             // The search input is a LocPOTsfDealsCriVo and is validated with the request flag.
             beanValidator.validateBean(input, true);
           } catch (BeanValidationException e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(),
                                                  BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()),
                                                  null);
           } catch (Exception e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException("bean validation issue", "bean validation issue",
                                                  null, e);
           }
@@ -1939,6 +1977,7 @@ public class StoreOrderBean
                 Exception parsingException =
                     (Exception)webServiceContext.getMessageContext().get("error");
                 if (parsingException != null) {
+                    releaseConnection(conn);
                     String validationErrorMessage =
                         "Input validation error. " + parsingException.getMessage();
                     throw new ValidationWSFaultException(validationErrorMessage,
@@ -1967,10 +2006,12 @@ public class StoreOrderBean
             // The LocPOTsfItmSlsCriVo input is validated with the request flag.
             beanValidator.validateBean(input, true);
           } catch (BeanValidationException e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(),
                                                  BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()),
                                                  null);
           } catch (Exception e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException("bean validation issue", "bean validation issue",
                                                  null, e);
           }
@@ -2172,6 +2213,7 @@ public class StoreOrderBean
                 Exception parsingException =
                     (Exception)webServiceContext.getMessageContext().get("error");
                 if (parsingException != null) {
+                    releaseConnection(conn);
                     String validationErrorMessage =
                         "Input validation error. " + parsingException.getMessage();
                     throw new ValidationWSFaultException(validationErrorMessage,
@@ -2200,10 +2242,12 @@ public class StoreOrderBean
             // The LocPOTsfHdrCriVo input is validated with the request flag.
             beanValidator.validateBean(input, true);
           } catch (BeanValidationException e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(),
                                                  BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()),
                                                  null);
           } catch (Exception e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException("bean validation issue", "bean validation issue",
                                                  null, e);
           }
@@ -2403,6 +2447,7 @@ public class StoreOrderBean
                 Exception parsingException =
                     (Exception)webServiceContext.getMessageContext().get("error");
                 if (parsingException != null) {
+                    releaseConnection(conn);
                     String validationErrorMessage =
                         "Input validation error. " + parsingException.getMessage();
                     throw new ValidationWSFaultException(validationErrorMessage,
@@ -2431,10 +2476,12 @@ public class StoreOrderBean
             // The LocPOTsfDtlsCriVo input is validated with the request flag.
             beanValidator.validateBean(input, true);
           } catch (BeanValidationException e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException(e.getShortErrorDescription(), e.getShortErrorDescription(),
                                                  BeanValidationErrorMapper.mapBusinessProblemDetail(e.getErrorMessageList()),
                                                  null);
           } catch (Exception e) {
+            releaseConnection(conn);
             throw new ValidationWSFaultException("bean validation issue", "bean validation issue",
                                                  null, e);
           }

@@ -87,13 +87,13 @@ public class Schedule
     @Size(min = 0, max = 7)
     @Valid
     protected List<DayOfWeek> dayOfWeek;
-    // Digits allows a single integer digit, so 9 passes and 10 fails validation.
+    // Digits allows two integer digits, so 99 passes and 100 fails validation.
     @XmlJavaTypeAdapter(IntegerAdapter.class)
     @XmlSchemaType(name = "int")
     @XmlElement(required = false, name = "day_of_month")
-    @Digits(integer = 1, fraction = 0)
+    @Digits(integer = 2, fraction = 0)
     protected Integer dayOfMonth;
-    // Single digit as well, so only values from -9 through 9 pass.
+    // Single digit, so only values from -9 through 9 pass.
     @XmlJavaTypeAdapter(IntegerAdapter.class)
     @XmlSchemaType(name = "int")
     @XmlElement(required = false, name = "week_of_month")

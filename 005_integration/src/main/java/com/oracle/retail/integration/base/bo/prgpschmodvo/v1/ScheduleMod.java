@@ -89,14 +89,14 @@ public class ScheduleMod
     @Size(min = 0, max = 7)
     @Valid
     protected List<DayOfWeekMod> dayOfWeekMod;
-    // @Digits(integer = 1) allows only one digit, so 0 to 9 pass (negatives such as -5 too) and 10
+    // @Digits(integer = 2) allows up to two digits, so 0 to 99 pass (negatives such as -5 too) and 100
     // fails.
     @XmlJavaTypeAdapter(IntegerAdapter.class)
     @XmlSchemaType(name = "int")
     @XmlElement(required = false, name = "day_of_month")
-    @Digits(integer = 1, fraction = 0)
+    @Digits(integer = 2, fraction = 0)
     protected Integer dayOfMonth;
-    // It is limited to a single digit in the same way, so 0 to 9 pass.
+    // It is limited to a single digit, so 0 to 9 pass.
     @XmlJavaTypeAdapter(IntegerAdapter.class)
     @XmlSchemaType(name = "int")
     @XmlElement(required = false, name = "week_of_month")

@@ -52,9 +52,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * <p>
  * The following properties can be invalid from contrains:
  * <ol>
- * <li>property {@link #validationAmount} is not restricted to 15 digits wtth a fraction of 2 digits</li>
- * <li>property {@link #validationAmountInBaseCur} is not restricted to 15 digits wtth a fraction of 2
- * digits</li>
  * <li>property {@link #saleQuantity} is not restricted to 11 digits wtth a fraction of 2 digits</li>
  * </ol>
  *
@@ -117,15 +114,15 @@ public class ItemTransactionInfo implements Serializable, Payload
    @XmlSchemaType(name = "dateTime")
    protected Calendar deliveryDate;
 
-   // Optional amount, up to 15 integer digits and no fraction, so 100 passes and 100.25 fails
-   // validation.
+   // Optional amount, up to 15 integer digits and 2 fraction digits, so 100.25 passes and 100.255
+   // fails validation.
    @XmlElement(name = "validation_amount")
-   @Digits(integer = 15, fraction = 0)
+   @Digits(integer = 15, fraction = 2)
    protected BigDecimal validationAmount;
 
-   // Base-currency counterpart with the same 15-digit, no-fraction limit.
+   // Base-currency counterpart with the same 15-digit, 2-fraction-digit limit.
    @XmlElement(name = "validation_amount_in_base_cur")
-   @Digits(integer = 15, fraction = 0)
+   @Digits(integer = 15, fraction = 2)
    protected BigDecimal validationAmountInBaseCur;
 
    // Optional tender wrapper; its list is validated element by element through @Valid.

@@ -239,8 +239,8 @@ public class TranslatedEntityStaticInfo
   }
 
   /**
-   * Scans the map values, not the keys, and returns the matching _TL index itself; a _TL key
-   * attribute absent from the association ends up in the exception.
+   * Scans the map values, not the keys, and returns the _B index mapped to the matching _TL index;
+   * a _TL key attribute absent from the association ends up in the exception.
    */
   protected int findBIndex(AttributeDef ad)
   {
@@ -251,7 +251,7 @@ public class TranslatedEntityStaticInfo
       Integer key = (Integer)it.next();
       Integer keyValue = (Integer)getMKeyMap().get(key);
       if (keyValue.intValue() == ad.getIndex())
-        return keyValue.intValue();
+        return key.intValue();
     }
     throw new JboException("Attribute: " + ad.getName() +
                            " is not marked as a primary key in both _B and _TL entities.");

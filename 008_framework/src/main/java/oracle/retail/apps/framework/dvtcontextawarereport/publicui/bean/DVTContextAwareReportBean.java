@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -862,15 +861,14 @@ public class DVTContextAwareReportBean extends GenericContextAwareReportBean imp
                 getTaskflowParametersMap().putAll(filteredParametersMap);
 
                 // update Label/Analytics prompt
-                Map<String, String> reversedPayloadKeyMap = getPayloadKeyMap().entrySet().stream().collect(Collectors.toMap(p -> p.getValue(), p -> p.getKey()));
-                // convert values to strings, keyed by payload prompt name
+                // convert values to strings, keyed by payload prompt name (every prompt of a parameter)
                 Map<String, String> promptAttributeMap =
-                    filteredParametersMap.entrySet()
-                                         .stream()
-                                         .filter(p -> reversedPayloadKeyMap.containsKey(p.getKey()))
-                                         .collect(HashMap<String, String>::new, (m, v) -> m.put(reversedPayloadKeyMap.get(v.getKey()),
-                                                                                                convertToString.apply(v.getValue())),
-                                                  HashMap<String, String>::putAll);
+                    getPayloadKeyMap().entrySet()
+                                      .stream()
+                                      .filter(p -> filteredParametersMap.containsKey(p.getValue()))
+                                      .collect(HashMap<String, String>::new, (m, v) -> m.put(v.getKey(),
+                                                                                             convertToString.apply(filteredParametersMap.get(v.getValue()))),
+                                               HashMap<String, String>::putAll);
 
                 if ((promptAttributeMap != null) && (!promptAttributeMap.isEmpty())) {
                     // prompt attributes exist, get the contextual event manager for this dashboard and update parameters

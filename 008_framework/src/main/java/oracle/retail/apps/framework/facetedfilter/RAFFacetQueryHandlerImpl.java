@@ -741,9 +741,8 @@ public class RAFFacetQueryHandlerImpl implements FacetQueryHandler, Serializable
 			Object attribute = nodeRow.getAttribute(searchAttributes[i]);
 			if (attribute instanceof String) {
 				compareString.append((String) attribute);
-			} else {
-				// A null attribute value throws NullPointerException here, so every named search
-				// attribute must hold a value on every row that is searched.
+			} else if (attribute != null) {
+				// A null attribute value adds no text, only its delimiter.
 				compareString.append(attribute.toString());
 			}
 			compareString.append(" - ");

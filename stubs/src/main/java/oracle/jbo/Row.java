@@ -24,4 +24,10 @@ public interface Row extends AttributeList {
 
     /** Whether the row was removed. */
     boolean isDead();
+
+    /** The index of the named attribute, or -1. */
+    int getAttributeIndexOf(String name);
+
+    /** Whether the attribute at that index may be set now. */
+    boolean isAttributeUpdateable(int index);
 }

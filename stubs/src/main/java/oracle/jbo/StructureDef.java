@@ -6,4 +6,6 @@ public interface StructureDef {
     String getName();
 
     String getFullName();
+
+    AttributeDef getAttributeDef(int index);
 }

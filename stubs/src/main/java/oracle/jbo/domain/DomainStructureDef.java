@@ -23,4 +23,9 @@ public class DomainStructureDef implements StructureDef {
     public String getFullName() {
         return null;
     }
+
+    /** A domain's attributes are kept as DomainAttributeDefs, which no caller reads as row attributes. */
+    public oracle.jbo.AttributeDef getAttributeDef(int index) {
+        throw new UnsupportedOperationException("getAttributeDef of a domain's structure");
+    }
 }

@@ -514,6 +514,11 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         }
     }
 
+    /** The index of the named attribute in the entity's definition, or -1. */
+    public int getAttributeIndexOf(String name) {
+        return java.util.Arrays.asList(getAttributeNames()).indexOf(name);
+    }
+
     /** An entity row has no view structure. */
     public oracle.jbo.StructureDef getStructureDef() {
         return null;

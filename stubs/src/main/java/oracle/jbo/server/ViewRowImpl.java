@@ -316,6 +316,18 @@ public class ViewRowImpl implements Row {
         return names.indexOf(name);
     }
 
+    /** An attribute saved to an entity is updateable as that entity's attribute is; another always. */
+    public boolean isAttributeUpdateable(int index) {
+        String name = index >= 0 && index < names.size() ? names.get(index) : null;
+        for (EntityImpl entity : entities) {
+            AttributeDefImpl attr = name == null ? null : entityAttr(entity, name);
+            if (attr != null) {
+                return entity.isAttributeUpdateable(attr.getIndex());
+            }
+        }
+        return index >= 0;
+    }
+
     /** Called on a new row once it is made; subclasses set their defaults. */
     protected void initDefaults() {
     }

@@ -54,6 +54,14 @@ public class RowImpl implements Row {
         throw noTier("getStructureDef");
     }
 
+    public int getAttributeIndexOf(String name) {
+        throw noTier("getAttributeIndexOf");
+    }
+
+    public boolean isAttributeUpdateable(int index) {
+        throw noTier("isAttributeUpdateable");
+    }
+
     public Object getAttribute(int index) {
         throw noTier("getAttribute");
     }

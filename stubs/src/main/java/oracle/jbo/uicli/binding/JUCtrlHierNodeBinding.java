@@ -62,6 +62,14 @@ public class JUCtrlHierNodeBinding extends JUCtrlValueBinding implements Row {
         return row.isDead();
     }
 
+    public int getAttributeIndexOf(String name) {
+        return row.getAttributeIndexOf(name);
+    }
+
+    public boolean isAttributeUpdateable(int index) {
+        return row.isAttributeUpdateable(index);
+    }
+
     public JUCtrlHierNodeBinding getParent() {
         return parent;
     }

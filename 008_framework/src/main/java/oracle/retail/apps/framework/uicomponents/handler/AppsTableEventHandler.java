@@ -28,6 +28,11 @@ public final class AppsTableEventHandler {
         RowSetIterator rsi = selected.getIteratorBinding().getRowSetIterator();
         Row copy = rsi.createRow();
         for (String name : source.getAttributeNames()) {
+            int index = copy.getAttributeIndexOf(name);
+            if (index < 0 || copy.getStructureDef().getAttributeDef(index).isPrimaryKey()
+                    || !copy.isAttributeUpdateable(index)) {
+                continue;
+            }
             copy.setAttribute(name, source.getAttribute(name));
         }
         rsi.insertRow(copy);

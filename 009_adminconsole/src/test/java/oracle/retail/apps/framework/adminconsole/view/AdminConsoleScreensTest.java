@@ -90,6 +90,19 @@ public class AdminConsoleScreensTest {
     }
 
     @Test
+    public void aDuplicatedSystemAppIsTheUsersOwnAndIsDeleted() {
+        Host.start("RETAIL_USER");
+        DCIteratorBinding apps = Host.openPage("ManageInstalledAppsPageDef").findIteratorBinding("RafInstalledAppsVO1Iterator");
+        Host.invoke("#{sessionScope.put}", "applicationName", "RMS");
+        Host.invoke("#{ManageInstalledAppsBean.duplicateAction}"); // of the selected system entry
+        Host.invoke("#{ManageInstalledAppsBean.saveAction}");
+        Host.invoke("#{ManageInstalledAppsBean.deleteAction}");
+        assertTrue(Host.context().getMessageList().isEmpty());
+        apps.executeQuery();
+        assertEquals(3, apps.getAllRowsInRange().length);
+    }
+
+    @Test
     public void aDutyIsAddedFoundAndDeleted() {
         Host.start("RETAIL_USER");
         Host.invoke("#{sessionScope.put}", "APP_STRIPE", "RetailApps");

@@ -6,6 +6,7 @@ import java.util.List;
 
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.jbo.Row;
+import oracle.jbo.RowSetIterator;
 import oracle.retail.apps.framework.uicomponents.AppsTableComponent;
 import oracle.retail.apps.framework.uicomponents.util.ADFBindingsUtil;
 
@@ -44,7 +45,20 @@ public class AppsTableManagedBean implements Serializable {
     /** Remembers the rows the table's iterator holds now. */
     protected void createSavePoint() {
         DCIteratorBinding iter = ADFBindingsUtil.getIteratorBinding(iteratorBindingName);
-        savePointRows = new ArrayList<>(java.util.Arrays.asList(iter.getAllRowsInRange()));
+        savePointRows = allRows(iter);
+    }
+
+    private List<Row> allRows(DCIteratorBinding iter) {
+        List<Row> rows = new ArrayList<>();
+        RowSetIterator rsi = iter.getViewObject().createRowSetIterator(null);
+        try {
+            while (rsi.hasNext()) {
+                rows.add(rsi.next());
+            }
+        } finally {
+            rsi.closeRowSetIterator();
+        }
+        return rows;
     }
 
     /** Removes the rows created since the save point. */
@@ -53,7 +67,7 @@ public class AppsTableManagedBean implements Serializable {
             return;
         }
         DCIteratorBinding iter = ADFBindingsUtil.getIteratorBinding(iteratorBindingName);
-        for (Row row : iter.getAllRowsInRange()) {
+        for (Row row : allRows(iter)) {
             if (!savePointRows.contains(row)) {
                 row.remove();
             }

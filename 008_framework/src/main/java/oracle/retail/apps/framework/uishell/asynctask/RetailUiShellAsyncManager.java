@@ -10,6 +10,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
@@ -54,6 +56,10 @@ public class RetailUiShellAsyncManager implements Serializable {
 
     public Long getTaskCheckPollIntervalMs() {
         return props().getUiShellAsyncTaskCheckPollIntervalMs();
+    }
+
+    private Object readResolve() {
+        return new RetailUiShellAsyncManager();
     }
 
     private synchronized ScheduledExecutorService executor() {
@@ -102,8 +108,10 @@ public class RetailUiShellAsyncManager implements Serializable {
                     if (!f.isCancelled()) {
                         pressButton(f.get(), job.getParameters());
                     }
-                } catch (InterruptedException | ExecutionException ex) {
+                } catch (InterruptedException ex) {
                     Thread.currentThread().interrupt();
+                } catch (ExecutionException ex) {
+                    Logger.getLogger(RetailUiShellAsyncManager.class.getName()).log(Level.WARNING, "Background job failed", ex.getCause());
                 }
             } else if (System.currentTimeMillis() - startTimes.getOrDefault(e.getKey(), 0L) > maxMs) {
                 f.cancel(true);

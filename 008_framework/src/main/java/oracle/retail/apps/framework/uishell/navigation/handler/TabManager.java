@@ -669,9 +669,9 @@ public class TabManager implements Serializable {
                         LOGGER.fine("setting first default as selected item: " + 
                                     newTab.getTitle());
                     }
-                    // If findTabIndex returns -1, getLogicalTabIndex throws; this relies on the
+                    // findTabIndex already returns a logical slot index; this relies on the
                     // default having just been found or added.
-                    setDisclosedTab(getLogicalTabIndex(findTabIndex(defaultResource)), true, newTab);
+                    setDisclosedTab(findTabIndex(defaultResource), true, newTab);
 
                 }
             }

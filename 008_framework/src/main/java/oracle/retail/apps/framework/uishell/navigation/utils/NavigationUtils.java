@@ -1336,9 +1336,17 @@ public static UIComponent findComponentById(UIComponent parent, String id)
         navigationParameters.setId(navResource.getId());
       }
       Map attributesListMap = navResource.getAttributes();
-      // The attribute map's toString() is used as is, so this value looks like "{TabTitle=x,
-      // Target=y}" and is not in the name=value; form built elsewhere.
-      String attributeList = attributesListMap.toString();
+      // The attributes are written in the name=value; form built elsewhere. "KeysMap" is left out
+      // because it holds the cached resolved map, not a name=value setting.
+      StringBuilder attributesBuilder = new StringBuilder();
+      for (Object key : attributesListMap.keySet())
+      {
+        if (!"KeysMap".equals(key))
+        {
+          attributesBuilder.append(key).append("=").append(attributesListMap.get(key)).append(";");
+        }
+      }
+      String attributeList = attributesBuilder.toString();
       if (!isStringEmpty(attributeList))
       {
         navigationParameters.setAttributesList(attributeList);

@@ -58,7 +58,7 @@ public class DVTContextAwareReportBean extends GenericContextAwareReportBean imp
     private String dataInitializerClassName;
     private DVTDataInitializer dataInitializer;
 
-    private RichRegion dynamicTaskflowRegion;
+    private transient RichRegion dynamicTaskflowRegion;
 
     private String parameterName1;
     private String payloadKeyName1;
@@ -126,9 +126,9 @@ public class DVTContextAwareReportBean extends GenericContextAwareReportBean imp
 
     // region navigation buttons for the report region; their client ids are handed to the async task
     // so it can drive cross region navigation
-    private RichButton navigateToReportButton;
-    private RichButton navigateToErrorButton;
-    private RichButton navigateToStagingButton;
+    private transient RichButton navigateToReportButton;
+    private transient RichButton navigateToErrorButton;
+    private transient RichButton navigateToStagingButton;
 
     public DVTContextAwareReportBean()
     {

@@ -1,6 +1,8 @@
 package oracle.retail.apps.framework.uishell.navigation.handler;
 
 import java.awt.AWTKeyStroke;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,25 +81,25 @@ public class TabManager implements Serializable {
      */
     private List<Integer> visibleTabList = new LinkedList<Integer>();
     
-    private RichShowDetailItem[] tabShowDetailItems = 
+    private transient RichShowDetailItem[] tabShowDetailItems = 
         new RichShowDetailItem[TAB_COUNT];
     
-    private RichRegion[] tabRegions = new RichRegion[TAB_COUNT];
+    private transient RichRegion[] tabRegions = new RichRegion[TAB_COUNT];
     
-    private RichPanelTabbed panelTabbed;
+    private transient RichPanelTabbed panelTabbed;
     private List<DynamicContentTab> _tabs;
     
     private NavigationResource selectedContentItem;
     private Boolean isRegionDirty = false;    
-    private RichPopup contextMenuPopup;
-    private RichInputText refreshComponent;
+    private transient RichPopup contextMenuPopup;
+    private transient RichInputText refreshComponent;
     /**
      * Logical index of the region currently shown in container-less mode, or -1 when none is
      * shown.
      */
     private Integer currDisplayedRegionIndex = -1;    
-    private RichPanelStretchLayout rootPanelStretchLayout;
-    private RichInputText discPubComponent;
+    private transient RichPanelStretchLayout rootPanelStretchLayout;
+    private transient RichInputText discPubComponent;
     
     private boolean containerLessMode;
     private boolean refreshBIContentOnDisclosure;
@@ -107,7 +109,7 @@ public class TabManager implements Serializable {
     public static final int POPUP_COUNT = 16;
     public static final int DEFAULT_POPUP_INDEX = 0;
     public static final String POPUP_INDEX = "popupIndex";
-    private RichPopup[] contentPopupsList;
+    private transient RichPopup[] contentPopupsList;
     private RetailUIShellPopupContentBean[] contentPopupBeansList;
     /**
      * Index of the content popup currently open, or null when no content popup is displayed.
@@ -125,6 +127,14 @@ public class TabManager implements Serializable {
         for (int i = 0; i < POPUP_COUNT; i++) {
             contentPopupBeansList[i] = new RetailUIShellPopupContentBean();
         }
+    }
+
+    /** The component bindings are not serialized; the view binds them again. */
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        tabShowDetailItems = new RichShowDetailItem[TAB_COUNT];
+        tabRegions = new RichRegion[TAB_COUNT];
+        contentPopupsList = new RichPopup[POPUP_COUNT];
     }
 
     public static TabManager getCurrentInstance() {

@@ -38,7 +38,7 @@ public class RetailAppsAccessibilityBean extends ARetailAppsPreferenceManagerBea
      * a new bean instance exists.
      */
     private Map accessibilityHashMap = PreferencesWrapper.getAccessibilityProperties();
-    private RichPanelFormLayout mainForm;
+    private transient RichPanelFormLayout mainForm;
 
     public RetailAppsAccessibilityBean() {
         super();

@@ -693,10 +693,10 @@ public class TaskMenuModel implements Serializable {
             // The decoded "stringValue" is checked for being an expression. If it is an expression,
             // we skip adding it to the nav item parameters.
             stringValue = URLDecoder.decode(stringValue, "UTF-8");
-            // Only a value that is one whole EL expression, such as "#{bean.x}", is dropped;
-            // "a#{x}" does not match the anchored pattern and is kept. Matching happens after
+            // A value containing an EL expression anywhere, such as "#{bean.x}" or "a#{x}", is
+            // dropped. Matching happens after
             // decoding, so an encoded "%23%7Bx%7D" is also caught.
-            if (!EL_PATTERN.matcher(stringValue).matches()) {
+            if (!EL_PATTERN.matcher(stringValue).find()) {
 
               paramsMap.put(paramName, stringValue);
             }

@@ -45,6 +45,7 @@ public class ApplicationStripeFilter implements Filter, Serializable {
 			filterChain.doFilter(servletRequest, servletResponse);
 		} catch (Exception e) {
 			logger.severe(e);
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -50,4 +50,11 @@ public class ApplicationStripeFilterTest {
         assertEquals("Merchandising", sessionAttributes.get("applicationName"));
         assertEquals(2, passedOn);
     }
+
+    @Test(expected = RuntimeException.class)
+    public void aFailureDownTheChainReachesTheContainer() {
+        new ApplicationStripeFilter().doFilter(request(), null, (req, resp) -> {
+            throw new javax.servlet.ServletException("down the chain");
+        });
+    }
 }

@@ -45,6 +45,8 @@ public class AdminConsoleScreensTest {
 
         Host.invoke("#{NotificationSettingsBean.typeCodeValidation}", "All Notifications");
         assertEquals(1, Host.context().getMessageList().size());
+        Host.invoke("#{NotificationSettingsBean.retentionDaysValidator}", "1.5");
+        assertEquals("Invalid retention days", Host.context().getMessageList().get(0).getSummary());
 
         Host.invoke("#{NotificationSettingsBean.onEditNotifTypeAction}");
         Host.invoke("#{pageFlowScope.put}", "typeDescription", "Promos");

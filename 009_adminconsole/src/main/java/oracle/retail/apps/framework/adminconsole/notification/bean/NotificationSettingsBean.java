@@ -154,11 +154,10 @@ public class NotificationSettingsBean implements Serializable {
     // The cast and trim assume the submitted value is a non-null String; a null value throws
     // NullPointerException before any validation message is built.
     String name = ((String)value).trim();
-    // NumberUtils.isNumber also accepts forms such as "1.5" or "1e3", which Long.parseLong then
-    // throws NumberFormatException on, so such input ends in an exception rather than the
-    // validation message.
+    // NumberUtils.isNumber also accepts forms such as "1.5" or "1e3", which NumberUtils.toLong
+    // cannot parse and maps to 0, so such input is rejected with the validation message.
     if (NumberUtils.isNumber(name)) {
-      Long number = Long.parseLong(name);
+      Long number = NumberUtils.toLong(name, 0L);
       // Accepts -1 or any value from 1 to MAX_RETENTION_DAYS; 0 and anything below -1 are
       // rejected. For example "-1", "1" and "99999999" pass, while "0", "-2" and "100000000" fail.
       if (number.longValue() != 0 && !(number < -1) && !(number > MAX_RETENTION_DAYS)) {

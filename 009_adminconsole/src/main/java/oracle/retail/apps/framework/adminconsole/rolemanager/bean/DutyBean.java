@@ -1,5 +1,7 @@
 package oracle.retail.apps.framework.adminconsole.rolemanager.bean;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -432,6 +434,11 @@ public class DutyBean implements Serializable {
 
     public String getSearchName() {
         return mSearchName;
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        mSearchHandler = new SearchHandler();
     }
 
 }

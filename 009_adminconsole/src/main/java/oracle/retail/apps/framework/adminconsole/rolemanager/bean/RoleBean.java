@@ -1,6 +1,8 @@
 package oracle.retail.apps.framework.adminconsole.rolemanager.bean;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -83,6 +85,13 @@ public class RoleBean
 
   public RoleBean()
   {
+  }
+
+  private void readObject(ObjectInputStream in)
+    throws IOException, ClassNotFoundException
+  {
+    in.defaultReadObject();
+    mSearchHandler = new SearchHandler();
   }
 
 

@@ -1001,9 +1001,9 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
      */
     private boolean isRoleInPolicyStore(String roleName) {
         try {
-            // Counts the role as present whenever the search returns a non-null result, without
-            // checking whether that result has any entries.
-            return getApplicationPolicy().searchAppRoles(roleName) != null;
+            // Counts the role as present only when the search returns at least one entry.
+            List found = getApplicationPolicy().searchAppRoles(roleName);
+            return found != null && !found.isEmpty();
         } catch (Exception e) {
             throw new JboException(e);
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Pattern;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.retail.apps.framework.adminconsole.rolemanager.model.bean.Role;
@@ -167,7 +168,15 @@ public class SearchHandler {
         public SearchResults findMatchingNodes(String name) {
             Set<ModelRowKey> matchingRowSet = new TreeSet<ModelRowKey>();
             // Only % is translated into a wildcard
-            String regex = name.replaceAll("%", ".*").toUpperCase();
+            String[] parts = name.toUpperCase().split("%", -1);
+            StringBuilder regexBuilder = new StringBuilder();
+            for (int i = 0; i < parts.length; i++) {
+                if (i > 0) {
+                    regexBuilder.append(".*");
+                }
+                regexBuilder.append(Pattern.quote(parts[i]));
+            }
+            String regex = regexBuilder.toString();
             // Match the pattern against every cached node name
             for (String nodeName : this.mCache.keySet()) {
                 if (nodeName.matches(regex)) {

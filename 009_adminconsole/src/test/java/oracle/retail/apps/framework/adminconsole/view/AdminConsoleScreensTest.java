@@ -282,6 +282,8 @@ public class AdminConsoleScreensTest {
         Host.invoke("#{sessionScope.put}", "APP_STRIPE", "RetailApps");
         Host.openPage("RoleManagerPageDef");
         Host.invoke("#{RoleBean.getTreeModel}");
+        assertEquals("", selectedRole("buyer(%")); // no role holds that text
+        assertTrue(Host.context().getMessageList().isEmpty());
         assertEquals("BUYER_JOB", selectedRole("buyer_job"));
         Host.invoke("#{RoleBean.onCreate}");
         Host.invoke("#{RoleBean.setSelectedToAddRoles}", "STOCK_DUTY");

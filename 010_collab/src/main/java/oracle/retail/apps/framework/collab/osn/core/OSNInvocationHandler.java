@@ -1,9 +1,9 @@
 package oracle.retail.apps.framework.collab.osn.core;
 
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
 import java.net.SocketTimeoutException;
 import java.net.URISyntaxException;
+import java.nio.charset.UnsupportedCharsetException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -228,10 +228,9 @@ public class OSNInvocationHandler {
             //Set up the body
             StringEntity entity = null;
             try {
-               // StringEntity defaults to the ISO-8859-1 charset, so characters outside it in the
-               // JSON body are not preserved.
-               entity = new StringEntity(JSONUtils.parseJSONObjectAsString(request.getRequestEntity()));
-            } catch (UnsupportedEncodingException e) {
+               // The JSON body is encoded as UTF-8 so that all characters are preserved.
+               entity = new StringEntity(JSONUtils.parseJSONObjectAsString(request.getRequestEntity()), "UTF-8");
+            } catch (UnsupportedCharsetException e) {
                LOGGER.severe("An exception occured while creating the POST request", e.getMessage());
                throw new RAFCollabException(e);
             }
@@ -248,8 +247,8 @@ public class OSNInvocationHandler {
             //Set up the body
             StringEntity putReqEntity = null;
             try {
-               putReqEntity = new StringEntity(JSONUtils.parseJSONObjectAsString(request.getRequestEntity()));
-            } catch (UnsupportedEncodingException e) {
+               putReqEntity = new StringEntity(JSONUtils.parseJSONObjectAsString(request.getRequestEntity()), "UTF-8");
+            } catch (UnsupportedCharsetException e) {
                LOGGER.severe("An exception occured while creating the PUT request", e.getMessage());
                throw new RAFCollabException(e);
             }

@@ -113,6 +113,9 @@ public class OSNConversationDataProviderTest {
         String conversationId = provider.createConversation(session.getEntity(), create).getEntity().getConversationId();
         assertEquals("c9", conversationId);
         assertTrue(lastBody.contains("\"name\":\"Order 42\""));
+        create.setTitle("Commande 42 \u00e9t\u00e9, \u6ce8\u6587"); // text outside Latin-1 reaches the server as given
+        provider.createConversation(session.getEntity(), create);
+        assertTrue(lastBody, lastBody.contains("\"name\":\"Commande 42 \u00e9t\u00e9, \u6ce8\u6587\""));
 
         ConversationMapping mapping = new ConversationMapping();
         mapping.setConversationId(conversationId);

@@ -231,11 +231,10 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
                            // If found, search it's attributes.
                            if (entityFoundInVO) {
                                for (int i = 0; i < attrNames.length; i++) {
-                                   // Every name must exist on the view object, because
-                                   // findAttributeDef can return null and that would throw
-                                   // NullPointerException here.
+                                   // findAttributeDef returns null for a name the view object
+                                   // does not map; such a name is kept as it is.
                                    AttributeDef attributeDef = vo.findAttributeDef(attrNames[i]);
-                                   String label = attributeDef.getUIHelper().getLabel(getSession().getLocaleContext());
+                                   String label = attributeDef == null ? null : attributeDef.getUIHelper().getLabel(getSession().getLocaleContext());
                                    if (StringUtils.isEmpty(label)) {
                                        attrLabels[i] = attrNames[i];
                                    } else {
@@ -290,6 +289,7 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
           }
           catch (SQLException e) {
               _logger.severe("Unable to rollback DB savepoint");
+              throw new JboException(e);
           }
       }
 
@@ -313,7 +313,11 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
      */
     public String establishSavePoint() {
         String savePointId = "SP" + (++savePointCount);
-        savePoints.put(savePointId, setDBSavePoint(savePointId));
+        Savepoint sp = setDBSavePoint(savePointId);
+        if (sp == null) {
+            throw new JboException("Unable to issue DB savepoint");
+        }
+        savePoints.put(savePointId, sp);
         return savePointId;
     }
 
@@ -330,8 +334,8 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
     }
 
     /**
-     * If anything fails, including a missing system options row, the error is logged and the
-     * unconverted inputValue is returned instead of an exception.
+     * If anything fails, including a missing system options row, the error is logged and
+     * rethrown as a JboException.
      */
     public BigDecimal getValueInPrimaryCurrency(BigDecimal inputValue, String fromCurrencyCode,
                                                 String retailCostInd, BigDecimal exchangeRate) {
@@ -345,14 +349,14 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
             return getValueCurrencyConverted(inputValue, fromCurrencyCode, primaryCurrencyCode, retailCostInd,
                                              exchangeRate);
         } catch (Exception e) {
-            _logger.severe("Unable to convert currency value. Returning the input value. ", e);
+            _logger.severe("Unable to convert currency value. ", e);
+            throw e instanceof JboException ? (JboException)e : new JboException(e);
         }
-        return inputValue;
 
     }
 
     /**
-     * Unlike the overload that takes an exchange rate, this one lets exceptions reach the caller.
+     * Unlike the overload that takes an exchange rate, this one lets exceptions reach the caller without logging.
      */
     public BigDecimal getValueInPrimaryCurrency(BigDecimal inputValue, String fromCurrencyCode,
                                                 String retailCostInd) {
@@ -397,9 +401,9 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
             return getValueCurrencyConverted(inputValue, primaryCurrencyCode, toCurrencyCode, retailCostInd,
                                              exchangeRate);
         } catch (Exception e) {
-            _logger.severe("Unable to convert currency value. Returning the input value. ", e);
+            _logger.severe("Unable to convert currency value. ", e);
+            throw e instanceof JboException ? (JboException)e : new JboException(e);
         }
-        return inputValue;
     }
 
     /**

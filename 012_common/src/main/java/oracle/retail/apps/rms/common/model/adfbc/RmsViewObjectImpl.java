@@ -479,8 +479,8 @@ public class RmsViewObjectImpl extends RetailViewObjectImpl implements Validatab
 
     public void setAttrLabel(int attr, Boolean val) {
         AttributeDefImpl attrDef = (AttributeDefImpl)getAttributeDef(attr);
-        // This stores a Boolean under "label", but getAttrLabel(String) casts that property to
-        // String, so reading it back would throw ClassCastException.
+        // This stores a Boolean under "label", and getAttrLabel(String) turns that property into
+        // a String when reading it back.
         attrDef.setProperty("label", val);
     }
 
@@ -495,7 +495,7 @@ public class RmsViewObjectImpl extends RetailViewObjectImpl implements Validatab
 
     public String getAttrLabel(String attrName) {
         AttributeDefImpl attrDef = (AttributeDefImpl)findAttributeDef(attrName);
-        return (String)attrDef.getProperty("label");
+        return attrDef.getProperty("label") == null ? null : attrDef.getProperty("label").toString();
     }
 
     public String getAttrLabel(int attr) {

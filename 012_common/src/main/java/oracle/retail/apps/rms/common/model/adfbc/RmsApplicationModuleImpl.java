@@ -481,6 +481,12 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
               return conn;
           } catch (SQLException e) {
               throw new JboException(e);
+          } finally {
+              try {
+                  ps.close();
+              } catch (SQLException e) {
+                  // closing the statement leaves the connection open
+              }
           }
       }
     /**

@@ -403,6 +403,12 @@ public class RmsViewObjectImpl extends RetailViewObjectImpl implements Validatab
             conn = ps.getConnection();
         } catch (SQLException e) {
             throw new JboException(e);
+        } finally {
+            try {
+                ps.close();
+            } catch (SQLException e) {
+                // closing the statement leaves the connection open
+            }
         }
         return conn;
     }

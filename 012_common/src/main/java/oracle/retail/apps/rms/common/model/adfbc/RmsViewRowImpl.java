@@ -136,6 +136,12 @@ public class RmsViewRowImpl extends RetailViewRowImpl implements Validatable {
             return conn;
         } catch (SQLException e) {
             throw new JboException(e);
+        } finally {
+            try {
+                ps.close();
+            } catch (SQLException e) {
+                // closing the statement leaves the connection open
+            }
         }
     }
 

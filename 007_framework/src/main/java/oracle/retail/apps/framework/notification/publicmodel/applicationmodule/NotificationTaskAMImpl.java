@@ -351,9 +351,9 @@ public class NotificationTaskAMImpl extends NotificationAMHelper implements
         // Bind variables are reset first so that values from a previous filter do not carry over
         // into this one.
         resetBindVariables(notifVO);
-        // The named criteria is removed and then fetched and applied again. Applying it with
+        // The named criteria is unapplied and then fetched and applied again. Applying it with
         // append set to true then adds it only once, not on top of an earlier copy.
-        notifVO.removeViewCriteria("FilterNotificationCriteria");
+        notifVO.removeApplyViewCriteriaName("FilterNotificationCriteria");
         ViewCriteria vc = notifVO.getViewCriteria("FilterNotificationCriteria");
 
         notifVO.applyViewCriteria(vc, true);

@@ -131,9 +131,9 @@ public class ItemMasterAMImpl extends RmsApplicationModuleImpl implements ItemMa
                 // No matching row gives an empty string, the same as a null item number.
                 itemDesc = (null != itemMasterVORowImpl) ? itemMasterVORowImpl.getItemDesc() : "";
             }finally{
-                // The criteria is removed even when the query throws, so later queries on the
+                // The criteria is unapplied even when the query throws, so later queries on the
                 // shared VItemMaster are not left filtered on this item.
-                itemMasterVOImpl.removeViewCriteria("SearchbyItemRefCriteria");
+                itemMasterVOImpl.removeApplyViewCriteriaName("SearchbyItemRefCriteria");
                 itemMasterVOImpl=null;
             }
         }

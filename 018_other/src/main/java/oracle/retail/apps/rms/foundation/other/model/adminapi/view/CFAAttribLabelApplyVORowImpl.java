@@ -377,9 +377,9 @@ public class CFAAttribLabelApplyVORowImpl extends RmsFoundationOtherViewRowImpl 
                 (CFALanguageLookupVORowImpl)cfaLanguageVO.next();
             langDesc = cfaLanguageLookupROW.getDescription();
         }
-        // Removing the criteria restores the shared view object for other users; an exception
+        // Unapplying the criteria restores the shared view object for other users; an exception
         // before this line leaves the criteria applied.
-        cfaLanguageVO.removeViewCriteria("CFALanguageLookupVOCriteria");
+        cfaLanguageVO.removeApplyViewCriteriaName("CFALanguageLookupVOCriteria");
         return langDesc;
     }
 }

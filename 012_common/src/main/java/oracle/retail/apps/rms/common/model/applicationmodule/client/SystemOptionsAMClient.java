@@ -16,7 +16,7 @@ public class SystemOptionsAMClient extends ApplicationModuleImpl implements Syst
 
     public String getSystemOptionsRowAttribute(String attribute) {
         Object _ret =
-            this.riInvokeExportedMethod(this, "getSystemOptionsRow", new String[] { "java.lang.String" },
+            this.riInvokeExportedMethod(this, "getSystemOptionsRowAttribute", new String[] { "java.lang.String" },
                                         new Object[] { attribute });
         // A non-String result makes this cast throw a ClassCastException, and a null result passes
         // through as null.

@@ -220,7 +220,8 @@ public class CFASAppModuleAMImpl extends RmsApplicationModuleImpl implements CFA
         if (LOG.isFine())
             LOG.fine("Setting where clause for " + extTableVoForGroup.getName() + " to " + voQueryCondition);
 
-        extTableVoForGroup.setQueryMode(6);
+        extTableVoForGroup.setQueryMode(ViewObject.QUERY_MODE_SCAN_DATABASE_TABLES | ViewObject.QUERY_MODE_SCAN_VIEW_ROWS |
+                                        ViewObject.QUERY_MODE_SCAN_ENTITY_ROWS);
         extTableVoForGroup.setWhereClause(voQueryCondition);
         extTableVoForGroup.executeQuery();
 

@@ -477,10 +477,12 @@ public class CFASGroupRecBean implements Serializable {
         updateAttributeWithModifiedCheck("NUMBER_18", getNumber18(), row);
         updateAttributeWithModifiedCheck("NUMBER_19", getNumber19(), row);
         updateAttributeWithModifiedCheck("NUMBER_20", getNumber20(), row);
-        // Only DATE_21 and DATE_22 are written here; date23 to date25 are held in the bean but
-        // never copied into the row by this method.
+        // All five date slots, DATE_21 to DATE_25, are written here.
         updateAttributeWithModifiedCheck("DATE_21", getDate21(), row);
         updateAttributeWithModifiedCheck("DATE_22", getDate22(), row);
+        updateAttributeWithModifiedCheck("DATE_23", getDate23(), row);
+        updateAttributeWithModifiedCheck("DATE_24", getDate24(), row);
+        updateAttributeWithModifiedCheck("DATE_25", getDate25(), row);
         return modifiedAttribs;
         }
 }

@@ -91,7 +91,7 @@ public class CfasEntityKeys implements Serializable {
 		return baseTableName;
 	}
 
-	class ValueDesc {
+	class ValueDesc implements Serializable {
 		public String value;
 		public String description;
 
@@ -167,13 +167,13 @@ public class CfasEntityKeys implements Serializable {
 
 	/**
 	 * Expects "name=value;name=value"; a part without "=" throws ArrayIndexOutOfBoundsException,
-	 * and text after a second "=" is dropped. Values are stored as raw Strings, not ValueDesc, so
-	 * getValue and toWhereClauseConditions fail with ClassCastException on these keys.
+	 * and text after a second "=" is dropped. Values are stored as ValueDesc with an empty
+	 * description.
 	 */
 	public CfasEntityKeys(String keyValuesInString) {
 		for (String keyVals : keyValuesInString.split(";")) {
 			String[] keyValComps = keyVals.trim().split("=");
-			add(keyValComps[0].trim(), keyValComps[1].trim());
+			add(keyValComps[0].trim(), new ValueDesc(keyValComps[1].trim(), ""));
 		}
 	}
 

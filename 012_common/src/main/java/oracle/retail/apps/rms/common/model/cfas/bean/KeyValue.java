@@ -3,7 +3,7 @@ package oracle.retail.apps.rms.common.model.cfas.bean;
 /**
  * Mutable header entry of label, value, description and display sequence; desc has no setter.
  */
-public class KeyValue {
+public class KeyValue implements java.io.Serializable {
 	Object key;
 	Object value;
 	Object desc;

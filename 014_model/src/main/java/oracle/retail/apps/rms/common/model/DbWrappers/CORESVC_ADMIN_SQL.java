@@ -149,7 +149,7 @@ public class CORESVC_ADMIN_SQL {
       "  O_FILE_ID NUMBER :=?;\n" + 
       "  I_DNLD_API VARCHAR2(32000) :=?;\n" + 
       "BEGIN\n" + 
-      "  DEFAULT_RETURN  := CORESVC_ADMIN_SQL.CALL_DNLD_API(O_ERROR_MESSAGE,O_FILE_ID,I_DNLD_API);\n" + 
+      "  DEFAULT_RETURN  := CORESVC_ADMIN_SQL.CALL_DNLD_API(O_ERROR_MESSAGE,O_FILE_ID,I_DNLD_API => I_DNLD_API);\n" + 
       "  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\n" + 
       "  ?     := O_ERROR_MESSAGE;\n" + 
       "  ?     := O_FILE_ID;\n" + 

@@ -23,7 +23,7 @@ public class DECRYPT_DATA {
                   //Begin Statement Preparation
                   cs = dbt.createCallableStatement("DECLARE\n" +
                       "  DEFAULT_RETURN VARCHAR2(32000);\n" +
-                      "  I_INPUT_ENC_RAW RAW :=?;\n" +
+                      "  I_INPUT_ENC_RAW RAW(32767) :=?;\n" +
                       "BEGIN\n" +
                       "  DEFAULT_RETURN  := DECRYPT_DATA(I_INPUT_ENC_RAW);\n" +
                       "  ?     := DEFAULT_RETURN;\n" +

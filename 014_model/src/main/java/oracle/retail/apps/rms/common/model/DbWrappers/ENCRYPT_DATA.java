@@ -37,7 +37,7 @@ public class ENCRYPT_DATA {
     try {
       cs =
           dbt.createCallableStatement("DECLARE\n" +
-                                      "  DEFAULT_RETURN RAW;\n" +
+                                      "  DEFAULT_RETURN RAW(32767);\n" +
                                       "  I_INPUT_STRING VARCHAR2(32000) :=?;\n" +
                                       "BEGIN\n" +
                                       "  DEFAULT_RETURN  := ENCRYPT_DATA(I_INPUT_STRING);\n" +

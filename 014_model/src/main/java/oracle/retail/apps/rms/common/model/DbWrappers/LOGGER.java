@@ -815,7 +815,7 @@ public class LOGGER {
              "  P_LINE_NO VARCHAR2(32000) :=?;\n" +
              "  PO_ID NUMBER;\n" +
              "BEGIN\n" +
-             "   LOGGER.INS_LOGGER_LOGS(P_LOGGER_LEVEL,P_TEXT,P_SCOPE,P_CALL_STACK,P_UNIT_NAME,P_LINE_NO,PO_ID);\n" +
+             "   LOGGER.INS_LOGGER_LOGS(P_LOGGER_LEVEL,P_TEXT,P_SCOPE,P_CALL_STACK,P_UNIT_NAME,P_LINE_NO,PO_ID => PO_ID);\n" +
              "  ?     := PO_ID;\n" +
              "END;\n",
                           0);
@@ -906,7 +906,7 @@ public class LOGGER {
              "  P_UNIT_NAME VARCHAR2(32000) :=?;\n" +
              "  PO_ID NUMBER;\n" +
              "BEGIN\n" +
-             "   LOGGER.INS_LOGGER_LOGS(P_LOGGER_LEVEL,P_TEXT,P_SCOPE,P_CALL_STACK,P_UNIT_NAME,PO_ID);\n" +
+             "   LOGGER.INS_LOGGER_LOGS(P_LOGGER_LEVEL,P_TEXT,P_SCOPE,P_CALL_STACK,P_UNIT_NAME,PO_ID => PO_ID);\n" +
              "  ?     := PO_ID;\n" +
              "END;\n",
                           0);
@@ -988,7 +988,7 @@ public class LOGGER {
              "  P_CALL_STACK VARCHAR2(32000) :=?;\n" +
              "  PO_ID NUMBER;\n" +
              "BEGIN\n" +
-             "   LOGGER.INS_LOGGER_LOGS(P_LOGGER_LEVEL,P_TEXT,P_SCOPE,P_CALL_STACK,PO_ID);\n" +
+             "   LOGGER.INS_LOGGER_LOGS(P_LOGGER_LEVEL,P_TEXT,P_SCOPE,P_CALL_STACK,PO_ID => PO_ID);\n" +
              "  ?     := PO_ID;\n" +
              "END;\n",
                           0);
@@ -1062,7 +1062,7 @@ public class LOGGER {
              "  P_SCOPE VARCHAR2(32000) :=?;\n" +
              "  PO_ID NUMBER;\n" +
              "BEGIN\n" +
-             "   LOGGER.INS_LOGGER_LOGS(P_LOGGER_LEVEL,P_TEXT,P_SCOPE,PO_ID);\n" +
+             "   LOGGER.INS_LOGGER_LOGS(P_LOGGER_LEVEL,P_TEXT,P_SCOPE,PO_ID => PO_ID);\n" +
              "  ?     := PO_ID;\n" +
              "END;\n",
                           0);
@@ -1128,7 +1128,7 @@ public class LOGGER {
              "  P_TEXT VARCHAR2(32000) :=?;\n" +
              "  PO_ID NUMBER;\n" +
              "BEGIN\n" +
-             "   LOGGER.INS_LOGGER_LOGS(P_LOGGER_LEVEL,P_TEXT,PO_ID);\n" +
+             "   LOGGER.INS_LOGGER_LOGS(P_LOGGER_LEVEL,P_TEXT,PO_ID => PO_ID);\n" +
              "  ?     := PO_ID;\n" +
              "END;\n",
                           0);
@@ -1186,7 +1186,7 @@ public class LOGGER {
              "  P_LOGGER_LEVEL NUMBER :=?;\n" +
              "  PO_ID NUMBER;\n" +
              "BEGIN\n" +
-             "   LOGGER.INS_LOGGER_LOGS(P_LOGGER_LEVEL,PO_ID);\n" +
+             "   LOGGER.INS_LOGGER_LOGS(P_LOGGER_LEVEL,PO_ID => PO_ID);\n" +
              "  ?     := PO_ID;\n" +
              "END;\n",
                           0);

@@ -178,10 +178,9 @@ public class SA_TOTAL_COMMON
         CallableStatement cs = null;
         INTERNAL_SCHEMA_NAME_results results = new INTERNAL_SCHEMA_NAME_results();
         try {
-            // DEFAULT_RETURN is declared as CHAR with no length, which PL/SQL treats as CHAR(1). A
-            // longer return value fails in the database and reaches the caller as a JboException.
+            // DEFAULT_RETURN is declared as VARCHAR2(32000), so the whole returned name fits in it.
             cs = dbt.createCallableStatement("DECLARE\n" + 
-            "  DEFAULT_RETURN CHAR;\n" + 
+            "  DEFAULT_RETURN VARCHAR2(32000);\n" + 
             "BEGIN\n" + 
             "  DEFAULT_RETURN  := SA_TOTAL_COMMON.INTERNAL_SCHEMA_NAME();\n" + 
             "  ?     := DEFAULT_RETURN;\n" + 

@@ -26,8 +26,8 @@ public class DirectStoreInvoiceSql {
 	}
 
   /**
-   * Both arrays must have at least one element. O_INVC_ID[0] is sent in, but it is never updated
-   * from the result here.
+   * Both arrays must have at least one element. O_INVC_ID[0] is sent in and is updated from the
+   * result here.
    */
   public BigDecimal createInvoiceWrp(String[] O_ERROR_MESSAGE,
                                      BigDecimal[] O_INVC_ID,
@@ -60,6 +60,7 @@ public class DirectStoreInvoiceSql {
                                                   I_INVC_STATUS,
                                                   I_ITEM_INVC_DETAILS);
     O_ERROR_MESSAGE[0] = result.getO_ERROR_MESSAGE();
+    O_INVC_ID[0] = result.getO_INVC_ID();
     return result.getReturnValue();
   }
 }

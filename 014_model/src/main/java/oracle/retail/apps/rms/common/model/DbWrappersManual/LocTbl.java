@@ -71,11 +71,11 @@ public class LocTbl
 
   public BigDecimal[] getArray() throws SQLException
   {
-    return (BigDecimal[]) (BigDecimal[])_array.getObjectArray(  );
+    return (BigDecimal[]) (BigDecimal[])_array.getObjectArray( new BigDecimal[_array.length()] );
   }
   public BigDecimal[] getArray(long index, int count) throws SQLException
   {
-    return (BigDecimal[]) (BigDecimal[])_array.getObjectArray(index, count);
+    return (BigDecimal[]) (BigDecimal[])_array.getObjectArray(index, new BigDecimal[_array.sliceLength(index, count)]);
   }
 
   public void setArray(BigDecimal[] a) throws SQLException

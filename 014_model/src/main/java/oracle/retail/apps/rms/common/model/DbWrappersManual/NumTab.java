@@ -90,13 +90,13 @@ public class NumTab implements ORAData, ORADataFactory, OracleTypeAdapter
    */
   public BigDecimal[] getArray() throws SQLException
   {
-    return (BigDecimal[])_array.getObjectArray();
+    return (BigDecimal[])_array.getObjectArray(new BigDecimal[_array.length()]);
   }
   
   public BigDecimal[] getArray(long index, int count) throws SQLException
   {
-    // The returned slice is built by MutableArray from index and count; no sizing is done here.
-    return (BigDecimal[])_array.getObjectArray(index, count);
+    // The returned slice is filled by MutableArray into an array sized from index and count.
+    return (BigDecimal[])_array.getObjectArray(index, new BigDecimal[_array.sliceLength(index, count)]);
   }
   
   public void setArray(BigDecimal[] a) throws SQLException

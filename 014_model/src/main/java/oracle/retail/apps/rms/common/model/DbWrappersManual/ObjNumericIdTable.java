@@ -85,15 +85,13 @@ public class ObjNumericIdTable implements ORAData, ORADataFactory, OracleTypeAda
     }
 
     public BigDecimal[] getArray() throws SQLException {
-        // Unlike the record tables no typed destination is passed, so this cast relies on the
-        // runtime producing a BigDecimal[]; keep that in mind if the element type changes.
-        return (BigDecimal[]) _array.getObjectArray();
+        // As in the record tables a typed destination is passed, so the cast holds.
+        return (BigDecimal[]) _array.getObjectArray(new BigDecimal[_array.length()]);
     }
 
     public BigDecimal[] getArray(long index, int count) throws SQLException {
-        // The count is passed straight through without the sliceLength sizing the record tables
-        // use.
-        return (BigDecimal[]) _array.getObjectArray(index, count);
+        // The destination is sized with sliceLength, as in the record tables.
+        return (BigDecimal[]) _array.getObjectArray(index, new BigDecimal[_array.sliceLength(index, count)]);
     }
 
     public void setArray(BigDecimal[] a) throws SQLException {

@@ -84,15 +84,13 @@ public class ObjVarcharIdTable implements ORAData, ORADataFactory, OracleTypeAda
     }
 
     public String[] getArray() throws SQLException {
-        // Unlike the record tables no typed destination is passed, so this cast relies on the
-        // runtime producing a String[]; keep that in mind if the element type changes.
-        return (String[]) _array.getObjectArray();
+        // As in the record tables a typed destination is passed, so the cast holds.
+        return (String[]) _array.getObjectArray(new String[_array.length()]);
     }
 
     public String[] getArray(long index, int count) throws SQLException {
-        // The count is passed straight through without the sliceLength sizing the record tables
-        // use.
-        return (String[]) _array.getObjectArray(index, count);
+        // The destination is sized with sliceLength, as in the record tables.
+        return (String[]) _array.getObjectArray(index, new String[_array.sliceLength(index, count)]);
     }
 
     public void setArray(String[] a) throws SQLException {

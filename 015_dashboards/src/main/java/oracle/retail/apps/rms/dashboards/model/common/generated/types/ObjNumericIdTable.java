@@ -98,16 +98,14 @@ public class ObjNumericIdTable implements ORAData, ORADataFactory, OracleTypeAda
   public BigDecimal[] getArray()
     throws SQLException
   {
-    // Unlike the object collections, no typed target array is passed, so the cast to BigDecimal[]
-    // depends on the array MutableArray returns for NUMERIC elements.
-    return (BigDecimal[]) _array.getObjectArray();
+    return (BigDecimal[]) _array.getObjectArray(new BigDecimal[_array.length()]);
   }
 
   public BigDecimal[] getArray(long index,
     int count)
     throws SQLException
   {
-    return (BigDecimal[]) _array.getObjectArray(index, count);
+    return (BigDecimal[]) _array.getObjectArray(index, new BigDecimal[_array.sliceLength(index, count)]);
   }
 
   public void setArray(BigDecimal[] a)

@@ -91,14 +91,14 @@ public class ObjVarcharIdTable implements ORAData, ORADataFactory, OracleTypeAda
   public String[] getArray()
     throws SQLException
   {
-    return (String[]) _array.getObjectArray();
+    return (String[]) _array.getObjectArray(new String[_array.length()]);
   }
 
   public String[] getArray(long index,
     int count)
     throws SQLException
   {
-    return (String[]) _array.getObjectArray(index, count);
+    return (String[]) _array.getObjectArray(index, new String[_array.sliceLength(index, count)]);
   }
 
   public void setArray(String[] a)

@@ -83,15 +83,11 @@ public class  ObjNumericIdTable implements ORAData, ORADataFactory,OracleTypeAda
   }
   public BigDecimal[] getArray() throws SQLException
   {
-    // Unlike the object tables, no typed destination array is passed here, so this cast relies on
-    // MutableArray returning a BigDecimal array.
-    return (BigDecimal[]) _array.getObjectArray();
+    return (BigDecimal[]) _array.getObjectArray(new BigDecimal[_array.length()]);
   }
   public BigDecimal[] getArray(long index, int count) throws SQLException
   {
-    // Index and count are passed through unchanged, without the sliceLength sizing the object
-    // tables use.
-    return (BigDecimal[]) _array.getObjectArray(index, count);
+    return (BigDecimal[]) _array.getObjectArray(index, new BigDecimal[_array.sliceLength(index, count)]);
   }
   public void setArray(BigDecimal[] a) throws SQLException
   {

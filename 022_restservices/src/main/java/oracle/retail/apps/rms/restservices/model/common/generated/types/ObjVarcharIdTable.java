@@ -81,15 +81,11 @@ public class  ObjVarcharIdTable implements ORAData, ORADataFactory,OracleTypeAda
   }
   public String[] getArray() throws SQLException
   {
-    // Unlike the object tables, no typed destination array is passed here, so this cast relies on
-    // MutableArray returning a String array.
-    return (String[]) _array.getObjectArray();
+    return (String[]) _array.getObjectArray(new String[_array.length()]);
   }
   public String[] getArray(long index, int count) throws SQLException
   {
-    // Index and count are passed through unchanged, without the sliceLength sizing the object
-    // tables use.
-    return (String[]) _array.getObjectArray(index, count);
+    return (String[]) _array.getObjectArray(index, new String[_array.sliceLength(index, count)]);
   }
   public void setArray(String[] a) throws SQLException
   {

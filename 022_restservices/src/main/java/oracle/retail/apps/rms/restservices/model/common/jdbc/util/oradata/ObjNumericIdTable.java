@@ -77,15 +77,13 @@ public class ObjNumericIdTable implements ORAData, ORADataFactory, OracleTypeAda
     
     public BigDecimal[] getArray() throws SQLException
     {
-        // No typed destination is passed here, so the cast relies on the runtime building a
-        // BigDecimal[] for NUMERIC elements.
-        return (BigDecimal[]) _array.getObjectArray();
+        return (BigDecimal[]) _array.getObjectArray(new BigDecimal[_array.length()]);
     }
     
     public BigDecimal[] getArray(long index, int count) throws SQLException
     {
         // Slice starting at index with at most count elements.
-        return (BigDecimal[]) _array.getObjectArray(index, count);
+        return (BigDecimal[]) _array.getObjectArray(index, new BigDecimal[_array.sliceLength(index, count)]);
     }
     
     public void setArray(BigDecimal[] a) throws SQLException

@@ -76,15 +76,13 @@ public class ObjVarcharIdTable implements ORAData, ORADataFactory, OracleTypeAda
     
     public String[] getArray() throws SQLException
     {
-        // No typed destination is passed here, so the cast relies on the runtime building a
-        // String[] for VARCHAR elements.
-        return (String[]) _array.getObjectArray();
+        return (String[]) _array.getObjectArray(new String[_array.length()]);
     }
     
     public String[] getArray(long index, int count) throws SQLException
     {
         // Slice starting at index with at most count elements.
-        return (String[]) _array.getObjectArray(index, count);
+        return (String[]) _array.getObjectArray(index, new String[_array.sliceLength(index, count)]);
     }
     
     public void setArray(String[] a) throws SQLException

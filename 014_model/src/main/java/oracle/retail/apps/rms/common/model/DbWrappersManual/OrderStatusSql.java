@@ -122,8 +122,7 @@ public class OrderStatusSql {
                                        I_DEPT,
                                        I_CHECK_LOC_STATUS);
     // The results are copied back into element 0 so callers read them from the same arrays they
-    // passed in. O_ERROR_COLLECTION is passed in but never written back, so its element 0 still
-    // holds whatever the caller supplied.
+    // passed in. O_ERROR_COLLECTION is written back the same way.
     O_ERROR_MESSAGE [0] = result.getO_ERROR_MESSAGE();
     O_INVALID_DATE [0] = result.getO_INVALID_DATE();
     O_STORE_CLOSED_IND [0] = result.getO_STORE_CLOSED_IND();
@@ -136,6 +135,7 @@ public class OrderStatusSql {
     O_RECALC_IND [0] = result.getO_RECALC_IND();
     O_ROUND_IND [0] = result.getO_ROUND_IND();
     O_INVALID_ITEMS [0] = result.getO_INVALID_ITEMS();
+    O_ERROR_COLLECTION [0] = result.getO_ERROR_COLLECTION();
     // The status comes from the returned value; the out slots are only filled in when the call
     // returns without throwing.
     return result.getReturnValue();

@@ -51,11 +51,11 @@ public class L10nEntitySql {
     public BigDecimal buildL10nExtKeyWrp(String[] O_ERROR_MESSAGE , KeyValTbl[] O_KEY_TBL, String I_BASE_TABLE,String I_L10N_EXT_TABLE,String I_KEY_NAME_1,String I_KEY_VAL_1,String I_KEY_NAME_2,String I_KEY_VAL_2,String I_KEY_NAME_3,String I_KEY_VAL_3,String I_KEY_NAME_4,String I_KEY_VAL_4,String I_KEY_NAME_5,String I_KEY_VAL_5,String I_KEY_NAME_6,String I_KEY_VAL_6,String I_KEY_NAME_7,String I_KEY_VAL_7,String I_KEY_NAME_8,String I_KEY_VAL_8,String I_KEY_NAME_9,String I_KEY_VAL_9,String I_KEY_NAME_10,String I_KEY_VAL_10,String I_KEY_NAME_11,String I_KEY_VAL_11,String I_KEY_NAME_12,String I_KEY_VAL_12,String I_KEY_NAME_13,String I_KEY_VAL_13,String I_KEY_NAME_14,String I_KEY_VAL_14,String I_KEY_NAME_15,String I_KEY_VAL_15,String I_KEY_NAME_16,String I_KEY_VAL_16,String I_KEY_NAME_17,String I_KEY_VAL_17,String I_KEY_NAME_18,String I_KEY_VAL_18,String I_KEY_NAME_19,String I_KEY_VAL_19,String I_KEY_NAME_20,String I_KEY_VAL_20)  throws SQLException 
     {   
         L10N_ENTITY_SQL.BUILD_L10N_EXT_KEY_WRP_Result __result =null;
-        // Only element 0 of O_KEY_TBL is passed in, and it is never written back from the result,
-        // so after the call O_KEY_TBL[0] still holds what the caller put there.
+        // Only element 0 of O_KEY_TBL is passed in, and it is written back from the result.
         __result = L10N_ENTITY_SQL.BUILD_L10N_EXT_KEY_WRP( __onn ,O_ERROR_MESSAGE[0],O_KEY_TBL[0], I_BASE_TABLE, I_L10N_EXT_TABLE, I_KEY_NAME_1, I_KEY_VAL_1, I_KEY_NAME_2, I_KEY_VAL_2, I_KEY_NAME_3, I_KEY_VAL_3, I_KEY_NAME_4, I_KEY_VAL_4, I_KEY_NAME_5, I_KEY_VAL_5, I_KEY_NAME_6, I_KEY_VAL_6, I_KEY_NAME_7, I_KEY_VAL_7, I_KEY_NAME_8, I_KEY_VAL_8, I_KEY_NAME_9, I_KEY_VAL_9, I_KEY_NAME_10, I_KEY_VAL_10, I_KEY_NAME_11, I_KEY_VAL_11, I_KEY_NAME_12, I_KEY_VAL_12, I_KEY_NAME_13, I_KEY_VAL_13, I_KEY_NAME_14, I_KEY_VAL_14, I_KEY_NAME_15, I_KEY_VAL_15, I_KEY_NAME_16, I_KEY_VAL_16, I_KEY_NAME_17, I_KEY_VAL_17, I_KEY_NAME_18, I_KEY_VAL_18, I_KEY_NAME_19, I_KEY_VAL_19, I_KEY_NAME_20, I_KEY_VAL_20);
         
         O_ERROR_MESSAGE[0] = __result.getO_ERROR_MESSAGE() ;
+        O_KEY_TBL[0] = __result.getO_KEY_TBL() ;
         
         
         return __result.getReturnValue();

@@ -66,7 +66,7 @@ public class ReceiveSql {
           throws java.sql.SQLException {
 
     // I_RECEIPT_DATE must be non-null; its millisecond count becomes a java.sql.Date. The
-    // receiving table in element 0 is sent in but not copied back afterwards.
+    // receiving table in element 0 is sent in and copied back afterwards.
     RECEIVE_SQL.RECEIVE_ITEMS_WRP_Result result = RECEIVE_SQL.RECEIVE_ITEMS_WRP(__onn,
                                     O_ERROR_MESSAGE[0], 
                                     O_ITEM_RECEIVING_TABLE[0],
@@ -77,9 +77,9 @@ public class ReceiveSql {
                                     I_ORDER_NO,
                                     new Date (I_RECEIPT_DATE.getTime()),
                                     I_DISPOSITION);
-    // Only the error message is returned through its array; O_ITEM_RECEIVING_TABLE[0] is left as
-    // the caller set it.
+    // The error message and the receiving table are returned through their arrays.
     O_ERROR_MESSAGE[0] = result.getO_ERROR_MESSAGE();
+    O_ITEM_RECEIVING_TABLE[0] = result.getO_ITEM_RECEIVING_TABLE();
     return result.getReturnValue();
   }
 
@@ -106,9 +106,9 @@ public class ReceiveSql {
                                                java.sql.Timestamp I_RECEIPT_DATE)
           throws java.sql.SQLException {
 
-    // Only the return value is read, so neither out array is updated here, not even the error
-    // message; I_RECEIPT_DATE must be non-null.
-    return RECEIVE_SQL.RECEIVE_CARTON_WRP(__onn, 
+    // The error message and the carton table are returned through their arrays. I_RECEIPT_DATE
+    // must be non-null.
+    RECEIVE_SQL.RECEIVE_CARTON_WRP_Result result = RECEIVE_SQL.RECEIVE_CARTON_WRP(__onn, 
                                      O_ERROR_MESSAGE[0],
                                      O_CARTON_RECEIVING_TABLE[0],
                                      I_SHIPMENT,
@@ -116,6 +116,9 @@ public class ReceiveSql {
                                      I_ORDER_NO,
                                      I_TO_LOC,
                                      new Date (I_RECEIPT_DATE.getTime() )
-                               ).getReturnValue();
+                               );
+    O_ERROR_MESSAGE[0] = result.getO_ERROR_MESSAGE();
+    O_CARTON_RECEIVING_TABLE[0] = result.getO_CARTON_RECEIVING_TABLE();
+    return result.getReturnValue();
   }
 }

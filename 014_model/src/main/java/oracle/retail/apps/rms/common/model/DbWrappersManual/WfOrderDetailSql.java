@@ -39,9 +39,10 @@ public class WfOrderDetailSql {
 
 
   public BigDecimal deleteWfOrderDetailWrp(String[] O_ERROR_MESSAGE, String[] O_RETURN_CODE, WrpWfOrderDetailTab I_WF_ORDER_DETAIL_TAB  ) throws SQLException {
-    // O_RETURN_CODE is sent in but, unlike updateProcedureWrp, its returned value is not copied
-    // back, so the caller's slot 0 stays as it was.
+    // O_RETURN_CODE is sent in and, as in updateProcedureWrp, its returned value is copied
+    // back into the caller's slot 0.
     WF_ORDER_DETAIL_SQL.DELETE_WF_ORDER_DETAIL_WRP_Result res = WF_ORDER_DETAIL_SQL.DELETE_WF_ORDER_DETAIL_WRP( __onn, O_ERROR_MESSAGE[0], O_RETURN_CODE[0],  I_WF_ORDER_DETAIL_TAB );
+    O_RETURN_CODE[0] = res.getO_RETURN_CODE();
     O_ERROR_MESSAGE[0] = res.getO_ERROR_MESSAGE();
     return res.getReturnValue();
   }

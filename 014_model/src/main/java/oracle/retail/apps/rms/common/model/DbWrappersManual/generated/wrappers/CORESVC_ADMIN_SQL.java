@@ -315,15 +315,17 @@ public class CORESVC_ADMIN_SQL {
             Boolean plsqlCallReturn = null;
 
             String plsqlCall = 
-                " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  I_PROCESS_ID_TAB TABLE;  BEGIN  l_return :=  CORESVC_ADMIN_SQL.DELETE_PROCESSES ( ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+                " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  BEGIN  l_return :=  CORESVC_ADMIN_SQL.DELETE_PROCESSES ( ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
             SQLParam returnParam = 
                 new SQLParam(null, ParamType.OUT, Types.INTEGER);
             SQLParam oErrorMessageParam = 
                 new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
-            // Bound with Types.ARRAY only, without the SQL type name or data factory that
-            // DELETE_PROCESSES_WRP supplies for the same NumTab.
+            // Bound with Types.ARRAY together with the SQL type name and data factory that
+            // DELETE_PROCESSES_WRP also supplies for the same NumTab.
             SQLParam iProcessIdTabParam = 
-                new SQLParam(I_PROCESS_ID_TAB, ParamType.IN, Types.ARRAY);
+                new SQLParam(I_PROCESS_ID_TAB, ParamType.IN, Types.ARRAY, 
+                             NumTab.getSQLTypeName(), 
+                             NumTab.getORADataFactory());
 
             // Two function arguments come first, then the return flag, matching the three
             // placeholders in the block.

@@ -189,7 +189,7 @@ public class COST_EVENT_LOG_SQL {
 			String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_ELC_CHANGES TABLE;  I_ITEM VARCHAR(32767);  I_SUPPLIER NUMBER;  BEGIN  l_return :=  COST_EVENT_LOG_SQL.GET_EXP_ROWS ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
 			SQLParam returnSQLParam = new SQLParam(null, ParamType.OUT, OracleTypes.INTEGER);
 			SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, OracleTypes.VARCHAR);
-			SQLParam O_ELC_CHANGESSQLParam = new SQLParam(O_ELC_CHANGES, ParamType.INOUT, OracleTypes.ARRAY);
+			SQLParam O_ELC_CHANGESSQLParam = new SQLParam(O_ELC_CHANGES, ParamType.INOUT, OracleTypes.ARRAY, ObjElcCostEventTbl.getSQLTypeName(), ObjElcCostEventTbl.getORADataFactory());
 			SQLParam I_ITEMSQLParam = new SQLParam(I_ITEM, ParamType.IN, OracleTypes.VARCHAR);
 			SQLParam I_SUPPLIERSQLParam = new SQLParam(I_SUPPLIER, ParamType.IN, OracleTypes.NUMBER);
 			// Positional order must match the call: error message, collection, item, supplier,
@@ -259,7 +259,7 @@ public class COST_EVENT_LOG_SQL {
 			String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_ELC_CHANGES TABLE;  I_ITEM VARCHAR(32767);  BEGIN  l_return :=  COST_EVENT_LOG_SQL.GET_HTS_ROWS ( ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
 			SQLParam returnSQLParam = new SQLParam(null, ParamType.OUT, OracleTypes.INTEGER);
 			SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, OracleTypes.VARCHAR);
-			SQLParam O_ELC_CHANGESSQLParam = new SQLParam(O_ELC_CHANGES, ParamType.INOUT, OracleTypes.ARRAY);
+			SQLParam O_ELC_CHANGESSQLParam = new SQLParam(O_ELC_CHANGES, ParamType.INOUT, OracleTypes.ARRAY, ObjElcCostEventTbl.getSQLTypeName(), ObjElcCostEventTbl.getORADataFactory());
 			SQLParam I_ITEMSQLParam = new SQLParam(I_ITEM, ParamType.IN, OracleTypes.VARCHAR);
 			// Order: error message, collection, item, then the return flag bound to the final ?
 			// mark.
@@ -325,7 +325,7 @@ public class COST_EVENT_LOG_SQL {
 			String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  IO_ITEM_LOC_TBL TABLE;  I_ITEM VARCHAR(32767);  I_DEFAULT_DOWN_IND VARCHAR(32767);  BEGIN  l_return :=  COST_EVENT_LOG_SQL.GET_ITEM_LOCS ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
 			SQLParam returnSQLParam = new SQLParam(null, ParamType.OUT, OracleTypes.INTEGER);
 			SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, OracleTypes.VARCHAR);
-			SQLParam IO_ITEM_LOC_TBLSQLParam = new SQLParam(IO_ITEM_LOC_TBL, ParamType.INOUT, OracleTypes.ARRAY);
+			SQLParam IO_ITEM_LOC_TBLSQLParam = new SQLParam(IO_ITEM_LOC_TBL, ParamType.INOUT, OracleTypes.ARRAY, ObjItemlocTbl.getSQLTypeName(), ObjItemlocTbl.getORADataFactory());
 			SQLParam I_ITEMSQLParam = new SQLParam(I_ITEM, ParamType.IN, OracleTypes.VARCHAR);
 			SQLParam I_DEFAULT_DOWN_INDSQLParam = new SQLParam(I_DEFAULT_DOWN_IND, ParamType.IN, OracleTypes.VARCHAR);
 			// Positional order: error message, item-location table, item, default-down indicator,

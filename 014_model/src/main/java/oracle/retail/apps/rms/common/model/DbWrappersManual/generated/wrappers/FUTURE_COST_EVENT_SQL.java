@@ -46,7 +46,7 @@ public class FUTURE_COST_EVENT_SQL {
       // This is OUT only here. The local starts as null and nothing the caller holds is sent in.
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
       SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION,ParamType.IN,Types.VARCHAR);
-      SQLParam I_COST_CHANGESSQLParam = new SQLParam(I_COST_CHANGES,ParamType.IN,Types.ARRAY);
+      SQLParam I_COST_CHANGESSQLParam = new SQLParam(I_COST_CHANGES,ParamType.IN,Types.ARRAY,ObjCcCostEventTbl.getSQLTypeName(),ObjCcCostEventTbl.getORADataFactory());
       SQLParam I_PERSIST_INDSQLParam = new SQLParam(I_PERSIST_IND,ParamType.IN,Types.VARCHAR);
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       SQLParam I_OVER_RUN_TYPESQLParam = new SQLParam(I_OVER_RUN_TYPE,ParamType.IN,Types.VARCHAR);
@@ -164,9 +164,9 @@ public class FUTURE_COST_EVENT_SQL {
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      // The collection is bound as ARRAY without a SQL type name. The WRP methods below pass the
-      // type name and factory explicitly for the same kind of table.
-      SQLParam I_TEMPL_IDSSQLParam = new SQLParam(I_TEMPL_IDS,ParamType.IN,Types.ARRAY);
+      // The collection is bound as ARRAY with its SQL type name and factory, as the WRP methods
+      // below do for the same kind of table.
+      SQLParam I_TEMPL_IDSSQLParam = new SQLParam(I_TEMPL_IDS,ParamType.IN,Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),ObjNumericIdTable.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Binds the four arguments and then the return slot, matching the five markers in plsqlCall.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, O_COST_EVENT_PROCESS_IDSQLParam, I_TEMPL_IDSSQLParam, I_USERSQLParam, functionReturnSQLParam});
@@ -216,7 +216,7 @@ public class FUTURE_COST_EVENT_SQL {
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_TEMPL_RELNSSQLParam = new SQLParam(I_TEMPL_RELNS,ParamType.IN,Types.ARRAY);
+      SQLParam I_TEMPL_RELNSSQLParam = new SQLParam(I_TEMPL_RELNS,ParamType.IN,Types.ARRAY,ObjTemplRelnEventTbl.getSQLTypeName(),ObjTemplRelnEventTbl.getORADataFactory());
       SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION,ParamType.IN,Types.VARCHAR);
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // In this signature I_TEMPL_RELNS comes before I_ACTION. The order differs from methods such
@@ -326,7 +326,7 @@ public class FUTURE_COST_EVENT_SQL {
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
       SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION,ParamType.IN,Types.VARCHAR);
-      SQLParam I_DEAL_IDSSQLParam = new SQLParam(I_DEAL_IDS,ParamType.IN,Types.ARRAY);
+      SQLParam I_DEAL_IDSSQLParam = new SQLParam(I_DEAL_IDS,ParamType.IN,Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),ObjNumericIdTable.getORADataFactory());
       SQLParam I_PERSIST_INDSQLParam = new SQLParam(I_PERSIST_IND,ParamType.IN,Types.VARCHAR);
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Action comes before the id table here, matching the markers in plsqlCall.
@@ -379,7 +379,7 @@ public class FUTURE_COST_EVENT_SQL {
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.INOUT,Types.NUMERIC);
       SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION,ParamType.IN,Types.VARCHAR);
       // A direct function call needs the collection's SQL type name and data factory to build the
-      // array. The anonymous-block methods bind the same table type without them.
+      // array. The anonymous-block methods bind the same table type with them too.
       SQLParam I_DEAL_IDSSQLParam = new SQLParam(I_DEAL_IDS,ParamType.IN,Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),ObjNumericIdTable.getORADataFactory());
       SQLParam I_PERSIST_INDSQLParam = new SQLParam(I_PERSIST_IND,ParamType.IN,Types.VARCHAR);
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
@@ -432,7 +432,7 @@ public class FUTURE_COST_EVENT_SQL {
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_DEAL_PT_RECSQLParam = new SQLParam(I_DEAL_PT_REC,ParamType.IN,Types.ARRAY);
+      SQLParam I_DEAL_PT_RECSQLParam = new SQLParam(I_DEAL_PT_REC,ParamType.IN,Types.ARRAY,ObjDealPassthruEventTbl.getSQLTypeName(),ObjDealPassthruEventTbl.getORADataFactory());
       SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION,ParamType.IN,Types.VARCHAR);
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Event table, action and user are bound in that order, followed by the return slot.
@@ -483,7 +483,7 @@ public class FUTURE_COST_EVENT_SQL {
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_ELC_CHANGESSQLParam = new SQLParam(I_ELC_CHANGES,ParamType.IN,Types.ARRAY);
+      SQLParam I_ELC_CHANGESSQLParam = new SQLParam(I_ELC_CHANGES,ParamType.IN,Types.ARRAY,ObjElcCostEventTbl.getSQLTypeName(),ObjElcCostEventTbl.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       SQLParam I_OVER_RUN_TYPESQLParam = new SQLParam(I_OVER_RUN_TYPE,ParamType.IN,Types.VARCHAR);
       // The over-run type is the last argument before the return slot, matching the PL/SQL
@@ -535,7 +535,7 @@ public class FUTURE_COST_EVENT_SQL {
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_ITEMSSQLParam = new SQLParam(I_ITEMS,ParamType.IN,Types.ARRAY);
+      SQLParam I_ITEMSSQLParam = new SQLParam(I_ITEMS,ParamType.IN,Types.ARRAY,ObjVarcharIdTable.getSQLTypeName(),ObjVarcharIdTable.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Binds the four arguments and then the return slot.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, O_COST_EVENT_PROCESS_IDSQLParam, I_ITEMSSQLParam, I_USERSQLParam, functionReturnSQLParam});
@@ -645,7 +645,7 @@ public class FUTURE_COST_EVENT_SQL {
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_ITEM_LOCSSQLParam = new SQLParam(I_ITEM_LOCS,ParamType.IN,Types.ARRAY);
+      SQLParam I_ITEM_LOCSSQLParam = new SQLParam(I_ITEM_LOCS,ParamType.IN,Types.ARRAY,ObjItemlocTbl.getSQLTypeName(),ObjItemlocTbl.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       SQLParam I_OVERRIDE_EVENT_RUN_TYPESQLParam = new SQLParam(I_OVERRIDE_EVENT_RUN_TYPE,ParamType.IN,Types.VARCHAR);
       // The override run type is bound after the user, matching the markers in plsqlCall.
@@ -830,7 +830,7 @@ public class FUTURE_COST_EVENT_SQL {
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_PP_DETAIL_RECSQLParam = new SQLParam(I_PP_DETAIL_REC,ParamType.IN,Types.ARRAY);
+      SQLParam I_PP_DETAIL_RECSQLParam = new SQLParam(I_PP_DETAIL_REC,ParamType.IN,Types.ARRAY,ObjPpCostEventTbl.getSQLTypeName(),ObjPpCostEventTbl.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Binds the four arguments and then the return slot.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, O_COST_EVENT_PROCESS_IDSQLParam, I_PP_DETAIL_RECSQLParam, I_USERSQLParam, functionReturnSQLParam});
@@ -933,7 +933,7 @@ public class FUTURE_COST_EVENT_SQL {
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
       SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION,ParamType.IN,Types.VARCHAR);
-      SQLParam I_RECLASS_NOSSQLParam = new SQLParam(I_RECLASS_NOS,ParamType.IN,Types.ARRAY);
+      SQLParam I_RECLASS_NOSSQLParam = new SQLParam(I_RECLASS_NOS,ParamType.IN,Types.ARRAY,ObjRclsCostEventTbl.getSQLTypeName(),ObjRclsCostEventTbl.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Action comes before the reclass table, matching plsqlCall.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, O_COST_EVENT_PROCESS_IDSQLParam, I_ACTIONSQLParam, I_RECLASS_NOSSQLParam, I_USERSQLParam, functionReturnSQLParam});
@@ -983,7 +983,7 @@ public class FUTURE_COST_EVENT_SQL {
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_ITEM_LOCSSQLParam = new SQLParam(I_ITEM_LOCS,ParamType.IN,Types.ARRAY);
+      SQLParam I_ITEM_LOCSSQLParam = new SQLParam(I_ITEM_LOCS,ParamType.IN,Types.ARRAY,ObjItemLocRetailTbl.getSQLTypeName(),ObjItemLocRetailTbl.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Binds the four arguments and then the return slot.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, O_COST_EVENT_PROCESS_IDSQLParam, I_ITEM_LOCSSQLParam, I_USERSQLParam, functionReturnSQLParam});
@@ -1035,7 +1035,7 @@ public class FUTURE_COST_EVENT_SQL {
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
       SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION,ParamType.IN,Types.VARCHAR);
-      SQLParam I_SC_DETAIL_RECSQLParam = new SQLParam(I_SC_DETAIL_REC,ParamType.IN,Types.ARRAY);
+      SQLParam I_SC_DETAIL_RECSQLParam = new SQLParam(I_SC_DETAIL_REC,ParamType.IN,Types.ARRAY,ObjScCostEventTbl.getSQLTypeName(),ObjScCostEventTbl.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Action comes before the detail table here.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, O_COST_EVENT_PROCESS_IDSQLParam, I_ACTIONSQLParam, I_SC_DETAIL_RECSQLParam, I_USERSQLParam, functionReturnSQLParam});
@@ -1136,7 +1136,7 @@ public class FUTURE_COST_EVENT_SQL {
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_SUPP_HIER_CHGSSQLParam = new SQLParam(I_SUPP_HIER_CHGS,ParamType.IN,Types.ARRAY);
+      SQLParam I_SUPP_HIER_CHGSSQLParam = new SQLParam(I_SUPP_HIER_CHGS,ParamType.IN,Types.ARRAY,ObjIsclSuppHierChgTbl.getSQLTypeName(),ObjIsclSuppHierChgTbl.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Binds the four arguments and then the return slot.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, O_COST_EVENT_PROCESS_IDSQLParam, I_SUPP_HIER_CHGSSQLParam, I_USERSQLParam, functionReturnSQLParam});

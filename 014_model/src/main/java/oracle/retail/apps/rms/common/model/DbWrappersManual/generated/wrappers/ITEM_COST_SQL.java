@@ -408,7 +408,7 @@ public class ITEM_COST_SQL
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // The table is bound as an SQL ARRAY in both directions. The value read back after the call
       // replaces the one passed in.
-      SQLParam IO_COMP_ITEM_COST_TBLSQLParam = new SQLParam(IO_COMP_ITEM_COST_TBL, ParamType.INOUT, Types.ARRAY);
+      SQLParam IO_COMP_ITEM_COST_TBLSQLParam = new SQLParam(IO_COMP_ITEM_COST_TBL, ParamType.INOUT, Types.ARRAY, oracle.retail.apps.rms.common.model.DbWrappersManual.ObjCompItemCostTbl.getSQLTypeName(), oracle.retail.apps.rms.common.model.DbWrappersManual.ObjCompItemCostTbl.getORADataFactory());
 
       SQLParam [] sqlParams = {O_ERROR_MESSAGESQLParam, IO_COMP_ITEM_COST_TBLSQLParam, functionReturnSQLParam};
       AppsDBUtils.callAnonymousBlock(con,  plsqlCall, sqlParams);
@@ -416,7 +416,7 @@ public class ITEM_COST_SQL
       methodReturn = new COMPUTE_ITEM_COST_BULK_Result();
       methodReturn.setReturnValue(AppsDBUtils.int2boolean(functionReturnSQLParam.getValue()));
       methodReturn.setO_ERROR_MESSAGE((java.lang.String)O_ERROR_MESSAGESQLParam.getValue());
-      // The cast assumes the driver returns the collection as an ObjCompItemCostTbl.
+      // The factory passed at binding time builds the ObjCompItemCostTbl read back here.
       methodReturn.setIO_COMP_ITEM_COST_TBL((oracle.retail.apps.rms.common.model.DbWrappersManual.ObjCompItemCostTbl)IO_COMP_ITEM_COST_TBLSQLParam.getValue());
       return methodReturn;
     }

@@ -590,7 +590,6 @@ public class ITEM_INDUCT_SQL
       				           " DECLARE " +
       				           " l_return BOOLEAN; " +
       				           " O_ERROR_MESSAGE VARCHAR(32767); " +
-      				           " I_PROCESS_ID_TAB TABLE; " +
       				           " BEGIN " +
       				           " l_return :=  ITEM_INDUCT_SQL.DELETE_PROCESSES ( ? ,  ? ); " +
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
@@ -598,9 +597,9 @@ public class ITEM_INDUCT_SQL
       
       final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
       final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      // The value 2003 is java.sql.Types.ARRAY. Unlike DELETE_PROCESSES_WRP, no SQL type name or
-      // factory is passed here.
-      final SQLParam I_PROCESS_ID_TABSQLParam = new SQLParam(I_PROCESS_ID_TAB, ParamType.IN, 2003);
+      // The value 2003 is java.sql.Types.ARRAY. As in DELETE_PROCESSES_WRP, the SQL type name and
+      // factory are passed here.
+      final SQLParam I_PROCESS_ID_TABSQLParam = new SQLParam(I_PROCESS_ID_TAB, ParamType.IN, 2003, NumTab.getSQLTypeName(), NumTab.getORADataFactory());
       
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, 
       	                             new Object[] 

@@ -429,7 +429,6 @@ public class PO_INDUCT_SQL
           String plsqlCall = " DECLARE" + 
                        "  l_return BOOLEAN;" + 
                        "  O_ERROR_MESSAGE VARCHAR(32767);" + 
-                       "  I_PROCESS_ID_TAB TABLE;" + 
                        "  BEGIN" + 
                        "  l_return :=  PO_INDUCT_SQL.DELETE_PROCESSES ( ?" + 
                        " ,  ?" + 
@@ -442,9 +441,10 @@ public class PO_INDUCT_SQL
                                                                 Types.INTEGER);
           SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,
                                                           ParamType.INOUT, Types.VARCHAR);
-          // The collection is bound as a JDBC ARRAY. This differs from DELETE_PROCESSES_WRP, which
-          // also passes the SQL type name and the factory.
-          SQLParam I_PROCESS_ID_TABSQLParam = new SQLParam(I_PROCESS_ID_TAB, ParamType.IN, Types.ARRAY);
+          // The collection is bound as a JDBC ARRAY with the SQL type name and the factory, as in
+          // DELETE_PROCESSES_WRP.
+          SQLParam I_PROCESS_ID_TABSQLParam = new SQLParam(I_PROCESS_ID_TAB, ParamType.IN, Types.ARRAY,
+                                                           NumTab.getSQLTypeName(), NumTab.getORADataFactory());
           // Bind order: message, id collection, then the return value.
           AppsDBUtils.callAnonymousBlock(con, 
                                          plsqlCall,

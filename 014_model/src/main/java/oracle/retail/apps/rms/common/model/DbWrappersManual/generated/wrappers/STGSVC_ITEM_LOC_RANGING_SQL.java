@@ -216,7 +216,7 @@ String plsqlCall = " DECLARE "+
   SQLParam I_ITEM_PARENTSQLParam = new SQLParam(I_ITEM_PARENT,ParamType.IN,Types.VARCHAR);
   SQLParam I_ITEM_GRANDPARENTSQLParam = new SQLParam(I_ITEM_GRANDPARENT,ParamType.IN,Types.VARCHAR);
   // The location table is bound as an ARRAY.
-  SQLParam I_LOCS_TBLSQLParam = new SQLParam(I_LOCS_TBL,ParamType.IN,Types.ARRAY);
+  SQLParam I_LOCS_TBLSQLParam = new SQLParam(I_LOCS_TBL,ParamType.IN,Types.ARRAY,LocTbl.getSQLTypeName(),LocTbl.getORADataFactory());
   SQLParam I_LOC_GROUP_TYPESQLParam = new SQLParam(I_LOC_GROUP_TYPE,ParamType.IN,Types.VARCHAR);
   SQLParam I_LOC_GROUP_VALUESQLParam = new SQLParam(I_LOC_GROUP_VALUE,ParamType.IN,Types.VARCHAR);
   SQLParam I_CURRENCY_CODESQLParam = new SQLParam(I_CURRENCY_CODE,ParamType.IN,Types.VARCHAR);
@@ -325,7 +325,7 @@ try
 
   SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
   SQLParam O_RMS_ASYNC_IDSQLParam = new SQLParam(O_RMS_ASYNC_ID,ParamType.INOUT,Types.NUMERIC);
-  // Unlike the LocTbl binding above, this ARRAY binding passes the SQL type name and the ORAData
+  // Like the LocTbl binding above, this ARRAY binding passes the SQL type name and the ORAData
   // factory from WrpNilInputTbl. The collection is converted using those.
   SQLParam I_INPUTSQLParam = new SQLParam(I_INPUT,ParamType.IN,Types.ARRAY, WrpNilInputTbl.getSQLTypeName(), WrpNilInputTbl.getORADataFactory());
 

@@ -233,7 +233,7 @@ public class TAX_SQL {
       // Types.ARRAY is used for the collection. The value read back is cast to ObjTaxCalcTbl
       // below, so the returned object must be of that class.
       SQLParam IO_TAX_CALC_TBLSQLParam =
-        new SQLParam(IO_TAX_CALC_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_CALC_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxCalcTbl.getSQLTypeName(), ObjTaxCalcTbl.getORADataFactory());
 
       // The order is message, collection, result, as the ? marks appear in the block.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -331,7 +331,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_CALC_TBLSQLParam =
-        new SQLParam(IO_TAX_CALC_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_CALC_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxCalcTbl.getSQLTypeName(), ObjTaxCalcTbl.getORADataFactory());
 
       SQLParam I_CALL_TYPESQLParam =
         new SQLParam(I_CALL_TYPE, ParamType.IN, Types.VARCHAR);
@@ -660,7 +660,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result. The result must stay last because its ? follows
       // the call.
@@ -753,7 +753,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result, matching the three ? marks.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -843,7 +843,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -933,7 +933,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -1435,7 +1435,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -1736,7 +1736,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -1826,7 +1826,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -2234,7 +2234,7 @@ public class TAX_SQL {
       // IO_TAX_ADD_REMOVE_TBL is bound IN OUT as Types.ARRAY. The value read back is cast to
       // ObjTaxRetailAddRemoveTbl, so it must be of that class.
       SQLParam IO_TAX_ADD_REMOVE_TBLSQLParam =
-        new SQLParam(IO_TAX_ADD_REMOVE_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_ADD_REMOVE_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxRetailAddRemoveTbl.getSQLTypeName(), ObjTaxRetailAddRemoveTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -2471,7 +2471,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_ADD_REMOVE_TBLSQLParam =
-        new SQLParam(IO_TAX_ADD_REMOVE_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_ADD_REMOVE_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxRetailAddRemoveTbl.getSQLTypeName(), ObjTaxRetailAddRemoveTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -2563,7 +2563,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -2654,7 +2654,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_CODE_RATE_TBLSQLParam =
-        new SQLParam(IO_TAX_CODE_RATE_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_CODE_RATE_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxCodeRateTbl.getSQLTypeName(), ObjTaxCodeRateTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -2999,7 +2999,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -3087,7 +3087,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -3176,7 +3176,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -3281,7 +3281,7 @@ public class TAX_SQL {
       SQLParam O_RUN_REPORTSQLParamOut = new SQLParam(O_RUN_REPORT, ParamType.OUT, Types.INTEGER);  
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // O_RUN_REPORTSQLParam must stay first because its ? comes before the function call in the
       // text. Keeping the parameters in the function's own argument order here would shift every
@@ -3405,7 +3405,7 @@ public class TAX_SQL {
       SQLParam O_RUN_REPORTSQLParamOut = new SQLParam(O_RUN_REPORT, ParamType.OUT, Types.INTEGER);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The entries follow the placeholder order in plsqlCall: O_RUN_REPORT in, error message,
       // collection, result, O_RUN_REPORT out.
@@ -3513,7 +3513,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -3603,7 +3603,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,

@@ -298,8 +298,7 @@ public class OI_UTILITY {
   
   /**
    * Goes through an anonymous block rather than callStoredFunction because the function takes a
-   * BOOLEAN as its last argument. Collections are bound as ARRAY without an explicit SQL type name
-   * here.
+   * BOOLEAN as its last argument. Collections are bound as ARRAY with their SQL type name.
    */
   public static SETUP_ITEMS_Result SETUP_ITEMS(DBTransaction con, String O_ERROR_MESSAGE, java.math.BigDecimal I_SESSION_ID, ObjNumericIdTable I_DEPTS, ObjNumericIdTable I_CLASSES,
                                                ObjNumericIdTable I_SUBCLASSES, ObjNumericIdTable I_SUPPLIER_SITES, ObjVarcharIdTable I_ORIGIN_COUNTRIES, ObjVarcharIdTable I_BRANDS,
@@ -345,12 +344,12 @@ public class OI_UTILITY {
       SQLParam returnValueSQLParam = new SQLParam(null,ParamType.OUT,Types.NUMERIC);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam I_SESSION_IDSQLParam = new SQLParam(I_SESSION_ID,ParamType.IN,Types.NUMERIC);
-      SQLParam I_DEPTSSQLParam = new SQLParam(I_DEPTS,ParamType.IN,Types.ARRAY);
-      SQLParam I_CLASSESSQLParam = new SQLParam(I_CLASSES,ParamType.IN,Types.ARRAY);
-      SQLParam I_SUBCLASSESSQLParam = new SQLParam(I_SUBCLASSES,ParamType.IN,Types.ARRAY);
-      SQLParam I_SUPPLIER_SITESSQLParam = new SQLParam(I_SUPPLIER_SITES,ParamType.IN,Types.ARRAY);
-      SQLParam I_ORIGIN_COUNTRIESSQLParam = new SQLParam(I_ORIGIN_COUNTRIES,ParamType.IN,Types.ARRAY);
-      SQLParam I_BRANDSSQLParam = new SQLParam(I_BRANDS,ParamType.IN,Types.ARRAY);
+      SQLParam I_DEPTSSQLParam = new SQLParam(I_DEPTS,ParamType.IN,Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),ObjNumericIdTable.getORADataFactory());
+      SQLParam I_CLASSESSQLParam = new SQLParam(I_CLASSES,ParamType.IN,Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),ObjNumericIdTable.getORADataFactory());
+      SQLParam I_SUBCLASSESSQLParam = new SQLParam(I_SUBCLASSES,ParamType.IN,Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),ObjNumericIdTable.getORADataFactory());
+      SQLParam I_SUPPLIER_SITESSQLParam = new SQLParam(I_SUPPLIER_SITES,ParamType.IN,Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),ObjNumericIdTable.getORADataFactory());
+      SQLParam I_ORIGIN_COUNTRIESSQLParam = new SQLParam(I_ORIGIN_COUNTRIES,ParamType.IN,Types.ARRAY,ObjVarcharIdTable.getSQLTypeName(),ObjVarcharIdTable.getORADataFactory());
+      SQLParam I_BRANDSSQLParam = new SQLParam(I_BRANDS,ParamType.IN,Types.ARRAY,ObjVarcharIdTable.getSQLTypeName(),ObjVarcharIdTable.getORADataFactory());
       SQLParam I_FORECAST_INDSQLParam = new SQLParam(I_FORECAST_IND,ParamType.IN,Types.VARCHAR);
       // The Boolean is bound as INTEGER because the block hands it to INT2BOOLEAN. Only the value
       // bound here reaches the call, since the block passes its local I_INPUT_REQUIRED, not a
@@ -484,9 +483,9 @@ public class OI_UTILITY {
     SQLParam returnValueSQLParam = new SQLParam(null,ParamType.OUT,Types.NUMERIC);
     SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
     SQLParam I_SESSION_IDSQLParam = new SQLParam(I_SESSION_ID,ParamType.IN,Types.NUMERIC);
-    SQLParam I_DEPTSSQLParam = new SQLParam(I_DEPTS,ParamType.IN,Types.ARRAY);
-    SQLParam I_CLASSESSQLParam = new SQLParam(I_CLASSES,ParamType.IN,Types.ARRAY);
-    SQLParam I_SUBCLASSESSQLParam = new SQLParam(I_SUBCLASSES,ParamType.IN,Types.ARRAY);
+    SQLParam I_DEPTSSQLParam = new SQLParam(I_DEPTS,ParamType.IN,Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),ObjNumericIdTable.getORADataFactory());
+    SQLParam I_CLASSESSQLParam = new SQLParam(I_CLASSES,ParamType.IN,Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),ObjNumericIdTable.getORADataFactory());
+    SQLParam I_SUBCLASSESSQLParam = new SQLParam(I_SUBCLASSES,ParamType.IN,Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),ObjNumericIdTable.getORADataFactory());
     // Bound as INTEGER to match the INT2BOOLEAN placeholder that opens the block.
     SQLParam I_INPUT_REQUIREDSQLParam = new SQLParam(I_INPUT_REQUIRED,ParamType.IN,Types.INTEGER);
     

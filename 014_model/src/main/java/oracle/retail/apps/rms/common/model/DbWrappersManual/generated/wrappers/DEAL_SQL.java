@@ -183,9 +183,9 @@ public class DEAL_SQL {
          // Boolean.
          methodReturn.setReturnValue(AppsDBUtils.int2boolean(functionReturnSQLParam.getValue()));
          methodReturn.setO_ERROR_MESSAGE((String)O_ERROR_MESSAGESQLParam.getValue());
-         // Reads the value held by the IN bind built from O_CONFLICT_EXISTS; the OUT bind
-         // O_CONFLICT_EXISTSSQLParamOut is not read here.
-         methodReturn.setO_CONFLICT_EXISTS(AppsDBUtils.int2boolean(O_CONFLICT_EXISTSSQLParam.getValue()));
+         // Reads the value held by the OUT bind O_CONFLICT_EXISTSSQLParamOut, which receives
+         // the database's O_CONFLICT_EXISTS after the call.
+         methodReturn.setO_CONFLICT_EXISTS(AppsDBUtils.int2boolean(O_CONFLICT_EXISTSSQLParamOut.getValue()));
          methodReturn.setO_ITEM_SUP_IND((String)O_ITEM_SUP_INDSQLParam.getValue());        return methodReturn;
      }  catch (JdbcRuntimeException sqlex){
           throw  new JdbcRuntimeException(sqlex);
@@ -327,8 +327,8 @@ public class DEAL_SQL {
          methodReturn = new APPLY_ITEM_LOC_LIST_Result();
          methodReturn.setReturnValue(AppsDBUtils.int2boolean(functionReturnSQLParam.getValue()));
          methodReturn.setO_ERROR_MESSAGE((String)O_ERROR_MESSAGESQLParam.getValue());
-         // Reads the IN bind built from O_CONFLICT_EXISTS; the OUT bind is not read here.
-         methodReturn.setO_CONFLICT_EXISTS(AppsDBUtils.int2boolean(O_CONFLICT_EXISTSSQLParam.getValue()));
+         // Reads the OUT bind that receives O_CONFLICT_EXISTS after the call.
+         methodReturn.setO_CONFLICT_EXISTS(AppsDBUtils.int2boolean(O_CONFLICT_EXISTSSQLParamOut.getValue()));
          methodReturn.setO_ITEM_SUP_IND((String)O_ITEM_SUP_INDSQLParam.getValue());        return methodReturn;
      }  catch (JdbcRuntimeException sqlex){
           throw  new JdbcRuntimeException(sqlex);
@@ -464,8 +464,8 @@ public class DEAL_SQL {
          methodReturn = new APPLY_LOC_LIST_Result();
          methodReturn.setReturnValue(AppsDBUtils.int2boolean(functionReturnSQLParam.getValue()));
          methodReturn.setO_ERROR_MESSAGE((String)O_ERROR_MESSAGESQLParam.getValue());
-         // Reads the IN bind built from O_CONFLICT_EXISTS; the OUT bind is not read here.
-         methodReturn.setO_CONFLICT_EXISTS(AppsDBUtils.int2boolean(O_CONFLICT_EXISTSSQLParam.getValue()));        return methodReturn;
+         // Reads the OUT bind that receives O_CONFLICT_EXISTS after the call.
+         methodReturn.setO_CONFLICT_EXISTS(AppsDBUtils.int2boolean(O_CONFLICT_EXISTSSQLParamOut.getValue()));        return methodReturn;
      }  catch (JdbcRuntimeException sqlex){
           throw  new JdbcRuntimeException(sqlex);
      }
@@ -909,8 +909,8 @@ public class DEAL_SQL {
          methodReturn = new CHECK_IS_BUY_ITEM_Result();
          methodReturn.setReturnValue(AppsDBUtils.int2boolean(functionReturnSQLParam.getValue()));
          methodReturn.setO_ERROR_MESSAGE((String)O_ERROR_MESSAGESQLParam.getValue());
-         // Reads the IN bind built from O_ITEM_IS_BUY_ITEM; the OUT bind is not read here.
-         methodReturn.setO_ITEM_IS_BUY_ITEM(AppsDBUtils.int2boolean(O_ITEM_IS_BUY_ITEMSQLParam.getValue()));
+         // Reads the OUT bind that receives O_ITEM_IS_BUY_ITEM after the call.
+         methodReturn.setO_ITEM_IS_BUY_ITEM(AppsDBUtils.int2boolean(O_ITEM_IS_BUY_ITEMSQLParamOut.getValue()));
          methodReturn.setO_QTY_LOCS_ON_DEAL((BigDecimal)O_QTY_LOCS_ON_DEALSQLParam.getValue());
          methodReturn.setO_DEAL_ID((BigDecimal)O_DEAL_IDSQLParam.getValue());
          methodReturn.setO_BUY_QTY((BigDecimal)O_BUY_QTYSQLParam.getValue());
@@ -1163,8 +1163,8 @@ public class DEAL_SQL {
          methodReturn = new CHECK_SUBMIT_Result();
          methodReturn.setReturnValue(AppsDBUtils.int2boolean(functionReturnSQLParam.getValue()));
          methodReturn.setO_ERROR_MESSAGE((String)O_ERROR_MESSAGESQLParam.getValue());
-         // Reads the IN bind built from O_EXISTS; the OUT bind is not read here.
-         methodReturn.setO_EXISTS(AppsDBUtils.int2boolean(O_EXISTSSQLParam.getValue()));        return methodReturn;
+         // Reads the OUT bind that receives O_EXISTS after the call.
+         methodReturn.setO_EXISTS(AppsDBUtils.int2boolean(O_EXISTSSQLParamOut.getValue()));        return methodReturn;
      }  catch (JdbcRuntimeException sqlex){
           throw  new JdbcRuntimeException(sqlex);
      }

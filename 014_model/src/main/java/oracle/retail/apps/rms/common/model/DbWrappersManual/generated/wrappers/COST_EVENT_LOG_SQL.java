@@ -186,7 +186,7 @@ public class COST_EVENT_LOG_SQL {
 		try {
 			GET_EXP_ROWS_Result result = null; // Final Result from package
 			Boolean callReturn = null; // This is the specialized Boolean return value of the stored function
-			String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_ELC_CHANGES TABLE;  I_ITEM VARCHAR(32767);  I_SUPPLIER NUMBER;  BEGIN  l_return :=  COST_EVENT_LOG_SQL.GET_EXP_ROWS ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+			String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  I_ITEM VARCHAR(32767);  I_SUPPLIER NUMBER;  BEGIN  l_return :=  COST_EVENT_LOG_SQL.GET_EXP_ROWS ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
 			SQLParam returnSQLParam = new SQLParam(null, ParamType.OUT, OracleTypes.INTEGER);
 			SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, OracleTypes.VARCHAR);
 			SQLParam O_ELC_CHANGESSQLParam = new SQLParam(O_ELC_CHANGES, ParamType.INOUT, OracleTypes.ARRAY, ObjElcCostEventTbl.getSQLTypeName(), ObjElcCostEventTbl.getORADataFactory());
@@ -256,7 +256,7 @@ public class COST_EVENT_LOG_SQL {
 		try {
 			GET_HTS_ROWS_Result result = null; // Final Result from package
 			Boolean callReturn = null; // This is the specialized Boolean return value of the stored function
-			String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_ELC_CHANGES TABLE;  I_ITEM VARCHAR(32767);  BEGIN  l_return :=  COST_EVENT_LOG_SQL.GET_HTS_ROWS ( ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+			String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  I_ITEM VARCHAR(32767);  BEGIN  l_return :=  COST_EVENT_LOG_SQL.GET_HTS_ROWS ( ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
 			SQLParam returnSQLParam = new SQLParam(null, ParamType.OUT, OracleTypes.INTEGER);
 			SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, OracleTypes.VARCHAR);
 			SQLParam O_ELC_CHANGESSQLParam = new SQLParam(O_ELC_CHANGES, ParamType.INOUT, OracleTypes.ARRAY, ObjElcCostEventTbl.getSQLTypeName(), ObjElcCostEventTbl.getORADataFactory());
@@ -322,7 +322,7 @@ public class COST_EVENT_LOG_SQL {
 		try {
 			GET_ITEM_LOCS_Result result = null; // Final Result from package
 			Boolean callReturn = null; // This is the specialized Boolean return value of the stored function
-			String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  IO_ITEM_LOC_TBL TABLE;  I_ITEM VARCHAR(32767);  I_DEFAULT_DOWN_IND VARCHAR(32767);  BEGIN  l_return :=  COST_EVENT_LOG_SQL.GET_ITEM_LOCS ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+			String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  I_ITEM VARCHAR(32767);  I_DEFAULT_DOWN_IND VARCHAR(32767);  BEGIN  l_return :=  COST_EVENT_LOG_SQL.GET_ITEM_LOCS ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
 			SQLParam returnSQLParam = new SQLParam(null, ParamType.OUT, OracleTypes.INTEGER);
 			SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, OracleTypes.VARCHAR);
 			SQLParam IO_ITEM_LOC_TBLSQLParam = new SQLParam(IO_ITEM_LOC_TBL, ParamType.INOUT, OracleTypes.ARRAY, ObjItemlocTbl.getSQLTypeName(), ObjItemlocTbl.getORADataFactory());

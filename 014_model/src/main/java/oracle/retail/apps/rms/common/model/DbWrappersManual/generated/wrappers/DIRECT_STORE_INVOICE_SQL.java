@@ -9,7 +9,6 @@ import oracle.retail.apps.framework.jdbc.JdbcRuntimeException;
 import oracle.retail.apps.framework.jdbc.util.AppsDBUtils;
 import oracle.retail.apps.framework.jdbc.util.ParamType;
 import oracle.retail.apps.framework.jdbc.util.SQLParam;
-import oracle.retail.apps.rms.common.model.DbWrappersManual.DirectStoreInvoiceSql;
 import oracle.retail.apps.rms.common.model.DbWrappersManual.WrpItemInvcTbl;
 
 public class DIRECT_STORE_INVOICE_SQL {
@@ -280,7 +279,7 @@ public class DIRECT_STORE_INVOICE_SQL {
                    String I_PAYMENT_REF_NO,
                    Date I_PAYMENT_DATE,
                    String I_INVC_STATUS,
-                   DirectStoreInvoiceSql I_ITEM_INVC_DETAILS) {
+                   WrpItemInvcTbl I_ITEM_INVC_DETAILS) {
     try {
       CREATE_INVOICE_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
@@ -299,7 +298,7 @@ public class DIRECT_STORE_INVOICE_SQL {
         " I_PAYMENT_REF_NO VARCHAR(32767); " +
         " I_PAYMENT_DATE DATE; " +
         " I_INVC_STATUS VARCHAR(32767); " +
-        " I_ITEM_INVC_DETAILS TABLE; " + " BEGIN " + " l_return := " +
+        " BEGIN " + " l_return := " +
         " DIRECT_STORE_INVOICE_SQL.CREATE_INVOICE (" + " ? , " +
         " ? , " + " ? , " + " ? , " + " ? , " +
         " ? , " + " ? , " + " ? , " + " ? , " +
@@ -338,9 +337,10 @@ public class DIRECT_STORE_INVOICE_SQL {
         new SQLParam(I_PAYMENT_DATE, ParamType.IN, Types.DATE);
       SQLParam I_INVC_STATUSSQLParam =
         new SQLParam(I_INVC_STATUS, ParamType.IN, Types.VARCHAR);
-      // The item details are bound as an SQL ARRAY.
+      // The item details are bound as an SQL ARRAY of WrpItemInvcTbl's type.
       SQLParam I_ITEM_INVC_DETAILSSQLParam =
-        new SQLParam(I_ITEM_INVC_DETAILS, ParamType.IN, Types.ARRAY);
+        new SQLParam(I_ITEM_INVC_DETAILS, ParamType.IN, Types.ARRAY, WrpItemInvcTbl.getSQLTypeName(),
+                     WrpItemInvcTbl.getORADataFactory());
       // The array order must match the function's argument order, with the return binding last.
       AppsDBUtils.callAnonymousBlock(con, //DBTransaction
                                      plsqlCall, //plsqlCall
@@ -659,7 +659,7 @@ public static class CREATE_INVOICE_WRP_Result {
                  BigDecimal I_ORDER_NO,
                  BigDecimal I_INVC_ID,
                  BigDecimal I_STORE,
-                 DirectStoreInvoiceSql I_ITEM_INVC_DETAILS) {
+                 WrpItemInvcTbl I_ITEM_INVC_DETAILS) {
     try {
       INVOICE_ITEM_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
@@ -669,7 +669,7 @@ public static class CREATE_INVOICE_WRP_Result {
         " DECLARE " + " l_return BOOLEAN; " +
         " O_ERROR_MESSAGE VARCHAR(32767); " +
         " I_ORDER_NO NUMBER; " + " I_INVC_ID NUMBER; " +
-        " I_STORE NUMBER; " + " I_ITEM_INVC_DETAILS TABLE; " +
+        " I_STORE NUMBER; " +
         " BEGIN " + " l_return := " +
         " DIRECT_STORE_INVOICE_SQL.INVOICE_ITEM (" + " ? , " +
         " ? , " + " ? , " + " ? , " + " ? ); " +
@@ -686,7 +686,8 @@ public static class CREATE_INVOICE_WRP_Result {
       SQLParam I_STORESQLParam =
         new SQLParam(I_STORE, ParamType.IN, Types.NUMERIC);
       SQLParam I_ITEM_INVC_DETAILSSQLParam =
-        new SQLParam(I_ITEM_INVC_DETAILS, ParamType.IN, Types.ARRAY);
+        new SQLParam(I_ITEM_INVC_DETAILS, ParamType.IN, Types.ARRAY, WrpItemInvcTbl.getSQLTypeName(),
+                     WrpItemInvcTbl.getORADataFactory());
       // The array order must match the function's argument order, with the return binding last.
       AppsDBUtils.callAnonymousBlock(con, //DBTransaction
                                      plsqlCall, //plsqlCall

@@ -37,7 +37,7 @@ public class FUTURE_COST_EVENT_SQL {
       // callAnonymousBlock below. The seven function arguments come first and the final "?" takes
       // the converted return value. The locals in DECLARE are never bound; the call uses the
       // markers directly.
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_COST_CHANGES TABLE;  I_PERSIST_IND VARCHAR(32767);  I_USER VARCHAR(32767);  I_OVER_RUN_TYPE VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_COST_CHANGE_EVENT ( ? ,  ? ,  ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_PERSIST_IND VARCHAR(32767);  I_USER VARCHAR(32767);  I_OVER_RUN_TYPE VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_COST_CHANGE_EVENT ( ? ,  ? ,  ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       // This is INOUT, so the caller's string is sent in and then replaced by whatever the
       // function leaves in it. Callers read the message from the Result, never from their own
@@ -160,7 +160,7 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_COST_TMPL_CHG_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_TEMPL_IDS TABLE;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_COST_TMPL_CHG ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_COST_TMPL_CHG ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
@@ -212,7 +212,7 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_COST_TMPL_RELATIONSHIP_CHG_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_TEMPL_RELNS TABLE;  I_ACTION VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_COST_TMPL_RELATIONSHIP_CHG ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_COST_TMPL_RELATIONSHIP_CHG ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
@@ -321,7 +321,7 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_DEALS_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_DEAL_IDS TABLE;  I_PERSIST_IND VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_DEALS ( ? ,  ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_PERSIST_IND VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_DEALS ( ? ,  ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
@@ -428,7 +428,7 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_DEAL_PASSTHRU_CHG_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_DEAL_PT_REC TABLE;  I_ACTION VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_DEAL_PASSTHRU_CHG ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_DEAL_PASSTHRU_CHG ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
@@ -479,7 +479,7 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_ELC_EVENTS_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ELC_CHANGES TABLE;  I_USER VARCHAR(32767);  I_OVER_RUN_TYPE VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_ELC_EVENTS ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_USER VARCHAR(32767);  I_OVER_RUN_TYPE VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_ELC_EVENTS ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
@@ -531,7 +531,7 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_ITEM_COST_ZONE_GRP_CHG_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ITEMS TABLE;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_ITEM_COST_ZONE_GRP_CHG ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_ITEM_COST_ZONE_GRP_CHG ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
@@ -641,7 +641,7 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_NIL_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ITEM_LOCS TABLE;  I_USER VARCHAR(32767);  I_OVERRIDE_EVENT_RUN_TYPE VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_NIL ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_USER VARCHAR(32767);  I_OVERRIDE_EVENT_RUN_TYPE VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_NIL ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
@@ -826,7 +826,7 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_PRIMARY_PACK_COST_CHG_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_PP_DETAIL_REC TABLE;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_PRIMARY_PACK_COST_CHG ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_PRIMARY_PACK_COST_CHG ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
@@ -928,7 +928,7 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_RECLASS_EVENT_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_RECLASS_NOS TABLE;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_RECLASS_EVENT ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_RECLASS_EVENT ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
@@ -979,7 +979,7 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_RETAIL_CHANGE_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ITEM_LOCS TABLE;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_RETAIL_CHANGE ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_RETAIL_CHANGE ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
@@ -1030,7 +1030,7 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_SUPP_COUNTRY_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_SC_DETAIL_REC TABLE;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_SUPP_COUNTRY ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_SUPP_COUNTRY ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
@@ -1132,7 +1132,7 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_SUPP_HIER_CHANGE_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_SUPP_HIER_CHGS TABLE;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_SUPP_HIER_CHANGE ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_SUPP_HIER_CHANGE ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);

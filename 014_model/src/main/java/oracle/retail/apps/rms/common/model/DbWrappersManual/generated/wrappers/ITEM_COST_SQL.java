@@ -396,7 +396,6 @@ public class ITEM_COST_SQL
          " DECLARE "
        + " l_return BOOLEAN; "
        + " O_ERROR_MESSAGE VARCHAR(32767); "
-       + " IO_COMP_ITEM_COST_TBL TABLE; "
        + " BEGIN "
        + " l_return :=  ITEM_COST_SQL.COMPUTE_ITEM_COST_BULK ( ? , "
        + " ? ); "

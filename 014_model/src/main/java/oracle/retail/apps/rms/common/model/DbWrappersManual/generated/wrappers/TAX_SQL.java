@@ -217,7 +217,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_CALC_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.CALC_COST_TAX ( ? ,  ? ); " + 
@@ -316,7 +315,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_CALC_TBL TABLE; " + 
         " I_CALL_TYPE VARCHAR(32767); " + 
         " BEGIN " + 
         " l_return := " + 
@@ -646,7 +644,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.DELETE_ITEM_DEPS_TAXCODE ( ? ,  ? ); " + 
@@ -739,7 +736,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.DELETE_ITEM_DEPS_TAXRATE ( ? ,  ? ); " + 
@@ -829,7 +825,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.DELETE_TAX_DEPS ( ? ,  ? ); " + 
@@ -919,7 +914,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.DELETE_TAX_ITEM ( ? ,  ? ); " + 
@@ -1421,7 +1415,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.GET_ENTITY_TAX_REGION ( ? ,  ? ); " + 
@@ -1723,7 +1716,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " +
                     " l_return := " + 
                     " TAX_SQL.GET_TAX_CODE ( ? ,  ? ); " + 
@@ -1812,7 +1804,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.GET_TAX_CODE_DESC ( ? ,  ? ); " + 
@@ -2218,7 +2209,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_ADD_REMOVE_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.GET_TAX_EXCLUSIVE_RETAIL ( ? ,  ? ); " + 
@@ -2457,7 +2447,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_ADD_REMOVE_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.GET_TAX_INCLUSIVE_RETAIL ( ? ,  ? ); " + 
@@ -2549,7 +2538,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
                             " l_return := " + 
                             " TAX_SQL.GET_TAX_INFO ( ? ,  ? ); " + 
@@ -2640,7 +2628,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_CODE_RATE_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.GET_TAX_RATE_BY_CODE ( ? ,  ? ); " + 
@@ -2985,7 +2972,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.GET_TAX_REGION_DESC ( ? ,  ? ); " + 
@@ -3074,7 +3060,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " +
                     " l_return := " + 
                       " TAX_SQL.GET_ZERO_RATE_TAX_CODE ( ? ,  ? ); " + 
@@ -3162,7 +3147,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " +        
                     " l_return := " + 
                       " TAX_SQL.INSERT_UPDATE_TAX_DEPS ( ? ,  ? ); " + 
@@ -3259,7 +3243,6 @@ public class TAX_SQL {
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
         " O_RUN_REPORT BOOLEAN :=RAF_BOOLEAN_WRAPPER_PKG.INT2BOOLEAN(?); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                 " TAX_SQL.INSERT_UPDATE_TAX_SKU ( ? ,  O_RUN_REPORT ,  ? ); " + 
@@ -3383,7 +3366,6 @@ public class TAX_SQL {
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
         " O_RUN_REPORT BOOLEAN :=RAF_BOOLEAN_WRAPPER_PKG.INT2BOOLEAN(?); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                 " TAX_SQL.ITEMLIST_TAX_EXPLODE ( ? ,  O_RUN_REPORT ,  ? ); " + 
@@ -3499,7 +3481,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                       " TAX_SQL.POST_TAX_AMOUNT ( ? ,  ? ); " + 
@@ -3589,7 +3570,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                       " TAX_SQL.TAX_DEPT_REGION_EXISTS ( ? ,  ? ); " + 

@@ -314,12 +314,6 @@ public class OI_UTILITY {
                         " l_return NUMBER; " +
                         " O_ERROR_MESSAGE VARCHAR(32767); " +
                         " I_SESSION_ID NUMBER; " +
-                        " I_DEPTS TABLE; " +
-                        " I_CLASSES TABLE; " +
-                        " I_SUBCLASSES TABLE; " +
-                        " I_SUPPLIER_SITES TABLE; " +
-                        " I_ORIGIN_COUNTRIES TABLE; " +
-                        " I_BRANDS TABLE; " +
                         " I_FORECAST_IND VARCHAR(32767); " +
                         " I_INPUT_REQUIRED BOOLEAN :=RAF_BOOLEAN_WRAPPER_PKG.INT2BOOLEAN(?); " +
                         " BEGIN "+
@@ -462,9 +456,6 @@ public class OI_UTILITY {
                       " l_return NUMBER; " +
                       " O_ERROR_MESSAGE VARCHAR(32767); " +
                       " I_SESSION_ID NUMBER; " +
-                      " I_DEPTS TABLE; " +
-                      " I_CLASSES TABLE; " +
-                      " I_SUBCLASSES TABLE; " +
                       " I_INPUT_REQUIRED BOOLEAN :=RAF_BOOLEAN_WRAPPER_PKG.INT2BOOLEAN(?); " +
                       " BEGIN "+
                       " ? := "+

@@ -1601,6 +1601,7 @@ public class ITEM_COST_SQL
        + " ? , "
        + " ? , "
        + " ? , "
+       + " ? , "
        + " ? ); "
        + " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); "
        + " END; "
@@ -1619,7 +1620,7 @@ public class ITEM_COST_SQL
       SQLParam I_CALLINGFORMSQLParam = new SQLParam(I_CALLINGFORM, ParamType.IN, Types.VARCHAR);
       SQLParam I_DEFAULT_DOWN_INDSQLParam = new SQLParam(I_DEFAULT_DOWN_IND, ParamType.IN, Types.VARCHAR);
 
-      // Binding order follows the ten call markers, with the function result last. This must stay
+      // Binding order follows the eleven call markers, with the function result last. This must stay
       // in step with the block for this overload only.
       SQLParam [] sqlParams = {O_ERROR_MESSAGESQLParam, I_ITEMSQLParam, I_SUPPLIERSQLParam, I_ORIGIN_COUNTRY_IDSQLParam, I_LOCATIONSQLParam, I_BASE_COSTSQLParam, I_EXTENDED_BASE_COSTSQLParam, I_NEGOTIATED_ITEM_COSTSQLParam, I_INCLUSIVE_COSTSQLParam, I_CALLINGFORMSQLParam, I_DEFAULT_DOWN_INDSQLParam, functionReturnSQLParam};
       AppsDBUtils.callAnonymousBlock(con,  plsqlCall, sqlParams);

@@ -668,7 +668,7 @@ public class ORDER_STATUS_SQL {
 			" O_RECALC_IND VARCHAR(32767);"+
 			" O_ROUND_IND VARCHAR(32767);"+
 			" O_INVALID_ITEMS VARCHAR(32767);"+
-			" O_ERROR_COLLECTION TABLE;"+
+			" O_ERROR_COLLECTION "+oracle.retail.apps.rms.common.model.DbWrappersManual.ObjErrorTbl.getSQLTypeName()+";"+
 			" I_SOURCE VARCHAR(32767);"+
 			" I_ORDER_NO NUMBER;"+
 			" I_NEW_STATUS VARCHAR(32767);"+
@@ -697,7 +697,7 @@ public class ORDER_STATUS_SQL {
 			SQLParam O_INVALID_ITEMSSQLParam = new SQLParam(O_INVALID_ITEMS, ParamType.INOUT , java.sql.Types.VARCHAR);
 			// The error collection is bound as an SQL ARRAY in both directions and read back as
 			// ObjErrorTbl below.
-			SQLParam O_ERROR_COLLECTIONSQLParam = new SQLParam(O_ERROR_COLLECTION, ParamType.INOUT , java.sql.Types.ARRAY);
+			SQLParam O_ERROR_COLLECTIONSQLParam = new SQLParam(O_ERROR_COLLECTION, ParamType.INOUT , java.sql.Types.ARRAY, oracle.retail.apps.rms.common.model.DbWrappersManual.ObjErrorTbl.getSQLTypeName(), oracle.retail.apps.rms.common.model.DbWrappersManual.ObjErrorTbl.getORADataFactory());
 			SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN , java.sql.Types.VARCHAR);
 			SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN , java.sql.Types.NUMERIC);
 			SQLParam I_NEW_STATUSSQLParam = new SQLParam(I_NEW_STATUS, ParamType.IN , java.sql.Types.VARCHAR);
@@ -724,8 +724,8 @@ public class ORDER_STATUS_SQL {
 			methodReturn.setO_RECALC_IND((String) O_RECALC_INDSQLParam.getValue());
 			methodReturn.setO_ROUND_IND((String) O_ROUND_INDSQLParam.getValue());
 			methodReturn.setO_INVALID_ITEMS((String) O_INVALID_ITEMSSQLParam.getValue());
-			// The collection comes back through the bind; the cast assumes the framework returns
-			// an ObjErrorTbl for this parameter.
+			// The collection comes back through the bind, built as an ObjErrorTbl by the factory
+			// passed at binding time.
 			methodReturn.setO_ERROR_COLLECTION((oracle.retail.apps.rms.common.model.DbWrappersManual.ObjErrorTbl) O_ERROR_COLLECTIONSQLParam.getValue());
 			return methodReturn;
 		}catch (JdbcRuntimeException sqlex) {

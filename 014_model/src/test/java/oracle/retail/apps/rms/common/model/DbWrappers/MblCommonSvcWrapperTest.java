@@ -44,6 +44,15 @@ public class MblCommonSvcWrapperTest {
     }
 
     @Test
+    public void aBooleanOutArgumentComesBackFromTheRoutine() {
+        oracle.retail.apps.rms.common.model.DbWrappersManual.generated.wrappers.PACK_TEMPLATE_SQL.CHECK_DUPLICATE_Result r =
+            oracle.retail.apps.rms.common.model.DbWrappersManual.generated.wrappers.PACK_TEMPLATE_SQL.CHECK_DUPLICATE(
+                dbt(), null, null, "M", null, null, null, BigDecimal.ONE);
+        assertEquals(Boolean.TRUE, r.getReturnValue());
+        assertEquals(Boolean.TRUE, r.getO_DUPLICATE());
+    }
+
+    @Test
     public void aFailingCallBecomesAJboException() {
         try {
             MBL_COMMON_SVC.GET_DEFAULT_ITEM_IMAGE(dbt(), null);

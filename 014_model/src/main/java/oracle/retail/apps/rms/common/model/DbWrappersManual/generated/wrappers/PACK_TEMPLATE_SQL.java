@@ -283,7 +283,7 @@ public class PACK_TEMPLATE_SQL {
                  methodReturn = new CHECK_ALL_RECORDS_Result();
                  methodReturn.setReturnValue(AppsDBUtils.int2boolean(functionReturnSQLParam.getValue())); 
                  methodReturn.setO_ERROR_MESSAGE((String)O_ERROR_MESSAGESQLParam.getValue());
-                 methodReturn.setO_VALID(AppsDBUtils.int2boolean(O_VALIDSQLParam.getValue()));
+                 methodReturn.setO_VALID(AppsDBUtils.int2boolean(O_VALIDSQLParamOut.getValue()));
 
                  return methodReturn;
              }  catch (JdbcRuntimeException sqlex) {
@@ -350,7 +350,7 @@ public class PACK_TEMPLATE_SQL {
                  methodReturn = new CHECK_DUPLICATE_Result();
                  methodReturn.setReturnValue(AppsDBUtils.int2boolean(functionReturnSQLParam.getValue())); 
                  methodReturn.setO_ERROR_MESSAGE((String)O_ERROR_MESSAGESQLParam.getValue());
-                 methodReturn.setO_DUPLICATE(AppsDBUtils.int2boolean(O_DUPLICATESQLParam.getValue()));
+                 methodReturn.setO_DUPLICATE(AppsDBUtils.int2boolean(O_DUPLICATESQLParamOut.getValue()));
 
                  return methodReturn;
              }  catch (JdbcRuntimeException sqlex) {
@@ -412,7 +412,7 @@ public class PACK_TEMPLATE_SQL {
                  methodReturn = new CHECK_DUPS_Result();
                  methodReturn.setReturnValue(AppsDBUtils.int2boolean(functionReturnSQLParam.getValue())); 
                  methodReturn.setO_ERROR_MESSAGE((String)O_ERROR_MESSAGESQLParam.getValue());
-                 methodReturn.setO_DUPS_EXIST(AppsDBUtils.int2boolean(O_DUPS_EXISTSQLParam.getValue()));
+                 methodReturn.setO_DUPS_EXIST(AppsDBUtils.int2boolean(O_DUPS_EXISTSQLParamOut.getValue()));
 
                  return methodReturn;
              }  catch (JdbcRuntimeException sqlex) {
@@ -479,7 +479,7 @@ public class PACK_TEMPLATE_SQL {
                  methodReturn = new CHECK_OVERLAP_Result();
                  methodReturn.setReturnValue(AppsDBUtils.int2boolean(functionReturnSQLParam.getValue())); 
                  methodReturn.setO_ERROR_MESSAGE((String)O_ERROR_MESSAGESQLParam.getValue());
-                 methodReturn.setO_OVERLAP(AppsDBUtils.int2boolean(O_OVERLAPSQLParam.getValue()));
+                 methodReturn.setO_OVERLAP(AppsDBUtils.int2boolean(O_OVERLAPSQLParamOut.getValue()));
 
                  return methodReturn;
              }  catch (JdbcRuntimeException sqlex) {
@@ -917,7 +917,7 @@ public class PACK_TEMPLATE_SQL {
                  methodReturn = new EXIST_Result();
                  methodReturn.setReturnValue(AppsDBUtils.int2boolean(functionReturnSQLParam.getValue())); 
                  methodReturn.setO_ERROR_MESSAGE((String)O_ERROR_MESSAGESQLParam.getValue());
-                 methodReturn.setO_EXIST(AppsDBUtils.int2boolean(O_EXISTSQLParam.getValue()));
+                 methodReturn.setO_EXIST(AppsDBUtils.int2boolean(O_EXISTSQLParamOut.getValue()));
 
                  return methodReturn;
              }  catch (JdbcRuntimeException sqlex) {
@@ -1034,7 +1034,7 @@ public class PACK_TEMPLATE_SQL {
                  methodReturn = new GET_FASH_PREPACK_IND_Result();
                  methodReturn.setReturnValue(AppsDBUtils.int2boolean(functionReturnSQLParam.getValue())); 
                  methodReturn.setO_ERROR_MESSAGE((String)O_ERROR_MESSAGESQLParam.getValue());
-                 methodReturn.setO_EXISTS(AppsDBUtils.int2boolean(O_EXISTSSQLParam.getValue()));
+                 methodReturn.setO_EXISTS(AppsDBUtils.int2boolean(O_EXISTSSQLParamOut.getValue()));
 
                  return methodReturn;
              }  catch (JdbcRuntimeException sqlex) {
@@ -1101,7 +1101,7 @@ public class PACK_TEMPLATE_SQL {
                  methodReturn = new GET_GROUPS_AND_DESC_Result();
                  methodReturn.setReturnValue(AppsDBUtils.int2boolean(functionReturnSQLParam.getValue())); 
                  methodReturn.setO_ERROR_MESSAGE((String)O_ERROR_MESSAGESQLParam.getValue());
-                 methodReturn.setO_EXISTS(AppsDBUtils.int2boolean(O_EXISTSSQLParam.getValue()));
+                 methodReturn.setO_EXISTS(AppsDBUtils.int2boolean(O_EXISTSSQLParamOut.getValue()));
                  methodReturn.setO_PACK_TMPL_DESC((String)O_PACK_TMPL_DESCSQLParam.getValue());
                  methodReturn.setO_GROUP_1((String)O_GROUP_1SQLParam.getValue());
                  methodReturn.setO_GROUP_2((String)O_GROUP_2SQLParam.getValue());

@@ -59,8 +59,8 @@ public class RECEIVE_SQL {
       // Boolean. Every other output here should be read together with this flag.
       resultObj.setReturnValue(AppsDBUtils.int2boolean(returnParam.getValue()));
       resultObj.setO_ERROR_MESSAGE( (String)O_ERROR_MESSAGESQLParam.getValue() );
-      // The value is read from the IN-bound parameter object after the call.
-      resultObj.setO_EXISTS( AppsDBUtils.int2boolean(O_EXISTSSQLParam.getValue()) );
+      // The value is read from the OUT-bound parameter object after the call.
+      resultObj.setO_EXISTS( AppsDBUtils.int2boolean(O_EXISTSSQLParamOut.getValue()) );
       resultObj.setO_INV_STATUS_CODE_DESC( (String)O_INV_STATUS_CODE_DESCSQLParam.getValue() );
       return resultObj;
     } catch (JdbcRuntimeException jre) {
@@ -648,8 +648,8 @@ public class RECEIVE_SQL {
       resultObj = new VALIDATE_ITEM_LVL_RCPT_Result(); 
       resultObj.setReturnValue(AppsDBUtils.int2boolean(returnParam.getValue()));
       resultObj.setO_ERROR_MESSAGE( (String)O_ERROR_MESSAGESQLParam.getValue() );
-      // The value is read from the IN-bound parameter object after the call.
-      resultObj.setO_VALID( AppsDBUtils.int2boolean(O_VALIDSQLParam.getValue()) );
+      // The value is read from the OUT-bound parameter object after the call.
+      resultObj.setO_VALID( AppsDBUtils.int2boolean(O_VALIDSQLParamOut.getValue()) );
       return resultObj;
     } catch (JdbcRuntimeException jre) {
  throw new JdbcRuntimeException(jre);

@@ -72,7 +72,7 @@ public class SUP_INV_MGMT_SQL {
             // callers.
             methodReturn.setReturnValue(oracle.retail.apps.framework.jdbc.util.AppsDBUtils.int2boolean(___function_return___SQLParam.getValue()));
             methodReturn.setO_ERROR_MESSAGE((java.lang.String) O_ERROR_MESSAGESQLParam.getValue());
-            methodReturn.setO_EXISTS(oracle.retail.apps.framework.jdbc.util.AppsDBUtils.int2boolean(O_EXISTSSQLParam.getValue()));
+            methodReturn.setO_EXISTS(oracle.retail.apps.framework.jdbc.util.AppsDBUtils.int2boolean(O_EXISTSSQLParamOut.getValue()));
             return methodReturn;
         } catch (JdbcRuntimeException sqlex) {
             // Wraps the framework exception in a new one of the same type, so callers catch a
@@ -981,7 +981,7 @@ public class SUP_INV_MGMT_SQL {
             methodReturn = new INV_MGMT_EXIST_Result();
             methodReturn.setReturnValue(oracle.retail.apps.framework.jdbc.util.AppsDBUtils.int2boolean(___function_return___SQLParam.getValue()));
             methodReturn.setO_ERROR_MESSAGE((java.lang.String) O_ERROR_MESSAGESQLParam.getValue());
-            methodReturn.setO_EXIST(oracle.retail.apps.framework.jdbc.util.AppsDBUtils.int2boolean(O_EXISTSQLParam.getValue()));
+            methodReturn.setO_EXIST(oracle.retail.apps.framework.jdbc.util.AppsDBUtils.int2boolean(O_EXISTSQLParamOut.getValue()));
             return methodReturn;
         } catch (JdbcRuntimeException sqlex) {
             throw new JdbcRuntimeException(sqlex);
@@ -1183,7 +1183,7 @@ public class SUP_INV_MGMT_SQL {
             methodReturn = new SUP_INV_MGMT_EXIST_Result();
             methodReturn.setReturnValue(oracle.retail.apps.framework.jdbc.util.AppsDBUtils.int2boolean(___function_return___SQLParam.getValue()));
             methodReturn.setO_ERROR_MESSAGE((java.lang.String) O_ERROR_MESSAGESQLParam.getValue());
-            methodReturn.setO_EXIST(oracle.retail.apps.framework.jdbc.util.AppsDBUtils.int2boolean(O_EXISTSQLParam.getValue()));
+            methodReturn.setO_EXIST(oracle.retail.apps.framework.jdbc.util.AppsDBUtils.int2boolean(O_EXISTSQLParamOut.getValue()));
             return methodReturn;
         } catch (JdbcRuntimeException sqlex) {
             throw new JdbcRuntimeException(sqlex);

@@ -77,9 +77,10 @@ public class DailySalesItemDetailVOImpl extends RmsDashboardsViewObjectImpl {
     protected void executeQueryForCollection(Object qc, Object[] params, int noUserParams) {
 
 
-        // With no item id, no record or index is stored for this collection, so the framework's
-        // own hasNextForCollection call can unbox a null index.
+        // With no item id, no record is stored for this collection, so the framework's own
+        // hasNextForCollection call ends the fetch with an empty result.
         String itemId = getBindItemId();
+        setCurrentRowIndex(qc, -1);
         //Only make a database call when an item id is given
         if (itemId != null) {
             BigDecimal sessionId = this.getBindSessionId();
@@ -105,12 +106,6 @@ public class DailySalesItemDetailVOImpl extends RmsDashboardsViewObjectImpl {
             RmsOiBuyerItemPaneRec itemDetailRec = result.getO_RESULT();
             
             setItemDetailRec(qc, itemDetailRec);
-            // Starting at -1 means the call on the next line advances the index to 0, the one row
-            // that will be served.
-            setCurrentRowIndex(qc, -1);
-            // This consumes the index step once; the framework's later call then sees index 1 for
-            // the second row and marks the fetch complete.
-            hasNextForCollection(qc);
             // Commits work done by the procedure call in this transaction before the rows are
             // built.
             getDBTransaction().commit();

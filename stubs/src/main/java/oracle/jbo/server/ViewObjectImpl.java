@@ -259,11 +259,8 @@ public class ViewObjectImpl implements ViewObject {
         } finally {
             collecting = null;
         }
-        // A view object that keeps its fetch state in a map of its own has moved to its first row in
-        // executeQueryForCollection: its rows are taken from there until its fetch is complete.
-        boolean positioned = getUserDataForCollection(rowSet) instanceof java.util.Map && !rowSet.isFetchComplete();
         try {
-            fetch(rowSet, positioned);
+            fetch(rowSet);
         } finally {
             releaseUserDataForCollection(rowSet, getUserDataForCollection(rowSet));
         }
@@ -271,10 +268,9 @@ public class ViewObjectImpl implements ViewObject {
         executed = true;
     }
 
-    /** The rows of the row set's query, read to its end (from its first row if the view object has moved to it). */
-    private void fetch(ViewRowSetImpl rowSet, boolean positioned) {
-        while (positioned || hasNextForCollection(rowSet)) {
-            positioned = false;
+    /** The rows of the row set's query, read to its end. */
+    private void fetch(ViewRowSetImpl rowSet) {
+        while (hasNextForCollection(rowSet)) {
             Object data = getUserDataForCollection(rowSet);
             ViewRowImpl row = createInstanceFromResultSet(new QueryCollection(rowSet), data instanceof ResultSet ? (ResultSet) data : null);
             if (rowMatch == null || rowMatch.rowQualifies(row)) {
@@ -896,7 +892,7 @@ public class ViewObjectImpl implements ViewObject {
             // a subclass reads its first row while its query runs (in executeQueryForCollection): the rows are fetched now
             ViewRowSetImpl rowSet = collecting;
             collecting = null;
-            fetch(rowSet, false);
+            fetch(rowSet);
         }
         ensureExecuted();
         return defaultIterator.first();

@@ -73,9 +73,6 @@ public class DailySalesTilesVOImpl extends RmsDashboardsViewObjectImpl {
         // Reset to -1 on every execute so the next hasNextForCollection call moves it to 0 before
         // rows are built.
         setCurrentRowIndex(qc, -1);
-        // Advances the index once; the framework's next call sees index 1 for the second row and
-        // ends the fetch after one row.
-        hasNextForCollection(qc);
 
         super.executeQueryForCollection(qc, params, noUserParams);
     }

@@ -12,6 +12,7 @@ import java.util.Map;
 import oracle.jbo.Row;
 import oracle.jbo.client.Configuration;
 import oracle.retail.apps.rms.dashboards.model.buyer.applicationmodule.BuyerDashboardAMImpl;
+import oracle.retail.apps.rms.dashboards.model.common.generated.types.RmsOiBuyerTopTenItemsTbl;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -61,5 +62,17 @@ public class BuyerDashboardAMTest {
         assertEquals(300002L, am.getEarlyLateShipmentsVO1().first().getAttribute("OrderNo"));
         am.executeEarlyLateShipmentReport(result, session, null);
         assertEquals(2, am.getEarlyLateShipmentsVO1().getRowCount());
+    }
+
+    @Test
+    public void dailySalesShowTheirTotalsAndEveryTopItemBestFirst() throws Exception {
+        BigDecimal session = new BigDecimal(9103);
+        Map sales = am.prepareDailySalesReport(session, false, true, "10;20;30", null, null, null, null, null, null);
+        RmsOiBuyerTopTenItemsTbl topTen = (RmsOiBuyerTopTenItemsTbl) sales.get("DailySalesTopTenSales");
+        am.executeDailySalesReport(sales, session, null, null, null);
+        assertEquals(1, am.getDailySalesTilesVO1().getRowCount());
+        assertEquals(topTen.length(), am.getDailySalesTopTenItemVO1().getRowCount());
+        assertEquals(topTen.getElement(0).getItem(), am.getDailySalesTopTenItemVO1().first().getAttribute("ItemId"));
+        assertEquals(topTen.getElement(0).getItem(), am.getDailySalesItemDetailVO1().first().getAttribute("ItemId"));
     }
 }

@@ -138,9 +138,10 @@ public class DailySalesTopTenItemVOImpl extends RmsDashboardsViewObjectImpl
         }        
         /* Set the index of last accessed element in the table */
         setCurrentRowIndex (qc, -1);
-        // The cursor starts at -1 and this first call moves it to 0, so the first row created
-        // reads element 0; on an empty or missing table it marks the fetch complete at once.
+        // This first call marks the fetch complete at once on an empty or missing table; the
+        // cursor is then put back to -1 so the framework's first call moves it to element 0.
         hasNextForCollection (qc);
+        setCurrentRowIndex (qc, -1);
         
         super.executeQueryForCollection(qc, params, noUserParams);
     }

@@ -13,6 +13,7 @@ import oracle.jbo.Row;
 import oracle.jbo.client.Configuration;
 import oracle.retail.apps.rms.dashboards.model.buyer.applicationmodule.BuyerDashboardAMImpl;
 import oracle.retail.apps.rms.dashboards.model.common.generated.types.RmsOiBuyerTopTenItemsTbl;
+import oracle.retail.apps.rms.dashboards.model.common.generated.types.RmsOiEndOfWeekDatesTbl;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,10 +55,12 @@ public class BuyerDashboardAMTest {
     }
 
     @Test
-    public void shipmentsOutsideTheirWindowAreEarlyOrLate() {
+    public void shipmentsOutsideTheirWindowAreEarlyOrLate() throws Exception {
         BigDecimal session = new BigDecimal(9102);
         Map result = am.prepareEarlyLateShipmentReport(session, null, "10;20;30", null, null, null, null, null, null, null);
+        RmsOiEndOfWeekDatesTbl weeks = (RmsOiEndOfWeekDatesTbl) result.get("EOWDates");
         am.executeEarlyLateShipmentReport(result, session, "L");
+        assertEquals(weeks.getElement(0), am.getEarlyLateShipmentEOWDates1().first().getAttribute("endOfWeekDate"));
         assertEquals(1, am.getEarlyLateShipmentsVO1().getRowCount());
         assertEquals(300002L, am.getEarlyLateShipmentsVO1().first().getAttribute("OrderNo"));
         am.executeEarlyLateShipmentReport(result, session, null);

@@ -117,9 +117,10 @@ public class EarlyLateShipmentEOWDatesVOImpl extends RmsDashboardsViewObjectImpl
         
         /* Set the index of last accessed element in the table */
         setCurrentRowIndex (qc, -1);
-        // Moves the cursor from -1 to 0 and marks the fetch complete straight away when no table
-        // was stored or it is empty.
+        // Marks the fetch complete straight away when no table was stored or it is empty, then
+        // puts the cursor back to -1 so the first element is read.
         hasNextForCollection (qc);
+        setCurrentRowIndex (qc, -1);
         
         super.executeQueryForCollection(qc, params, noUserParams);
     }

@@ -74,12 +74,13 @@ public class OpenToBuyVOImpl extends RmsDashboardsViewObjectImpl implements Open
 		RmsOiBuyerOtbTbl otb = (RmsOiBuyerOtbTbl) getApplicationModuleForLocalViewObject()
 				.getSession().getUserData().remove(OTB_USER_DATA_KEY);
 		setOtbTable(qc, otb);
-		// Starts at -1 so the hasNextForCollection call right after moves the cursor to 0, the
-		// first element.
+		// Starts at -1 for the check below, then is set back to -1 so the framework's first
+		// hasNextForCollection call moves the cursor to 0, the first element.
 		setCurrentRowIndex(qc, -1);
-		// Advances the cursor before the framework begins fetching; an empty or null table marks
+		// Checks the table before the framework begins fetching; an empty or null table marks
 		// the fetch complete at once.
 		hasNextForCollection(qc);
+		setCurrentRowIndex(qc, -1);
 		super.executeQueryForCollection(qc, params, numUserParams);
 	}
 

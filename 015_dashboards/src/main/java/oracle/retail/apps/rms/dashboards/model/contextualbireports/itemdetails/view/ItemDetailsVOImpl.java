@@ -137,7 +137,6 @@ public class ItemDetailsVOImpl extends RmsDashboardsViewObjectImpl implements It
         Object results = retrieveData();
         setCollectionResults(qc, results);
         setCurrentRowIndex(qc, -1);
-        hasNextForCollection(qc);
         super.executeQueryForCollection(qc, params, noUserParams);
     } 
 

@@ -165,7 +165,6 @@ public class MarginImpactVOImpl extends RmsDashboardsViewObjectImpl implements M
         Object results = retrieveData();
         setCollectionResults(qc, results);
         setCurrentRowIndex(qc, -1);
-        hasNextForCollection(qc);
         super.executeQueryForCollection(qc, params, noUserParams);
     }
 

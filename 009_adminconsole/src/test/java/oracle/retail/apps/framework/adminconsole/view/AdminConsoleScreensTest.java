@@ -45,6 +45,8 @@ public class AdminConsoleScreensTest {
 
         Host.invoke("#{NotificationSettingsBean.typeCodeValidation}", "All Notifications");
         assertEquals(1, Host.context().getMessageList().size());
+        Host.invoke("#{NotificationSettingsBean.retentionDaysValidator}", "1.5");
+        assertEquals("Invalid retention days", Host.context().getMessageList().get(0).getSummary());
 
         Host.invoke("#{NotificationSettingsBean.onEditNotifTypeAction}");
         Host.invoke("#{pageFlowScope.put}", "typeDescription", "Promos");
@@ -83,6 +85,19 @@ public class AdminConsoleScreensTest {
         apps.getViewObject().setCurrentRow(apps.getAllRowsInRange()[3]);
         assertEquals("RMS", apps.getCurrentRow().getAttribute("ApplicationId"));
 
+        Host.invoke("#{ManageInstalledAppsBean.deleteAction}");
+        assertTrue(Host.context().getMessageList().isEmpty());
+        apps.executeQuery();
+        assertEquals(3, apps.getAllRowsInRange().length);
+    }
+
+    @Test
+    public void aDuplicatedSystemAppIsTheUsersOwnAndIsDeleted() {
+        Host.start("RETAIL_USER");
+        DCIteratorBinding apps = Host.openPage("ManageInstalledAppsPageDef").findIteratorBinding("RafInstalledAppsVO1Iterator");
+        Host.invoke("#{sessionScope.put}", "applicationName", "RMS");
+        Host.invoke("#{ManageInstalledAppsBean.duplicateAction}"); // of the selected system entry
+        Host.invoke("#{ManageInstalledAppsBean.saveAction}");
         Host.invoke("#{ManageInstalledAppsBean.deleteAction}");
         assertTrue(Host.context().getMessageList().isEmpty());
         apps.executeQuery();
@@ -267,6 +282,8 @@ public class AdminConsoleScreensTest {
         Host.invoke("#{sessionScope.put}", "APP_STRIPE", "RetailApps");
         Host.openPage("RoleManagerPageDef");
         Host.invoke("#{RoleBean.getTreeModel}");
+        assertEquals("", selectedRole("buyer(%")); // no role holds that text
+        assertTrue(Host.context().getMessageList().isEmpty());
         assertEquals("BUYER_JOB", selectedRole("buyer_job"));
         Host.invoke("#{RoleBean.onCreate}");
         Host.invoke("#{RoleBean.setSelectedToAddRoles}", "STOCK_DUTY");

@@ -403,6 +403,12 @@ public class RmsViewObjectImpl extends RetailViewObjectImpl implements Validatab
             conn = ps.getConnection();
         } catch (SQLException e) {
             throw new JboException(e);
+        } finally {
+            try {
+                ps.close();
+            } catch (SQLException e) {
+                // closing the statement leaves the connection open
+            }
         }
         return conn;
     }
@@ -479,8 +485,8 @@ public class RmsViewObjectImpl extends RetailViewObjectImpl implements Validatab
 
     public void setAttrLabel(int attr, Boolean val) {
         AttributeDefImpl attrDef = (AttributeDefImpl)getAttributeDef(attr);
-        // This stores a Boolean under "label", but getAttrLabel(String) casts that property to
-        // String, so reading it back would throw ClassCastException.
+        // This stores a Boolean under "label", and getAttrLabel(String) turns that property into
+        // a String when reading it back.
         attrDef.setProperty("label", val);
     }
 
@@ -495,7 +501,7 @@ public class RmsViewObjectImpl extends RetailViewObjectImpl implements Validatab
 
     public String getAttrLabel(String attrName) {
         AttributeDefImpl attrDef = (AttributeDefImpl)findAttributeDef(attrName);
-        return (String)attrDef.getProperty("label");
+        return attrDef.getProperty("label") == null ? null : attrDef.getProperty("label").toString();
     }
 
     public String getAttrLabel(int attr) {

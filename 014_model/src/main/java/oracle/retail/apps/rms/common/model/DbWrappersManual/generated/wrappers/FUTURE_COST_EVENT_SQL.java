@@ -37,7 +37,7 @@ public class FUTURE_COST_EVENT_SQL {
       // callAnonymousBlock below. The seven function arguments come first and the final "?" takes
       // the converted return value. The locals in DECLARE are never bound; the call uses the
       // markers directly.
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_COST_CHANGES TABLE;  I_PERSIST_IND VARCHAR(32767);  I_USER VARCHAR(32767);  I_OVER_RUN_TYPE VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_COST_CHANGE_EVENT ( ? ,  ? ,  ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_PERSIST_IND VARCHAR(32767);  I_USER VARCHAR(32767);  I_OVER_RUN_TYPE VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_COST_CHANGE_EVENT ( ? ,  ? ,  ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       // This is INOUT, so the caller's string is sent in and then replaced by whatever the
       // function leaves in it. Callers read the message from the Result, never from their own
@@ -46,7 +46,7 @@ public class FUTURE_COST_EVENT_SQL {
       // This is OUT only here. The local starts as null and nothing the caller holds is sent in.
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
       SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION,ParamType.IN,Types.VARCHAR);
-      SQLParam I_COST_CHANGESSQLParam = new SQLParam(I_COST_CHANGES,ParamType.IN,Types.ARRAY);
+      SQLParam I_COST_CHANGESSQLParam = new SQLParam(I_COST_CHANGES,ParamType.IN,Types.ARRAY,ObjCcCostEventTbl.getSQLTypeName(),ObjCcCostEventTbl.getORADataFactory());
       SQLParam I_PERSIST_INDSQLParam = new SQLParam(I_PERSIST_IND,ParamType.IN,Types.VARCHAR);
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       SQLParam I_OVER_RUN_TYPESQLParam = new SQLParam(I_OVER_RUN_TYPE,ParamType.IN,Types.VARCHAR);
@@ -160,13 +160,13 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_COST_TMPL_CHG_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_TEMPL_IDS TABLE;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_COST_TMPL_CHG ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_COST_TMPL_CHG ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      // The collection is bound as ARRAY without a SQL type name. The WRP methods below pass the
-      // type name and factory explicitly for the same kind of table.
-      SQLParam I_TEMPL_IDSSQLParam = new SQLParam(I_TEMPL_IDS,ParamType.IN,Types.ARRAY);
+      // The collection is bound as ARRAY with its SQL type name and factory, as the WRP methods
+      // below do for the same kind of table.
+      SQLParam I_TEMPL_IDSSQLParam = new SQLParam(I_TEMPL_IDS,ParamType.IN,Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),ObjNumericIdTable.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Binds the four arguments and then the return slot, matching the five markers in plsqlCall.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, O_COST_EVENT_PROCESS_IDSQLParam, I_TEMPL_IDSSQLParam, I_USERSQLParam, functionReturnSQLParam});
@@ -212,11 +212,11 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_COST_TMPL_RELATIONSHIP_CHG_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_TEMPL_RELNS TABLE;  I_ACTION VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_COST_TMPL_RELATIONSHIP_CHG ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_COST_TMPL_RELATIONSHIP_CHG ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_TEMPL_RELNSSQLParam = new SQLParam(I_TEMPL_RELNS,ParamType.IN,Types.ARRAY);
+      SQLParam I_TEMPL_RELNSSQLParam = new SQLParam(I_TEMPL_RELNS,ParamType.IN,Types.ARRAY,ObjTemplRelnEventTbl.getSQLTypeName(),ObjTemplRelnEventTbl.getORADataFactory());
       SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION,ParamType.IN,Types.VARCHAR);
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // In this signature I_TEMPL_RELNS comes before I_ACTION. The order differs from methods such
@@ -321,12 +321,12 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_DEALS_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_DEAL_IDS TABLE;  I_PERSIST_IND VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_DEALS ( ? ,  ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_PERSIST_IND VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_DEALS ( ? ,  ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
       SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION,ParamType.IN,Types.VARCHAR);
-      SQLParam I_DEAL_IDSSQLParam = new SQLParam(I_DEAL_IDS,ParamType.IN,Types.ARRAY);
+      SQLParam I_DEAL_IDSSQLParam = new SQLParam(I_DEAL_IDS,ParamType.IN,Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),ObjNumericIdTable.getORADataFactory());
       SQLParam I_PERSIST_INDSQLParam = new SQLParam(I_PERSIST_IND,ParamType.IN,Types.VARCHAR);
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Action comes before the id table here, matching the markers in plsqlCall.
@@ -379,7 +379,7 @@ public class FUTURE_COST_EVENT_SQL {
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.INOUT,Types.NUMERIC);
       SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION,ParamType.IN,Types.VARCHAR);
       // A direct function call needs the collection's SQL type name and data factory to build the
-      // array. The anonymous-block methods bind the same table type without them.
+      // array. The anonymous-block methods bind the same table type with them too.
       SQLParam I_DEAL_IDSSQLParam = new SQLParam(I_DEAL_IDS,ParamType.IN,Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),ObjNumericIdTable.getORADataFactory());
       SQLParam I_PERSIST_INDSQLParam = new SQLParam(I_PERSIST_IND,ParamType.IN,Types.VARCHAR);
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
@@ -428,11 +428,11 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_DEAL_PASSTHRU_CHG_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_DEAL_PT_REC TABLE;  I_ACTION VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_DEAL_PASSTHRU_CHG ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_DEAL_PASSTHRU_CHG ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_DEAL_PT_RECSQLParam = new SQLParam(I_DEAL_PT_REC,ParamType.IN,Types.ARRAY);
+      SQLParam I_DEAL_PT_RECSQLParam = new SQLParam(I_DEAL_PT_REC,ParamType.IN,Types.ARRAY,ObjDealPassthruEventTbl.getSQLTypeName(),ObjDealPassthruEventTbl.getORADataFactory());
       SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION,ParamType.IN,Types.VARCHAR);
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Event table, action and user are bound in that order, followed by the return slot.
@@ -479,11 +479,11 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_ELC_EVENTS_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ELC_CHANGES TABLE;  I_USER VARCHAR(32767);  I_OVER_RUN_TYPE VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_ELC_EVENTS ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_USER VARCHAR(32767);  I_OVER_RUN_TYPE VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_ELC_EVENTS ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_ELC_CHANGESSQLParam = new SQLParam(I_ELC_CHANGES,ParamType.IN,Types.ARRAY);
+      SQLParam I_ELC_CHANGESSQLParam = new SQLParam(I_ELC_CHANGES,ParamType.IN,Types.ARRAY,ObjElcCostEventTbl.getSQLTypeName(),ObjElcCostEventTbl.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       SQLParam I_OVER_RUN_TYPESQLParam = new SQLParam(I_OVER_RUN_TYPE,ParamType.IN,Types.VARCHAR);
       // The over-run type is the last argument before the return slot, matching the PL/SQL
@@ -531,11 +531,11 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_ITEM_COST_ZONE_GRP_CHG_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ITEMS TABLE;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_ITEM_COST_ZONE_GRP_CHG ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_ITEM_COST_ZONE_GRP_CHG ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_ITEMSSQLParam = new SQLParam(I_ITEMS,ParamType.IN,Types.ARRAY);
+      SQLParam I_ITEMSSQLParam = new SQLParam(I_ITEMS,ParamType.IN,Types.ARRAY,ObjVarcharIdTable.getSQLTypeName(),ObjVarcharIdTable.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Binds the four arguments and then the return slot.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, O_COST_EVENT_PROCESS_IDSQLParam, I_ITEMSSQLParam, I_USERSQLParam, functionReturnSQLParam});
@@ -641,11 +641,11 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_NIL_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ITEM_LOCS TABLE;  I_USER VARCHAR(32767);  I_OVERRIDE_EVENT_RUN_TYPE VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_NIL ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_USER VARCHAR(32767);  I_OVERRIDE_EVENT_RUN_TYPE VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_NIL ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_ITEM_LOCSSQLParam = new SQLParam(I_ITEM_LOCS,ParamType.IN,Types.ARRAY);
+      SQLParam I_ITEM_LOCSSQLParam = new SQLParam(I_ITEM_LOCS,ParamType.IN,Types.ARRAY,ObjItemlocTbl.getSQLTypeName(),ObjItemlocTbl.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       SQLParam I_OVERRIDE_EVENT_RUN_TYPESQLParam = new SQLParam(I_OVERRIDE_EVENT_RUN_TYPE,ParamType.IN,Types.VARCHAR);
       // The override run type is bound after the user, matching the markers in plsqlCall.
@@ -826,11 +826,11 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_PRIMARY_PACK_COST_CHG_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_PP_DETAIL_REC TABLE;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_PRIMARY_PACK_COST_CHG ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_PRIMARY_PACK_COST_CHG ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_PP_DETAIL_RECSQLParam = new SQLParam(I_PP_DETAIL_REC,ParamType.IN,Types.ARRAY);
+      SQLParam I_PP_DETAIL_RECSQLParam = new SQLParam(I_PP_DETAIL_REC,ParamType.IN,Types.ARRAY,ObjPpCostEventTbl.getSQLTypeName(),ObjPpCostEventTbl.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Binds the four arguments and then the return slot.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, O_COST_EVENT_PROCESS_IDSQLParam, I_PP_DETAIL_RECSQLParam, I_USERSQLParam, functionReturnSQLParam});
@@ -928,12 +928,12 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_RECLASS_EVENT_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_RECLASS_NOS TABLE;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_RECLASS_EVENT ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_RECLASS_EVENT ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
       SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION,ParamType.IN,Types.VARCHAR);
-      SQLParam I_RECLASS_NOSSQLParam = new SQLParam(I_RECLASS_NOS,ParamType.IN,Types.ARRAY);
+      SQLParam I_RECLASS_NOSSQLParam = new SQLParam(I_RECLASS_NOS,ParamType.IN,Types.ARRAY,ObjRclsCostEventTbl.getSQLTypeName(),ObjRclsCostEventTbl.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Action comes before the reclass table, matching plsqlCall.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, O_COST_EVENT_PROCESS_IDSQLParam, I_ACTIONSQLParam, I_RECLASS_NOSSQLParam, I_USERSQLParam, functionReturnSQLParam});
@@ -979,11 +979,11 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_RETAIL_CHANGE_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ITEM_LOCS TABLE;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_RETAIL_CHANGE ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_RETAIL_CHANGE ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_ITEM_LOCSSQLParam = new SQLParam(I_ITEM_LOCS,ParamType.IN,Types.ARRAY);
+      SQLParam I_ITEM_LOCSSQLParam = new SQLParam(I_ITEM_LOCS,ParamType.IN,Types.ARRAY,ObjItemLocRetailTbl.getSQLTypeName(),ObjItemLocRetailTbl.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Binds the four arguments and then the return slot.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, O_COST_EVENT_PROCESS_IDSQLParam, I_ITEM_LOCSSQLParam, I_USERSQLParam, functionReturnSQLParam});
@@ -1030,12 +1030,12 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_SUPP_COUNTRY_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_SC_DETAIL_REC TABLE;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_SUPP_COUNTRY ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_ACTION VARCHAR(32767);  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_SUPP_COUNTRY ( ? ,  ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
       SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION,ParamType.IN,Types.VARCHAR);
-      SQLParam I_SC_DETAIL_RECSQLParam = new SQLParam(I_SC_DETAIL_REC,ParamType.IN,Types.ARRAY);
+      SQLParam I_SC_DETAIL_RECSQLParam = new SQLParam(I_SC_DETAIL_REC,ParamType.IN,Types.ARRAY,ObjScCostEventTbl.getSQLTypeName(),ObjScCostEventTbl.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Action comes before the detail table here.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, O_COST_EVENT_PROCESS_IDSQLParam, I_ACTIONSQLParam, I_SC_DETAIL_RECSQLParam, I_USERSQLParam, functionReturnSQLParam});
@@ -1132,11 +1132,11 @@ public class FUTURE_COST_EVENT_SQL {
       ADD_SUPP_HIER_CHANGE_Result methodReturn = null;
       Boolean plsqlCallReturn = null;
       BigDecimal O_COST_EVENT_PROCESS_ID = null;
-      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_SUPP_HIER_CHGS TABLE;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_SUPP_HIER_CHANGE ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
+      String plsqlCall = " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_COST_EVENT_PROCESS_ID NUMBER;  I_USER VARCHAR(32767);  BEGIN  l_return :=  FUTURE_COST_EVENT_SQL.ADD_SUPP_HIER_CHANGE ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       SQLParam functionReturnSQLParam = new SQLParam(null,ParamType.OUT,Types.INTEGER);
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE,ParamType.INOUT,Types.VARCHAR);
       SQLParam O_COST_EVENT_PROCESS_IDSQLParam = new SQLParam(O_COST_EVENT_PROCESS_ID,ParamType.OUT,Types.NUMERIC);
-      SQLParam I_SUPP_HIER_CHGSSQLParam = new SQLParam(I_SUPP_HIER_CHGS,ParamType.IN,Types.ARRAY);
+      SQLParam I_SUPP_HIER_CHGSSQLParam = new SQLParam(I_SUPP_HIER_CHGS,ParamType.IN,Types.ARRAY,ObjIsclSuppHierChgTbl.getSQLTypeName(),ObjIsclSuppHierChgTbl.getORADataFactory());
       SQLParam I_USERSQLParam = new SQLParam(I_USER,ParamType.IN,Types.VARCHAR);
       // Binds the four arguments and then the return slot.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, O_COST_EVENT_PROCESS_IDSQLParam, I_SUPP_HIER_CHGSSQLParam, I_USERSQLParam, functionReturnSQLParam});

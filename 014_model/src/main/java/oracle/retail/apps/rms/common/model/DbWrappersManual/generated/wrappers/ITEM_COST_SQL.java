@@ -396,7 +396,6 @@ public class ITEM_COST_SQL
          " DECLARE "
        + " l_return BOOLEAN; "
        + " O_ERROR_MESSAGE VARCHAR(32767); "
-       + " IO_COMP_ITEM_COST_TBL TABLE; "
        + " BEGIN "
        + " l_return :=  ITEM_COST_SQL.COMPUTE_ITEM_COST_BULK ( ? , "
        + " ? ); "
@@ -408,7 +407,7 @@ public class ITEM_COST_SQL
       SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // The table is bound as an SQL ARRAY in both directions. The value read back after the call
       // replaces the one passed in.
-      SQLParam IO_COMP_ITEM_COST_TBLSQLParam = new SQLParam(IO_COMP_ITEM_COST_TBL, ParamType.INOUT, Types.ARRAY);
+      SQLParam IO_COMP_ITEM_COST_TBLSQLParam = new SQLParam(IO_COMP_ITEM_COST_TBL, ParamType.INOUT, Types.ARRAY, oracle.retail.apps.rms.common.model.DbWrappersManual.ObjCompItemCostTbl.getSQLTypeName(), oracle.retail.apps.rms.common.model.DbWrappersManual.ObjCompItemCostTbl.getORADataFactory());
 
       SQLParam [] sqlParams = {O_ERROR_MESSAGESQLParam, IO_COMP_ITEM_COST_TBLSQLParam, functionReturnSQLParam};
       AppsDBUtils.callAnonymousBlock(con,  plsqlCall, sqlParams);
@@ -416,7 +415,7 @@ public class ITEM_COST_SQL
       methodReturn = new COMPUTE_ITEM_COST_BULK_Result();
       methodReturn.setReturnValue(AppsDBUtils.int2boolean(functionReturnSQLParam.getValue()));
       methodReturn.setO_ERROR_MESSAGE((java.lang.String)O_ERROR_MESSAGESQLParam.getValue());
-      // The cast assumes the driver returns the collection as an ObjCompItemCostTbl.
+      // The factory passed at binding time builds the ObjCompItemCostTbl read back here.
       methodReturn.setIO_COMP_ITEM_COST_TBL((oracle.retail.apps.rms.common.model.DbWrappersManual.ObjCompItemCostTbl)IO_COMP_ITEM_COST_TBLSQLParam.getValue());
       return methodReturn;
     }
@@ -1602,6 +1601,7 @@ public class ITEM_COST_SQL
        + " ? , "
        + " ? , "
        + " ? , "
+       + " ? , "
        + " ? ); "
        + " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); "
        + " END; "
@@ -1620,7 +1620,7 @@ public class ITEM_COST_SQL
       SQLParam I_CALLINGFORMSQLParam = new SQLParam(I_CALLINGFORM, ParamType.IN, Types.VARCHAR);
       SQLParam I_DEFAULT_DOWN_INDSQLParam = new SQLParam(I_DEFAULT_DOWN_IND, ParamType.IN, Types.VARCHAR);
 
-      // Binding order follows the ten call markers, with the function result last. This must stay
+      // Binding order follows the eleven call markers, with the function result last. This must stay
       // in step with the block for this overload only.
       SQLParam [] sqlParams = {O_ERROR_MESSAGESQLParam, I_ITEMSQLParam, I_SUPPLIERSQLParam, I_ORIGIN_COUNTRY_IDSQLParam, I_LOCATIONSQLParam, I_BASE_COSTSQLParam, I_EXTENDED_BASE_COSTSQLParam, I_NEGOTIATED_ITEM_COSTSQLParam, I_INCLUSIVE_COSTSQLParam, I_CALLINGFORMSQLParam, I_DEFAULT_DOWN_INDSQLParam, functionReturnSQLParam};
       AppsDBUtils.callAnonymousBlock(con,  plsqlCall, sqlParams);

@@ -217,7 +217,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_CALC_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.CALC_COST_TAX ( ? ,  ? ); " + 
@@ -233,7 +232,7 @@ public class TAX_SQL {
       // Types.ARRAY is used for the collection. The value read back is cast to ObjTaxCalcTbl
       // below, so the returned object must be of that class.
       SQLParam IO_TAX_CALC_TBLSQLParam =
-        new SQLParam(IO_TAX_CALC_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_CALC_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxCalcTbl.getSQLTypeName(), ObjTaxCalcTbl.getORADataFactory());
 
       // The order is message, collection, result, as the ? marks appear in the block.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -316,7 +315,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_CALC_TBL TABLE; " + 
         " I_CALL_TYPE VARCHAR(32767); " + 
         " BEGIN " + 
         " l_return := " + 
@@ -331,7 +329,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_CALC_TBLSQLParam =
-        new SQLParam(IO_TAX_CALC_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_CALC_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxCalcTbl.getSQLTypeName(), ObjTaxCalcTbl.getORADataFactory());
 
       SQLParam I_CALL_TYPESQLParam =
         new SQLParam(I_CALL_TYPE, ParamType.IN, Types.VARCHAR);
@@ -646,7 +644,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.DELETE_ITEM_DEPS_TAXCODE ( ? ,  ? ); " + 
@@ -660,7 +657,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result. The result must stay last because its ? follows
       // the call.
@@ -739,7 +736,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.DELETE_ITEM_DEPS_TAXRATE ( ? ,  ? ); " + 
@@ -753,7 +749,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result, matching the three ? marks.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -829,7 +825,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.DELETE_TAX_DEPS ( ? ,  ? ); " + 
@@ -843,7 +838,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -919,7 +914,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.DELETE_TAX_ITEM ( ? ,  ? ); " + 
@@ -933,7 +927,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -1421,7 +1415,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.GET_ENTITY_TAX_REGION ( ? ,  ? ); " + 
@@ -1435,7 +1428,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -1723,7 +1716,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " +
                     " l_return := " + 
                     " TAX_SQL.GET_TAX_CODE ( ? ,  ? ); " + 
@@ -1736,7 +1728,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -1812,7 +1804,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.GET_TAX_CODE_DESC ( ? ,  ? ); " + 
@@ -1826,7 +1817,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -2218,7 +2209,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_ADD_REMOVE_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.GET_TAX_EXCLUSIVE_RETAIL ( ? ,  ? ); " + 
@@ -2234,7 +2224,7 @@ public class TAX_SQL {
       // IO_TAX_ADD_REMOVE_TBL is bound IN OUT as Types.ARRAY. The value read back is cast to
       // ObjTaxRetailAddRemoveTbl, so it must be of that class.
       SQLParam IO_TAX_ADD_REMOVE_TBLSQLParam =
-        new SQLParam(IO_TAX_ADD_REMOVE_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_ADD_REMOVE_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxRetailAddRemoveTbl.getSQLTypeName(), ObjTaxRetailAddRemoveTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -2457,7 +2447,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_ADD_REMOVE_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.GET_TAX_INCLUSIVE_RETAIL ( ? ,  ? ); " + 
@@ -2471,7 +2460,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_ADD_REMOVE_TBLSQLParam =
-        new SQLParam(IO_TAX_ADD_REMOVE_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_ADD_REMOVE_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxRetailAddRemoveTbl.getSQLTypeName(), ObjTaxRetailAddRemoveTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -2549,7 +2538,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
                             " l_return := " + 
                             " TAX_SQL.GET_TAX_INFO ( ? ,  ? ); " + 
@@ -2563,7 +2551,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -2640,7 +2628,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_CODE_RATE_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.GET_TAX_RATE_BY_CODE ( ? ,  ? ); " + 
@@ -2654,7 +2641,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_CODE_RATE_TBLSQLParam =
-        new SQLParam(IO_TAX_CODE_RATE_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_CODE_RATE_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxCodeRateTbl.getSQLTypeName(), ObjTaxCodeRateTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -2985,7 +2972,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                     " TAX_SQL.GET_TAX_REGION_DESC ( ? ,  ? ); " + 
@@ -2999,7 +2985,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -3074,7 +3060,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " +
                     " l_return := " + 
                       " TAX_SQL.GET_ZERO_RATE_TAX_CODE ( ? ,  ? ); " + 
@@ -3087,7 +3072,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -3162,7 +3147,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " +        
                     " l_return := " + 
                       " TAX_SQL.INSERT_UPDATE_TAX_DEPS ( ? ,  ? ); " + 
@@ -3176,7 +3160,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -3259,7 +3243,6 @@ public class TAX_SQL {
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
         " O_RUN_REPORT BOOLEAN :=RAF_BOOLEAN_WRAPPER_PKG.INT2BOOLEAN(?); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                 " TAX_SQL.INSERT_UPDATE_TAX_SKU ( ? ,  O_RUN_REPORT ,  ? ); " + 
@@ -3281,7 +3264,7 @@ public class TAX_SQL {
       SQLParam O_RUN_REPORTSQLParamOut = new SQLParam(O_RUN_REPORT, ParamType.OUT, Types.INTEGER);  
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // O_RUN_REPORTSQLParam must stay first because its ? comes before the function call in the
       // text. Keeping the parameters in the function's own argument order here would shift every
@@ -3383,7 +3366,6 @@ public class TAX_SQL {
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
         " O_RUN_REPORT BOOLEAN :=RAF_BOOLEAN_WRAPPER_PKG.INT2BOOLEAN(?); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                 " TAX_SQL.ITEMLIST_TAX_EXPLODE ( ? ,  O_RUN_REPORT ,  ? ); " + 
@@ -3405,7 +3387,7 @@ public class TAX_SQL {
       SQLParam O_RUN_REPORTSQLParamOut = new SQLParam(O_RUN_REPORT, ParamType.OUT, Types.INTEGER);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The entries follow the placeholder order in plsqlCall: O_RUN_REPORT in, error message,
       // collection, result, O_RUN_REPORT out.
@@ -3499,7 +3481,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                       " TAX_SQL.POST_TAX_AMOUNT ( ? ,  ? ); " + 
@@ -3513,7 +3494,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,
@@ -3589,7 +3570,6 @@ public class TAX_SQL {
         " DECLARE " + 
         " l_return BOOLEAN; " + 
         " O_ERROR_MESSAGE VARCHAR(32767); " + 
-        " IO_TAX_INFO_TBL TABLE; " + 
         " BEGIN " + 
         " l_return := " + 
                       " TAX_SQL.TAX_DEPT_REGION_EXISTS ( ? ,  ? ); " + 
@@ -3603,7 +3583,7 @@ public class TAX_SQL {
         new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
 
       SQLParam IO_TAX_INFO_TBLSQLParam =
-        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY);
+        new SQLParam(IO_TAX_INFO_TBL, ParamType.INOUT, Types.ARRAY, ObjTaxInfoTbl.getSQLTypeName(), ObjTaxInfoTbl.getORADataFactory());
 
       // The order is message, collection, result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall,

@@ -694,8 +694,7 @@ public class TaskMenuModel implements Serializable {
             // we skip adding it to the nav item parameters.
             stringValue = URLDecoder.decode(stringValue, "UTF-8");
             // A value containing an EL expression anywhere, such as "#{bean.x}" or "a#{x}", is
-            // dropped. Matching happens after
-            // decoding, so an encoded "%23%7Bx%7D" is also caught.
+            // dropped. Matching happens after decoding, so an encoded "%23%7Bx%7D" is also caught.
             if (!EL_PATTERN.matcher(stringValue).find()) {
 
               paramsMap.put(paramName, stringValue);

@@ -247,8 +247,8 @@ public class InventoryControlDashboardAMImpl extends RmsDashboardsApplicationMod
     }
 
     /**
-     * Builds the overdue transfers tile. Here the error message output is passed as null and is
-     * never checked.
+     * Builds the overdue transfers tile. Here the error message output is passed as null, and a
+     * returned error message is raised without filling the tile or committing.
      */
     @Override
     public Map executeOverdueTransfersReport(BigDecimal sessionId, String chainIds, String areaIds, String locationIds,
@@ -269,6 +269,11 @@ public class InventoryControlDashboardAMImpl extends RmsDashboardsApplicationMod
             RMS_OI_INV_CONTROL.OVERDUE_SHIPMENT_TSF(getDBTransaction(), null, overdueTsfCount, overdueSeverity,
                                                     sessionId, departmentIdsTbl, classIdsTbl, subClassIdsTbl,
                                                     supplierSiteIdsTbl, chainIdsTbl, areaIdsTbl, locationIdsTbl);
+        if (null != tsfReportresult.getO_ERROR_MESSAGE()) {
+            raiseValidationException(tsfReportresult.getO_ERROR_MESSAGE());
+            result.put("tileInfo", tileInfo);
+            return result;
+        }
         // Unlike the other tile builders, a failed count conversion here is raised rather than
         // logged.
         try {

@@ -108,7 +108,7 @@ public class StockCountsMissingReportVOImpl extends RmsDashboardsViewObjectImpl 
             }
           }
 
-          stkcount.closeRowSetIterator();
+          rsistk.closeRowSetIterator();
 
           if (rowFound) {
             editEnabled = "N";
@@ -148,7 +148,7 @@ public class StockCountsMissingReportVOImpl extends RmsDashboardsViewObjectImpl 
       }
     }
     // Only the outer iterator is closed here; the inner one is closed right after its own loop.
-    vo.closeRowSetIterator();
+    rsi.closeRowSetIterator();
     return editEnabled;
   }
   

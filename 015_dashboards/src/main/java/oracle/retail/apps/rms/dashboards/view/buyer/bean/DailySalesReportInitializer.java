@@ -65,7 +65,9 @@ public class DailySalesReportInitializer extends DVTDataInitializer implements D
                                 boolean todayOnly = true;
                                 boolean viewBySales = true;
                                 long startTime = System.currentTimeMillis();
-                                Map result =
+                                Map result;
+                                try {
+                                result =
                                     dashboardAM.prepareDailySalesReport((BigDecimal)taskflowParameters.get("sessionId"),
                                                                         todayOnly, viewBySales,
                                                                         (String)taskflowParameters.get("departmentIds"),
@@ -78,9 +80,11 @@ public class DailySalesReportInitializer extends DVTDataInitializer implements D
                                 _logger.finest("\n\n\nDailySalesReportInitializer:       time taken for prepareDailySalesReport : " +
                                       (System.currentTimeMillis() - startTime) + " ms");
                                 _logger.finest("\n\n");
-                                // The root module is released only on success; an exception from
-                                // the prepare call skips this release.
+                                } finally {
+                                // The root module is released whether or not the prepare call
+                                // succeeds.
                                 Configuration.releaseRootApplicationModule(dashboardAM, true);
+                                }
                                 Map<String, Object> additionalParameters = getAdditionalParameters(taskflowParameters);
                                 additionalParameters.put("DAILY_SALES_RESULT_DATA", result);
                                 // The flag value is only tested for non-null, so any non-null

@@ -475,8 +475,8 @@ public class EarlyLateShipmentsReportBackingBean implements DashboardConstants
                      key = (Key)keyList.get(0);
                      row = iterator.getRow(key);
                      // getRow returns null when the key is no longer in the row set, for example
-                     // after the issue filter re-ran the query. This line does not check for that.
-                     if(row.getAttribute(attrName)!=null){
+                     // after the issue filter re-ran the query. Such keys are skipped.
+                     if(row != null && row.getAttribute(attrName)!=null){
                           franchiseOrderFound = true;
                           return franchiseOrderFound;
                         }

@@ -57,19 +57,22 @@ public class EarlyLateShipmentsReportInitializer extends DVTDataInitializer impl
                     if(hasAccessPermission(taskflowParameters))
                     {
                         BuyerDashboardAM dashboardAM = (BuyerDashboardAM)Configuration.createRootApplicationModule(amDef, config);
+                        Map result;
+                        try {
 
                         // A null shipment issue is always passed here.
                         String shipmentIssue=null;
-                        Map result =  dashboardAM.prepareEarlyLateShipmentReport((BigDecimal)taskflowParameters.get("sessionId"),
+                        result =  dashboardAM.prepareEarlyLateShipmentReport((BigDecimal)taskflowParameters.get("sessionId"),
                                         shipmentIssue,
                                         (String)taskflowParameters.get("departmentIds"), (String)taskflowParameters.get("classIds"),
                                         (String)taskflowParameters.get("subclassIds"), (String)taskflowParameters.get("supplierSiteIds"),
                                         (String)taskflowParameters.get("storeIds"), (String)taskflowParameters.get("brands"),
                                         (String)taskflowParameters.get("orderContextIds"),(String)taskflowParameters.get("originCountries"));
                         
-                        // Released only when the prepare call succeeds; an exception skips this
-                        // release.
+                        } finally {
+                        // Released whether or not the prepare call succeeds.
                         Configuration.releaseRootApplicationModule(dashboardAM, true);
+                        }
                          Map<String,Object> additionalParameters = getAdditionalParameters(taskflowParameters);
                          additionalParameters.put("EARLY_LATE_SHIPMENT_RESULT_DATA", result);
                          additionalParameters.put("FILTER_EARLY_LATE_SHIPMENT_DONE","FILTER_EARLY_LATE_SHIPMENT_DONE");

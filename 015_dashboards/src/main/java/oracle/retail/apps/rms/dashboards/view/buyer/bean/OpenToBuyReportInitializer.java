@@ -63,7 +63,9 @@ private String config = "BuyerDashboardAMLocal";
                         long startTime = System.currentTimeMillis();
                         // The session id must be a BigDecimal and the ids Strings, or the casts
                         // throw and the catch below only logs.
-                        Map result = dashboardAM.prepareOtbReport((BigDecimal)taskflowParameters.get("sessionId"),
+                        Map result;
+                        try {
+                        result = dashboardAM.prepareOtbReport((BigDecimal)taskflowParameters.get("sessionId"),
                                     (String) taskflowParameters.get("departmentIds"),
                                     (String) taskflowParameters.get("classIds"),
                                     (String) taskflowParameters.get("subclassIds"));
@@ -73,9 +75,11 @@ private String config = "BuyerDashboardAMLocal";
                                        (System.currentTimeMillis() - startTime) + " ms");
                         _logger.finest("\n\n");
 
-                        // Released before the result is stored; if prepareOtbReport throws, this
-                        // release is skipped.
+                        } finally {
+                        // Released before the result is stored, and also when prepareOtbReport
+                        // or a parameter cast throws.
                         Configuration.releaseRootApplicationModule(dashboardAM, true);
+                        }
                         Map<String, Object> additionalParameters =
                             getAdditionalParameters(taskflowParameters);
                         // Unlike the orders-to-approve report, the map returned by the module is

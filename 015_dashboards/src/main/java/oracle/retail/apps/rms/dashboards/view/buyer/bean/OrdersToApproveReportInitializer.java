@@ -39,7 +39,7 @@ private String config = "BuyerDashboardAMLocal";
 
         _logger.finest("\n\n-----------****************OrdersToApproveReportInitializer:  OrdersToApproveReportInitializer prepareDVTData****************-----------\n\n");
         _logger.finest("OrdersToApproveReportInitializer: taskflowParameters = " + taskflowParameters);
-        BuyerDashboardAM dashboardAM;
+        BuyerDashboardAM dashboardAM = null;
         ADFContext currentADFContext = null;
         
         // Without a sessionId nothing is done and no flag is written to additionalParameters.
@@ -76,9 +76,10 @@ private String config = "BuyerDashboardAMLocal";
                                (System.currentTimeMillis() - startTime) + " ms");
                 _logger.finest("\n\n");
 
-                // Released before the flags are set; if the prepare call throws, this release is
-                // skipped.
+                // Released before the flags are set; if the prepare call throws, the finally block
+                // releases it instead.
                 Configuration.releaseRootApplicationModule(dashboardAM, true);
+                dashboardAM = null;
                 Map<String, Object> additionalParameters =
                     getAdditionalParameters(taskflowParameters);
                 // Only a marker string is stored, not the data itself, unlike the Open To Buy
@@ -92,6 +93,9 @@ private String config = "BuyerDashboardAMLocal";
               } finally {
                 // Runs even when setup or the query fails, so the thread always gets its previous
                 // context back.
+                if (dashboardAM != null) {
+                    Configuration.releaseRootApplicationModule(dashboardAM, true);
+                }
                 ADFContext.resetADFContext(currentADFContext);
               }
             }else {

@@ -101,12 +101,14 @@ public class IncompleteItemsAsyncInitializer extends DVTDataInitializer implemen
                 currentADFContext = ADFContext.initADFContext(null, null, null, null);
                 DataStewardDashboardAM am =
                     (DataStewardDashboardAM) Configuration.createRootApplicationModule(amDef, config);
-                am.prepareIncompleteItemsReport(sessionId, departmentIds, classIds, subClassIds, supplierSiteIds, originCountries,
-                                            createDates, locationIds, itemTypeId, itemLevelId, tranLevelId, udaId,
-                                            udaValues, brands);
-                // Not reached if the report call throws, so the module is released only on
-                // success.
-                Configuration.releaseRootApplicationModule(am, true);
+                try {
+                    am.prepareIncompleteItemsReport(sessionId, departmentIds, classIds, subClassIds, supplierSiteIds, originCountries,
+                                                createDates, locationIds, itemTypeId, itemLevelId, tranLevelId, udaId,
+                                                udaValues, brands);
+                } finally {
+                    // The module is released whether or not the report call succeeds.
+                    Configuration.releaseRootApplicationModule(am, true);
+                }
                 
             } catch (Exception e) {
                 _logger.severe("Incomplete items: Error getting the dashboard AM");
@@ -161,8 +163,11 @@ public class IncompleteItemsAsyncInitializer extends DVTDataInitializer implemen
             DataStewardDashboardAM dvtDashboardAM =
                 (DataStewardDashboardAM) Configuration.createRootApplicationModule(amDef, config);
             // storeSessionId is null if prepareDVTData never stored an id.
-            dvtDashboardAM.deleteIncompleteItemsSessionId(storeSessionId);
-            Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            try {
+                dvtDashboardAM.deleteIncompleteItemsSessionId(storeSessionId);
+            } finally {
+                Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            }
         } finally {
             ADFContext.resetADFContext(currentADFContext);
         }

@@ -91,9 +91,10 @@ public class CumulativeMarkonPercentageVarianceReportBackingBean  {
     private RichSelectOneRadio filterEOMDate;
     private RichPanelGroupLayout sidePanelLayout;
     /**
-     * The four selected range bounds are static, so one copy is shared by every instance of this
-     * bean in the JVM rather than one per page or per user session. Every filter handler reads
-     * them, so a value set here by any request is what the next filter call binds.
+     * The four selected range bounds are held in the page flow scope through the static accessors
+     * below, so each report instance keeps its own copy. These fields are not read. Every filter
+     * handler reads the accessors, so a value set by any request in this page flow is what the
+     * next filter call binds.
      */
     private static BigDecimal selectedMinVar;
     private static BigDecimal selectedMaxVar;
@@ -135,28 +136,28 @@ public class CumulativeMarkonPercentageVarianceReportBackingBean  {
      * that bind it pass null through as is.
      */
     public static BigDecimal getSelectedMinStkRetail() {
-        return selectedMinStkRetail;
+        return (BigDecimal)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("cumMarkonVarSelectedMinStkRetail");
     }
     
 
     public static void setSelectedMaxStkRetail(BigDecimal selectedMaxStkRetail) {
-        CumulativeMarkonPercentageVarianceReportBackingBean.selectedMaxStkRetail = selectedMaxStkRetail;
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("cumMarkonVarSelectedMaxStkRetail", selectedMaxStkRetail);
     }
 
     public static void setSelectedMinVar(BigDecimal selectedMinVar) {
-        CumulativeMarkonPercentageVarianceReportBackingBean.selectedMinVar = selectedMinVar;
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("cumMarkonVarSelectedMinVar", selectedMinVar);
     }
 
     public static BigDecimal getSelectedMinVar() {
-        return selectedMinVar;
+        return (BigDecimal)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("cumMarkonVarSelectedMinVar");
     }
 
     public static void setSelectedMaxVar(BigDecimal selectedMaxVar) {
-        CumulativeMarkonPercentageVarianceReportBackingBean.selectedMaxVar = selectedMaxVar;
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("cumMarkonVarSelectedMaxVar", selectedMaxVar);
     }
 
     public static BigDecimal getSelectedMaxVar() {
-        return selectedMaxVar;
+        return (BigDecimal)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("cumMarkonVarSelectedMaxVar");
     }
 
     public void setBindOnDate(RichButton bindOnDate) {
@@ -194,7 +195,7 @@ public class CumulativeMarkonPercentageVarianceReportBackingBean  {
 
 
     public static void setSelectedMinStkRetail(BigDecimal selectedMinStkRetail) {
-        CumulativeMarkonPercentageVarianceReportBackingBean.selectedMinStkRetail = selectedMinStkRetail;
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("cumMarkonVarSelectedMinStkRetail", selectedMinStkRetail);
     }
 
     public void setSubclassByLocationCount(Integer subclassByLocationCount) {
@@ -551,7 +552,7 @@ public class CumulativeMarkonPercentageVarianceReportBackingBean  {
     }
 
     public static BigDecimal getSelectedMaxStkRetail() {
-        return selectedMaxStkRetail; 
+        return (BigDecimal)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("cumMarkonVarSelectedMaxStkRetail");
     }
 
 
@@ -1761,9 +1762,10 @@ public class CumulativeMarkonPercentageVarianceReportBackingBean  {
                                     new Object[]{dept.toString(),class1.toString(),subclass.toString(),location.toString()});
         ViewObject stockLedgerVO = RmsUIUtils.findIterator("StockLedgerParametersVOIterator").getViewObject();
         // first() returns the first matching parameter row. If there is none, it returns null and
-        // the attribute reads below fail.
+        // the lookup values below stay null.
         Row StockLedgerParametersVORow =stockLedgerVO.first();
         
+        if (StockLedgerParametersVORow != null) {
         try {
                     // EOM date, half, month, set of books and location type come from the lookup
                     // row and not from the report row. A SQLException leaves whichever of them
@@ -1776,6 +1778,7 @@ public class CumulativeMarkonPercentageVarianceReportBackingBean  {
                 } catch (SQLException e) {
                     _logger.fine(e);
                 }
+        }
             String keysList = null;
             keysList = OpenContentFlowBean.addToKeysList(keysList, KEY_PMMODE, pmMode.getPageFlowModeAsString());
             keysList = OpenContentFlowBean.addToKeysList(keysList, "pmDept", dept.toString());

@@ -88,14 +88,18 @@ public class CumulativeMarkonVarianceReportInitializer extends DVTDataInitialize
                 FinancialAnalystReportsTileInfo tileInfo =
                     (FinancialAnalystReportsTileInfo)tileInfoMap.get("tileInfo");
                 taskflowParameters.put("tileInformation", tileInfo);
-                // The release happens only on the success path. If an exception is thrown first,
-                // the module is not released by this method.
+                // The release happens here on the success path. If an exception is thrown first,
+                // the module is released in the finally block.
                 Configuration.releaseRootApplicationModule(dashboardAM, true);
+                dashboardAM = null;
 
 
             } catch (Exception e) {
                 _logger.severe(e);
             } finally {
+                if (dashboardAM != null) {
+                    Configuration.releaseRootApplicationModule(dashboardAM, true);
+                }
                 ADFContext.resetADFContext(currentADFContext);
             }
         }

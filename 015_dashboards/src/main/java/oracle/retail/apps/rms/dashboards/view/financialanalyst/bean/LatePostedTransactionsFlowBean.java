@@ -111,10 +111,9 @@ public class LatePostedTransactionsFlowBean extends OpenContentFlowBean {
                 maxDistrictName =(String)r1.getAttribute("LocationName");
             }
             BigDecimal sessionId = convertToBigDecimal(r1.getAttribute("SessionId").toString());
-            // The location type is read from the region row r, not from r1, so the district panel
-            // follows the region graph's type. If the region graph returned no row, r is null and
-            // this line throws.
-            String locType = (String)r.getAttribute("LocationType");
+            // The location type is read from the district row r1, so the district panel follows
+            // the district graph's type.
+            String locType = (String)r1.getAttribute("LocationType");
             if("S".equalsIgnoreCase(locType)){
                 DCIteratorBinding tabDcItrBinding5 = bindings.findIteratorBinding("RmsOiLatePostedTransactionsDistrictSidePanelVO1Iterator");
                 ViewObject rmsOiLatePostedTransactionsDistrictVO = tabDcItrBinding5.getViewObject();
@@ -153,9 +152,8 @@ public class LatePostedTransactionsFlowBean extends OpenContentFlowBean {
                 
             }
             BigDecimal sessionId = convertToBigDecimal(r2.getAttribute("SessionId").toString());
-            // The location panel also takes its type from the region row r and has the same null
-            // risk when the region graph is empty.
-            String locType = (String)r.getAttribute("LocationType");
+            // The location panel takes its type from the location row r2.
+            String locType = (String)r2.getAttribute("LocationType");
             if("S".equalsIgnoreCase(locType)){
                 DCIteratorBinding tabDcItrBinding8 = bindings.findIteratorBinding("RmsOiLatePostedTransactionsLocationSidePanelVO1Iterator");
                 ViewObject rmsOiLatePostedTransactionsLocationVO = tabDcItrBinding8.getViewObject();

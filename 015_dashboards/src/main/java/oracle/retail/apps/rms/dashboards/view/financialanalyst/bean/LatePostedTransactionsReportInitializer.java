@@ -58,6 +58,7 @@ public class LatePostedTransactionsReportInitializer extends DVTDataInitializer 
                 storeSessionId = sessionId;
                 FinancialAnalystDashboardAM dashboardAM =
                     (FinancialAnalystDashboardAM)Configuration.createRootApplicationModule(amDef, config);
+                try {
 
                 Map tileInfoMap = dashboardAM.executeLatePostedTransactionsReport(sessionId,
                                                                                   (String)taskflowParameters.get("setOfBooksIds"),
@@ -73,9 +74,10 @@ public class LatePostedTransactionsReportInitializer extends DVTDataInitializer 
                 // read.
                 taskflowParameters.put("tileInformation", tileInfo);
 
-                // The module is released only on success. If the report call throws, it is not
-                // released here.
+                } finally {
+                // The module is released whether or not the report call throws.
                 Configuration.releaseRootApplicationModule(dashboardAM, true);
+                }
             } catch (Exception e) {
                 // Failures are logged only at fine level and swallowed, so the caller sees no tile
                 // information and no error.

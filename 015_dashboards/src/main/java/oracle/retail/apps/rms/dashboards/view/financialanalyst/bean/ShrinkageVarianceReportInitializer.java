@@ -36,6 +36,7 @@ public class ShrinkageVarianceReportInitializer extends DVTDataInitializer {
 
     public void prepareDVTData(Map taskflowParameters) {
         ADFContext currentADFContext = null;
+        FinancialAnalystDashboardAM dashboardAM = null;
 
         // This check only tests for null, so a blank or "null" string still passes here even
         // though isAsyncEnabled would reject it.
@@ -48,7 +49,7 @@ public class ShrinkageVarianceReportInitializer extends DVTDataInitializer {
                 currentADFContext = ADFContext.initADFContext(null, null, null, null);
                 BigDecimal sessionId = new BigDecimal(taskflowParameters.get("sessionId").toString());
                 storeSessionId = sessionId;
-                FinancialAnalystDashboardAM dashboardAM =
+                dashboardAM =
                     (FinancialAnalystDashboardAM)Configuration.createRootApplicationModule(amDef, config);
 
                 // The original map value is cast to BigDecimal here, so a sessionId supplied as a
@@ -68,13 +69,13 @@ public class ShrinkageVarianceReportInitializer extends DVTDataInitializer {
                 // "tileInformation", the key the tile backing bean reads.
                 taskflowParameters.put("tileInformation", tileInfo);
 
-                Configuration.releaseRootApplicationModule(dashboardAM, true);
-
             } catch (Exception e) {
-                // Any failure is only logged, so the tile shows no data instead of an error, and
-                // the application module is not released on this path.
+                // Any failure is only logged, so the tile shows no data instead of an error.
                 _logger.severe(e);
             } finally {
+                if (dashboardAM != null) {
+                    Configuration.releaseRootApplicationModule(dashboardAM, true);
+                }
                 ADFContext.resetADFContext(currentADFContext);
             }
 

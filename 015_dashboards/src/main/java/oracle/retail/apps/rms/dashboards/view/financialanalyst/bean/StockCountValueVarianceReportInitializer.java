@@ -40,6 +40,7 @@ public class StockCountValueVarianceReportInitializer extends DVTDataInitializer
                        taskflowParameters);
 
         ADFContext currentADFContext = null;
+        FinancialAnalystDashboardAM dashboardAM = null;
 
         // Only null is rejected here; blank or "null" strings still reach the report call.
         if (taskflowParameters.get("sessionId") != null &&
@@ -52,15 +53,14 @@ public class StockCountValueVarianceReportInitializer extends DVTDataInitializer
                 BigDecimal sessionId =
                     new BigDecimal(taskflowParameters.get("sessionId").toString());
                 storeSessionId = sessionId;
-                FinancialAnalystDashboardAM dashboardAM =
+                dashboardAM =
                     (FinancialAnalystDashboardAM)Configuration.createRootApplicationModule(amDef,
                                                                                            config);
                 // Start time for the elapsed time logged at finest level after the report call.
                 long startTime = System.currentTimeMillis();
-                // The raw sessionId is cast to BigDecimal, so a string value fails here and is
-                // caught below.
+                // The parsed sessionId is passed, so both text and numeric values are accepted.
                 Map tileInfoMap =
-                    dashboardAM.executeStockCountValueVarianceReport((BigDecimal)taskflowParameters.get("sessionId"),
+                    dashboardAM.executeStockCountValueVarianceReport(sessionId,
                                                                      (String)taskflowParameters.get("setOfBooksIds"),
                                                                      (String)taskflowParameters.get("orgUnitIds"),
                                                                      (String)taskflowParameters.get("locationIds"),
@@ -77,12 +77,13 @@ public class StockCountValueVarianceReportInitializer extends DVTDataInitializer
                 // reads.
                 taskflowParameters.put("tileInformation", tileInfo);
 
-                Configuration.releaseRootApplicationModule(dashboardAM, true);
-
             } catch (Exception e) {
                 _logger.severe("StockCountValueVarianceReportInitializer: Error getting the dashboard AM");
                 _logger.severe(e);
             } finally {
+                if (dashboardAM != null) {
+                    Configuration.releaseRootApplicationModule(dashboardAM, true);
+                }
                 ADFContext.resetADFContext(currentADFContext);
             }
         }

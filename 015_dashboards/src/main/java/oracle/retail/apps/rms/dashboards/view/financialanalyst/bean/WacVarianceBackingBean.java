@@ -787,6 +787,10 @@ public class WacVarianceBackingBean {
         sliderOp.execute();
         setSliderValue();
         setSidePaneValue();
+        setSelectedMinVar(null);
+        setSelectedMaxVar(null);
+        setSelectedMinInv(null);
+        setSelectedMaxInv(null);
         AdfFacesContext.getCurrentInstance().addPartialTarget(varianceSlider);
         AdfFacesContext.getCurrentInstance().addPartialTarget(inventorySlider);
         

@@ -53,6 +53,7 @@ public class WacVarianceReportInitializer extends DVTDataInitializer
         _logger.finest("\n\n-----------****************WacVarianceReportInitializer: prepareDVTData****************-----------\n\n");
         _logger.finest("WacVarianceReportInitializer: taskflowParameters = " + taskflowParameters);
         ADFContext currentADFContext = null;
+        FinancialAnalystDashboardAM dashboardAM = null;
 
         // This is looser than isAsyncEnabled: it checks only for null, so blank or "null" strings
         // still reach the module call.
@@ -70,7 +71,7 @@ public class WacVarianceReportInitializer extends DVTDataInitializer
                 BigDecimal sessionId =
                     new BigDecimal(taskflowParameters.get("sessionId").toString());
                 storeSessionId = sessionId;
-                FinancialAnalystDashboardAM dashboardAM =
+                dashboardAM =
                     (FinancialAnalystDashboardAM) Configuration.createRootApplicationModule(amDef, config);
                 long startTime = System.currentTimeMillis();               
                 Map tileInfoMap =
@@ -87,8 +88,6 @@ public class WacVarianceReportInitializer extends DVTDataInitializer
                     (FinancialAnalystReportsTileInfo) tileInfoMap.get("tileInfo");
                 // Tile getters read this entry back from the page flow scope under the same key.
                 taskflowParameters.put("tileInformation", tileInfo);
-                // Not reached if the call above throws, so on error the module is not released.
-                Configuration.releaseRootApplicationModule(dashboardAM, true);
             }
             catch (Exception e)
             {
@@ -97,6 +96,10 @@ public class WacVarianceReportInitializer extends DVTDataInitializer
             }
             finally
             {
+                if (dashboardAM != null)
+                {
+                    Configuration.releaseRootApplicationModule(dashboardAM, true);
+                }
                 ADFContext.resetADFContext(currentADFContext);
             }
         }
@@ -110,17 +113,21 @@ public class WacVarianceReportInitializer extends DVTDataInitializer
     public void cleanUp()
     {
         ADFContext currentADFContext = null;
+        FinancialAnalystDashboardAM dvtDashboardAM = null;
         try
         {
             currentADFContext = ADFContext.initADFContext(null, null, null, null);
 
-            FinancialAnalystDashboardAM dvtDashboardAM =
+            dvtDashboardAM =
                 (FinancialAnalystDashboardAM) Configuration.createRootApplicationModule(amDef, config);
             dvtDashboardAM.deleteWacVarianceSessionId(storeSessionId);
-            Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
         }
         finally
         {
+            if (dvtDashboardAM != null)
+            {
+                Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            }
             ADFContext.resetADFContext(currentADFContext);
         }
     }

@@ -49,6 +49,7 @@ public class InvVarForecastReportInitializer extends DVTDataInitializer implemen
                     if(hasAccessPermission(taskflowParameters)) {
                         InventoryAnalystDashboardAMImpl dashboardAM =
                             (InventoryAnalystDashboardAMImpl)Configuration.createRootApplicationModule(amDef, config);
+                        try {
                         _logger.finest("InvVarForecastReportInitializer:                         Before calling prepareDailySalesReport .... ");
                         long startTime = System.currentTimeMillis();
                          
@@ -74,7 +75,9 @@ public class InvVarForecastReportInitializer extends DVTDataInitializer implemen
                                        " ms");
                         _logger.finest("\n\n");
                         
-                        Configuration.releaseRootApplicationModule(dashboardAM, true);
+                        } finally {
+                            Configuration.releaseRootApplicationModule(dashboardAM, true);
+                        }
                         
                         // Both flags are set only after a permitted, successful compute; a failed
                         // compute sets neither.

@@ -60,6 +60,7 @@ public class OrderErrorsReportInitializer extends DVTDataInitializer implements 
         _logger.finest("taskflowParameters = " + taskflowParameters);
         
         ADFContext currentADFContext = null;
+        InventoryAnalystDashboardAMImpl dashboardAM = null;
 
         Map<String, Object> additionalParameters = (Map<String, Object>) taskflowParameters.get("additionalParameters");
 
@@ -78,7 +79,7 @@ public class OrderErrorsReportInitializer extends DVTDataInitializer implements 
                     // the previous one is restored in the finally block.
                     currentADFContext = ADFContext.initADFContext(null, null, null, null);
 
-                    InventoryAnalystDashboardAMImpl dashboardAM =
+                    dashboardAM =
                         (InventoryAnalystDashboardAMImpl) Configuration.createRootApplicationModule(amDef, config);
 
                     _logger.fine("InvVarForecastReportInitializer:                         Before calling computeOrderErrors .... ");
@@ -112,9 +113,6 @@ public class OrderErrorsReportInitializer extends DVTDataInitializer implements 
                
 
                     _logger.finest("\n\n");
-                    // The root AM is released only on success; if computeOrderErrors throws, this
-                    // line is skipped.
-                    Configuration.releaseRootApplicationModule(dashboardAM, true);
                     
                     // The result and the done marker are written only after a successful compute,
                     // so a failure leaves neither in place.
@@ -125,6 +123,10 @@ public class OrderErrorsReportInitializer extends DVTDataInitializer implements 
                     _logger.severe("OrderErrorsReportInitializer: Error getting the dashboard AM");
                     _logger.severe(e);
                 } finally {
+                    // The root AM is released whether or not the compute succeeds.
+                    if (dashboardAM != null) {
+                        Configuration.releaseRootApplicationModule(dashboardAM, true);
+                    }
                     // Restores the prior context even when AM creation or the compute fails.
                     ADFContext.resetADFContext(currentADFContext);
                 }

@@ -418,8 +418,8 @@ public class OrderItemErrorsBackingBean implements ComponentSystemEventListener,
 
     public String addHts() {
         Row row = getCurrentOrderItemErrorRow();
-        Long orderNo = (Long)row.getAttribute("OrderNo");
-        return getEditOrderAction(orderNo);
+        String item = (String)row.getAttribute("Item");
+        return getAddHtsAction(item);
     }
 
     private String getAddHtsAction(String item) {

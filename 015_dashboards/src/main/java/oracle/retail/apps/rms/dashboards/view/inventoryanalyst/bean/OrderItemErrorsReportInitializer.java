@@ -62,11 +62,12 @@ public class OrderItemErrorsReportInitializer extends DVTDataInitializer impleme
     {
       if(isInputValidForComputeOrderErrors(taskflowParameters))
       {           
+        InventoryAnalystDashboardAMImpl dashboardAM = null;
         try {
             // A fresh ADF context is set up for this work and reset in finally. Once a context is
             // set up, finally resets it on both success and failure.
             currentADFContext = ADFContext.initADFContext(null, null, null, null);
-            InventoryAnalystDashboardAMImpl dashboardAM =
+            dashboardAM =
                 (InventoryAnalystDashboardAMImpl) Configuration.createRootApplicationModule(amDef,
                                                                                             config);
             _logger.finest(
@@ -117,18 +118,20 @@ public class OrderItemErrorsReportInitializer extends DVTDataInitializer impleme
                 additionalParameters.put("FILTER_ORDER_ERROR_ITEM_REPORTS_DONE",
                                          "FILTER_ORDER_ERROR_ITEM_REPORTS_DONE");
             }
-            // Releases the application module only on the normal path. An exception thrown before
-            // this line skips the release.
-            Configuration.releaseRootApplicationModule(dashboardAM, true);
         } catch (Exception e) {
             _logger.severe("OrderItemErrorsReportInitializer: Error getting the dashboard AM");
             _logger.severe(e);
         } finally {
+            // Releases the application module on both success and failure.
+            if (dashboardAM != null) {
+                Configuration.releaseRootApplicationModule(dashboardAM, true);
+            }
             ADFContext.resetADFContext(currentADFContext);
         }
        }
        else
        {
+         taskflowParameters.put("additionalParameters", additionalParameters);
          // Invalid input: the first call only sets the first-load marker, and later calls set the
          // done flag so the view stops waiting.
          if(additionalParameters.get("FIRST_TIME_ORDER_ITEM_ERROR_LOAD") == null)

@@ -80,6 +80,7 @@ public class NegativeInventoryAsyncInitializer extends DVTDataInitializer implem
           InventoryControlDashboardAM am =
             (InventoryControlDashboardAM)Configuration.createRootApplicationModule(amDef, config);
 
+          storeSessionId = (BigDecimal)taskflowParameters.get("sessionId");
           am.executeNegativeInventoryDetailReport((BigDecimal)taskflowParameters.get("sessionId"),
                                                   (String)taskflowParameters.get("departmentIds"),
                                                         (String)taskflowParameters.get("classIds"),

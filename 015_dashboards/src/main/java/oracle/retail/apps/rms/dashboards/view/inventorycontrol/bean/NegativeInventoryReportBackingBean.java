@@ -63,8 +63,8 @@ public class NegativeInventoryReportBackingBean implements DashboardConstants{
   public static final String KEY_PMLOCTYPE = "pmLocType";
   public static final String KEY_PMWH = "pmWh";
   public static final String KEY_PMSTORE = "pmStore";
-  // This key is null, so the created-time entry below is added to the keys list under a null key.
-  private static String KEY_PMCREATEDDATE = null;
+  // This key names the created-time entry added to the keys list below.
+  private static String KEY_PMCREATEDDATE = "pmCreatedDate";
   public static final String KEY_PMTRANSTARTDATE = "pmTranStartDate";
   public static final String KEY_PMTRANENDDATE = "pmTranEndDate";
   private static final String KEY_OPENCONTENT_ATTRSLIST =

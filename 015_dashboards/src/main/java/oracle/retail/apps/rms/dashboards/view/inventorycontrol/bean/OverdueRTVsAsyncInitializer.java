@@ -70,6 +70,7 @@ public class OverdueRTVsAsyncInitializer extends DVTDataInitializer implements D
                     (InventoryControlDashboardAM)Configuration.createRootApplicationModule(amDef, config);
 
 
+                try {
                 Map tileInfoMap =
                     dvtDashboardAM.executeOverdueRtvReport(sessionId, chainIds, areaIds, locationIds, supplierSiteIds,
                                                            departmentIds, classIds, subClassIds);
@@ -82,9 +83,10 @@ public class OverdueRTVsAsyncInitializer extends DVTDataInitializer implements D
                 // The result is passed back through taskflowParameters under "tileInformation",
                 // the key the tile getters read.
                 taskflowParameters.put("tileInformation", tileInfo);
-                // If the report call throws, this release is skipped; only the ADF context reset
-                // in finally always runs.
+                } finally {
+                // The root application module is released even when the report call throws.
                 Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+                }
 
             }
         } finally {
@@ -126,8 +128,11 @@ public class OverdueRTVsAsyncInitializer extends DVTDataInitializer implements D
             InventoryControlDashboardAM dvtDashboardAM =
                 (InventoryControlDashboardAM)Configuration.createRootApplicationModule(amDef, config);
             // When prepareDVTData never ran, storeSessionId is null and is passed as null.
-            dvtDashboardAM.deleteOverdueRtvSessionId(storeSessionId);
-            Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            try {
+                dvtDashboardAM.deleteOverdueRtvSessionId(storeSessionId);
+            } finally {
+                Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            }
 
         } finally {
             ADFContext.resetADFContext(currentADFContext);

@@ -494,13 +494,13 @@ public class OverdueTransferBackingBean {
 		}
 		Boolean retVal = false;
 		// Lacking edit permission on the task flow falls back to view mode; that fallback's
-		// outcome is not returned, so this method returns null in that case.
+		// outcome is returned as this method's outcome.
 		Boolean hasEditPermission =
 				RmsSecurityContext.checkResourceEditPermission(taskFlow, MAINTAIN_TRANSFER_HEADER_TF);
 		if (hasEditPermission) {
 			retVal = prepareMaintainTransferOverdueFlow(PageFlowMode.EDIT_MODE);
 		} else {
-			viewTransfer();
+			retVal = KEY_ACTION_OPENCONTENT.equals(viewTransfer());
 		}
 		if (_logger.isFine()) {
 			_logger.exiting(CLASS_NAME, "editTransfer");

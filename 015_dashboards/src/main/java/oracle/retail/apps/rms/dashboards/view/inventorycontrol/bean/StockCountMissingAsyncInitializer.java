@@ -74,6 +74,7 @@ public class StockCountMissingAsyncInitializer extends DVTDataInitializer  imple
         InventoryControlDashboardAM dvtDashboardAM =
           (InventoryControlDashboardAM)Configuration.createRootApplicationModule(amDef,
                                                                               config);
+        try {
         Map tileInfoMap=dvtDashboardAM.executeStockCountMissingReport(sessionId, chainIds, areaIds,locationIds, supplierSiteIds,
                               departmentIds, classIds, subClassIds);
        
@@ -81,8 +82,10 @@ public class StockCountMissingAsyncInitializer extends DVTDataInitializer  imple
          InventoryControlReportsTileInfo tileInfo = (InventoryControlReportsTileInfo)tileInfoMap.get("tileInfo");
         
         taskflowParameters.put("tileInformation", tileInfo);
+        } finally {
         //Release the application module
         Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+        }
       }
       }
     } finally {
@@ -133,11 +136,14 @@ public class StockCountMissingAsyncInitializer extends DVTDataInitializer  imple
           (InventoryControlDashboardAM)Configuration.createRootApplicationModule(amDef,
                                                                                    config);
         // storeSessionId is null when prepareDVTData never got as far as reading the session id.
+        try {
         dvtDashboardAM.deleteStockCountMissingSessionId(storeSessionId);
+        } finally {
         
         
         //Release the application module
         Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+        }
       } finally {
         //Restore the previous ADFContext of this thread.
         ADFContext.resetADFContext(currentADFContext);

@@ -107,11 +107,12 @@ public class StockCountsUnitVarianceAsyncInitializer extends DVTDataInitializer
             // The tile info is handed back through the same parameter map the caller passed in.
             taskflowParameters.put("tileInformation", tileInfo);
             
-            // Released only on success; if the query throws, the module is not released here.
-            Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
-            
         } 
     } finally {
+        // Released whether or not the query succeeded.
+        if (dvtDashboardAM != null) {
+            Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+        }
         ADFContext.resetADFContext(currentADFContext);
     }
   }
@@ -150,8 +151,10 @@ public class StockCountsUnitVarianceAsyncInitializer extends DVTDataInitializer
         (InventoryControlDashboardAM)Configuration.createRootApplicationModule(amDef, config);
         // If prepareDVTData never ran, the stored session id is null and is passed on as null.
         dvtDashboardAM.deleteStkCntUnitVarianceSessionId(this.storeSessionId);
-        Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
     } finally {
+        if (dvtDashboardAM != null) {
+            Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+        }
         ADFContext.resetADFContext(currentADFContext);
     }
   }

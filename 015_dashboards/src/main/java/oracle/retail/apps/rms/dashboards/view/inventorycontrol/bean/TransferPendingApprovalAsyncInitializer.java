@@ -68,6 +68,7 @@ public class TransferPendingApprovalAsyncInitializer extends DVTDataInitializer 
                 InventoryControlDashboardAM dvtDashboardAM =
                     (InventoryControlDashboardAM)Configuration.createRootApplicationModule(this.amDef,
                                                                                            this.config);
+                try {
                 // Tile information is written back into the parameter map under "tileInformation",
                 // the key the tile beans later read from page flow scope.
                 Map tileInfoMap =
@@ -76,9 +77,10 @@ public class TransferPendingApprovalAsyncInitializer extends DVTDataInitializer 
                                                                          subClassIds);
                 InventoryControlReportsTileInfo tileInfo = (InventoryControlReportsTileInfo)tileInfoMap.get("tileInfo");
                 taskflowParameters.put("tileInformation", tileInfo);
-                // The AM is released only on success; if the report throws, this release is
-                // skipped.
+                } finally {
+                // The AM is released whether or not the report throws.
                 Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+                }
 
             }
         }} finally {
@@ -124,8 +126,11 @@ public class TransferPendingApprovalAsyncInitializer extends DVTDataInitializer 
             currentADFContext = ADFContext.initADFContext(null, null, null, null);
             InventoryControlDashboardAM dvtDashboardAM =
                 (InventoryControlDashboardAM)Configuration.createRootApplicationModule(this.amDef, this.config);
+            try {
             dvtDashboardAM.deleteTransfersPendingSessionId(storeSessionId);
+            } finally {
             Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            }
         } finally {
             ADFContext.resetADFContext(currentADFContext);
         }

@@ -627,7 +627,7 @@ public class UnexpectedInventoryReportBackingBean {
             AdfFacesContext.getCurrentInstance().addPartialTarget(retailAppsTableBind);
             // A non-zero result is the new RTV order number. The popup is closed, the report and
             // tiles are refreshed, and the RTV is opened in edit mode.
-            if((BigDecimal)binding.getResult() != BigDecimal.ZERO){
+            if(((BigDecimal)binding.getResult()).compareTo(BigDecimal.ZERO) != 0){
                 removeCurrentRtvRow();
                 BigDecimal rtvOrderNo= (BigDecimal)binding.getResult();       
                 executeSearchQuery();
@@ -931,7 +931,7 @@ public class UnexpectedInventoryReportBackingBean {
                 // A non-zero result is the new transfer number. The popup is closed, the report is
                 // refreshed, and the transfer is opened in edit mode with the transfer itself in
                 // view mode.
-                if((BigDecimal)binding.getResult() != BigDecimal.ZERO){
+                if(((BigDecimal)binding.getResult()).compareTo(BigDecimal.ZERO) != 0){
                     removeCurrentTransferRow();
                     BigDecimal transferId= (BigDecimal)binding.getResult(); 
                     executeSearchQuery();

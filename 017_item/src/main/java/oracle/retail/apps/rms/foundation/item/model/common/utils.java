@@ -59,7 +59,7 @@ public class utils {
      * unchanged.
      */
     public static String replace(String a, String b, String c) {
-        return a == null ? null : b == null ? a : a.replaceAll(Pattern.quote(b), Matcher.quoteReplacement(c));
+        return a == null ? null : b == null ? a : a.replaceAll(Pattern.quote(b), Matcher.quoteReplacement(c == null ? "" : c));
     }
     
     public static String lower(String a) {

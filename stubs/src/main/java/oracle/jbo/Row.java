@@ -8,6 +8,9 @@ public interface Row extends AttributeList {
     /** Row state: a row made in this transaction and not yet posted. */
     byte STATUS_NEW = 0;
 
+    /** Row state: a new row not yet changed by the user; the stand-in gives new rows STATUS_NEW. */
+    byte STATUS_INITIALIZED = 5;
+
     void remove();
 
     Key getKey();

@@ -143,7 +143,7 @@ public class DiffRangeHeadVOImpl extends RmsFoundationItemViewObjectImpl impleme
 
     /**
      * Moves the current row to the given diff range without executing the query,
-     * removing the previous current row.
+     * removing the previous current row when it is an unsaved new row.
      *
      * @param diffRange  the diff range to make current
      */
@@ -159,7 +159,11 @@ public class DiffRangeHeadVOImpl extends RmsFoundationItemViewObjectImpl impleme
             // Nothing changes when there is no current row: no row is removed and the found row is
             // not made current.
             if(r!=null){
-                r.remove();
+                byte rowState = ((ViewRowImpl) r).getNewRowState();
+                if (r != firstRow
+                    && (rowState == ViewRowImpl.STATUS_NEW || rowState == ViewRowImpl.STATUS_INITIALIZED)) {
+                    r.remove();
+                }
                 this.setCurrentRow(firstRow);
             }
         }

@@ -253,10 +253,9 @@ public class DiffRangeHeadVORowImpl extends RmsFoundationItemViewRowImpl
    */
   public void setDiffRange (BigDecimal value) {
     if (value != null) {
-      // Rounds the range id to a whole number before storing it, e.g. 12.5 becomes 13 and 12.49
-      // becomes 12, so the value later passed to the delete function is always an integer. Null is
-      // stored as is.
-      value = value.setScale (0, RoundingMode.HALF_UP);
+      // Stores the range id with scale 0, e.g. 12.0 becomes 12; a value with a fractional part
+      // raises an ArithmeticException instead of being changed to another id. Null is stored as is.
+      value = value.setScale (0, RoundingMode.UNNECESSARY);
     }
     setAttributeInternal (DIFFRANGE, value);
   }

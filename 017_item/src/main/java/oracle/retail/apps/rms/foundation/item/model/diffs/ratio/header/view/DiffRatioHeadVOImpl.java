@@ -359,7 +359,7 @@ public class DiffRatioHeadVOImpl extends RmsFoundationItemViewObjectImpl impleme
         }
 
 
-        else {
+        else if (null != currentRow) {
             DiffRatioHeadVORowImpl diffRatioRow=(DiffRatioHeadVORowImpl)(DiffRatioHeadVORowImpl) getCurrentRow();
             Date eowDate=null;
             // The accessor may return null when no sales history row exists for the subclass.

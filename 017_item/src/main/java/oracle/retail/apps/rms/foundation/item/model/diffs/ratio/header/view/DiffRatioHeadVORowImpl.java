@@ -33,7 +33,7 @@ public class DiffRatioHeadVORowImpl extends RmsFoundationItemViewRowImpl
      */
     public DiffRatioHeadEOImpl getDiffRatioHeadEO()
     {
-        return (DiffRatioHeadEOImpl)getEntity(6);
+        return (DiffRatioHeadEOImpl)getEntity(ENTITY_DIFFRATIOHEADEO);
     }
 
     /**

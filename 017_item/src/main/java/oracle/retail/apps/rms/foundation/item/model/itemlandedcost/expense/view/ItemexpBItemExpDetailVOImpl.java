@@ -335,15 +335,15 @@ public class ItemexpBItemExpDetailVOImpl extends RmsFoundationItemViewObjectImpl
       old_per_count = row.getOldPerCount();
       old_per_count_uom = row.getOldPerCountUom();
       new_comp_rate = row.getCompRate();
-      // Unlike the other fields, the currency is converted with toString, so this line needs a
-      // non-null currency on the row.
-      new_comp_currency = row.getCompCurrency().toString();
+      // Unlike the other fields, the currency is converted with toString when present; a null
+      // currency is passed on as null.
+      new_comp_currency = row.getCompCurrency() != null ? row.getCompCurrency().toString() : null;
       new_per_count = row.getPerCount();
       new_per_count_uom = row.getPerCountUom();
 
-      // This reads the Boolean into a primitive, so a null indicator cannot pass here. Only a true
+      // A null indicator is treated as not set. Only a true
       // value sends "Y"; anything else keeps the "N" default.
-      if (row.getOrderDefaultInd()) {
+      if (Boolean.TRUE.equals(row.getOrderDefaultInd())) {
         order_default_ind = "Y";
       }
 

@@ -614,9 +614,9 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
         if (currentRow != null) {
             String expType = currentRow.getItemExpType();
             String originCountryId = null;
-            // This is the reverse of saveItemExpenses. Here the country is passed for every type
-            // except "Z", and the "Z" type gets null.
-            if (!SUPPLIER_EXPENSE_TYPE.equals(expType)) {
+            // As in saveItemExpenses, the country is passed only for the "Z" type, and every other
+            // type gets null.
+            if (SUPPLIER_EXPENSE_TYPE.equals(expType)) {
                 originCountryId = currentRow.getOriginCountryId();
             }
             this.callElcCalcComp("IE", currentRow.getItem(), currentRow.getSupplier(), expType, currentRow.getItemExpSeq(), originCountryId);

@@ -15,7 +15,7 @@ public class ItemListHeadVOClient
      * must be kept consistent by hand.
      */
     public void setBindItem(Integer structDef) {
-        getApplicationModuleProxy().riInvokeExportedMethod(this, "setBindItem", new String[] { "java.lang.String" },
+        getApplicationModuleProxy().riInvokeExportedMethod(this, "setBindItem", new String[] { "java.lang.Integer" },
                                                            new Object[] { structDef });
     }
 

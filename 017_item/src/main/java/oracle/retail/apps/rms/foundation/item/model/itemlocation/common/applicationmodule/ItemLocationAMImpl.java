@@ -336,7 +336,7 @@ public class ItemLocationAMImpl extends RmsFoundationItemApplicationModuleImpl
     // its own query.
     if (Arrays.asList("R", "S", "D", "T", "A", "C", "DW").contains(groupType)) {
       // The result is passed as a boolean into a setter whose type is not shown;
-      // processUpdateItemLoc later compares getisFranchiseLoc() with "F".
+      // processUpdateItemLoc later tests getisFranchiseLoc() for true.
       getItemLocVariablesRow().setisFranchiseLoc(isStoreCompanyOrFranchise(criteriaName, bindVarName,
                                                                            "F"));
       getItemLocVariablesRow().setisCompanyLoc(isStoreCompanyOrFranchise(criteriaName, bindVarName,
@@ -1058,7 +1058,7 @@ public class ItemLocationAMImpl extends RmsFoundationItemApplicationModuleImpl
             !getItemLocRow().getPrimaryCostPack().equals(getItemLocRow().getLocPrimaryCostPack())) ||
            (getItemLocRow().getLocPrimaryCostPack() != null &&
             !getItemLocRow().getLocPrimaryCostPack().equals(getItemLocRow().getPrimaryCostPack()))) &&
-          !"F".equals(getItemLocVariablesRow().getisFranchiseLoc())) {
+          !Boolean.TRUE.equals(getItemLocVariablesRow().getisFranchiseLoc())) {
 
         String[] O_ERROR_MESSAGE = new String[1];
         BigDecimal[] costEventProcessId = new BigDecimal[1];
@@ -1083,9 +1083,10 @@ public class ItemLocationAMImpl extends RmsFoundationItemApplicationModuleImpl
                                                      costEventProcessId,
                                                      costEventTable,
                                                      ((FoundationItemAMImpl) getDBTransaction().getRootApplicationModule()).getUserPrincipalName());
-          // Only SQLException rolls back to the savepoint; the raised validation exception goes
-          // through without a rollback.
+          // A zero result rolls back to the savepoint before the validation exception is raised;
+          // a SQLException rolls back as well.
           if (BigDecimal.ZERO.equals(result)) {
+            rollbackToDBSavePoint(updateSavePointId);
             raiseValidationException(O_ERROR_MESSAGE[0]);
           }
         } catch (SQLException e) {
@@ -1180,9 +1181,10 @@ public class ItemLocationAMImpl extends RmsFoundationItemApplicationModuleImpl
         String[] O_ERROR_MESSAGE = new String[1];
         BigDecimal[] L_rms_async_id = new BigDecimal[1];
         StgsvcItemLocRangingWrp stgsv = new StgsvcItemLocRangingWrp(getDBTransaction());
-        // The return value of insertSvcItemLocRanging is not checked, so a staging failure
-        // surfaces only through the enqueue call or a SQLException.
-        stgsv.insertSvcItemLocRanging(O_ERROR_MESSAGE, L_rms_async_id,
+        // A zero return from insertSvcItemLocRanging means staging failed; its message is raised
+        // before the enqueue call.
+        BigDecimal result =
+          stgsv.insertSvcItemLocRanging(O_ERROR_MESSAGE, L_rms_async_id,
                                       getItemMasterRow().getItem(),
                                       getItemMasterRow().getItemParent(),
                                       getItemMasterRow().getItemGrandparent(),
@@ -1244,6 +1246,9 @@ public class ItemLocationAMImpl extends RmsFoundationItemApplicationModuleImpl
                                       getItemLocRow().getLocCaptureTime(),
                                       getItemLocRow().getCostingLocation(),
                                       getItemLocRow().getTiCostingLocType());
+        if (BigDecimal.ZERO.equals(result)) {
+          raiseValidationException(O_ERROR_MESSAGE[0]);
+        }
         // Enqueues the staged row by the async ID written to L_rms_async_id[0].
         RMS_ASYNC_PROCESS_SQL.ENQUEUE_UPDATE_ITEM_LOC_results enqUpdateItemLocRes =
           RMS_ASYNC_PROCESS_SQL.ENQUEUE_UPDATE_ITEM_LOC(getDBTransaction(),

@@ -590,7 +590,7 @@ implements ItemLocVO {
             // When they share an org unit, the item's primary supplier and country are copied
             // down. This happens only if the supplier's status is not "I"; otherwise the supplier
             // and country fields are cleared.
-            if (isSuppAndLocOrgUnitSame) {
+            if (Boolean.TRUE.equals(isSuppAndLocOrgUnitSame)) {
                 SUPP_ATTRIB_SQL.GET_STATUS_results getSupplierStatus =
                     SUPP_ATTRIB_SQL.GET_STATUS(getDBTransaction(),
                                                itemPrimarySupplier, null,

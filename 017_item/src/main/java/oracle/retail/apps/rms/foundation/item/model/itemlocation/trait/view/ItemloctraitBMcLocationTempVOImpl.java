@@ -269,18 +269,31 @@ public class ItemloctraitBMcLocationTempVOImpl extends RmsFoundationItemViewObje
       
       //Re-add each distinct stored location.
       List<String> tempAdded = new ArrayList<String>();
+      String addError = null;
       for(NameValuePairs tLocNVP : tempLocs)
       {
         String locType = (String)tLocNVP.getAttribute("LocType");
         String loc = (String)tLocNVP.getAttribute("Location");
         String append = item+"_"+locType+"_"+loc;
-        // Errors from applyAddLocations are not checked here; each location is re-added regardless
-        // of earlier results.
+        // Every location is re-added regardless of earlier results; the first error from
+        // applyAddLocations is raised once all re-adds have been attempted.
         if(!tempAdded.contains(append))
         {
           tempAdded.add(append);
-          applyAddLocations(loc, locType, item);
+          Map<String, String> addResult = applyAddLocations(loc, locType, item);
+          String addMsg = addResult.get("errorMsg");
+          if(addError == null && !(addMsg == null || addMsg.isEmpty()))
+          {
+            addError = addMsg;
+          }
         }
+      }
+      if(addError != null)
+      {
+        logger.log(ADFLogger.ERROR, addError);
+        ExceptionsAMImpl exceptionsAM =
+            (ExceptionsAMImpl)this.getDBTransaction().getRootApplicationModule().findApplicationModule(FOUNDATION_ITEM_AM_EXCEPTION_AM);
+        exceptionsAM.raiseValidationException(ErrorType.RTK_ERROR, addError, null, null);
       }
     }
     logger.exiting(this.getClass().getName(), "deleteAllLocsAndRetainForSave");

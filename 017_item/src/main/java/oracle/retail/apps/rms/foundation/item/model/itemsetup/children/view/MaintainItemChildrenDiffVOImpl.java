@@ -40,11 +40,12 @@ public class MaintainItemChildrenDiffVOImpl extends RmsFoundationItemViewObjectI
 
     /**
      * Stays "Y" until the first row has been fully set up, then becomes "N". After that, supplier,
-     * the zone ids, elcInd and the level names are reused for every later row of this instance.
-     * Nothing shown sets it back to "Y", so a later query for another parent on the same instance
-     * keeps the first parent's cached values.
+     * the zone ids, elcInd and the level names are reused for every later row of this instance
+     * with the same item parent. A row of another parent looks them up again.
      */
     String firstTimeInd = "Y";
+
+    String cachedItemParent = null;
 
     /**
      * Primary supplier of the parent item. It is cached once and copied to every row and to the
@@ -157,7 +158,7 @@ public class MaintainItemChildrenDiffVOImpl extends RmsFoundationItemViewObjectI
         sellableInd = result.getO_SELLABLE_IND();
 
         // Parent-level values are looked up once and reused for the following rows.
-        if ("Y".equals(firstTimeInd)) {
+        if ("Y".equals(firstTimeInd) || utils.ne(itemParent, cachedItemParent)) {
             // Cache of parent-level values. firstTimeInd is set to "N" only after every lookup has
             // succeeded. If one of them raises, the next row retries the whole block.
             supplier = getItemSupplierInfo(itemParent);
@@ -166,6 +167,9 @@ public class MaintainItemChildrenDiffVOImpl extends RmsFoundationItemViewObjectI
             SystemOptionsVOImpl systemOption = (SystemOptionsVOImpl) systemOptionsAM.findViewObject("SystemOptionsVO");
             SystemOptionsVORowImpl row = (SystemOptionsVORowImpl) systemOption.getCurrentRow();
             String rpmInd = row.getRpmInd();
+            rpmZoneGroupId = null;
+            baseZoneId = null;
+            displayZoneId = null;
 
             // The zone lookup runs only when RPM is on and the parent is sellable. Otherwise
             // baseZoneId stays null and is passed as null to the child-info call below.
@@ -191,6 +195,7 @@ public class MaintainItemChildrenDiffVOImpl extends RmsFoundationItemViewObjectI
             level1Name = retObj.getO_LEVEL_1_NAME();
             level2Name = retObj.getO_LEVEL_2_NAME();
             level3Name = retObj.getO_LEVEL_3_NAME();
+            cachedItemParent = itemParent;
             firstTimeInd = "N";
         }
         String O_ERROR_MESSAGE = null;
@@ -237,7 +242,7 @@ public class MaintainItemChildrenDiffVOImpl extends RmsFoundationItemViewObjectI
 
         diffRow.populateAttribute(MaintainItemChildrenDiffVORowImpl.UNITCOSTTRANSIENT, unitCost);
         diffRow.populateAttribute(MaintainItemChildrenDiffVORowImpl.UNITCOSTCURRTRANSIENT, unitCostCurrency);
-        diffRow.populateAttribute(MaintainItemChildrenDiffVORowImpl.RETAILCURRENCYTRANSIENT, retailCurrency);
+        diffRow.populateAttribute(MaintainItemChildrenDiffVORowImpl.RETAILCURRENCYTRANSIENT, unitCostCurrency);
 
         // Retail is shown in the unit cost currency. When the two currency codes differ, the
         // retail price is converted before it is stored. Otherwise it is stored as returned.
@@ -421,7 +426,7 @@ public class MaintainItemChildrenDiffVOImpl extends RmsFoundationItemViewObjectI
 
     /**
      * Applies the mass update to the parent's children. With no supplier diff set, it runs once
-     * without a diff group. Otherwise it runs once per loop pass. After all updates, expenses are
+     * without a diff group. Otherwise it runs once per set supplier diff. After all updates, expenses are
      * recalculated once against the new unit cost.
      */
     public void massUpdateChildrenDiff(BigDecimal supplier, String itemParent, BigDecimal zoneGroupId, BigDecimal zoneId, String currencyCode,
@@ -438,6 +443,7 @@ public class MaintainItemChildrenDiffVOImpl extends RmsFoundationItemViewObjectI
             // Steps through the supplier diffs; maxInt = 5 ends the loop once no later diff is set.
             while (maxInt <= 4) {
                 maxInt++;
+                suppDiffId = null;
 
                 if (maxInt == 1) {
                     if (suppDiff1 != null) {
@@ -474,8 +480,10 @@ public class MaintainItemChildrenDiffVOImpl extends RmsFoundationItemViewObjectI
                     // Raises maxInt to 5 so that this pass is always the last.
                     maxInt++;
                 }
-                callMassUpdateChildren(supplier, itemParent, zoneGroupId, zoneId, currencyCode, diffGroupId, diffId, suppDiffId, unitRetail, unitCost,
-                                       generateEan, autoApprove);
+                if (suppDiffId != null) {
+                    callMassUpdateChildren(supplier, itemParent, zoneGroupId, zoneId, currencyCode, diffGroupId, diffId, suppDiffId, unitRetail, unitCost,
+                                           generateEan, autoApprove);
+                }
 
             }
         }
@@ -512,17 +520,28 @@ public class MaintainItemChildrenDiffVOImpl extends RmsFoundationItemViewObjectI
         if ("Y".equalsIgnoreCase(rpmInd)) {
             ITEM_VALIDATE_SQL.VALIDATE_RPM_ZONE_results out_rpm_zone_result =
                 ITEM_VALIDATE_SQL.VALIDATE_RPM_ZONE(this.getDBTransaction(), O_ERROR_MESSAGE, O_ZONE_ID, O_ZONE_DESC, O_CURRENCY_CODE, O_EXISTS, zoneId);
+            if (!out_rpm_zone_result.getDEFAULT_RETURN()) {
+                callRaiseValidateException(out_rpm_zone_result.getO_ERROR_MESSAGE());
+            }
             outZoneId = out_rpm_zone_result.getO_ZONE_ID();
         }
 
-        ITEM_CREATE_SQL.MASS_UPDATE_CHILDREN_overload1(this.getDBTransaction(), O_ERROR_MESSAGE, supplier, itemParent, zoneGroupId, outZoneId, currencyCode,
+        ITEM_CREATE_SQL.MASS_UPDATE_CHILDREN_overload1_results massUpdResult =
+            ITEM_CREATE_SQL.MASS_UPDATE_CHILDREN_overload1(this.getDBTransaction(), O_ERROR_MESSAGE, supplier, itemParent, zoneGroupId, outZoneId, currencyCode,
                                                        diffGroupId, diffId, suppDiffId, unitRetail, unitCost, generateEan, autoApprove);
+        if (!massUpdResult.getDEFAULT_RETURN()) {
+            callRaiseValidateException(massUpdResult.getO_ERROR_MESSAGE());
+        }
     }
 
     public void updateVpn(BigDecimal supplier, String item, String vpn) {
         String O_ERROR_MESSAGE = null;
 
-        ITEM_CREATE_SQL.MASS_UPDATE_CHILDREN_overload2(this.getDBTransaction(), O_ERROR_MESSAGE, supplier, item, vpn);
+        ITEM_CREATE_SQL.MASS_UPDATE_CHILDREN_overload2_results vpnResult =
+            ITEM_CREATE_SQL.MASS_UPDATE_CHILDREN_overload2(this.getDBTransaction(), O_ERROR_MESSAGE, supplier, item, vpn);
+        if (!vpnResult.getDEFAULT_RETURN()) {
+            callRaiseValidateException(vpnResult.getO_ERROR_MESSAGE());
+        }
 
     }
 
@@ -554,10 +573,11 @@ public class MaintainItemChildrenDiffVOImpl extends RmsFoundationItemViewObjectI
                     // message.
                     O_ERROR_MESSAGE = null;
 
-                    ELC_CALC_SQL.RECALC_EXP(this.getDBTransaction(), O_ERROR_MESSAGE, (String) row.getAttribute("Item"), supplier, primaryCountryId,
+                    ELC_CALC_SQL.RECALC_EXP_results recalcResult =
+                        ELC_CALC_SQL.RECALC_EXP(this.getDBTransaction(), O_ERROR_MESSAGE, (String) row.getAttribute("Item"), supplier, primaryCountryId,
                                             "N");
-                    O_ERROR_MESSAGE = retObj.getO_ERROR_MESSAGE();
-                    if (!retObj.getDEFAULT_RETURN()) {
+                    O_ERROR_MESSAGE = recalcResult.getO_ERROR_MESSAGE();
+                    if (!recalcResult.getDEFAULT_RETURN()) {
                         this.raiseValidationException(O_ERROR_MESSAGE);
                     }
                 }

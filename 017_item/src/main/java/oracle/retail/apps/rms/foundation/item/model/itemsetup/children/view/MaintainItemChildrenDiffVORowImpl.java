@@ -683,14 +683,14 @@ public class MaintainItemChildrenDiffVORowImpl
           // The result is read as a flag: "N" means the old EAN item can be deleted, "Y" means it
           // sits on a relation. Any other value, including null or empty, skips cleanup.
           String itemHasRelations = am.validateItemIsDeleted(oldEan);
-          // The old EAN is deleted only when no item with that EAN is found under this parent, as
+          // The old EAN is deleted only when an item with that EAN is found under this parent, as
           // reported by findItemEanExists.
           itemEanExists = findItemEanExists(itemParent, oldEan);
           if(itemHasRelations != null && !itemHasRelations.isEmpty())
           {
             if ("N".equals(itemHasRelations))
             {
-              if(!itemEanExists)
+              if(itemEanExists)
               {
                 am.deleteItem(oldEan);
               }

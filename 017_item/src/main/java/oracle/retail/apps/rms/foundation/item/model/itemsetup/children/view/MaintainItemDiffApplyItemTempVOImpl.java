@@ -42,19 +42,19 @@ public class MaintainItemDiffApplyItemTempVOImpl extends RmsFoundationItemViewOb
             }
             setCurrentRow(curRow);
         } else {
-            // Moves forward one row; if there was no next row, next is null and is compared with
-            // the last row.
+            // Moves forward one row; if there was no next row, next is null and the last row stays
+            // current.
             Row next = next();
             Row lastRow = last();
             // Reference comparison: rows are compared as the same row object the row set returns,
             // not by value.
-            if (next == lastRow){
+            if (next == null || next == lastRow){
                 isNextRowExists = "N";
             } else {
                 isNextRowExists = "Y";
             }
             // Restores the row reached by next() because last() moved the cursor to the end.
-            setCurrentRow(next);
+            setCurrentRow(next != null ? next : lastRow);
         }
         if (_logger.isFiner())
             _logger.exiting(CLASS_NAME, "getNextRow");

@@ -901,9 +901,13 @@ public class MaintainComplexPackItemDtlVORowImpl extends RmsFoundationItemViewRo
         ViewCriteriaManager vcm = vItemMasterVO.getViewCriteriaManager();
         ViewCriteria vc = vcm.getViewCriteria(ITEM_MASTER_VIEW_CRITERIA);
         VariableValueManager vvm = vc.ensureVariableManager();
-        // Unlike updateBreakout there is no null check here, so a null itemCheck is still bound
-        // and queried; with no matching row, first() returns null and the PackInd read throws
-        // before anything is deleted.
+        // As in updateBreakout, a null itemCheck means no item was entered yet, so there is no
+        // breakout to delete and the row is removed directly; for an item with no matching row,
+        // first() returns null and the PackInd read throws before anything is deleted.
+        if (itemCheck == null) {
+            super.remove();
+            return;
+        }
         vvm.setVariableValue("bindItem", itemCheck);
         vItemMasterVO.applyViewCriteria(vc);
         vItemMasterVO.executeQuery();

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.foundation.item.model.itemsetup.pack.itemdetail.v
 
 import java.math.BigDecimal;
 
+import oracle.jbo.Row;
 import oracle.jbo.RowIterator;
 import oracle.jbo.server.AttributeDefImpl;
 import oracle.retail.apps.rms.foundation.item.model.common.RmsFoundationItemViewRowImpl;
@@ -171,10 +172,11 @@ public class MaintainPackItemDtlSupplierSiteVORowImpl extends RmsFoundationItemV
 
     // Description is read from the first row of the template description accessor
     public String getSuppPackDescTI() {
-        // Assumes the accessor returns a row set with at least one row; an empty set makes first()
-        // return null and the cast call fails.
+        // The accessor may return an empty row set, in which case first() returns null and no
+        // description is returned.
         RowIterator iter = getMaintainPackItemDtlSuppPackTmplDescVO();
-        return (String)iter.first().getAttribute("SuppPackDesc");
+        Row row = iter.first();
+        return row == null ? null : (String)row.getAttribute("SuppPackDesc");
     }
 
     public void setSuppPackDescTI(String value) {

@@ -286,7 +286,7 @@ public class MaintainSimplePackItemDtlVORowImpl extends RmsFoundationItemViewRow
      * Gets the attribute value for UnitCostPrimTI using the alias name UnitCostPrimTI.
      */
     public BigDecimal getUnitCostPrimTI() {
-        BigDecimal cost = BigDecimal.ZERO;
+        BigDecimal cost = getItem() == null && getAttributeInternal(UNITCOSTPRIMTI) != null ? (BigDecimal) getAttributeInternal(UNITCOSTPRIMTI) : BigDecimal.ZERO;
         try {
             PACKITEM_ADD_SQL.COMP_COST_RETAIL_results o_result_compCostRetail = null;
             if(getItem() != null) {
@@ -319,7 +319,7 @@ public class MaintainSimplePackItemDtlVORowImpl extends RmsFoundationItemViewRow
      * Gets the attribute value for UnitRetailPrimTI using the alias name UnitRetailPrimTI.
      */
     public BigDecimal getUnitRetailPrimTI() {
-        BigDecimal retail = BigDecimal.ZERO;
+        BigDecimal retail = getItem() == null && getAttributeInternal(UNITRETAILPRIMTI) != null ? (BigDecimal) getAttributeInternal(UNITRETAILPRIMTI) : BigDecimal.ZERO;
         try {
            PACKITEM_ADD_SQL.COMP_COST_RETAIL_results o_result_compCostRetail = null;
             if(getItem() != null) {
@@ -635,6 +635,9 @@ public class MaintainSimplePackItemDtlVORowImpl extends RmsFoundationItemViewRow
                   vItemMasterVO.applyViewCriteria(vc);
                   vItemMasterVO.executeQuery();
                   Row childItemMaster = vItemMasterVO.first();
+                  if (childItemMaster == null) {
+                      return;
+                  }
                   String packInd = (String)childItemMaster.getAttribute("PackInd");
                   ViewObject packItemBreakoutVO = (ViewObject)getApplicationModule().findApplicationModule("ItemSetupAM").findViewObject("MaintainPackItemDtlPackItemBreakout");
                   Row row = packItemBreakoutVO.first();

@@ -1787,9 +1787,9 @@ public class PriceZoneRetailVOImpl extends RmsFoundationItemViewObjectImpl imple
                              retVal.getO_MULTI_UNIT_RETAIL_PRIM());
             outputValues.put("multiUnitRetailEURO",
                              retVal.getO_MULTI_UNIT_RETAIL_EURO());
-            // The "unitRetailEuro" key is filled from the multi-unit euro output.
+            // The "unitRetailEuro" key is filled from the unit retail euro output.
             outputValues.put("unitRetailEuro",
-                             retVal.getO_MULTI_UNIT_RETAIL_EURO());
+                             retVal.getO_UNIT_RETAIL_EURO());
             outputValues.put("multiSellingMarkup",
                              retVal.getO_MULTI_SELLING_MARK_UP());
             outputValues.put("multiUnitRetail",

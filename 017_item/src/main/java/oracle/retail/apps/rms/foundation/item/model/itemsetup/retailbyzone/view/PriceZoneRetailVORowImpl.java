@@ -1525,13 +1525,13 @@ public class PriceZoneRetailVORowImpl extends RmsFoundationItemViewRowImpl
     public BigDecimal getSellingUnitRetailLocal(BigDecimal SellingUnitRetail)
     {
         _logger.entering( CLASS_NAME, "getSellingunitretailLocal" );
-        String CurrencyCode="";
+        String CurrencyCode=(String) getAttribute("CurrencyCode");
         String CurrencyCodeLocal = "GBP";
         BigDecimal SellingUnitRetailLocal = null; 
         // No conversion happens for a null amount, and null is returned.
         if((null!=SellingUnitRetail))
         {
-            // The source currency passed here is the empty string set above, and the target is
+            // The source currency passed here is this row's CurrencyCode, and the target is
             // "GBP".
             SellingUnitRetailLocal = convertCurrency(SellingUnitRetail ,CurrencyCode ,CurrencyCodeLocal );
             _logger.exiting( CLASS_NAME, "getSellingunitretailLocal" );
@@ -1565,8 +1565,8 @@ public class PriceZoneRetailVORowImpl extends RmsFoundationItemViewRowImpl
         CurrencyCode = (String) getAttribute("CurrencyCode");
         CurrencyCodePrimary = (String) getAttribute("CurrencyPrim");
         
-        // The conversion runs if at least one of the amount or the two currency codes is non-null.
-        if((null !=  bigSellingUnitRetail) || (null != CurrencyCode) || (null != CurrencyCodePrimary))
+        // The conversion runs only if the amount and both currency codes are non-null.
+        if((null !=  bigSellingUnitRetail) && (null != CurrencyCode) && (null != CurrencyCodePrimary))
         {
             bigSellingUnitRetailPrimary = convertCurrency(bigSellingUnitRetail,CurrencyCode ,CurrencyCodePrimary );
         }
@@ -1609,9 +1609,9 @@ public class PriceZoneRetailVORowImpl extends RmsFoundationItemViewRowImpl
         CurrencyCode = (String) getAttribute("CurrencyCode");
         
         
-        // CurrencyCodeEuro is the constant "EUR", so this condition is always true and
-        // convertCurrency is always called.
-        if((null !=  bigSellingUnitRetail) || (null != CurrencyCode) || (null != CurrencyCodeEuro))
+        // convertCurrency is called only when the amount and the row's currency code are
+        // non-null. CurrencyCodeEuro is the constant "EUR".
+        if((null !=  bigSellingUnitRetail) && (null != CurrencyCode) && (null != CurrencyCodeEuro))
         {
             bigSellingUnitRetailEuro = convertCurrency(bigSellingUnitRetail,CurrencyCode ,CurrencyCodeEuro );
         }
@@ -1664,7 +1664,7 @@ public class PriceZoneRetailVORowImpl extends RmsFoundationItemViewRowImpl
         CurrencyCode = (String) getAttribute("CurrencyCode");
         CurrencyCodePrimary = (String) getAttribute("CurrencyPrim");
         
-        if((null !=  bigUnitRetail) || (null != CurrencyCode) || (null != CurrencyCodePrimary))
+        if((null !=  bigUnitRetail) && (null != CurrencyCode) && (null != CurrencyCodePrimary))
         {
             bigUnitRetailPrimary = convertCurrency(bigUnitRetail,CurrencyCode ,CurrencyCodePrimary );
         }
@@ -1740,8 +1740,8 @@ public class PriceZoneRetailVORowImpl extends RmsFoundationItemViewRowImpl
         CurrencyCode = (String) getAttribute("CurrencyCode");
         CurrencyCodePrimary = (String) getAttribute("CurrencyPrim");
         
-        // The conversion runs if at least one of the amount or the two currency codes is non-null.
-        if((null !=  bigMultiUnitRetail) || (null != CurrencyCode) || (null != CurrencyCodePrimary))
+        // The conversion runs only if the amount and both currency codes are non-null.
+        if((null !=  bigMultiUnitRetail) && (null != CurrencyCode) && (null != CurrencyCodePrimary))
         {
             bigMultiUnitRetailPrimary = convertCurrency(bigMultiUnitRetail,CurrencyCode ,CurrencyCodePrimary );
         }
@@ -1777,9 +1777,9 @@ public class PriceZoneRetailVORowImpl extends RmsFoundationItemViewRowImpl
         CurrencyCode = (String) getAttribute("CurrencyCode");
         
         
-        // CurrencyCodeEuro is "EUR", so this condition always holds and the conversion is always
-        // attempted.
-        if((null !=  bigMultiUnitRetail) || (null != CurrencyCode) || (null != CurrencyCodeEuro))
+        // The conversion is attempted only when the amount and the row's currency code are
+        // non-null. CurrencyCodeEuro is "EUR".
+        if((null !=  bigMultiUnitRetail) && (null != CurrencyCode) && (null != CurrencyCodeEuro))
         {
             bigMultiUnitRetailEuro = convertCurrency(bigMultiUnitRetail,CurrencyCode ,CurrencyCodeEuro );
         }

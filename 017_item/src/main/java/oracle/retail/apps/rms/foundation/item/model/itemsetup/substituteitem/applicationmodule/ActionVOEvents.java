@@ -175,8 +175,8 @@ public class ActionVOEvents
 		callPostChange(am);
 
 		// The delete sends the location type and location from the delete-specific attributes, not
-		// the current ones. The use-stock flag is sent as the constant "Y". Both dates must be
-		// non-null, because dateValue is called on them directly.
+		// the current ones. The use-stock flag is sent as the constant "Y". A null date is passed
+		// on as null.
 		SUB_ITEM_SQL.EDIT_SUB_ITEM_LOC_results retObj = SUB_ITEM_SQL.EDIT_SUB_ITEM_LOC
 		        													(am.getDBTransaction(), errorMessage, rejectedRecords,
 		        													am.getSubstitmSessionVORow().getPmItem(),
@@ -189,8 +189,8 @@ public class ActionVOEvents
 		        													am.getSubItemsDetailVORow().getPrimaryReplPack(),
 		        													pickPriority, am.getSubstitmSessionVORow().getGvApplyType(),
 		        													am.getSubstitmSessionVORow().getGvAipInd(),
-		        													am.getSubItemsDetailVORow().getStartDate().dateValue(),
-		        													am.getSubItemsDetailVORow().getEndDate().dateValue(),
+		        													am.getSubItemsDetailVORow().getStartDate() == null ? null : am.getSubItemsDetailVORow().getStartDate().dateValue(),
+		        													am.getSubItemsDetailVORow().getEndDate() == null ? null : am.getSubItemsDetailVORow().getEndDate().dateValue(),
 		        													am.getSubItemsDetailVORow().getSubstituteReason());
 		
 
@@ -229,7 +229,7 @@ public class ActionVOEvents
 		callPostChange(am);
 
 		// Deleting a main item sends TiPrimaryReplPack instead of PrimaryReplPack, along with the
-		// delete-specific location type and location. Both dates must be non-null.
+		// delete-specific location type and location. A null date is passed on as null.
 		SUB_ITEM_SQL.EDIT_SUB_ITEM_LOC_results retObj = SUB_ITEM_SQL.EDIT_SUB_ITEM_LOC
 		        													(am.getDBTransaction(), errorMessage, rejectedRecords,
 		        													am.getSubstitmSessionVORow().getPmItem(),
@@ -243,8 +243,8 @@ public class ActionVOEvents
 		        													am.getSubItemsDetailVORow().getTiPrimaryReplPack(), pickPriority,
 		        													am.getSubstitmSessionVORow().getGvApplyType(),
 		        													am.getSubstitmSessionVORow().getGvAipInd(),
-		        													am.getSubItemsDetailVORow().getStartDate().dateValue(),
-		        													am.getSubItemsDetailVORow().getEndDate().dateValue(),
+		        													am.getSubItemsDetailVORow().getStartDate() == null ? null : am.getSubItemsDetailVORow().getStartDate().dateValue(),
+		        													am.getSubItemsDetailVORow().getEndDate() == null ? null : am.getSubItemsDetailVORow().getEndDate().dateValue(),
 		        													am.getSubItemsDetailVORow().getSubstituteReason());
 		
 		errorMessage = retObj.getO_ERROR_MESSAGE();
@@ -313,11 +313,11 @@ public class ActionVOEvents
 		// "LLW"). For any other type it stays disabled.
 		if (utils.isInList(am.getSubItemsHeadVORow().getLocType(), new String[] { "W", "AW", "LLW" }))
 		{
-			am.getSubItemsDetailVO().enableAttr(SubItemsHeadVORowImpl.TIFILLPRIORITYDECODE);
+			am.getSubItemsHeadVO().enableAttr(SubItemsHeadVORowImpl.TIFILLPRIORITYDECODE);
 		}
 		else
 		{
-			am.getSubItemsDetailVO().disableAttr(SubItemsHeadVORowImpl.TIFILLPRIORITYDECODE);
+			am.getSubItemsHeadVO().disableAttr(SubItemsHeadVORowImpl.TIFILLPRIORITYDECODE);
 		}
 
 		if (utils.eq(am.getSubstitmSessionVORow().getGvForecastInd(), "Y"))
@@ -419,8 +419,8 @@ public class ActionVOEvents
 		        													am.getSubItemsDetailVORow().getSubItem(),
 		        													am.getSubItemsDetailVORow().getPrimaryReplPack(),
 		        													pickPriority, "UH", am.getSubstitmSessionVORow().getGvAipInd(),
-		        													am.getSubItemsDetailVORow().getStartDate().dateValue(),
-		        													am.getSubItemsDetailVORow().getEndDate().dateValue(),
+		        													am.getSubItemsDetailVORow().getStartDate() == null ? null : am.getSubItemsDetailVORow().getStartDate().dateValue(),
+		        													am.getSubItemsDetailVORow().getEndDate() == null ? null : am.getSubItemsDetailVORow().getEndDate().dateValue(),
 		        													am.getSubItemsDetailVORow().getSubstituteReason());
 		
 
@@ -472,8 +472,8 @@ public class ActionVOEvents
 		        													am.getSubItemsDetailVORow().getSubItem(),
 		        													am.getSubItemsDetailVORow().getPrimaryReplPack(), picPriority,
 		        													"UD", am.getSubstitmSessionVORow().getGvAipInd(),
-		        													am.getSubItemsDetailVORow().getStartDate().dateValue(),
-		        													am.getSubItemsDetailVORow().getEndDate().dateValue(),
+		        													am.getSubItemsDetailVORow().getStartDate() == null ? null : am.getSubItemsDetailVORow().getStartDate().dateValue(),
+		        													am.getSubItemsDetailVORow().getEndDate() == null ? null : am.getSubItemsDetailVORow().getEndDate().dateValue(),
 		        													am.getSubItemsDetailVORow().getSubstituteReason());
 		
 

@@ -287,8 +287,7 @@ public class ApplyVOEvents {
                                                                                    "SUBR",
                                                                                    entityRow.getSubstituteReason(),
                                                                                    entityRow.getTiSubstituteReason());
-        // The reason description in the result is never copied to the row; only the failure check
-        // uses this call.
+        // The reason description in the result is copied to the row after the failure check.
         oErrorMessage = retObjCodeDesc.getO_ERROR_MESSAGE();
         /*
             * Calling the get desc for Substitute Reason
@@ -299,6 +298,7 @@ public class ApplyVOEvents {
             am.raiseValidationException(oErrorMessage,new Object[] { });
 
         }
+        entityRow.setTiSubstituteReason(retObjCodeDesc.getO_CODE_DESC());
 
         // With no pack, the description is cleared rather than looked up.
         if(entityRow.getPrimaryReplPack() != null)

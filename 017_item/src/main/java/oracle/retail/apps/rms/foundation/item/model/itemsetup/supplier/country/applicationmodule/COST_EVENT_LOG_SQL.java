@@ -624,8 +624,14 @@ public class COST_EVENT_LOG_SQL {
                 am.raiseValidationException(jboe,null);
             }  
         } finally {
-            if (ocs != null)
+            if (ocs != null) {
+                try {
+                    ocs.close();
+                } catch (SQLException e) {
+                    throw new JboException(e);
+                }
                 ocs=null;
+            }
             _logger.entering(null, "finally block");
         }
         // Returns null on early failure; otherwise it returns one map per returned row.

@@ -305,9 +305,8 @@ public class ItemsuppctryAMHelpers {
                                        am.getItemsuppctryVORow().getTiCaseCostPrim(), "C", null,
                                        null);
       errorMessage = retCaseCost.getO_ERROR_MESSAGE();
-      // Unlike the unit cost-per-UOM conversion below, this line builds a BigDecimal from the
-      // result without a null check.
-      am.getItemsuppctryVORow().setTiCaseCostPrim(new BigDecimal(retCaseCost.getO_CURRENCY_VALUE().toString()));
+      // A null conversion result clears the primary case cost instead of building a BigDecimal.
+      am.getItemsuppctryVORow().setTiCaseCostPrim(retCaseCost.getO_CURRENCY_VALUE() == null ? null : new BigDecimal(retCaseCost.getO_CURRENCY_VALUE().toString()));
       if (!retCaseCost.getDEFAULT_RETURN())
         am.raiseValidationException(errorMessage);
       CURRENCY_SQL.CONVERT_overload2_results retUnitCostCuom =
@@ -940,13 +939,12 @@ public class ItemsuppctryAMHelpers {
 
 
 	                // Default transactional column values.
-	                if (am.getDimensionVORow().getLwhUom() != null) {
+	                if (am.getDimensionVORow().getLwhUom() != null && am.getDimensionVORow().getLwhUomTrans() != null) {
 	                    // The volume UOM is the LWH UOM with "3" appended, for example "CM"
 	                    // becomes "CM3".
 	                    am.getDimensionVORow().setTiVolumeUom(am.getDimensionVORow().getLwhUom().concat("3"));
-	                    // If the LWH UOM translation is null while the UOM is set, this concat
-	                    // throws a NullPointerException; it runs before the fallback to system
-	                    // defaults below.
+	                    // A null LWH UOM translation skips this block, so the fallback to system
+	                    // defaults below sets the UOMs instead.
 	                    am.getDimensionVORow().setAttrNoVal(DimensionVORowImpl.TIVOLUMEUOMTRANS, am.getDimensionVORow().getLwhUomTrans().concat("3"));
 	                }
 	                // The same default dimension object is copied to the head row, the dimension
@@ -1434,7 +1432,7 @@ public class ItemsuppctryAMHelpers {
       errorMessage = retObj.getO_ERROR_MESSAGE();
       exists = retObj.getO_EXIST();
       if (!retObj.getDEFAULT_RETURN()) {
-        logger.entering(ItemsuppctryAMHelpers.class.getSimpleName(), sourceMethod);
+        am.raiseValidationException(errorMessage);
       }
       //IF (NVL(exist, FALSE) = FALSE) THEN
       if (utils.eq(exists,false)) /*BEGIN_IF*/ {
@@ -3154,11 +3152,9 @@ public class ItemsuppctryAMHelpers {
             /* Re-query the country data */
             pQuery.country(am);
 
-            // unitCost was read before the re-query and is dereferenced here, so a row with a null
-            // unit cost at this point throws NullPointerException; the comparison uses
-            // BigDecimal.equals, so 10.0 and 10.00 differ by scale and would count as a cost
-            // change.
-            if (!unitCost.equals(am.getItemsuppctryVORow().getUnitCost()))           
+            // unitCost was read before the re-query; null values are compared safely and the
+            // comparison ignores scale, so 10.0 and 10.00 do not count as a cost change.
+            if ((unitCost == null) ? am.getItemsuppctryVORow().getUnitCost() != null : (am.getItemsuppctryVORow().getUnitCost() == null || unitCost.compareTo(am.getItemsuppctryVORow().getUnitCost()) != 0))
                 am.getItemsuppctrySessionVORow().setGvCostChanged("Y");
             
             pValidateUnitCost(am);

@@ -291,8 +291,8 @@ public class pExit {
            if (retObj.getDEFAULT_RETURN() == false) {
                am.raiseValidationException(errorMessage);
            }
-          // The assignments below set originCountryId. If no insert happens, it stays null for the
-          // dimension lookup further down.
+          // The assignments below set originCountryId. The dimension lookup further down reads the
+          // row's origin country directly, so it does not depend on an insert happening.
           if (Boolean.FALSE.equals(exists) ) {
                 item = am.getItemsuppctryVORow().getItem();
                 java.math.BigDecimal supplier= am.getItemsuppctryVORow().getSupplier();
@@ -359,7 +359,7 @@ public class pExit {
                              tareType,
                              am.getItemsuppctrySessionVORow().getPmItem(),
                              am.getItemsuppctrySessionVORow().getPmSupplier(),
-                             originCountryId,
+                             am.getItemsuppctryVORow().getOriginCountryId(),
                              "CA"
                              );
                 errorMessage=   retObj.getO_ERROR_MESSAGE();

@@ -175,9 +175,12 @@ public class ItemsuppAMImpl extends RmsFoundationItemApplicationModuleImpl imple
 		}
 		
 		
-	    // This block runs even when no item master row was found. In that case itemMaster is null
-	    // and reading its Dept throws NullPointerException.
+	    // When no item master row was found, itemMaster is null and the merch hierarchy check
+	    // below is skipped.
 	    ItemMasterVORowImpl itemMaster = (ItemMasterVORowImpl)getItemMasterVO().getCurrentRow();
+	    if(itemMaster == null){
+	    	return;
+	    }
 	    // The merch hierarchy defaults VO belongs to the ItemSetupAM, which is reached through the
 	    // root application module of the transaction. This assumes the root is a
 	    // FoundationItemAMImpl.

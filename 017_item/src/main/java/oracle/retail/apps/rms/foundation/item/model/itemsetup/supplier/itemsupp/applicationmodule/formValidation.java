@@ -185,8 +185,9 @@ public class formValidation {
         am.getApplyVO().disableAttr(ApplyVORowImpl.TISUPPLIERDESC);
       } // end sup site
       else { //SUPPLIER
-        // Outside site mode the description is cleared and left editable.
-        am.getApplyVORow().setTiSupplierDesc(null);
+        // Outside site mode the description and currency are set from the query and the description is left editable.
+        am.getApplyVORow().setTiSupplierDesc((String)vo.getCurrentRow().getAttribute("SupName"));
+        am.getApplyVORow().setTiCurrency((String)vo.getCurrentRow().getAttribute("CurrencyCode"));
         am.getApplyVO().enableAttr(ApplyVORowImpl.TISUPPLIERDESC);
       }
 
@@ -376,8 +377,10 @@ public class formValidation {
         }
         /* Hierarchy Validation*/
         if (vo.getCurrentRow() == null) { // no visible supplier found
-          // errorMessage is still null here, so no message is set for the missing-supplier error.
-          am.raiseException(errorMessage);
+          // A missing or hidden parent is reported as a hierarchy access error.
+          am.raiseException("NO_VIS_HIER");
+          _logger.exiting(CLASS_NAME, "supplierParent");
+          return;
         }
 
         // POST QUERY ERROR HANDLING

@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.itemsupp.applicationmodule;
 
 import java.math.BigDecimal;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class utils {
@@ -52,9 +53,9 @@ public class utils {
   }  
   
   public static String replace (String a, String s, String r) {
-    // Pattern.quote makes s match literally, but r is still a replacement string, so "$" or "\\"
-    // in it is treated as special.
-    return (a==null) ? null : (s==null) ? a : a.replaceAll (Pattern.quote (s), r);
+    // Pattern.quote makes s match literally and Matcher.quoteReplacement makes r literal;
+    // a null r removes s, as the SQL REPLACE does.
+    return (a==null) ? null : (s==null) ? a : a.replaceAll (Pattern.quote (s), Matcher.quoteReplacement (nvl (r, "")));
   }
 
   public static String lower (String a) {

@@ -40,10 +40,12 @@ public class SkuticktBDetailVOImpl extends RmsFoundationItemViewObjectImpl imple
 				if (attrTicketTypeId != null && attrTicketTypeId.equals(ticketType)) {
 					// This early return skips the exiting log call, so that call is logged only
 					// when no duplicate is found.
+					set.closeRowSet();
 					return true;
 				}
 			}
 		}
+		set.closeRowSet();
 		logger.exiting(CLASS_NAME, sourceMethod);
 		return false;
 	}
@@ -164,9 +166,9 @@ public class SkuticktBDetailVOImpl extends RmsFoundationItemViewObjectImpl imple
 		String errorMessage = null;
 		String ticketDescription = "";
 		Boolean exist = false;
-		if (null != (this.getCurrentRow())) {
-			// If the current row has no TicketTypeId, toString() throws here. With no current row
-			// at all, the method returns "".
+		if (null != (this.getCurrentRow()) && null != this.getCurrentRow().getAttribute("TicketTypeId")) {
+			// With no current row, or a current row that has no TicketTypeId, the method
+			// returns "".
 			Object ticketType = this.getCurrentRow().getAttribute("TicketTypeId");
 			TICKET_SQL.GET_NAME_results retObj = TICKET_SQL.GET_NAME(getDBTransaction(), errorMessage,
 					ticketDescription, exist, ticketType.toString());

@@ -203,15 +203,18 @@ public class SkuticktBDetailVORowImpl extends RmsFoundationItemViewRowImpl {
     }
 
     /**
-     * Sets PrintOnPcInd to "N" when <code>value</code> is "false", otherwise to "Y".
+     * Sets PrintOnPcInd to "N" when <code>value</code> is "false" or "N", to null when it is null,
+     * otherwise to "Y".
      *
      * @param value the checkbox value for PrintOnPcInd
      */
     public void setPrintOnPcInd(String value) {
-    	// A checkbox posts "true" or "false". Only the exact string "false" stores "N"; null, "N"
-    	// or any other value stores "Y".
-    	if("false".equals(value) ){
+    	// A checkbox posts "true" or "false". The strings "false" and "N" store "N", null is kept
+    	// as null, and any other value stores "Y".
+    	if("false".equals(value) || "N".equals(value)){
     		 setAttributeInternal(PRINTONPCIND,"N");
+    	}else if(value == null){
+    		 setAttributeInternal(PRINTONPCIND, null);
     	}else{
         setAttributeInternal(PRINTONPCIND, "Y");
     	}
@@ -376,7 +379,7 @@ public class SkuticktBDetailVORowImpl extends RmsFoundationItemViewRowImpl {
                                          AttributeDefImpl attrDef) throws Exception {
       if ((index >= AttributesEnum.firstIndex()) && (index < AttributesEnum.count())) {
       // Returning here keeps the superclass from setting the same attribute a second time. Through
-      // this path, setPrintOnPcInd still turns the value into "Y" or "N".
+      // this path, setPrintOnPcInd still turns a non-null value into "Y" or "N".
       AttributesEnum.staticValues()[index - AttributesEnum.firstIndex()].put(this, value);
       return;
       }

@@ -215,13 +215,13 @@ public class MaintainItemXformDetailVOImpl extends RmsFoundationItemViewObjectIm
             (ExceptionsAMImpl) getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
 
         // compare value
-        int aboveMax = value.compareTo(new BigDecimal(100));
-        int belowMin = value.compareTo(new BigDecimal(0));
+        int aboveMax = value == null ? 1 : value.compareTo(new BigDecimal(100));
+        int belowMin = value == null ? 0 : value.compareTo(new BigDecimal(0));
 
         // Validate scale
-        int scale = value.scale();
+        int scale = value == null ? 0 : value.scale();
 
-        // Quantity percent must lie in (0, 100]: 0 and negatives are rejected, 100 is accepted.
+        // Quantity percent must lie in (0, 100]: null, 0 and negatives are rejected, 100 is accepted.
         // Range is checked before scale here, unlike validateProdLossPct.
         if (aboveMax == 1 || belowMin <= 0) {
             errorCode = amExceptions.getFormattedTextFromRtkErrors(ERR_PERCENT_100, null, null);

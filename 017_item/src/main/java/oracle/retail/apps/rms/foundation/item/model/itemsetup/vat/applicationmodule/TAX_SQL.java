@@ -2549,7 +2549,8 @@ public class TAX_SQL {
         try {
             // The statement is used only to obtain the transaction's connection. The descriptors
             // and STRUCTs must belong to the same connection as the call that receives them.
-            conn = dbt.createStatement(1).getConnection();
+            java.sql.Statement st = dbt.createStatement(1);
+            try { conn = st.getConnection(); } finally { st.close(); }
             // Errors are reported through this module. If the lookup returns null, the catch
             // blocks below have nothing to report to.
             am  = (ExceptionsAMImpl) dbt.getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
@@ -2624,7 +2625,7 @@ public class TAX_SQL {
         } finally {
               try {
                   // Only the call statement is closed here. The statement that supplied the
-                  // connection is not.
+                  // connection was closed once the connection was obtained.
                   if (null != ocs) {
                       ocs.close();
                   }
@@ -2651,7 +2652,8 @@ public class TAX_SQL {
         try {
             // The STRUCTs below must be built on this same connection, because it is the one the
             // call runs on.
-            conn = dbt.createStatement(1).getConnection();
+            java.sql.Statement st = dbt.createStatement(1);
+            try { conn = st.getConnection(); } finally { st.close(); }
             am  = (ExceptionsAMImpl) dbt.getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
             StructDescriptor obj_Tax_Info_Rec = StructDescriptor.createDescriptor(typeRec,conn);
             Object[] obj_Tax_Info_Array= new Object[list.size()];
@@ -2738,7 +2740,8 @@ public class TAX_SQL {
         ExceptionsAMImpl am = null;
         try {
             // The collection objects and the call must share this connection.
-            conn = dbt.createStatement(1).getConnection();
+            java.sql.Statement st = dbt.createStatement(1);
+            try { conn = st.getConnection(); } finally { st.close(); }
             am  = (ExceptionsAMImpl) dbt.getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
             StructDescriptor obj_Tax_Info_Rec = StructDescriptor.createDescriptor(typeRec,conn);
             Object[] obj_Tax_Info_Array= new Object[list.size()];
@@ -2828,7 +2831,8 @@ public class TAX_SQL {
         ExceptionsAMImpl am = null;
         try {
             // The descriptors, STRUCTs and call all use the transaction's connection.
-            conn = dbt.createStatement(1).getConnection();
+            java.sql.Statement st = dbt.createStatement(1);
+            try { conn = st.getConnection(); } finally { st.close(); }
             am  = (ExceptionsAMImpl) dbt.getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
             StructDescriptor obj_Tax_Info_Rec = StructDescriptor.createDescriptor(typeRec,conn);
             Object[] obj_Tax_Info_Array= new Object[list.size()];
@@ -2929,7 +2933,8 @@ public class TAX_SQL {
         ExceptionsAMImpl am = null;
         try {
             // The connection supplies the type descriptors for the collection bound below.
-            conn = dbt.createStatement(1).getConnection();
+            java.sql.Statement st = dbt.createStatement(1);
+            try { conn = st.getConnection(); } finally { st.close(); }
             am  = (ExceptionsAMImpl) dbt.getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
             StructDescriptor obj_Tax_Info_Rec = StructDescriptor.createDescriptor(typeRec,conn);
             Object[] obj_Tax_Info_Array= new Object[list.size()];

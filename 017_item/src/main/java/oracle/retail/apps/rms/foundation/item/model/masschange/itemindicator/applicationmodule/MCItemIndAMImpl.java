@@ -185,7 +185,7 @@ public class MCItemIndAMImpl extends RmsFoundationItemApplicationModuleImpl impl
 			if (!itemType.equalsIgnoreCase("C") && gvOrderableItem.equalsIgnoreCase("Y") && invInd.equalsIgnoreCase("Y")
 					&& (gvDepositType == null || gvDepositType.isEmpty())
 					&& purchaseType != null && purchaseType.compareTo(BigDecimal.ZERO) == 0
-					&& !itemStatus.equalsIgnoreCase("S") || !itemStatus.equalsIgnoreCase("A")){
+					&& (!itemStatus.equalsIgnoreCase("S") || !itemStatus.equalsIgnoreCase("A"))){
 				getItemIndicatorVO1().enableAttr("CatchWeight");
 			}else
 			{

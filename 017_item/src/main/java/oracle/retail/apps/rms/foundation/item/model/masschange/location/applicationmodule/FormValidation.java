@@ -59,9 +59,8 @@ public class FormValidation {
 
         }
       }
-      // supsName stays null when the query returns no row, so an unknown site skips this check and
-      // only the item checks below can reject it.
-      if (null != supsName && supsName.equals("") && SupParent.equals("")) {
+      // supsName stays null when the query returns no row, so an unknown site is rejected here.
+      if (null == supsName || (supsName.equals("") && SupParent.equals(""))) {
         am.raiseValidationException("INV_SUPPLIER_SITE");
       }
 
@@ -104,11 +103,9 @@ public class FormValidation {
           am.raiseValidationException("INV_SUPPLIER_SITE");
         }
       }
+      am.getAttributesVO().enableAttr(AttributesVORowImpl.TIPRIMARYCOUNTRY);
     }
 
-    // Reached for a null site as well, so the primary country is enabled again right after being
-    // disabled above.
-    am.getAttributesVO().enableAttr(AttributesVORowImpl.TIPRIMARYCOUNTRY);
     am.getAttributesVO().disableAttr(AttributesVORowImpl.TISUPPLIERSITEDESC);
   }
 

@@ -73,8 +73,7 @@ public class LocationVOEvents
       (utils.eq(am.getMclocnSessionVORow().getGvNotionalPackInd(), "N")) || 
       (utils.eq(am.getMclocnSessionVORow().getGvPackInd(), "N")))
     {
-      // All three branches enable the same four fields, so the outcome does not depend on which
-      // condition matches.
+      // The first two branches enable the same four fields; the fallback branch disables them.
       am.getAttributesVO().enableAttr(AttributesVORowImpl.LIEXTUININD);
       am.getAttributesVO().enableAttr(AttributesVORowImpl.LIUINLABEL);
       am.getAttributesVO().enableAttr(AttributesVORowImpl.LIUINTYPE);
@@ -90,10 +89,10 @@ public class LocationVOEvents
     }
     else
     {
-      am.getAttributesVO().enableAttr(AttributesVORowImpl.LIEXTUININD);
-      am.getAttributesVO().enableAttr(AttributesVORowImpl.LIUINLABEL);
-      am.getAttributesVO().enableAttr(AttributesVORowImpl.LIUINTYPE);
-      am.getAttributesVO().enableAttr(AttributesVORowImpl.LICAPTURETIME);
+      am.getAttributesVO().disableAttr(AttributesVORowImpl.LIEXTUININD);
+      am.getAttributesVO().disableAttr(AttributesVORowImpl.LIUINLABEL);
+      am.getAttributesVO().disableAttr(AttributesVORowImpl.LIUINTYPE);
+      am.getAttributesVO().disableAttr(AttributesVORowImpl.LICAPTURETIME);
     }
     
     logger.exiting(CLASS_NAME, sourceMethod);

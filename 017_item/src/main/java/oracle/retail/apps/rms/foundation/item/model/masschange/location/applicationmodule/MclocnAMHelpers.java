@@ -541,10 +541,10 @@ public class MclocnAMHelpers {
 					am.getAttributesVO().enableAttr(AttributesVORowImpl.LIUINLABEL);
 					am.getAttributesVO().enableAttr(AttributesVORowImpl.LIUINTYPE);
 			}else {
-				am.getAttributesVO().enableAttr(AttributesVORowImpl.LICAPTURETIME);
-				am.getAttributesVO().enableAttr(AttributesVORowImpl.LIEXTUININD);
-				am.getAttributesVO().enableAttr(AttributesVORowImpl.LIUINLABEL);
-				am.getAttributesVO().enableAttr(AttributesVORowImpl.LIUINTYPE);
+				am.getAttributesVO().disableAttr(AttributesVORowImpl.LICAPTURETIME);
+				am.getAttributesVO().disableAttr(AttributesVORowImpl.LIEXTUININD);
+				am.getAttributesVO().disableAttr(AttributesVORowImpl.LIUINLABEL);
+				am.getAttributesVO().disableAttr(AttributesVORowImpl.LIUINTYPE);
 			}
 			
 			ITEM_VALIDATE_SQL.CHILD_GCHILD_EXIST_results retObj5 = ITEM_VALIDATE_SQL.CHILD_GCHILD_EXIST(am.getDBTransaction(), 

@@ -1400,13 +1400,13 @@ public class AttributesVORowImpl extends RmsFoundationItemViewRowImpl
    return (String) getAttributeInternal(CBMEASOFEACHUPDATE);
   }
 
-	  /**Sets "N" when <code>value</code> is null, otherwise "Y", as the attribute value of CbMeasOfEachUpdate
+	  /**Sets "N" when <code>value</code> is null, otherwise <code>value</code>, as the attribute value of CbMeasOfEachUpdate
    */
   public void setCbMeasOfEachUpdate(String value)
   {
-                // Any non-null argument, including "N" itself, is stored as "Y". Only null stores
+                // Any non-null argument is stored as given. Only null is stored as
                 // "N".
-                setAttributeInternal(CBMEASOFEACHUPDATE, value==null?"N":"Y");
+                setAttributeInternal(CBMEASOFEACHUPDATE, value==null?"N":value);
   }
 	  /**Gets the attribute value of TiDailyWastePct using the alias name TiDailyWastePct
    */

@@ -404,6 +404,8 @@ public class HeadVOImpl extends RmsFoundationItemViewObjectImpl implements HeadV
             am.getTimelineHeadVO().setbindKey1(key1);
             if (null != key2)
                 am.getTimelineHeadVO().setbindKey2(key2);
+            else
+                am.getTimelineHeadVO().setbindKey2(null);
             //Execute query
             am.getTimelineHeadVO().executeQuery();
             //Get number of rows in query

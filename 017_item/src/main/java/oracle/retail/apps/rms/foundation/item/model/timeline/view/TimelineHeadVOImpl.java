@@ -97,7 +97,6 @@ public class TimelineHeadVOImpl extends RmsFoundationItemViewObjectImpl implemen
                         }
                     }
                 }
-                    rsIterator.closeRowSetIterator();
                 } catch (JboException jboe) {
                     // The exceptions module may still be null if the failure came from looking it
                     // up.
@@ -108,8 +107,12 @@ public class TimelineHeadVOImpl extends RmsFoundationItemViewObjectImpl implemen
                     // On failure returns the variance computed up to the failing step, without the
                     // exit log entry.
                     return variance;
-                }  
-            } 
+                } finally {
+                    rsIterator.closeRowSetIterator();
+                }
+            } else {
+                rsIterator.closeRowSetIterator();
+            }
           
           _logger.exiting(CLASS_NAME, "displayVariance");
           return variance;

@@ -292,6 +292,7 @@ public class MaintainReclassificationsBackingBean extends RmsFoundationItemBacki
                 String[] params = { item };
                 raiseValidationMessage("NO_VIS_HIER_ITEM",params);
             }
+            return false;
         }
         
            OperationBinding getItemLevel = ADFUtils.findOperation("getItemLevel");
@@ -1073,6 +1074,7 @@ public class MaintainReclassificationsBackingBean extends RmsFoundationItemBacki
         if(item == null){
             DCIteratorBinding mcRejectionsItr =
                 RmsUIUtils.findIterator("McRejectionsVOIterator");
+            mcRejectionsItr.executeQuery();
             Long mcRejCount = mcRejectionsItr.getEstimatedRowCount();
             itemList = (Integer) pageFlowScope.get("ItemList");
             BindingContainer bindingContainer = getBindings();
@@ -1085,11 +1087,12 @@ public class MaintainReclassificationsBackingBean extends RmsFoundationItemBacki
              skulistCount =
                         skulistDetailItr.getEstimatedRowCount();
               // If the number of rejections differs from the number of items in the list, some
-              // items can still be reclassified, so the confirmation popup is shown. deleteRejects
-              // runs in either case.
+              // items can still be reclassified, so the confirmation popup is shown and
+              // deleteRejects runs when that popup is answered.
               if(!(mcRejCount.equals(skulistCount))){
                 AdfFacesContext.getCurrentInstance().addPartialTarget(reclassifyItem);
                 ADFFacesUtil.showPopup(reclassifyItem.getClientId(FacesContext.getCurrentInstance()));
+                return;
               }
         }
         deleteRejects();

@@ -639,7 +639,8 @@ public class MaintainDiffRangeBackingBean extends RmsFoundationItemBackingBean
     _logger.entering(getClass().getName(),"saveDiffRange");
     DCIteratorBinding dc = RmsUIUtils.findIterator("DiffRangeHeadVOIterator");
     DCIteratorBinding detailDc = RmsUIUtils.findIterator("DiffRangeDetailVOIterator");
-    BigDecimal percentage = ((oracle.jbo.domain.Number)JSFUtils.resolveExpression("#{bindings.DiffRangeDetailVOIterator.viewObject.sum['Qty']}")).getBigDecimalValue();
+    Object qtySum = JSFUtils.resolveExpression("#{bindings.DiffRangeDetailVOIterator.viewObject.sum['Qty']}");
+    BigDecimal percentage = null != qtySum ? ((oracle.jbo.domain.Number)qtySum).getBigDecimalValue() : new BigDecimal(0);
     String rangeType = (String) dc.getCurrentRow().getAttribute("DiffRangeType");
     Integer detailCount =
       (Integer) JSFUtils.resolveExpression("#{bindings.DiffRangeDetailVOIterator.viewObject.count['DiffRange']}");
@@ -689,7 +690,8 @@ public class MaintainDiffRangeBackingBean extends RmsFoundationItemBackingBean
       "Calling method saveActionListener to save the changes to the database.");
     DCIteratorBinding dc = RmsUIUtils.findIterator("DiffRangeHeadVOIterator");
     DCIteratorBinding detailDc = RmsUIUtils.findIterator("DiffRangeDetailVOIterator");
-    BigDecimal percentage = ((oracle.jbo.domain.Number)JSFUtils.resolveExpression("#{bindings.DiffRangeDetailVOIterator.viewObject.sum['Qty']}")).getBigDecimalValue();
+    Object qtySum = JSFUtils.resolveExpression("#{bindings.DiffRangeDetailVOIterator.viewObject.sum['Qty']}");
+    BigDecimal percentage = null != qtySum ? ((oracle.jbo.domain.Number)qtySum).getBigDecimalValue() : new BigDecimal(0);
     String rangeType = (String) dc.getCurrentRow().getAttribute("DiffRangeType");
     Integer detailCount =
       (Integer) JSFUtils.resolveExpression("#{bindings.DiffRangeDetailVOIterator.viewObject.count['DiffRange']}");
@@ -747,7 +749,8 @@ public class MaintainDiffRangeBackingBean extends RmsFoundationItemBackingBean
       "Calling method saveActionListener to save the changes to the database.");
     DCIteratorBinding dc = RmsUIUtils.findIterator("DiffRangeHeadVOIterator");
     DCIteratorBinding detailDc = RmsUIUtils.findIterator("DiffRangeDetailVOIterator");
-    BigDecimal percentage = ((oracle.jbo.domain.Number)JSFUtils.resolveExpression("#{bindings.DiffRangeDetailVOIterator.viewObject.sum['Qty']}")).getBigDecimalValue();
+    Object qtySum = JSFUtils.resolveExpression("#{bindings.DiffRangeDetailVOIterator.viewObject.sum['Qty']}");
+    BigDecimal percentage = null != qtySum ? ((oracle.jbo.domain.Number)qtySum).getBigDecimalValue() : new BigDecimal(0);
     String rangeType = (String) dc.getCurrentRow().getAttribute("DiffRangeType");
     Integer detailCount =
       (Integer) JSFUtils.resolveExpression("#{bindings.DiffRangeDetailVOIterator.viewObject.count['DiffRange']}");
@@ -855,7 +858,7 @@ public class MaintainDiffRangeBackingBean extends RmsFoundationItemBackingBean
                                             "CANNOT_SELECT_SAME_RNG");
         RmsUIUtils.addFacesErrorMessage(erroMessage,
                                         likeRangePopupId);
-
+        return;
       }
       if ( ( null != diffGrp1 ) &&
         ( !diffGrp1.equals(results.getO_GROUP_1()) ||
@@ -962,7 +965,7 @@ public class MaintainDiffRangeBackingBean extends RmsFoundationItemBackingBean
 
       String rangeExist = (String) opBinding.execute();
       if ( null != rangeExist ) {
-        if ( rangeExist.equals(true) ) {
+        if ( Boolean.parseBoolean(rangeExist) ) {
           raiseException("DIFF_RANGE_EXIST");
           getRangeITField().resetValue();
         }

@@ -68,9 +68,8 @@ public class MaintainDiffRatioAccessControlBean extends AbstractAccessControlBea
         if(componentName.equals("CB_SAVE_EDIT_ANOTHER") && ram.getPageFlowMode().isEditMode()) {
             return true;
         }
-        // A header iterator with no current row throws here, since its attribute is read without a
-        // null check.
-        if(componentName.equals("CB_LIKE_RATIO") && (iter.getCurrentRow().getAttribute("SystemGenInd").equals("Y") || MaintainDiffRatioBackingBean.getLikeRatioFlag() ) ) {
+        // A header iterator with no current row leaves this check to the static like-ratio flag.
+        if(componentName.equals("CB_LIKE_RATIO") && ((iter.getCurrentRow() != null && "Y".equals(iter.getCurrentRow().getAttribute("SystemGenInd"))) || MaintainDiffRatioBackingBean.getLikeRatioFlag() ) ) {
             return true;
         }
         // Runs a query on every evaluation; a null result would throw when unboxed.
@@ -90,7 +89,7 @@ public class MaintainDiffRatioAccessControlBean extends AbstractAccessControlBea
             if(ram.getPageFlowMode().isCreateMode() && !likeRatio.isDisabled())
                 return true;
         }
-        if(componentName.equals("CMD_RECALCULATE") && iter.getCurrentRow().getAttribute("SystemGenInd").equals("Y") ){ 
+        if(componentName.equals("CMD_RECALCULATE") && iter.getCurrentRow() != null && "Y".equals(iter.getCurrentRow().getAttribute("SystemGenInd")) ){ 
             return true;
         }
         _logger.exiting(CLASS_NAME,"end isDisabled");

@@ -530,6 +530,7 @@ public Date getMinStartDate() {
 					this.endDate.setDisabled(true);
 				}
 			}
+			rowSetIterator.closeRowSetIterator();
 		  	vo.applyViewCriteria(vo.getViewCriteriaManager().getViewCriteria("SubclassSalesHistVOCriteria"));
 		  	vo.ensureVariableManager().setVariableValue("bindDept", iter1.getCurrentRow().getAttribute("Dept"));
 		  	vo.ensureVariableManager().setVariableValue("bindClass", iter1.getCurrentRow().getAttribute("Class13"));
@@ -778,8 +779,8 @@ public Date getMinStartDate() {
 	
 
 	/**
-	 * Edit mode variant of save and add another. All of its work runs inside the commit branch, so
-	 * revert, reset and view mode only disable the department field. The inner revert and reset
+	 * Edit mode variant of save and add another. Revert and reset roll back pending edits; all other
+	 * work runs inside the commit branch, so view mode only disables the department field. The inner revert and reset
 	 * checks can never be true inside that branch.
 	 */
 	public void saveAndEditAnotherListener(ActionEvent actionEvent) {
@@ -818,6 +819,9 @@ public Date getMinStartDate() {
 			   	AdfFacesContext.getCurrentInstance().addPartialTarget(retailAppsPanel);
 				AdfFacesContext.getCurrentInstance().addPartialTarget(panelGroupLayoutForDiffRatio);
 			}
+		}
+		if(actionEvent.getComponent().getId().equals(ID_REVERT) || (actionEvent.getComponent().getId().equals(ID_RESET)))  {
+			operBinding.execute();
 		}
 		_logger.fine("end save and Edit another action listener ");	
 	}

@@ -568,15 +568,16 @@ public class MaintainItemInductionBackingBean {
                 	// an open-ended range is turned into a single-sided comparison
                 	List<Object> list = ac.getValues();
                 	 
-                	// When only the upper bound of a BETWEEN range is given, the empty lower bound
-                	// is filled with a far-past date string and the operator is switched to a
+                	// When only the upper bound of a BETWEEN range is given, it is moved into the
+                	// first slot, the second slot is filled with a far-past date string and the operator is switched to a
                 	// one-sided "<=" or ONORBEFORE, so the query runs as a single-sided comparison
                 	// instead of a range with a null end.
                 	if(list.get(0) == null && list.get(1) != null) {
                 		op = "<=";
                 		opDate = "ONORBEFORE";
                 		val = "1900-01-01";
-                		list.set(0, val);
+                		list.set(0, list.get(1));
+                		list.set(1, val);
                 	}
                 	else if(list.get(1) == null && list.get(0) != null) {
                 		op = ">=";

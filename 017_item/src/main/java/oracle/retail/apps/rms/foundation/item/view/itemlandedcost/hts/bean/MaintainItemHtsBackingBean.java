@@ -804,6 +804,11 @@ public class MaintainItemHtsBackingBean extends RmsFoundationItemBackingBean {
             validationFail = checkRequired();
             if (validationFail.equals(Boolean.TRUE)){
             apply();
+            FacesMessage.Severity severity = FacesContext.getCurrentInstance().getMaximumSeverity();
+            if (severity != null && severity.compareTo(FacesMessage.SEVERITY_ERROR) >= 0) {
+                getPageFlowBean().setDefaultHtsToChildren("Y");
+                return;
+            }
             //query on iterator
             DCIteratorBinding iterHts = ((DCBindingContainer)getBindings()).findIteratorBinding(ITEM_HTS_ITERATOR);
             // Requeries so the table shows the row as posted, including the defaulted assessments.
@@ -2371,7 +2376,7 @@ public void saveActionListener(ActionEvent actionEvent) {
       String clearingZone = (String)valueChangeEvent.getNewValue();
       String clearingZoneOld = (String)valueChangeEvent.getOldValue();
       
-      if(!clearingZone.equalsIgnoreCase(clearingZoneOld)){
+      if(clearingZone == null ? clearingZoneOld != null : !clearingZone.equalsIgnoreCase(clearingZoneOld)){
           if("".equals(clearingZone)){
               clearingZone = null;
           }

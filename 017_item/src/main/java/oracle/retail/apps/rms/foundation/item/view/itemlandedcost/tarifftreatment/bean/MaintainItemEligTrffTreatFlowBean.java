@@ -55,8 +55,8 @@ public class MaintainItemEligTrffTreatFlowBean extends AbstractAccessControlFlow
   			 }
 		} 
 		
-		// Throws on unboxing if either level is still null, e.g. when the lookup returned nothing.
-		if(this.getPmItemLevel()<this.getPmTranLevel()){
+		// Skipped if either level is still null, e.g. when the lookup returned nothing.
+		if(this.getPmItemLevel()!=null && this.getPmTranLevel()!=null && this.getPmItemLevel()<this.getPmTranLevel()){
 			
 		 // Child existence is looked up only when not passed in and only for items above
 		 // transaction level; otherwise it may stay null.

@@ -258,7 +258,9 @@ public class MaintainItemUpChargesBackingBean extends RmsFoundationItemBackingBe
 			if (!validateComponentPopUp()) {
 				return;
 			}
-			executeOperationBinding("createEditListComponent");
+			if (!executeOperationBinding("createEditListComponent")) {
+				return;
+			}
 			// Only a row started as new (NewListCompRow true) is removed and re-queried after the
 			// operation. The flag is then reset so that a later edit keeps its row.
 			if (getPageFlowBean().getNewListCompRow()) {
@@ -268,7 +270,9 @@ public class MaintainItemUpChargesBackingBean extends RmsFoundationItemBackingBe
 			AdfFacesContext.getCurrentInstance().addPartialTarget(getListDetailAppsTable());
 			getAddEditListComponentPopUp().hide();
 		} else {
-			executeOperationBinding("createEditItemComponent");
+			if (!executeOperationBinding("createEditItemComponent")) {
+				return;
+			}
 			// AddCompFlag is true only after detailCreateListener, so edits keep their current
 			// row.
 			if (getPageFlowBean().getAddCompFlag()) {
@@ -741,8 +745,11 @@ public class MaintainItemUpChargesBackingBean extends RmsFoundationItemBackingBe
 			operationBinding.execute();
 		}
 
-		// This needs a current row in the detail iterator, or the call has nothing to refresh.
-		it.getCurrentRow().refresh(0);
+		// The current row of the detail iterator, if any remains, drops its pending changes.
+		Row currentRow = it.getCurrentRow();
+		if (currentRow != null) {
+			currentRow.refresh(0);
+		}
 		it.executeQuery();
 		createEditDetailpopup.hide();
 		ADFFacesUtil.refreshComponents(new UIComponent[] { getCreateEditDetailpopup(),

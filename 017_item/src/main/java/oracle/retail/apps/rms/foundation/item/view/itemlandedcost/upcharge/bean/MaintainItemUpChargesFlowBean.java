@@ -323,19 +323,19 @@ public class MaintainItemUpChargesFlowBean extends AbstractAccessControlFlowBean
   }
 
   /**
-   * The item list check decides which view object name is returned; item mode gives the Detail VO
+   * The item list check decides which view object name is returned; item mode gives the Head VO
    * name.
    */
   public String getHeadVoName()
   {
-    return getIsItemList() ? "Root.ItemChrgAM.ItemListHeadVO" : "Root.ItemChrgAM.ItemchrgBItemChrgDetailVO";
+    return getIsItemList() ? "Root.ItemChrgAM.ItemListHeadVO" : "Root.ItemChrgAM.ItemchrgBItemChrgHeadVO";
   }
 
   /**
-   * In item mode this returns the Head VO name, so it is the reverse of getHeadVoName for items.
+   * In item mode this returns the Detail VO name, the counterpart of getHeadVoName for items.
    */
   public String getDetailVoName()
   {
-    return getIsItemList() ? "Root.ItemChrgAM.ItemListDetailVO" : "Root.ItemChrgAM.ItemchrgBItemChrgHeadVO";
+    return getIsItemList() ? "Root.ItemChrgAM.ItemListDetailVO" : "Root.ItemChrgAM.ItemchrgBItemChrgDetailVO";
   }
 }

@@ -90,7 +90,7 @@ public class MaintainItemListCritAccessControlBean extends AbstractAccessControl
             } else if (result2 == 0) {
                 if (componentName.equals("ICB_PARENT")) {
                     isVisible = true;
-                } else {
+                } else if (componentName.equals("ICB_GPARENT") || componentName.equals("ICB_PGPARENT")) {
                     isVisible = false;
                 }
             } else if (result3 == 0) {

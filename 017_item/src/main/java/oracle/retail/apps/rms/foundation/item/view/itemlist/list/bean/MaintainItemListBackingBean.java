@@ -492,8 +492,10 @@ public class MaintainItemListBackingBean extends RmsFoundationItemBackingBean {
     public void onDeptValueChange(ValueChangeEvent valueChangeEvent) {
         _logger.entering(CLASS_NAME, "onDeptValueChange");
         RmsUIUtils.setValueToEL("#{bindings.Class1.attributeValue}", null);
+        RmsUIUtils.setValueToEL("#{bindings.Subclass.attributeValue}", null);
         valueChangeEvent.getComponent().processUpdates(FacesContext.getCurrentInstance());
         AdfFacesContext.getCurrentInstance().addPartialTarget(classList);
+        AdfFacesContext.getCurrentInstance().addPartialTarget(subclassList);
         AdfFacesContext.getCurrentInstance().addPartialTarget(detailMerchDialog);
         _logger.exiting(CLASS_NAME, "onDeptValueChange");
     }
@@ -771,8 +773,8 @@ public class MaintainItemListBackingBean extends RmsFoundationItemBackingBean {
                                                                     "Save");
 
         // When hierarchy is enabled, a list with no dept rows cannot be saved. Note that a
-        // raiseException inside pCheckRequired returns only from that method, so the flow here
-        // continues afterwards.
+        // raiseException inside pCheckRequired returns only from that method, so a missing
+        // description is checked again here before the save continues.
         if (mFlowBean.getIsHierEnabled()) {
             long rowCount =
                 (long)RmsUIUtils.resolveExpression("#{bindings.MaintainItemListDeptVOIterator1.estimatedRowCount}");
@@ -782,6 +784,9 @@ public class MaintainItemListBackingBean extends RmsFoundationItemBackingBean {
             }
         }
         pCheckRequired(true);
+        if (RmsUIUtils.resolveExpression("#{bindings.SkulistDesc.attributeValue}") == null) {
+            return;
+        }
         BigDecimal totalItems =
             (BigDecimal)RmsUIUtils.resolveExpression("#{bindings.TotalItem.attributeValue}");
 

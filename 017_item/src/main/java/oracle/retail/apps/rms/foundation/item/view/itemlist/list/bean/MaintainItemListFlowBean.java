@@ -187,6 +187,7 @@ public class MaintainItemListFlowBean extends AbstractAccessControlFlowBean {
                 Boolean isOrgLevelValid = (Boolean)validateOrg.getResult();
                 /* Set the org level to null if it is not valid */
                 if (!isOrgLevelValid) {
+                    filterOrgId = null;
                     setFilterorgId(null);
                     setTiFilterOrgIdDesc(null);
                 }

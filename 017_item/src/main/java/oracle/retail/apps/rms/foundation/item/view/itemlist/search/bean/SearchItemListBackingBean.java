@@ -637,7 +637,7 @@ public class SearchItemListBackingBean extends RmsFoundationItemBackingBean {
 
         AttributeBinding itemAttrBinding = RmsUIUtils.findAttributeBinding(KEY_BINDING_NAME_ITEM);
         RmsUIUtils.executeOperation("ExecuteWithParamsCheck", new String[] { "bindSkulist" },
-                                    new Object[] { itemAttrBinding });
+                                    new Object[] { itemAttrBinding.getInputValue() });
         DCIteratorBinding checkVO = RmsUIUtils.findIterator("CheckSkulistVOIterator");
         if (checkVO.getEstimatedRowCount() == 0) {
             RmsUIUtils.addFacesErrorMessage(RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(),
@@ -693,7 +693,7 @@ public class SearchItemListBackingBean extends RmsFoundationItemBackingBean {
 
         AttributeBinding itemAttrBinding = RmsUIUtils.findAttributeBinding(KEY_BINDING_NAME_ITEM);
         RmsUIUtils.executeOperation("ExecuteWithParamsCheck", new String[] { "bindSkulist" },
-                                    new Object[] { itemAttrBinding });
+                                    new Object[] { itemAttrBinding.getInputValue() });
         DCIteratorBinding checkVO = RmsUIUtils.findIterator("CheckSkulistVOIterator");
         if (checkVO.getEstimatedRowCount() == 0) {
             RmsUIUtils.addFacesErrorMessage(RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(),

@@ -590,6 +590,7 @@ public class MaintainItemLocsBackingBean extends RmsFoundationItemBackingBean im
 
         OperationBinding binding = RmsUIUtils.executeOperation("processCreateItemLoc", null, null);
         if (!binding.getErrors().isEmpty()) {
+            checkAndClose(binding);
             return;
         }
         checkAndClose(binding);
@@ -712,6 +713,7 @@ public class MaintainItemLocsBackingBean extends RmsFoundationItemBackingBean im
     public void processUpdateItemLoc03() {
         OperationBinding binding = RmsUIUtils.executeOperation("processUpdateItemLoc", null, null);
         if (!binding.getErrors().isEmpty()) {
+            checkAndClose(binding);
             return;
         }
         _loggerInfoItemLoc("Edit action completed.");

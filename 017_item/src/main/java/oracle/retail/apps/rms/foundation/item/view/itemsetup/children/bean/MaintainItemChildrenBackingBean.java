@@ -1225,7 +1225,7 @@ public class MaintainItemChildrenBackingBean extends RmsFoundationItemBackingBea
                      diffDescLengthDefault = DIFF_DESC_LENGTH_DIFF_1;
                  } 
                    
-                itemDescDefault   =  parentItemDesc.substring(0,itemDescLengthDefault);
+                itemDescDefault   =  parentItemDesc.substring(0,Math.min(itemDescLengthDefault, parentItemDesc.length()));
                 
                  if(diff1Desc.length() < diffDescLengthDefault){  
                      diffDescLength = diff1Desc.length();

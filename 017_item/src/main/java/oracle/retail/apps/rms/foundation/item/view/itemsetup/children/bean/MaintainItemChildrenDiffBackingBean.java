@@ -635,8 +635,8 @@ public class MaintainItemChildrenDiffBackingBean extends RmsFoundationItemBackin
      */
 	private void publishEan() {
         DCIteratorBinding childrenDiffIterator = RmsUIUtils.findIterator(ITEM_CHILDRENDIFF_ITERATOR_NAME);
-        // One iterator is created for the whole method. Once one EAN entry has run through it, it
-        // is not reset, so later entries in the list see no rows.
+        // One iterator is created for the whole method. It is reset for each EAN entry, so every
+        // entry in the list sees all rows.
         RowSetIterator iterator = childrenDiffIterator.getViewObject().createRowSetIterator(null);
         iterator.reset();
         ArrayList eanToPublish =  new ArrayList();
@@ -649,6 +649,7 @@ public class MaintainItemChildrenDiffBackingBean extends RmsFoundationItemBackin
         	for(int i = 0; i<eanList.length;i++) {
 				String staticEan = (String)eanList[i].getAttribute("Item");
 				String staticItemParent = (String)eanList[i].getAttribute("ItemParent");
+				iterator.reset();
 				
 	            while(iterator.hasNext()) {
 	                Row row = iterator.next();
@@ -773,9 +774,10 @@ public class MaintainItemChildrenDiffBackingBean extends RmsFoundationItemBackin
 	public void onVpnChange(ValueChangeEvent vce) {
 	    Row currentRow =  RmsUIUtils.findIterator(ITEM_CHILDRENDIFF_ITERATOR_NAME).getCurrentRow();
 	    String newVpn = (String) vce.getNewValue();
-	    // A null new value here throws a NullPointerException, because the VPN is upper-cased
-	    // before it is passed on.
-	    newVpn = newVpn.toUpperCase();
+	    // A non-null VPN is upper-cased before it is passed on; a null value is passed as it is.
+	    if (newVpn != null) {
+	        newVpn = newVpn.toUpperCase();
+	    }
 	    // The VPN is written at once for the current row's item and its transient supplier, before
 	    // the row is saved.
 	    updateVpn(newVpn, (String)currentRow.getAttribute("Item"), (BigDecimal)currentRow.getAttribute("SupplierTransient"));
@@ -814,8 +816,8 @@ public class MaintainItemChildrenDiffBackingBean extends RmsFoundationItemBackin
      */
 	public void validateVpn(FacesContext facesContext, UIComponent uIComponent, Object object) {
 	    String newVpn = (String) object;
-	    // The value is upper-cased so that the check matches the way the VPN is stored. Like
-	    // onVpnChange, a null value fails here.
+	    // The value is upper-cased so that the check matches the way the VPN is stored. A null
+	    // value fails here.
 	    newVpn = newVpn.toUpperCase();
 	    // Re-use validateDesc logic as part of validateVpn validation
 	    validateDesc(facesContext, uIComponent, newVpn);

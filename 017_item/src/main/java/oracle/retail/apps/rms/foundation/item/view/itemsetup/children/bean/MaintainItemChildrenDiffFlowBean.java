@@ -487,6 +487,7 @@ public class MaintainItemChildrenDiffFlowBean  extends OpenContentFlowBean{
         setTranLevelParent(tranLvlParent);
         setItemLevelParent(parentItemLevel);
         setPackInd((String)itemParentRow.getAttribute("PackInd"));
+        setInventoryInd((String)itemParentRow.getAttribute("InventoryInd"));
         setSimplePackInd((String)itemParentRow.getAttribute("SimplePackInd"));
         setDepositItemType((String)itemParentRow.getAttribute("DepositItemType"));
         setPurchaseType((Integer)itemParentRow.getAttribute("PurchaseType"));

@@ -1923,11 +1923,12 @@ public class MaintainItemDiffApplyBackingBean extends RmsFoundationItemBackingBe
             VAR_UPC_SQL.GET_FORMAT_INFO_results out =
                 (VAR_UPC_SQL.GET_FORMAT_INFO_results)result.get("GetFormatInfo");
             BigDecimal prefixLength = out.getO_PREFIX_LENGTH();
-            // The prefix length the user implies is derived from the prefix value alone: 0 counts
-            // as one digit, and any other value counts as two. For example, a format with prefix
+            // The prefix length the user implies is derived from the prefix value: 0 counts as one
+            // digit, a single digit counts as one when the format's length is one, and any other
+            // value counts as two. For example, a format with prefix
             // length 2 and prefix 5 gives 2 against 2, which passes. The same format with prefix 0
             // gives 2 against 1, which raises INV_PREFIX_CODE with the parameters "2" and "1".
-            if (prefix == 0) {
+            if (prefix == 0 || (prefix < 10 && prefixLength.intValue() == 1)) {
                 currentPrefixLength = 1;
             } else {
                 currentPrefixLength = 2;

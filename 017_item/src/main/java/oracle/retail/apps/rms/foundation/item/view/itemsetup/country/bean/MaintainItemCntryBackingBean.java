@@ -338,16 +338,17 @@ public class MaintainItemCntryBackingBean extends RmsFoundationItemBackingBean {
     }
 
     /**
-     * Skips saveAndCloseChanges only when the child popup is pending, that is, checkChildItem did
-     * not return 0 and DefaultInd is "Y". In that case the popup's handler finishes the save.
+     * Skips saveAndCloseChanges only when the child popup is pending, that is, checkChildItem
+     * returned 1. In that case the popup's handler finishes the save.
      */
     public void onClickSaveAndCloseButton(ActionEvent actionEvent) {
         _logger.entering(CLASS_NAME, "onClickSaveAndCloseButton");
         pageFlowMap.put("SaveAndClose", "SaveAndClose");
+        pageFlowMap.remove("Save");
         Integer checkChild = checkChildItem();
         if (null != checkChild && checkChild.intValue() == 0) {
             RmsUIUtils.invokeAction("saveAndCloseChanges");
-        } else if ("Y".equals(gettingDefaultInd())) {
+        } else if (null != checkChild && checkChild.intValue() == 1) {
             _logger.log("Child Item Popup");
             return;
         } else {
@@ -374,8 +375,8 @@ public class MaintainItemCntryBackingBean extends RmsFoundationItemBackingBean {
     }
 
     /**
-     * The flags are never cleared, so "Save" wins over "SaveAndClose" once both have been set in
-     * this page flow.
+     * Save and Close clears the "Save" flag, so the button pressed last decides which save runs
+     * in this page flow.
      */
     private void saveNavigationChanges() {
         String saveButton = (String)pageFlowMap.get("Save");

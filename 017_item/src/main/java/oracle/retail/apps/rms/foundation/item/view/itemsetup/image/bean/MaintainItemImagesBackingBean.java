@@ -645,10 +645,10 @@ public class MaintainItemImagesBackingBean extends RmsFoundationItemBackingBean
   public void onChangeImageAddress(ValueChangeEvent valueChangeEvent) {
     _logger.entering(this.getClass().getName(), "onChangeImageAddress");
     _logger.fine("User entering the file path ");
-    String enteredURL = valueChangeEvent.getNewValue().toString();
-    int lengthOfUrl =  enteredURL.length();
-    // The same 7-character minimum as checkUrl applies. The null test runs after toString() and
-    // length(), so it never decides the outcome here.
+    String enteredURL = valueChangeEvent.getNewValue() == null ? null : valueChangeEvent.getNewValue().toString();
+    int lengthOfUrl = (null == enteredURL) ? 0 : enteredURL.length();
+    // The same 7-character minimum as checkUrl applies. A cleared field has no value and counts as
+    // length 0.
     if((null != enteredURL) && (lengthOfUrl > 7)){
       Integer returnVal = validtateURL(enteredURL);
       if (returnVal == 1) {
@@ -714,7 +714,7 @@ public class MaintainItemImagesBackingBean extends RmsFoundationItemBackingBean
   public void onChangeImageName(ValueChangeEvent valueChangeEvent) {
     _logger.entering(this.getClass().getName(), "onChangeImageName");
     _logger.fine("User entering the File Name");
-    String enteredImageName = valueChangeEvent.getNewValue().toString();
+    String enteredImageName = valueChangeEvent.getNewValue() == null ? null : valueChangeEvent.getNewValue().toString();
     if (null != enteredImageName) {
     Integer returnVal = validtateImageName(enteredImageName);
     if (returnVal == 1) {
@@ -765,6 +765,12 @@ public class MaintainItemImagesBackingBean extends RmsFoundationItemBackingBean
       String imageAddr = (String) row.getAttribute("ImageAddr");
       String imageName = (String) row.getAttribute("ImageName");
       if((null != imageAddr) && (null != imageName)){
+        // Only web addresses are opened.
+        String lowerAddr = imageAddr.trim().toLowerCase();
+        if (!lowerAddr.startsWith("http://") && !lowerAddr.startsWith("https://")) {
+          _logger.warning("Image address does not use a web scheme: " + imageAddr);
+          return;
+        }
         // This value is built but never read; the URL that is opened comes from checkImageAddress
         // plus the name.
         String s = imageAddr+"//"+imageName;
@@ -895,12 +901,14 @@ public class MaintainItemImagesBackingBean extends RmsFoundationItemBackingBean
       _logger.fine("User  initiated to delete the file" +
                    getCurrentRow().getAttribute("ImageName"));
     }
-    // Pending changes are posted before validateDefaultDown runs. The save still happens whether
-    // or not that operation reports errors.
+    // Pending changes are posted before validateDefaultDown runs. The save happens only when that
+    // operation reports no errors.
     getDBTransaction().postChanges();
     OperationBinding binding =(OperationBinding)RmsUIUtils.findOperation("validateDefaultDown");
     binding.execute();
-    if(binding.getErrors().isEmpty())
+    if(!binding.getErrors().isEmpty()) {
+      return;
+    }
     _logger.entering(null, "defaultDeletPopupYesActionListener method");
     AttributeBinding saveClicked =
       (AttributeBinding)RmsUIUtils.findAttributeBinding("saveClicked");
@@ -1282,10 +1290,9 @@ private Row getCurrentRow() {
     }
 
   /**
-   * Reports a filter only when DisplayPriority is non-null. A nonzero DisplayPriority counts as a
-   * filter by itself. When it is zero, any other non-null criterion counts, except index 3
-   * (ImageType), which the loop skips. Example: priority 0 with ImageName "a" gives true; priority
-   * null with ImageName "a" gives false.
+   * A nonzero DisplayPriority counts as a filter by itself. Otherwise any non-null criterion
+   * counts, except index 3 (ImageType), which the loop skips. Example: priority 0 with ImageName
+   * "a" gives true; priority null with ImageName "a" gives true.
    */
   public boolean checkIfFilterPresent(){
     FilterableQueryDescriptor queryDescriptor =
@@ -1300,8 +1307,7 @@ private Row getCurrentRow() {
       filter.add((String) query.get("PrimaryInd"));
     boolean flag = false;
     Integer DisplayPriority = ((Integer) query.get("DisplayPriority"));
-    if (DisplayPriority != null) {
-      if (DisplayPriority != 0) {
+      if (DisplayPriority != null && DisplayPriority != 0) {
         flag = true;
       }else {
           // Index 3 in this list is ImageType, because of the order of the adds above.
@@ -1311,7 +1317,6 @@ private Row getCurrentRow() {
         }
             }
         }
-      }
     return flag;
     }
   

@@ -112,12 +112,19 @@ public class CreateItemBackingBean extends RmsFoundationItemBackingBean {
     private RichPopup itemReservedPopup;
     
     /**
-     * These two fields are static, so they are shared by every instance of the bean rather than
-     * held per instance. onItemNumberChange sets them, onItemNumberTypeChange clears them, and
-     * onClickOKCreateItemPopup reads them to block OK while the last format check failed.
+     * These two fields hold the last format check result, which is also kept in page-flow scope so
+     * that it lasts across requests of this user's flow. onItemNumberChange sets them,
+     * onItemNumberTypeChange clears them, and onClickOKCreateItemPopup reloads them to block OK
+     * while the last format check failed.
      */
-    private static boolean itemIdErrorFlag = false;
-    private static  String itemIdErrorMsg = null;
+    private boolean itemIdErrorFlag = false;
+    private  String itemIdErrorMsg = null;
+
+    private void setItemIdError(String msg) {
+        itemIdErrorFlag = msg != null;
+        itemIdErrorMsg = msg;
+        ADFContext.getCurrent().getPageFlowScope().put("itemIdErrorMsg", msg);
+    }
 
     public void onChangeItemType(ValueChangeEvent valueChangeEvent) {
       _logger.entering(CLASS_NAME, "onChangeItemType");
@@ -157,8 +164,7 @@ public class CreateItemBackingBean extends RmsFoundationItemBackingBean {
         AdfFacesContext.getCurrentInstance().addPartialTarget(prefixField);
          // A new number type makes any earlier format error meaningless, so the saved error is
          // cleared. The user must change the item number again to re-run the check.
-         itemIdErrorFlag = false;
-         itemIdErrorMsg = null;
+         setItemIdError(null);
          // The item type field is refreshed only when an item number exists but no item type has
          // been chosen yet.
          if ((RmsUIUtils.findAttributeBinding("Item").getInputValue() != null) && (RmsUIUtils.findAttributeBinding("ItemType").getInputValue() == null)){
@@ -196,10 +202,15 @@ public class CreateItemBackingBean extends RmsFoundationItemBackingBean {
     DCIteratorBinding iterBind =
             (DCIteratorBinding)getBindings().get("ItemSetupItemMasterVOIterator");
     ItemMasterVORowImpl itemRow = (ItemMasterVORowImpl)iterBind.getViewObject().getCurrentRow();
-    // Both the number type and the Item input value must be non-null here, because toString is
-    // called on each.
+    // The number type must be non-null here, because toString is called on it. An empty item
+    // number skips the checks.
     String itemNumberType = itemRow.getItemNumberType().toString();
-    String itemNumber = RmsUIUtils.findAttributeBinding(KEY_BINDING_NAME_ITEM).getInputValue().toString();
+    Object itemNumberValue = RmsUIUtils.findAttributeBinding(KEY_BINDING_NAME_ITEM).getInputValue();
+    if (itemNumberValue == null) {
+        _logger.exiting(CLASS_NAME, "onItemNumberChange");
+        return;
+    }
+    String itemNumber = itemNumberValue.toString();
     OperationBinding opCheckItemFormat = null;
     
     // VPLU numbers are checked against the chosen format and prefix. Every other type is checked
@@ -222,12 +233,10 @@ public class CreateItemBackingBean extends RmsFoundationItemBackingBean {
     // A non-empty result from the format operation is the error text. A null or empty result means
     // the number passed.
     if(res !=null && !res.toString().isEmpty()){
-        itemIdErrorFlag = true;
-        itemIdErrorMsg = res.toString();
+        setItemIdError(res.toString());
         RmsUIUtils.addFacesErrorMessage(itemIdErrorMsg, itemNumberInputText);
     }else{
-        itemIdErrorFlag = false;
-        itemIdErrorMsg = null;
+        setItemIdError(null);
     }
     OperationBinding opcheckItemExists = RmsUIUtils.findOperation("checkItemExists");
     opcheckItemExists.getParamsMap().put("item",itemNumber);
@@ -513,6 +522,8 @@ public class CreateItemBackingBean extends RmsFoundationItemBackingBean {
             (ItemMasterVORowImpl)vo.getCurrentRow();
         // This reuses the result of the last format check instead of running it again. The number
         // field's own change event may not fire on OK, so the error message is queued again here.
+        itemIdErrorMsg = (String)ADFContext.getCurrent().getPageFlowScope().get("itemIdErrorMsg");
+        itemIdErrorFlag = itemIdErrorMsg != null;
         if (itemIdErrorFlag){
         RmsUIUtils.addFacesErrorMessage(itemIdErrorMsg, itemNumberInputText);        
         _logger.exiting(CLASS_NAME, "onClickOKCreateItemPopup");
@@ -969,12 +980,15 @@ public class CreateItemBackingBean extends RmsFoundationItemBackingBean {
     }
 
     /**
-     * Each read of this binding also copies the current CatchWeightInd value into page-flow scope.
-     * The dialog's yes branch reads that scope value.
+     * A read of this binding copies the current CatchWeightInd value into page-flow scope only when
+     * no value is held there yet, so a parked value is kept. The dialog's yes branch reads that
+     * scope value.
      */
     public RichSelectBooleanCheckbox getCatchweightIndCheckbox() {
         Object catchweightIndValue = RmsUIUtils.findAttributeBinding("CatchWeightInd").getInputValue();
-        ADFContext.getCurrent().getPageFlowScope().put("catchweightInd",catchweightIndValue);
+        if (!ADFContext.getCurrent().getPageFlowScope().containsKey("catchweightInd")) {
+            ADFContext.getCurrent().getPageFlowScope().put("catchweightInd",catchweightIndValue);
+        }
         return catchweightIndCheckbox;
     }
 

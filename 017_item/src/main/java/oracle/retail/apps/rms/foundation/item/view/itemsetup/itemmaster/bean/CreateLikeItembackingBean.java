@@ -114,7 +114,7 @@ public class CreateLikeItembackingBean extends RmsFoundationItemBackingBean
         Object item = itemNumberBinding.getValue();
         // The result is compared to "success" case-insensitively; any other result leaves the
         // popup open so the user can correct the input.
-        if (item != null && oper.getResult().toString().equalsIgnoreCase("success") ) {
+        if (item != null && "success".equalsIgnoreCase(String.valueOf(oper.getResult())) ) {
             prepareItemMasterFlow(PageFlowMode.CREATE_DUPL_MODE, itemNumberBinding.getValue());
             RmsUIUtils.invokeAction(KEY_ACTION_OPENCONTENT);
             hideCreateItemPopup(actionEvent.getComponent());
@@ -128,9 +128,8 @@ public class CreateLikeItembackingBean extends RmsFoundationItemBackingBean
     }
 
     /**
-     * Confirmation handler for the warehouse popup. Only a "yes" outcome creates the item. Unlike
-     * onOkAction, the flow opens whenever an item number is present, without checking the
-     * operation result.
+     * Confirmation handler for the warehouse popup. Only a "yes" outcome creates the item. As in
+     * onOkAction, the flow opens only on a "success" result with an item number present.
      */
     public void yesNoPopUpListener(DialogEvent dialogEvent) {
         _logger.entering(CLASS_NAME, "yesNoPopUpListener");
@@ -139,7 +138,7 @@ public class CreateLikeItembackingBean extends RmsFoundationItemBackingBean
                 (OperationBinding)RmsUIUtils.findOperation("createNewFromExistingItem");
             oper.execute();
             Object item = itemNumberBinding.getValue();
-            if (item != null) {
+            if (item != null && "success".equalsIgnoreCase(String.valueOf(oper.getResult()))) {
                 prepareItemMasterFlow(PageFlowMode.CREATE_DUPL_MODE, itemNumberBinding.getValue());
                 RmsUIUtils.invokeAction(KEY_ACTION_OPENCONTENT);
                 // The item number field is used as the starting component because it sits inside

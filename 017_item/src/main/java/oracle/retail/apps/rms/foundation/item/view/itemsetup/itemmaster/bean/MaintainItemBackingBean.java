@@ -1676,14 +1676,14 @@ public class MaintainItemBackingBean extends RmsFoundationItemBackingBean {
         String item = RmsUIUtils.findAttributeBinding("Item").getInputValue().toString();
 
         OperationBinding checkItemExistsOper = RmsUIUtils.findOperation("checkItemExists");
-        // The parameter key is upper-case "ITEM", and the operation is not executed before
-        // getResult, so the existence flag comes from the binding's last result.
-        checkItemExistsOper.getParamsMap().put("ITEM", item);
+        // The operation is executed for the current item before its existence flag is read.
+        checkItemExistsOper.getParamsMap().put("item", item);
+        checkItemExistsOper.execute();
         Boolean itemExists = (Boolean) checkItemExistsOper.getResult();
 
         // Only an existing item created or duplicated in this flow is deleted and committed. In
         // every case the popup hides and the tab-close outcome is returned, unless Commit fails.
-        if (itemExists &&
+        if (Boolean.TRUE.equals(itemExists) &&
             (pmMode.equals(PageFlowMode.CREATE_MODE) || pmMode.equals(PageFlowMode.CREATE_DUPL_MODE))) {
             String messageText =
                 RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(),

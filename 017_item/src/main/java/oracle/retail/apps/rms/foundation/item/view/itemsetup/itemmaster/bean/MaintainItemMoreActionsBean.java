@@ -836,9 +836,11 @@ public class MaintainItemMoreActionsBean  extends RmsFoundationItemBackingBean i
     public String openItemSupplier() {
         // Validate the item is ready to add suppliers
         OperationBinding isItemReadyToAddSupplierOper = getBindings().getOperationBinding("isItemReadyToAddSupplier");
-        // This unboxes the result, so a null result from the operation throws. Contrast this with
-        // openItemLocation, which guards against null.
+        // Errors recorded by the operation stop the flow before the result is unboxed, so the page
+        // shows them. Contrast this with openItemLocation, which guards against null.
         Boolean isItemReady = (Boolean) isItemReadyToAddSupplierOper.execute();
+
+        if(!isItemReadyToAddSupplierOper.getErrors().isEmpty()) { return null; }
         
         if(!isItemReady) {            
             String messageText  = RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(), "NO_ITEM_CTRY");                                                                    

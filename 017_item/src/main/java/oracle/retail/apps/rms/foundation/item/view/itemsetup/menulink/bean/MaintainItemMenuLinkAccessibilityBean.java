@@ -568,8 +568,8 @@ public class MaintainItemMenuLinkAccessibilityBean extends AbstractAccessControl
             }
 
 
-            // Every pack type other than "V", null included, disables these three links.
-            if (!(PACK_TYPE_V.equals(packType))) {
+            // For packs, every pack type other than "V", null included, disables these three links.
+            if (YESNO_Y.equals(packInd) && !(PACK_TYPE_V.equals(packType))) {
                 if (componentName.equals("CM_HTS") || componentName.equals("CM_ETT") ||
                     componentName.equals("CM_VAT")) {
                     isDisabled = true;

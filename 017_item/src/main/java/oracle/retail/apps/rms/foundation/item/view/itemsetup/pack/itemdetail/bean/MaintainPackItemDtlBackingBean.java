@@ -201,6 +201,7 @@ public class MaintainPackItemDtlBackingBean extends RmsFoundationItemBackingBean
             raiseException(ErrorType.RTK_ERROR,
                 RmsUIUtils.getXlifLocalizedString(RESOURCE_BUNDLE_NAME_VIEW_CONTROLLER, "INVALID_PACK_NUMBER"),
                 null);
+            return;
         }
         // The pack number is trimmed before it is used as a bind value, so surrounding blanks in
         // the incoming parameter cannot make the item lookups below miss.
@@ -1669,8 +1670,10 @@ public class MaintainPackItemDtlBackingBean extends RmsFoundationItemBackingBean
             // the error is raised through the model instead.
             if(actionEvent != null)
               return;
-            else
+            else {
                 raiseException(ErrorType.RTK_ERROR, fieldErr, null);
+                return;
+            }
         }
         
         DCIteratorBinding iterPackDtl = RmsUIUtils.findIterator(MAINTAIN_COMPLEX_PACK_DETAIL_ITERATOR);
@@ -1960,8 +1963,7 @@ public class MaintainPackItemDtlBackingBean extends RmsFoundationItemBackingBean
                 suppPackDescViewTableIter.first();
                 Row suppPackDescViewTableRow = null;
                 Row row1 = null;
-                for (int i = 0; i < suppPackDescViewTableIter.getRowCount(); i++) {
-                    row1 = suppPackDescViewTableIter.getAllRowsInRange()[i];
+                for (row1 = suppPackDescViewTableIter.first(); row1 != null; row1 = suppPackDescViewTableIter.next()) {
                     // An existing description for that supplier is reused. Otherwise a new row is
                     // inserted and recorded, so cancel can remove it.
                     if (row1.getAttribute("Supplier").equals(suppRow.getAttribute("Supplier"))) {

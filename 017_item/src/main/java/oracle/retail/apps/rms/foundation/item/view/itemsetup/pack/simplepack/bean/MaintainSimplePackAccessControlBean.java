@@ -92,10 +92,10 @@ public class MaintainSimplePackAccessControlBean extends AbstractAccessControlBe
             }
         }
         if (componentName.equals("CMD_OK_ADD_ANOTHER")) {           
-            // Throws if the post state is null, since no null check is made before intValue.
+            // A null post state leaves the button visible, as the default does.
             Number entityPostState = (Number)RmsUIUtils.resolveExpression("#{bindings.MaintainSimplePackVO.currentRow.entities[0].postState}");
             // post state 0 means the entity is new
-            if(entityPostState.intValue() == 0){
+            if(entityPostState == null || entityPostState.intValue() == 0){
                 isVisible = true;
             } else {
                 isVisible = false;

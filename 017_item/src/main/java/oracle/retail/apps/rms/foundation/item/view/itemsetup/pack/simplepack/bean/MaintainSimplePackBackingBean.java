@@ -2123,10 +2123,9 @@ public class MaintainSimplePackBackingBean extends RmsFoundationItemBackingBean 
             lWeight=(BigDecimal)currentRow.getAttribute("PalletWeight");
             lTareWeight=(BigDecimal)currentRow.getAttribute("PalletTareWeight");
             }
-            // Compares whole-number parts only. For example, gross 5.7 with tare 5.2 gives 5 and
-            // 5, so the tare is not less and net weight becomes the full gross of 5.7. Gross 10
-            // with tare 3 gives net 7.
-            if (((lTareWeight)!=null)&&((lWeight)!=null)&&((lTareWeight.intValue()<lWeight.intValue()))) {
+            // Compares the exact values. For example, gross 5.7 with tare 5.2 gives net 0.5.
+            // Gross 10 with tare 3 gives net 7.
+            if (((lTareWeight)!=null)&&((lWeight)!=null)&&((lTareWeight.compareTo(lWeight)<0))) {
                 lNetWeight = (lWeight).subtract(lTareWeight);
             } else {
                 // When there is no tare, or the tare is not below the gross, net weight equals the
@@ -2290,7 +2289,7 @@ public class MaintainSimplePackBackingBean extends RmsFoundationItemBackingBean 
 
         if (lCaseTareWeight != null && lCaseWeight != null) {
             //raising validation error when Gross weight is smaller than tare weight
-            if (lCaseTareWeight.intValue() > lCaseWeight.intValue()) {
+            if (lCaseTareWeight.compareTo(lCaseWeight) > 0) {
                 raiseException(GROSS_WEIGHT_GREATER, null);
                 RmsUIUtils.setValueToEL("#{bindings.CaseWeight.inputValue}", null);
                 caseWeight.resetValue();

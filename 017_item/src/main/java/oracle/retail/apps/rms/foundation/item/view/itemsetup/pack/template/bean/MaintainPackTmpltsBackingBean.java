@@ -1190,9 +1190,9 @@ public class MaintainPackTmpltsBackingBean extends RmsFoundationItemBackingBean 
          _logger.entering(this.getClass().getName(), "onValueChangeHeadDiffType2");
         RmsUIUtils.setValueToEL("#{bindings.TiDiffType3.inputValue}", null);
         RmsUIUtils.setValueToEL("#{bindings.TiDiffType4.inputValue}", null);
-        RmsUIUtils.setValueToEL("#{bindings.TiDiffGroup2.inputValue}", null);
-        RmsUIUtils.setValueToEL("#{bindings.TiDiffGroup3.inputValue}", null);
-        RmsUIUtils.setValueToEL("#{bindings.TiDiffGroup4.inputValue}", null);        
+        RmsUIUtils.setValueToEL("#{bindings.DiffGroup2.inputValue}", null);
+        RmsUIUtils.setValueToEL("#{bindings.DiffGroup3.inputValue}", null);
+        RmsUIUtils.setValueToEL("#{bindings.DiffGroup4.inputValue}", null);        
         AdfFacesContext.getCurrentInstance().addPartialTarget(headDiffGroup2);
         AdfFacesContext.getCurrentInstance().addPartialTarget(headDiffGroup2Desc);
         AdfFacesContext.getCurrentInstance().addPartialTarget(headDiffType3);
@@ -1209,8 +1209,8 @@ public class MaintainPackTmpltsBackingBean extends RmsFoundationItemBackingBean 
     public void onValueChangeHeadDiffType3(ValueChangeEvent valueChangeEvent) {
          _logger.entering(this.getClass().getName(), "onValueChangeHeadDiffType3");
         RmsUIUtils.setValueToEL("#{bindings.TiDiffType4.inputValue}", null);
-        RmsUIUtils.setValueToEL("#{bindings.TiDiffGroup3.inputValue}", null);
-        RmsUIUtils.setValueToEL("#{bindings.TiDiffGroup4.inputValue}", null);        
+        RmsUIUtils.setValueToEL("#{bindings.DiffGroup3.inputValue}", null);
+        RmsUIUtils.setValueToEL("#{bindings.DiffGroup4.inputValue}", null);        
         AdfFacesContext.getCurrentInstance().addPartialTarget(headDiffGroup3);
         AdfFacesContext.getCurrentInstance().addPartialTarget(headDiffGroup3Desc);
         AdfFacesContext.getCurrentInstance().addPartialTarget(headDiffType4);
@@ -1636,6 +1636,7 @@ public class MaintainPackTmpltsBackingBean extends RmsFoundationItemBackingBean 
                 }
 
             }
+            rowiter.closeRowSetIterator();
 
         }
         _logger.exiting(this.getClass().getName(), "getTotalQty");

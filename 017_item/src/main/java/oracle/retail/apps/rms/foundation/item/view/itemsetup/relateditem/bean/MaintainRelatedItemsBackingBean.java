@@ -133,14 +133,18 @@ public class MaintainRelatedItemsBackingBean extends RmsFoundationItemBackingBea
         // java.sql.Date, hence the dateValue() conversion.
         oracle.jbo.domain.Date jstartDate =
             (oracle.jbo.domain.Date) dcib.getCurrentRow().getAttribute("StartDate");
-        // A null date leaves the flow bean date unchanged instead of clearing it.
+        // A null date clears the flow bean date, so an earlier date is not shown in the edit popup.
         if (jstartDate != null) {
             maintainRelatedItemsFlowBean.startDate = jstartDate.dateValue();
+        } else {
+            maintainRelatedItemsFlowBean.startDate = null;
         }
         oracle.jbo.domain.Date jendDate =
             (oracle.jbo.domain.Date) dcib.getCurrentRow().getAttribute("EndDate");
         if (jendDate != null) {
             maintainRelatedItemsFlowBean.endDate = jendDate.dateValue();
+        } else {
+            maintainRelatedItemsFlowBean.endDate = null;
         }
         maintainRelatedItemsFlowBean.relationshipId =
                 (BigDecimal) dcib.getCurrentRow().getAttribute("RelationshipId");

@@ -1266,11 +1266,11 @@ public class MaintainItemZoneRetailBackingBean extends RmsFoundationItemBackingB
                 // Values typed in the multi-record form are applied to every selected zone. A null
                 // entry leaves that attribute unchanged on each row, so blank fields keep per-row
                 // values.
-                final String mure = (String) this.multiUnitRetailEURO1.getValue();
+                final Object mure = this.multiUnitRetailEURO1.getValue();
                 final String sut = (String) this.sellingUOMTrans1.getValue();
-                final String mu1 = (String) this.multiUnits1.getValue();
+                final Object mu1 = this.multiUnits1.getValue();
                 final String msuT = (String) this.multisellingUOMTrans1.getValue();
-                final String sm = (String) this.sellingMarkup1.getValue();
+                final Object sm = this.sellingMarkup1.getValue();
                 for (final Iterator rowKeySetIter = selectedzones.iterator(); rowKeySetIter.hasNext(); ) {
                     // Each selected row key is a list whose first element is the row Key used to
                     // look up the row in the zone iterator.
@@ -1617,7 +1617,7 @@ public class MaintainItemZoneRetailBackingBean extends RmsFoundationItemBackingB
           // the flow bean left it null.
           if (pmunitcostprim==null){
              pmUnitCostPrmb=unitCostCal(pmItem,"C");
-             pmunitcostprim = pmUnitCostPrmb.toString();
+             pmunitcostprim = pmUnitCostPrmb == null ? null : pmUnitCostPrmb.toString();
              }
 
         Map itemparam = new HashMap();
@@ -1741,13 +1741,14 @@ public class MaintainItemZoneRetailBackingBean extends RmsFoundationItemBackingB
                                RmsUIUtils.findIterator("PriceZoneRetailVOIterator").getViewObject().setCurrentRow(firstRow);
                 AdfFacesContext.getCurrentInstance().getPageFlowScope().put("ZoneDisplayIDLOV", ZoneDisplayIDLOV);
                 AdfFacesContext.getCurrentInstance().getPageFlowScope().put("ZoneDescriptionLOV", ZoneDescriptionLOV);
-                // items.get(0) throws when displayItem returns an empty list, since this block
-                // only checks for a null result.
+                // An empty list from displayItem keeps the "null" defaults for the location call.
+                if (!items.isEmpty()) {
                 Map retz = items.get(0);
                 _RpmZoneGroupID=String.valueOf(retz.get("RpmZoneGroupID"));
                 _ZoneID=String.valueOf(retz.get("ZoneID"));
                 _ZoneDisplayID=String.valueOf(retz.get("ZoneDisplayID"));
                 _ZoneDescription=String.valueOf(retz.get("ZoneDescription"));
+                }
             }
             OperationBinding operationBindingLoc =
                 bindings.getOperationBinding("displayLocations");
@@ -2646,7 +2647,7 @@ public class MaintainItemZoneRetailBackingBean extends RmsFoundationItemBackingB
             if (!binding.getErrors().isEmpty()) {
                 return false;
             }
-            MaintainItemZoneRetailFlowBean flowBean = new MaintainItemZoneRetailFlowBean();
+            MaintainItemZoneRetailFlowBean flowBean = getPageFlowBean();
             flowBean.setPmMode(mode);
         }
         OperationBinding getRPMMarkupInfo =

@@ -66,9 +66,8 @@ public class MaintainSchedItemBackingBean extends RmsFoundationItemBackingBean {
 	private RichInputText bindingItemLocLinkDesc;
 	private RichCommandImageLink bindingDeleteButton;
 	/**
-	 * Static, so one list is shared by every instance of this bean. Savepoints are appended in
-	 * checkAddDetail and are never removed from the list; the duplicate-link handlers always roll
-	 * back to and release the entry at index 0, the first one ever added.
+	 * Static, so one list is shared by every instance of this bean. The duplicate-link savepoint
+	 * is kept in page flow scope instead, so each flow rolls back to its own savepoint.
 	 */
 	private static List<Savepoint> list = new LinkedList<Savepoint>();
 	private RichCommandToolbarButton bindingSaveAndClose;
@@ -147,7 +146,8 @@ public class MaintainSchedItemBackingBean extends RmsFoundationItemBackingBean {
 			Savepoint sp;
 			sp = ((FoundationItemAMImpl) getDBTransaction()
 					.getRootApplicationModule()).setDBSavePoint("explodeNew");
-			list.add(sp);
+			AdfFacesContext.getCurrentInstance().getPageFlowScope()
+					.put("explodeNewSavepoint", sp);
 			// This runs after the savepoint is taken, so both duplicate-link answers can undo its
 			// database effects. A result of exactly 1 means a duplicate link; null or any other
 			// value goes straight to the create popup.
@@ -282,16 +282,24 @@ public class MaintainSchedItemBackingBean extends RmsFoundationItemBackingBean {
 	}
 
 	/**
-	 * Cancelling the duplicate-link popup and answering No both undo work back to the first
-	 * savepoint in the shared list and then release it.
+	 * Cancelling the duplicate-link popup and answering No both undo work back to the savepoint
+	 * this flow stored in checkAddDetail and then release it.
 	 */
 	public void dupLinkPopupCancelListener(PopupCanceledEvent popupCanceledEvent) {
 		_logger.entering(CLASS_NAME, "dupLinkPopupCancelListener");
-		((FoundationItemAMImpl) getDBTransaction().getRootApplicationModule())
-				.rollbackToDBSavePoint(list.get(0));
-		((FoundationItemAMImpl) getDBTransaction().getRootApplicationModule())
-				.releaseDBSavePoint(list.get(0));
+		rollbackExplodeSavepoint();
 		_logger.exiting(CLASS_NAME, "dupLinkPopupCancelListener");
+	}
+
+	private void rollbackExplodeSavepoint() {
+		Savepoint sp = (Savepoint) AdfFacesContext.getCurrentInstance()
+				.getPageFlowScope().remove("explodeNewSavepoint");
+		if (sp != null) {
+			((FoundationItemAMImpl) getDBTransaction().getRootApplicationModule())
+					.rollbackToDBSavePoint(sp);
+			((FoundationItemAMImpl) getDBTransaction().getRootApplicationModule())
+					.releaseDBSavePoint(sp);
+		}
 	}
 
 	/**
@@ -314,10 +322,7 @@ public class MaintainSchedItemBackingBean extends RmsFoundationItemBackingBean {
 		_logger.entering(CLASS_NAME, "onClickDupLinkNo");
 		getCreateDupLinkPopup().hide();
 
-		((FoundationItemAMImpl) getDBTransaction().getRootApplicationModule())
-				.rollbackToDBSavePoint(list.get(0));
-		((FoundationItemAMImpl) getDBTransaction().getRootApplicationModule())
-				.releaseDBSavePoint(list.get(0));
+		rollbackExplodeSavepoint();
 		_logger.exiting(CLASS_NAME, "onClickDupLinkNo");
 	}
 

@@ -299,8 +299,8 @@ public class MaintainItemSeasonsBackingBean extends RmsFoundationItemBackingBean
     }
     
     /**
-     * A null season skips the expiry check, but the result of the operation binding is still read
-     * below.
+     * A null season skips the expiry check, and the result of the operation binding is then not
+     * read.
      */
     public void seasonIdChanged(ValueChangeEvent valueChangeEvent) {
         final String sourceMethod = "seasonIdChanged";
@@ -321,7 +321,7 @@ public class MaintainItemSeasonsBackingBean extends RmsFoundationItemBackingBean
             }
             else
             {
-                if(null != ob)
+                if(null != ob && null != season)
                 {
                     String result = ob.getResult().toString();   
                     // "Y" means the season has expired. Phases stay disabled until the user
@@ -454,8 +454,8 @@ public class MaintainItemSeasonsBackingBean extends RmsFoundationItemBackingBean
             }
             
             // The override popup opens only when the session's user data holds "Y" under
-            // "defaultInd". When it does not, nothing further runs here: no commit and no close.
-            if(lchild == 1)
+            // "defaultInd". When it does not, the plain save or close branch below runs.
+            if(lchild == 1 && "Y".equals(getAppModule().getSession().getUserData().get("defaultInd")))
             {
                // This reads "defaultInd" from the application module session's user data, not from
                // pageFlowScope, so defaultIndicator() does not affect this check.

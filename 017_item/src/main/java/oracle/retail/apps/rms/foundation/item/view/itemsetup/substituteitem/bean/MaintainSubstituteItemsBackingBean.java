@@ -1426,6 +1426,9 @@ public class MaintainSubstituteItemsBackingBean extends RmsFoundationItemBacking
     void tiStartDateValueChangeListener(ValueChangeEvent valueChangeEvent) {
         Date tiStartDate = (Date)valueChangeEvent.getNewValue();
         tiStartDateBinding.setValue(tiStartDate);
+        if (null == tiStartDate) {
+            return;
+        }
         Date tiEndDate = (Date)tiEndDateBinding.getValue();
         if (null != tiEndDate) {
             if (tiStartDate.dateValue().getTime() <=
@@ -1471,7 +1474,7 @@ public class MaintainSubstituteItemsBackingBean extends RmsFoundationItemBacking
         Date tiEndDate = (Date)valueChangeEvent.getNewValue();
         tiEndDateBinding.setValue(tiEndDate);
         Date tiStartDate = (Date)tiStartDateBinding.getValue();
-        if (null != tiStartDate) {
+        if (null != tiStartDate && null != tiEndDate) {
             if (tiStartDate.dateValue().getTime() <=
                 tiEndDate.dateValue().getTime()) {
                 _logger.log(Level.INFO, "tiEndDateValueChangeListener");

@@ -920,6 +920,7 @@ public class MaintainItemSuppsBackingBean extends RmsFoundationItemBackingBean i
         DCIteratorBinding dc = RmsUIUtils.findIterator("ApplyVOIterator");
         OperationBinding oper1 = RmsUIUtils.findOperation("apply_1");
         oper1.execute();
+        boolean flag=true;
         if(oper1.getErrors().isEmpty() || oper1.getErrors()==null)
         {
 
@@ -937,6 +938,7 @@ public class MaintainItemSuppsBackingBean extends RmsFoundationItemBackingBean i
                         // open.
                         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("OKADDANOTHER", true);
                         ADFFacesUtil.showPopup(getDefaultPrimarySupplierInsertPopup().getClientId(FacesContext.getCurrentInstance()));
+                        flag=false;
                     } else {
                         OperationBinding oper3 = RmsUIUtils.findOperation("apply_3");
                         oper3.getParamsMap().put("replacePrimInd", "N");
@@ -977,8 +979,9 @@ public class MaintainItemSuppsBackingBean extends RmsFoundationItemBackingBean i
             AdfFacesContext.getCurrentInstance().addPartialTarget(retailAppsTable);
 
             // This reruns the same insert, enable and default sequence as createActionListener,
-            // but without checkComplete or initializePopup. It also runs while the confirmation
-            // popup is still pending.
+            // but without checkComplete or initializePopup. While the confirmation popup is
+            // pending it is skipped, and the confirmation-dialog listener runs it instead.
+            if(flag) {
             OperationBinding operation = RmsUIUtils.findOperation("CreateInsert");
             operation.execute();
 
@@ -990,6 +993,7 @@ public class MaintainItemSuppsBackingBean extends RmsFoundationItemBackingBean i
 
             dc.getCurrentRow().setAttribute("CbDirectShipInd", "N");
             AdfFacesContext.getCurrentInstance().addPartialTarget(createDialog);
+            }
         }
     }
 
@@ -1291,6 +1295,16 @@ public class MaintainItemSuppsBackingBean extends RmsFoundationItemBackingBean i
         // absent, unboxing the null throws.
         if(!((Boolean)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("OKADDANOTHER")) ){
              createPopup.hide();
+        } else {
+            OperationBinding operation = RmsUIUtils.findOperation("CreateInsert");
+            operation.execute();
+            OperationBinding operCreate = RmsUIUtils.findOperation("CreateInsert1");
+            operCreate.execute();
+            OperationBinding operEnable = RmsUIUtils.findOperation("enable");
+            operEnable.getParamsMap().put("mode", "INSERT");
+            operEnable.execute();
+            RmsUIUtils.findIterator("ApplyVOIterator").getCurrentRow().setAttribute("CbDirectShipInd", "N");
+            AdfFacesContext.getCurrentInstance().addPartialTarget(createDialog);
         }
         editPopup.hide();
         AdfFacesContext.getCurrentInstance().addPartialTarget(retailAppsTable);

@@ -263,6 +263,7 @@ _logger.exiting(CLASS_NAME, "saveAndCloseBracketCost");
       updateChildrenBinding.execute();
       if (!updateChildrenBinding.getErrors().isEmpty()) {
         _logger.fine("Errors Occured While Updating Children Method");
+        return;
       }
     } else {
       processChildren = N_VALUE;
@@ -312,6 +313,7 @@ _logger.exiting(CLASS_NAME, "saveBracketCost");
     commitBinding.execute();
     if (!commitBinding.getErrors().isEmpty()) {
       _logger.fine("Errors Occured While Committing Data.");
+      return;
     }
     // SAVE_AND_CLOSE is stored in page flow scope by saveAndCloseBracketCost and never removed
     // here. After one Save and Close in this flow, every later commit also closes the page.

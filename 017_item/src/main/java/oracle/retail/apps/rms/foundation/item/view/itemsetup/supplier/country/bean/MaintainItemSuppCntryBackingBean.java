@@ -927,7 +927,7 @@ public String getLink() {
         keysList = OpenContentFlowBean.addToKeysList(keysList, KEY_PMSUPPLIER, getItemSupplier());
         keysList = OpenContentFlowBean.addToKeysList(keysList, KEY_PMORIGINCNTRY, suppCntryRow.getAttribute("OriginCountryId").toString());
         prepareTabToOpen(setAdditionalParameters(link), KEY_OPENCONTENT_ITSUPPCTRYBRK_URL,
-                         KEY_OPENCONTENT_ITSUPPCTRYBRK_ID, KEY_ITITEXP_TF_NAME, 
+                         KEY_OPENCONTENT_ITSUPPCTRYBRK_ID, KEY_ITSUPPCTRYBRK_TF_NAME, 
                          getMessageFromBundle(KEY_TAB_TITLE_ITSUPPCTRYBRK, null), keysList);
         return KEY_ACTION_OPENCONTENT;
     }
@@ -1160,8 +1160,8 @@ public String getLink() {
         // Supplier must be non-null here, because toString is called on it.
         cfasKeys.addKey(CFAEntityKeyEnum.SUPPLIER,supplier.toString(),supplierName);
         
-        // The origin country key is passed with null value and description.
-        cfasKeys.addKey(CFAEntityKeyEnum.ORIGINCOUNTRYID,null,null);
+        // The origin country key is taken from the current row.
+        cfasKeys.addKey(CFAEntityKeyEnum.ORIGINCOUNTRYID,(String)row.getAttribute("OriginCountryId"),(String)row.getAttribute("OriginCountryDesc"));
       
         OperationBinding entityValidationBinding =  RmsUIUtils.executeOperation("invokeEntityValidationFunction", 
                                                      new String[]{"entityKeys"},new Object[]{cfasKeys});

@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.view.itemsetup.supplier.countryloc.bean;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.Map;
@@ -377,9 +378,9 @@ public class MaintainItemSuppCntryLocsBackingBean extends RmsFoundationItemBacki
             // SuppPackSize must be set and non-zero here, because BigDecimal.divide throws on a
             // null or zero divisor.
             BigDecimal suppPackSize = (BigDecimal)dcibNonFiltered.getCurrentRow().getAttribute("SuppPackSize");
-            // Divides to whole units and rounds toward positive infinity. For example, 100 / 12 =
-            // 8.33 becomes 9, and -10 / 3 = -3.33 becomes -3.
-            BigDecimal newUnitCost = newCaseCost.divide(suppPackSize, 0, RoundingMode.CEILING);
+            // Divides keeping the decimal places of the result. For example, 100 / 12 gives
+            // 8.333..., not a whole number.
+            BigDecimal newUnitCost = newCaseCost.divide(suppPackSize, MathContext.DECIMAL128);
             dcibNonFiltered.getCurrentRow().setAttribute("UnitCostTrans", newUnitCost);
             // The derived unit cost is then handed to convertUnitCost together with the value that
             // is displayed.
@@ -940,7 +941,7 @@ public class MaintainItemSuppCntryLocsBackingBean extends RmsFoundationItemBacki
      */
     public void applyToAllVirtualWHDialogListner(DialogEvent dialogEvent) {
         // Both popups are closed only for this outcome; for any other outcome they stay open.
-        if(dialogEvent.getOutcome().equals("OK")) {
+        if(dialogEvent.getOutcome().equals(DialogEvent.Outcome.ok) || dialogEvent.getOutcome().equals(DialogEvent.Outcome.yes)) {
             confirmApplyToAllVirtualWHPopUp.hide();
             editItemSuppCntryLocPopUp.hide();
         }

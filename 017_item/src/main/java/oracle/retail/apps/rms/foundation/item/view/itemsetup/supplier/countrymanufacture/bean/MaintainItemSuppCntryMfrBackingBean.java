@@ -243,13 +243,15 @@ public class MaintainItemSuppCntryMfrBackingBean extends
 		refreshTable();
 		postRow();
 		// This repeats the primary rule from createActionListener. Only a lone row is forced to
-		// primary.
-		if (getTableData().getEstimatedRowCount() == 1) {
-			RmsUIUtils.findAttributeBinding(PRIMARY_MANU_CTRY_IND).setInputValue(Boolean.TRUE);
-			getPrimaryIndBooleanCheckBox().setDisabled(Boolean.TRUE);
-		} else {
-			RmsUIUtils.findAttributeBinding(PRIMARY_MANU_CTRY_IND).setInputValue(Boolean.FALSE);
-			getPrimaryIndBooleanCheckBox().setDisabled(Boolean.FALSE);
+		// primary. It applies only to a fresh blank row, not to the row just saved.
+		if (null == getCurrentRow(ITSUPMANUCTRY_ITERATOR).getAttribute(COUNTRYID_VO)) {
+			if (getTableData().getEstimatedRowCount() == 1) {
+				RmsUIUtils.findAttributeBinding(PRIMARY_MANU_CTRY_IND).setInputValue(Boolean.TRUE);
+				getPrimaryIndBooleanCheckBox().setDisabled(Boolean.TRUE);
+			} else {
+				RmsUIUtils.findAttributeBinding(PRIMARY_MANU_CTRY_IND).setInputValue(Boolean.FALSE);
+				getPrimaryIndBooleanCheckBox().setDisabled(Boolean.FALSE);
+			}
 		}
 		AdfFacesContext.getCurrentInstance().addPartialTarget(
 				primaryIndBooleanCheckBox);

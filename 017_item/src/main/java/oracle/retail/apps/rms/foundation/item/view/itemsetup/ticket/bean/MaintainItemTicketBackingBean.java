@@ -474,6 +474,7 @@ public class MaintainItemTicketBackingBean extends RmsFoundationItemBackingBean 
         // stays as it was, so cancel still deletes the new row.
         if(addAnother != null && "Y".equals(addAnother))
         {
+        isRowModified("N");
         Object Item = ADFFacesUtil.resolveExpressionValue("#{pageFlowScope.MaintainItemTicketFlowBean.pmItem}");
         OperationBinding binding =
             (OperationBinding)RmsUIUtils.findOperation("Createwithparameters");

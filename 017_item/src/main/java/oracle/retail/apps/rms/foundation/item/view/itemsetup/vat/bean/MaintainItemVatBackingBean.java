@@ -204,8 +204,8 @@ public class MaintainItemVatBackingBean extends RmsFoundationItemBackingBean
            logger.finer("invalidCode:"+invalidCode);
            logger.info(getLogData()+": User Created a new VAT Item.");           
            // In "InvalidCode", 1 means the code was accepted and 0 means a lookup rejected it.
-           // Only passingDefaultParameters sets it to 1, while vatCodeChanged and getTaxCodeDesc
-           // set it to 0.
+           // passingDefaultParameters and vatCodeChanged set it to 1, while vatCodeChanged and
+           // getTaxCodeDesc set it to 0.
            if(invalidCode == 1)
            {
               vatCodePopUp.hide();
@@ -347,6 +347,7 @@ public class MaintainItemVatBackingBean extends RmsFoundationItemBackingBean
 			       RmsUIUtils.addFacesErrorMessage(getBundleErrMessage(INVALID_VAT_CODE), refreshVatCode);
                    return;
                }  
+               pageFlowScope.put("InvalidCode", codeSuccess);
                // Key 21 holds the code's earliest active date. If there are several results, the
                // last non-null map wins.
                for (Map map2 : resultList1) {
@@ -547,7 +548,7 @@ public class MaintainItemVatBackingBean extends RmsFoundationItemBackingBean
         logger.finer("itemLevel value:"+itemLevel);
         logger.finer("tranLevel value:"+tranLevel);
 	    OperationBinding checkRecordsModified = RmsUIUtils.executeOperation("checkRowsModified", 
-                                                                            new String[] { item }, 
+                                                                            new String[] { "item" }, 
                                                                             new Object[] { item });  
         RowIterator modifiedRecords = (RowIterator)checkRecordsModified.getResult();                                                                        
         // itemLevel < tranLevel means the item has levels below it. These Integer comparisons

@@ -193,6 +193,12 @@ public class MaintainItemIndsBackingBean extends RmsFoundationItemBackingBean {
         rejectPopup.setLauncherVar("SAVE");
         String item = getPageFlowBean().getPmItem();
         if (item != null) {
+          OperationBinding opElcEvents = ADFUtils.findOperation("logElcEvents");
+          opElcEvents.execute();
+        }
+        OperationBinding opCommit = ADFUtils.findOperation("Commit");
+        opCommit.execute();
+        if (item != null) {
           // The item master row is locked again after the no-rejection path so the single item
           // stays held while the page remains open.
           ITEM_MASTER_SQL.LOCK_ITEM_MASTER_results lockItemMasterResult =

@@ -321,11 +321,17 @@ public class MaintainItemLocAttrsBackingBean extends RmsFoundationItemBackingBea
         String returnCode = null;
         String returnCode2 = null;
         returnCode = (String)invokeBindingAction("prePackageItemIsList");
+        if (!RmsUIUtils.findOperation("prePackageItemIsList").getErrors().isEmpty()) {
+            return;
+        }
         if (_logger.isFine()) {
             _logger.fine(JSFUtils.resolveExpression("Item number #{pageFlowScope.MaintainItemLocAttrsFlowBean.pmItem} ") + "User selected Save to commit the changes");
         }
         if (returnCode == null) {
             returnCode2 = (String)invokeBindingAction("prePackageWhenItemParentN");
+            if (!RmsUIUtils.findOperation("prePackageWhenItemParentN").getErrors().isEmpty()) {
+                return;
+            }
             if (returnCode2 == null) {
                 ADFFacesUtil.showPopup(confirmUpdateChildrenPopUp.getClientId(FacesContext.getCurrentInstance()));
             } else {
@@ -441,6 +447,9 @@ public class MaintainItemLocAttrsBackingBean extends RmsFoundationItemBackingBea
         // This follows the same result rule as the Yes handler, using the "prePackageWhenItemIsNo"
         // operation.
         returnCode = (String)invokeBindingAction("prePackageWhenItemIsNo");
+        if (!RmsUIUtils.findOperation("prePackageWhenItemIsNo").getErrors().isEmpty()) {
+            return;
+        }
         if (null != returnCode && returnCode.equalsIgnoreCase("TRUE")) {
             ADFFacesUtil.showPopup(rejectedWarnPopUp.getClientId(FacesContext.getCurrentInstance()));
         } else {
@@ -577,8 +586,8 @@ public class MaintainItemLocAttrsBackingBean extends RmsFoundationItemBackingBea
     }
 
     /**
-     * Runs a named operation binding and returns its result even when errors were logged. Callers
-     * therefore treat a null result as the normal path.
+     * Runs a named operation binding and returns its result even when errors were logged. The
+     * save steps therefore check the binding's errors before they read a null result as success.
      */
     private Object invokeBindingAction(String action) {
         _logger.entering(CLASS_NAME, "invokeBindingAction");
@@ -1309,14 +1318,16 @@ public class MaintainItemLocAttrsBackingBean extends RmsFoundationItemBackingBea
     }
 
   /**
-   * The new value must be an Integer. A null value, after the selection is cleared, would throw on
-   * intValue. Only the value 2 sets SourceWhScope to false, and no path shown here sets it back.
+   * The new value must be an Integer or null. The value 2 sets SourceWhScope to false; any other
+   * value, or a cleared selection, sets it to true.
    */
   public void onChangeSourceMethod(ValueChangeEvent valueChangeEvent) {
       valueChangeEvent.getComponent().processUpdates(FacesContext.getCurrentInstance());
       Integer type=(Integer)valueChangeEvent.getNewValue();
-      if (type.intValue()==2) {
+      if (type != null && type.intValue()==2) {
           AdfFacesContext.getCurrentInstance().getPageFlowScope().put("SourceWhScope",false);
+      } else {
+          AdfFacesContext.getCurrentInstance().getPageFlowScope().put("SourceWhScope",true);
       }
      
   }

@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.other.model.adminapi;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.Date;
 
 import oracle.adf.share.logging.ADFLogger;
@@ -145,7 +146,7 @@ public class formValidation
     } //if (utils.lt(maxLength, new BigDecimal(1)))
     
     //numeric and float records should be whole nubmers
-    if ( maxLength != null && utils.ne(am.getAttribApplyVORow().getTiMaximumLength().divide(new BigDecimal(maxLength.toBigInteger().toString())),new BigDecimal(1))) 
+    if ( maxLength != null && utils.ne(am.getAttribApplyVORow().getTiMaximumLength().divide(new BigDecimal(maxLength.toBigInteger().toString()), MathContext.DECIMAL128),new BigDecimal(1))) 
     {
       clearMaxLengthandSetFocus(am);
       

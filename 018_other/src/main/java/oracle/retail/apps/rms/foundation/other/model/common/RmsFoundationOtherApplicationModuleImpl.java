@@ -50,8 +50,8 @@ public class RmsFoundationOtherApplicationModuleImpl extends RmsApplicationModul
             }
             _logger.fine(jboe);
         }
-        // A return value of 0 signals a failed conversion
-        if (retVal.intValue() == 0) {
+        // A missing return value or a return value of 0 signals a failed conversion
+        if (retVal == null || retVal.intValue() == 0) {
             if (null != exceptionsAM) {
                 exceptionsAM.raiseValidationException(ErrorType.RTK_ERROR, (String)retMsg.getValue(), null, null);
             }

@@ -533,8 +533,11 @@ public class ExpProfHeadEOImpl extends RmsFoundationOtherEntityImpl {
 			    		sqlDischargePort
 			    });
 
-		// The exists flag comes back as a numeric and is narrowed to int. If the function leaves
-		// it null, the cast and unboxing throw.
+		if (RESULT_ERROR.equals(callResult)) {
+			raiseValidationException((String)sqlErrorMessage.getValue());
+		}
+		// The exists flag comes back as a numeric and is narrowed to int. An error result, which
+		// leaves it null, is raised above before it is read.
 		Integer exists = ((BigDecimal)sqlExists.getValue()).intValue();
 		// When the flag equals RESULT_OK, the row is marked invalid and the database's error text
 		// is raised as the validation failure.

@@ -150,7 +150,7 @@ public class ComprtupdBCostCompUpdStgVOImpl extends RmsFoundationOtherViewObject
         // unit, default level, component id, department, from location, to location and expense
         // profile key, in that order. A list shorter than ten entries throws
         // IndexOutOfBoundsException before any database call.
-        SQLParam sqlcompRate = new SQLParam(paramsList.get(0), ParamType.IN, Types.BIGINT);
+        SQLParam sqlcompRate = new SQLParam(paramsList.get(0), ParamType.IN, Types.NUMERIC);
         SQLParam sqlcompCurr = new SQLParam(paramsList.get(1), ParamType.IN, Types.VARCHAR);
         SQLParam sqlperCount = new SQLParam(paramsList.get(2), ParamType.IN, Types.NUMERIC);
         SQLParam sqlperCountUom = new SQLParam(paramsList.get(3), ParamType.IN, Types.VARCHAR);

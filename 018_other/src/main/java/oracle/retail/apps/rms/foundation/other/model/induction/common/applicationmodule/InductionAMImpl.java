@@ -339,12 +339,17 @@ public class InductionAMImpl extends RmsFoundationOtherApplicationModuleImpl imp
                      processId);
 
 
+        CORESVC_ADMIN_SQL.INIT_PROCESS_results initRes =
         CORESVC_ADMIN_SQL.INIT_PROCESS(getDBTransaction(), null,
                                        processId, popRow.getProcessName(),
                                        popRow.getTemplate(), ACTION_UPLOAD, S9T,
                                        DESTINATION, (java.math.BigDecimal)null,
                                        r.getFileId(), r.getFileName(),
                                        getUserId());
+        if (!initRes.getDEFAULT_RETURN()) {
+            raiseValidationException(initRes.getO_ERROR_MESSAGE());
+            return;
+        }
 
         // The screen name is read before popRow.remove(), because initialize needs it to rebuild
         // the row with the same role binds.

@@ -46,6 +46,7 @@ public class ProcessTrackerVOImpl extends RmsFoundationOtherViewObjectImpl imple
 	@Override
 	public void executeProcess(String processId) {
 		setbindUserId(null);
+		getViewObject().applyViewCriteria(null);
 		if (processId != null && !processId.isEmpty()) {
 			ViewObject vo = getViewObject();
 			ViewCriteria vc = vo.createViewCriteria();
@@ -239,7 +240,7 @@ public class ProcessTrackerVOImpl extends RmsFoundationOtherViewObjectImpl imple
 					if(!updateSvc.getDEFAULT_RETURN()) {
 						raiseValidationException(updateSvc.getO_ERROR_MESSAGE());
 					}
-					BigDecimal[] result=searchItems(processId,processIDSeq);
+					BigDecimal[] result="COST_CHANGE".equals(getProcessTrackRow().getTemplateKey()) ? searchCostChange(processId,processIDSeq) : searchItems(processId,processIDSeq);
 					if(result[0]!=null && result[0].compareTo(BigDecimal.ZERO) == 0) {
 						_logger.entering(null, "uploadToRms method");
 					} else {

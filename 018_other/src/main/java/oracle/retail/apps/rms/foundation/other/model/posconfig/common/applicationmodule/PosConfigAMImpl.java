@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.adf.share.logging.ADFLogger;
+import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.DBTransaction;
@@ -174,8 +175,7 @@ public class PosConfigAMImpl extends RmsFoundationOtherApplicationModuleImpl imp
     /**
      * Writes one row straight through JDBC in the AM's transaction, bypassing the view object
      * cache. The insert lists no columns, so the parameter order must match the table's column
-     * order exactly. A failure is logged and not rethrown, so callers cannot tell if the row was
-     * written.
+     * order exactly. A failure is logged and rethrown as a JboException.
      */
     private void insertMerchCriteriaRow(String posConfigType, Integer posConfigId, Integer seqNo, String status,
                                         Integer groupNo, Integer dept, Integer classId, Integer subclass, String item,
@@ -210,6 +210,7 @@ public class PosConfigAMImpl extends RmsFoundationOtherApplicationModuleImpl imp
             }
         } catch (SQLException e) {
             _logger.severe(e);
+            throw new JboException(e);
         } finally {
             if (ps != null) {
                 try {
@@ -523,8 +524,8 @@ public class PosConfigAMImpl extends RmsFoundationOtherApplicationModuleImpl imp
                 // If criteria entry is not a duplicate, insert into pos_merch_criteria table
                 if (!isDuplicateCriterion(posConfigId, posConfigType, groupNo, dept, classId, subclass, item,
                                           excludeInd, duplicateCritMsgs)) {
-                    // An insert that fails inside insertMerchCriteriaRow is only logged. The
-                    // sequence number still goes up, and the loop goes on.
+                    // An insert that fails inside insertMerchCriteriaRow throws, which ends the
+                    // loop before the sequence number goes up.
                     insertMerchCriteriaRow(posConfigType, posConfigId, seqNo, status, groupNo, dept, classId,
                                            subclass, item, excludeInd);
                     seqNo++;
@@ -537,6 +538,7 @@ public class PosConfigAMImpl extends RmsFoundationOtherApplicationModuleImpl imp
         } catch (SQLException e) {
             // Handle the sql exception
             _logger.severe(e);
+            throw new JboException(e);
 
         } finally {
             if (ps != null) {

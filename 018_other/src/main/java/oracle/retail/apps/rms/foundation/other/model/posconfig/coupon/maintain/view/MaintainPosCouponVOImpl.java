@@ -135,8 +135,8 @@ public class MaintainPosCouponVOImpl extends RmsFoundationOtherViewObjectImpl
     Date expirationDate = currentCoupon.getExpirationDate();
     // Date.compareTo returns -1 only when the stored date is before vdate, so past dates are not
     // carried over to the copy.
-    Integer resultEffDate = effectiveDate.compareTo(vdate);
-    Integer resultExpDate = expirationDate.compareTo(vdate);
+    Integer resultEffDate = effectiveDate == null ? -1 : effectiveDate.compareTo(vdate);
+    Integer resultExpDate = expirationDate == null ? -1 : expirationDate.compareTo(vdate);
 
     MaintainPosCouponVORowImpl newCoupon =
       (MaintainPosCouponVORowImpl)this.createRow();

@@ -34,10 +34,10 @@ public class PosProdRestHeadVOImpl extends RmsFoundationOtherViewObjectImpl
           PosProdRestHeadVORowImpl newRow = (PosProdRestHeadVORowImpl)createRow();
           newRow.setPosProdRestType(copyThisRow.getPosProdRestType());
           
-          // Copies the source effective date only when the current date is strictly after it;
+          // Copies the source effective date only when it is strictly after the current date;
           // otherwise the new row keeps no effective date. Comparing against a null source
           // effective date would throw, since the null check covers only vdate.
-          if(vdate != null && vdate.compareTo(copyThisRow.getEffectiveDate()) > 0)
+          if(vdate != null && vdate.compareTo(copyThisRow.getEffectiveDate()) < 0)
               newRow.setEffectiveDate(copyThisRow.getEffectiveDate());
           newRow.setAgeMin(copyThisRow.getAgeMin());
           newRow.setMaxQty(copyThisRow.getMaxQty());

@@ -229,8 +229,8 @@ public class PricingAMImpl extends RmsFoundationOtherApplicationModuleImpl imple
             }
 
         }
-        // A return of 0 from GET_INFO means failure; the error message is not raised, and the
-        // margin view is still requeried.
+        // A return of 0 from GET_INFO means failure; the margin view is requeried and the error
+        // message is raised.
         Integer ERROR = 0;
         Integer checkReturnOk =
             ((Integer) AppsDBUtils.callStoredFunction(getDBTransaction(), " PCHISTMGN_WRP.GET_INFO", Types.INTEGER,
@@ -242,6 +242,7 @@ public class PricingAMImpl extends RmsFoundationOtherApplicationModuleImpl imple
         {
             getPriceHistMarginVO();
             getPriceHistMarginVO().executeQuery();
+            raiseValidationException((String) sqlInOutErrorMessage.getValue());
             // This early return skips the exit log entry.
             return;
         }

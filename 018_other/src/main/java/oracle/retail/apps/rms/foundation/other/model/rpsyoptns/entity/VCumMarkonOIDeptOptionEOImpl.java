@@ -146,7 +146,9 @@ public class VCumMarkonOIDeptOptionEOImpl extends RmsFoundationOtherEntityImpl {
 			// Every operation other than insert and update lands here, delete included. The first
 			// row found is used directly and its value is cleared rather than the row removed.
 			Row[] expRow = vo.findByKey(deptNo, 1);
-			expRow[0].setAttribute("FaCumMarkonMinVarPct", null);
+			if (expRow != null && expRow.length > 0) {
+				expRow[0].setAttribute("FaCumMarkonMinVarPct", null);
+			}
 
 			
 		}

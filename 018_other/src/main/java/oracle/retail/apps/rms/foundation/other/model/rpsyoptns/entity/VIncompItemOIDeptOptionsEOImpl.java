@@ -303,6 +303,7 @@ public class VIncompItemOIDeptOptionsEOImpl extends RmsFoundationOtherEntityImpl
 			// row found is used directly. Its fifteen option values are set to null while the row
 			// itself, with Dept, stays in the view object.
 			Row[] expRow = vo.findByKey(deptNo, 1);
+			if (expRow == null || expRow.length == 0) return;
 			expRow[0].setAttribute("DsDaysAfterItemCreate", null);
 			expRow[0].setAttribute("DsShowIncompItemRefItem", null);
 			expRow[0].setAttribute("DsShowIncompItemVat", null);

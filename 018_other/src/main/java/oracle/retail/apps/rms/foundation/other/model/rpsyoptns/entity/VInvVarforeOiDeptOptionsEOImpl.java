@@ -95,11 +95,13 @@ public class VInvVarforeOiDeptOptionsEOImpl extends RmsFoundationOtherEntityImpl
     	} else {
 	   //Perform nulify in the VO if operation performed is DELETE
     		Row[] expRow = vo.findByKey(deptNo, 1); 
-    	        // No row count check here: if no row matches the department, this throws.
+    	        // Nothing to clear when no row matches the department.
+    	        if(expRow!=null && expRow.length>0) {
     	        expRow[0].setAttribute("IaVarianceRangePct1", null);
                 expRow[0].setAttribute("IaVarianceRangePct2", null);
                 expRow[0].setAttribute("IaVarianceRangePct3", null);
                 expRow[0].setAttribute("IaVarianceRangePct4", null);
+    	        }
     		
     	}
 	}

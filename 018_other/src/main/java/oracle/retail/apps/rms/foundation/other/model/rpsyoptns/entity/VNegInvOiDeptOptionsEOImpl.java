@@ -80,9 +80,10 @@ public class VNegInvOiDeptOptionsEOImpl extends RmsFoundationOtherEntityImpl
         } else {
        //Perform nulify in the VO if operation performed is DELETE
             Row[] expRow = vo.findByKey(deptNo, 1); 
-                // This throws if no row matches the department, because the array is not checked
-                // first.
-                expRow[0].setAttribute("IcNegInvToleranceQty", null);
+                // Nothing is cleared if no row matches the department.
+                if(expRow!=null && expRow.length>0) {
+                    expRow[0].setAttribute("IcNegInvToleranceQty", null);
+                }
             
         }
     }

@@ -231,9 +231,11 @@ public class VUnexpInvOIDeptOptionsEOImpl extends RmsFoundationOtherEntityImpl
         }
         else 
             {
-                // On any other operation the row is assumed to exist; findByKey returns no rows
-                // when it is missing, so expRow[0] then throws.
+                // On any other operation findByKey returns no rows when the row is missing, and
+                // then there is nothing to clear.
                 Row[] expRow = vo.findByKey(deptNo, 1);
+                if(expRow != null && expRow.length > 0)
+                {
                 // The options are cleared by setting each to null; the target row itself is not
                 // removed.
                 expRow[0].setAttribute("IcUnexpInvToleranceQty",null);
@@ -242,6 +244,7 @@ public class VUnexpInvOIDeptOptionsEOImpl extends RmsFoundationOtherEntityImpl
                 expRow[0].setAttribute("IcUnexpInvInactiveInd",null);
                 expRow[0].setAttribute("IcUnexpInvCritialCount",null);
                 expRow[0].setAttribute("IcUnexpInvWarnCount",null);
+                }
             }
     }
 }

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.foundation.other.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
@@ -515,7 +516,7 @@ public class OtherFoundationScreensTest {
     public void aBankStoreOfAPartnerIsShownAndAnUnknownStoreIsRejected() {
         Host.start("RETAIL_USER");
         DCBindingContainer page = Host.openPage("MaintainBankStoresPageDef");
-        assertEquals("", page.findIteratorBinding("PartnerVOHeadIterator").getCurrentRow().getAttribute("PartnerId")); // no partner yet
+        assertNull(page.findIteratorBinding("PartnerVOHeadIterator").getCurrentRow().getAttribute("PartnerId")); // no partner yet
         Host.invoke("#{backingBeanScope.MaintainBankStoresBackingBean.partnerIdValueChangedListener}", "BANK1");
         assertEquals(1, page.findIteratorBinding("SabnkstrBBankStoreVOIterator").getViewObject().getRowCount());
         page.getOperationBinding("callValidateStore").getParamsMap().put("storeId", new BigDecimal(9999));

@@ -44,11 +44,11 @@ public class SabnkstrBBankStoreVOImpl extends RmsFoundationOtherViewObjectImpl i
     {
         ApplicationModule appModule = getApplicationModule();
         ViewObject vo = appModule.findViewObject("PartnerVOHead");
-        // Both partner arguments are ignored; this blanks the partner header fields in the same
-        // way clearVO does. first() returns null on an empty view object, and then the call
+        // This sets the partner header fields to the given partner id and description.
+        // first() returns null on an empty view object, and then the call
         // throws.
-        vo.first().setAttribute("PartnerId", "");
-        vo.first().setAttribute("PartnerDesc", "");
+        vo.first().setAttribute("PartnerId", partnerId);
+        vo.first().setAttribute("PartnerDesc", partnerDesc);
         
         
     }

@@ -547,11 +547,15 @@ public class MaintainCFASPreviewBackingBean {
             while (groupIterator.hasNext()) {
                 CfaAttribGroupVORowImpl groupRow =
                     (CfaAttribGroupVORowImpl) groupIterator.next();
-                // The VO is fetched without force-create so that its iterator exists before its
-                // current row is removed.
+                // The VO is fetched without force-create before its iterator's current row is
+                // removed. Groups never displayed have no iterator binding and are skipped.
                 getCustomExtTableVO(groupRow, false);
-                RmsUIUtils.findIterator(groupRow.getCustomExtTableVOByGroupInstanceName() +
-                                        "Iterator").removeCurrentRow();
+                DCIteratorBinding groupIter =
+                    RmsUIUtils.findIterator(groupRow.getCustomExtTableVOByGroupInstanceName() +
+                                            "Iterator");
+                if (groupIter != null) {
+                    groupIter.removeCurrentRow();
+                }
             }
         }
         return CANCEL_ACTION;

@@ -350,6 +350,10 @@ public class MaintainExpenseProfilesBackingBean extends RmsFoundationOtherBackin
         if(null != countryId.getInputValue()){          
           getPageFlowBean().setPmKeyValue1(countryId.getInputValue().toString());
           getPageFlowBean().setPmVal1Desc(countryDesc.getInputValue().toString());
+          RmsUIUtils.findIterator("ExpprofBExpProfHeadVOIterator").getViewObject().setWhereClause(null);
+          ViewObject detailVo = RmsUIUtils.findIterator("ExpprofBExpProfDetailVOIterator").getViewObject();
+          detailVo.setWhereClause(null);
+          detailVo.executeQuery();
           DCBindingContainer dc = (DCBindingContainer)RmsUIUtils.getBindings();
           OperationBinding oper = 
               (OperationBinding) dc.getOperationBinding("ExecuteWithParams");
@@ -478,7 +482,7 @@ public class MaintainExpenseProfilesBackingBean extends RmsFoundationOtherBackin
      */
     public void onSaveAndEditAnother(ActionEvent actionEvent) {
         Boolean isSaveSuccess = onSaveAndAction("save",true);
-        ADFContext.getCurrent().getPageFlowScope().put("isSaveAndEditAction", true);
+        ADFContext.getCurrent().getPageFlowScope().put("isSaveAndEditAction", !isSaveSuccess);
         if(isSaveSuccess){
         onRefresh();
         }

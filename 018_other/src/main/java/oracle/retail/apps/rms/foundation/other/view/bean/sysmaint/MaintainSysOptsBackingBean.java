@@ -191,11 +191,11 @@ public class MaintainSysOptsBackingBean extends RmsFoundationOtherBackingBean {
         if (Boolean.TRUE.equals(ab.getInputValue())){
             
             // The new value is cast to BigDecimal, so the field must be bound to a decimal
-            // attribute and must not be empty here.
+            // attribute. An empty field gives null and raises no error here.
             BigDecimal value1 = (BigDecimal) vce.getNewValue();
             // Zero is allowed and only values below zero raise GREATER_0. For example, -1 raises
             // the error and 0 does not.
-            if (value1.compareTo(new BigDecimal(0)) < 0) {
+            if (value1 != null && value1.compareTo(new BigDecimal(0)) < 0) {
                 DCBindingContainer dc = (DCBindingContainer) getBindings();
                 // The error is raised through the onErrorRaise binding operation with the message
                 // code as a parameter, not by throwing. The value change itself still goes

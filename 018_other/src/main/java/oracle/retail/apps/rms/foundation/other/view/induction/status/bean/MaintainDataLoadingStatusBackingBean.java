@@ -279,7 +279,8 @@ public class MaintainDataLoadingStatusBackingBean extends RmsFoundationOtherBack
 	         String keysList = null;
 	         // This flow uses "ProcessId" in the keys list but KEY_PROCESSID in the additional
 	         // parameters.
-	         keysList = OpenContentFlowBean.addToKeysList(keysList, "ProcessId", proccessId.toString());
+	         if (proccessId != null)
+	             keysList = OpenContentFlowBean.addToKeysList(keysList, "ProcessId", proccessId.toString());
 	         
 	         Map addlParams = new HashMap();
 	         addlParams.put(KEY_PROCESSID, proccessId);

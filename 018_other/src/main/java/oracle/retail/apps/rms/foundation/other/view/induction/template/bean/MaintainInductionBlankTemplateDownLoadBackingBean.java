@@ -167,7 +167,8 @@ public class MaintainInductionBlankTemplateDownLoadBackingBean {
     /**
      * Runs the server-side blankTemplateDownload operation. Only when it returns true does it
      * queue a client action on the hidden bound button, which starts the actual file download
-     * through downloadFromRMS. A null result from the operation fails on unboxing.
+     * through downloadFromRMS. A failed operation returns null, and its errors are reported by the
+     * bindings.
      */
     public void downloadActionListener(ActionEvent actionEvent) {
         _logger.entering("MaintainInductionBlankTemplateDownLoadBackingBean", "downloadActionListener");
@@ -182,7 +183,7 @@ public class MaintainInductionBlankTemplateDownLoadBackingBean {
             operationBinding.getParamsMap().put("processDescription", fileName);
             operationBinding.getParamsMap().put("templateType", templateType);
             Boolean ob = (Boolean)operationBinding.execute();
-            if(ob)
+            if(Boolean.TRUE.equals(ob))
             {
                 FacesContext fctx = FacesContext.getCurrentInstance();
                 String buttonId = bindDownloadButton.getClientId(fctx);

@@ -63,7 +63,7 @@ public class ResequenceCouponBackingBean {
         // Filter input is run through the number query helper before the VO criteria query is
         // processed.
         RmsUIUtils.processOracleNumberQuery(queryEvent, 
-            RmsUIUtils.findIterator("ResequencePosCouponVOIterator"), 
+            RmsUIUtils.findIterator("ResequencePosCouponVO1Iterator"), 
             "#{bindings.ResequencePosCouponVO1Query.processQuery}");
     }
 }

@@ -834,9 +834,9 @@ public class MaintainMerchCritBackingBean extends RmsFoundationOtherBackingBean 
             RmsUIUtils.setExpressionValue("#{viewScope.Desc}", GroupDesc);
         }
         Map pageFlowScope = getPageFlowScope();
-        // The flag is set to "N" here as well, so items chosen from this popup are added with the
-        // include indicator.
-        pageFlowScope.put(MULTI_EXCL_FLAG, MULTI_EXCL_FLAG_NO);
+        // The flag is set to "Y" here, so items chosen from this popup are added with the
+        // exclude indicator.
+        pageFlowScope.put(MULTI_EXCL_FLAG, MULTI_EXCL_FLAG_YES);
 
             OperationBinding oper =
                 RmsUIUtils.findOperation("ExecuteMerchItemsWithParams");

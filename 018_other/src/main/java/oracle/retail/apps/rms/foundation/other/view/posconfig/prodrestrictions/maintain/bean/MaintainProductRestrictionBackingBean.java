@@ -388,6 +388,7 @@ public class MaintainProductRestrictionBackingBean extends  RmsFoundationOtherBa
                 //a false result is reported as a duplicate
                 if (createDayTimeDateRow.getResult().equals(false)){
                     callRaiseValidationException ("DUPLICATE_EXIST");
+                    valid = false;
                 }
         }
         

@@ -176,6 +176,15 @@ public class MaintainStoreCritBackingBean extends RmsFoundationOtherBackingBean 
             if (!"S".equals(locType)) {
                 showFrnWarning(location, locType);
             }
+        } else {
+            // The popup stays open, so it gets a new row holding the entered values.
+            OperationBinding createInsert = RmsUIUtils.findOperation("CreateInsert");
+            createInsert.execute();
+            Row newRow = posStoreVOIterator.getCurrentRow();
+            newRow.setAttribute("PosConfigId", posConfigId);
+            newRow.setAttribute("PosConfigType", posConfigType);
+            newRow.setAttribute("LocationType", locType);
+            newRow.setAttribute("Location", location);
         }
 
         if (_logger.isFiner()) {

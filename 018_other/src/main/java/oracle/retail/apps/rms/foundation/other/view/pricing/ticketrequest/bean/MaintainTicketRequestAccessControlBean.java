@@ -47,9 +47,8 @@ public class MaintainTicketRequestAccessControlBean extends AbstractAccessContro
             // Resolved against the current table row, so this is meaningful only while a row is in
             // scope.
             Object isEditable = RmsUIUtils.resolveExpression ("#{row.bindings.IsEditable.inputValue}");
-            // String.valueOf turns a null into "null", which parses as false, so a missing flag
-            // yields false.
-            return Boolean.parseBoolean (String.valueOf (isEditable));
+            // A missing flag leaves the field enabled.
+            return isEditable != null && !Boolean.parseBoolean (String.valueOf (isEditable));
         }
         return isDisabled;
     }

@@ -770,7 +770,7 @@ public class MaintainTicketRequestBackingBean
         Map<String, Object> pageFlowMap =AdfFacesContext.getCurrentInstance().getPageFlowScope();
         // The current row's Item goes into page flow scope for the item details popup. If the
         // table has no current row, row is null here.
-        pageFlowMap.put("Item", row.getAttribute("Item"));
+        pageFlowMap.put("Item", row != null ? row.getAttribute("Item") : null);
         
         ADFFacesUtil.showPopup(getViewItemNumberDetailsPopup().getClientId(FacesContext.getCurrentInstance()));
     }
@@ -1024,8 +1024,8 @@ public class MaintainTicketRequestBackingBean
         // old value and renderResponse skips the remaining lifecycle phases.
         OperationBinding op = RmsUIUtils.executeOperation("validateItem", new String[]{"item"}, new Object[]{ve.getNewValue()});
          if(!op.getErrors().isEmpty()){
-            RmsUIUtils.setValueToEL("#{bindings.Item.inputValue}", ve.getOldValue());
             ve.getComponent().processUpdates(FacesContext.getCurrentInstance());            
+            RmsUIUtils.setValueToEL("#{bindings.Item.inputValue}", ve.getOldValue());
             FacesContext.getCurrentInstance().renderResponse();
           }
     }

@@ -3262,12 +3262,15 @@ public class TsfDetailVORowImpl extends RmsInventoryViewRowImpl implements TsfDe
         populateAttribute(UOMCHRGTO, utils.divide(getUotChrgTo(), getTsfUomSize()));
         populateAttribute(UOMCHRGPRIM, utils.divide(getUotChrgPrim(), getTsfUomSize()));
 
+        populateAttribute(UOMUNITCOSTTO, uomUnitCostTo);
+        populateAttribute(UOMUNITCOSTPRIM, uomUnitCostPrim);
+
         // Totals use the per-UOM unit cost times TsfQty when no transfer cost is given; otherwise
         // the transfer cost times the UOT quantity. For example 24.00 times 5 gives 120.00.
         if(getUotTsfCostFrom() == null) {
             populateAttribute(TOTALCOSTFROM, utils.multiply(getUomUnitCostFrom(), getTsfQty()));
-            // The UomUnitCostTo and UomUnitCostPrim getters are read here, not the local values
-            // converted above, which this method never stores.
+            // The UomUnitCostTo and UomUnitCostPrim getters read the converted values stored
+            // above.
             populateAttribute(TOTALCOSTTO, utils.multiply(getUomUnitCostTo(), getTsfQty()));
             populateAttribute(TOTALCOSTPRIM, utils.multiply(getUomUnitCostPrim(), getTsfQty()));
         }
@@ -3716,7 +3719,7 @@ public class TsfDetailVORowImpl extends RmsInventoryViewRowImpl implements TsfDe
                 // Only the amount above what is already shipped, distributed or selected has to
                 // fit within the available quantity. For example, 50 requested with 20 shipped and
                 // 25 available fails, because 30 is more than 25.
-                if (utils.gt(utils.subtract(tsfQtyVal,
+                if (utils.gt(utils.subtract(utils.multiply(tsfQtyVal, getTsfUomSize()),
                                             getGreatestDSSQty()),
                              getAvailQty()))
                     raiseValidationException("TSF_QTY_EXCEED_AVAIL");
@@ -3815,7 +3818,7 @@ public class TsfDetailVORowImpl extends RmsInventoryViewRowImpl implements TsfDe
                 }
                 //--------- Transfer quantity cannot be increased --------
                 if (session.getGVCannotIncreaseTsfQty() &&
-                    utils.gt(tsfQtyVal, getUotTsfQty()) &&
+                    utils.gt(utils.multiply(tsfQtyVal, getTsfUomSize()), getOrigTsfQty()) &&
                     !"I".equals(tsfHead.getLeg1Status()))
                     raiseValidationException("CANNOT_INCREASE_TSF_QTY");
 

@@ -75,7 +75,9 @@ public class MaintainRecutadjBackingBean extends RmsInventoryBackingBean {
         op.execute();
         // Same save as the plain Save button, but the outcome fired afterwards is the
         // save-and-close one, so the page leaves the flow instead of staying on it.
-        RmsUIUtils.invokeAction("saveAndCloseRecutadj");
+        if (op.getErrors() == null || op.getErrors().isEmpty()) {
+            RmsUIUtils.invokeAction("saveAndCloseRecutadj");
+        }
         _logger.exiting(CLASS_NAME,"onClickSaveAndCloseButton");
     }
 

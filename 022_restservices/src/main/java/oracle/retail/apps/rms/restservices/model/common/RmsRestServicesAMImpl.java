@@ -40,6 +40,12 @@ public class RmsRestServicesAMImpl extends RetailApplicationModuleImpl{
         } catch (SQLException e) {
             // SQLException is wrapped so callers need not declare it.
             throw new JboException(e);
+        } finally {
+            try {
+                ps.close();
+            } catch (SQLException e) {
+                LOG.warning("Error closing statement");
+            }
         }
     }
 

@@ -33,8 +33,8 @@ public class XTsfBuilder {
   }
   
   /**
-   * If any setter throws, the error is logged and the partly filled record is still returned,
-   * never null.
+   * If any setter throws, the error is logged and rethrown as an unchecked exception; a partly
+   * filled record is never returned.
    */
   public MblTsfXtsfdescRec build() 
   {
@@ -51,8 +51,6 @@ public class XTsfBuilder {
       tsfdescRec.setRoutingCode(tsfdescRDO.getRoutingCode());
       tsfdescRec.setFreightCode(tsfdescRDO.getFreightCode());
       tsfdescRec.setTsfType(tsfdescRDO.getTsfType());
-      // If the detail table fails to build, the exception skips every field after it, including
-      // status, user and context.
       tsfdescRec.setXtsfdtlTbl(buildXTsfDtlTbl());
       tsfdescRec.setStatus(tsfdescRDO.getStatus());
       tsfdescRec.setUserId(tsfdescRDO.getUserId());
@@ -61,6 +59,7 @@ public class XTsfBuilder {
       tsfdescRec.setContextValue(tsfdescRDO.getContextValue());
     } catch (SQLException e) {
         LOG.severe("Error Mapping XtsfdescRDO to TsfXtsfdescRec", e);
+        throw new IllegalStateException("Error Mapping XtsfdescRDO to TsfXtsfdescRec", e);
     }
     
     return tsfdescRec;

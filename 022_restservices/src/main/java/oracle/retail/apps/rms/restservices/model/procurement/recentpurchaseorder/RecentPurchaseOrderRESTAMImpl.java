@@ -462,7 +462,7 @@ public class RecentPurchaseOrderRESTAMImpl extends RmsRestServicesAMImpl impleme
     }
 
     MblPaginationRec paginationRecordOut = null;
-    String[] idArray = new String[1];
+    String[] idArray = null;
     ObjVarcharIdTable objVarcharIdTable = null;
 
     List<VarcharIdRDO> varcharIdRDOs = new ArrayList<VarcharIdRDO>();

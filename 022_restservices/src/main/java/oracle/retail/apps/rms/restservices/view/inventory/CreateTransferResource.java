@@ -213,7 +213,9 @@ public class CreateTransferResource extends AbstractReSTResource {
                 // The links for this search are built from the query values captured by the
                 // enclosing method. They are not read back from the page.
                 builder.addPath("Transfer/fromLocation")
+                    .addQueryParam("locationType", locationType)
                     .addQueryParam("searchString", searchString)
+                    .addQueryParam("tsfType", tsfType)
                     .addQueryParam("toLocation", toLocation != null ? toLocation.toString() : null)
                     .addQueryParam("items", items);
                 page.addPaginationLinks(builder, CreateTransferResource.this.getRetailReSTContext().getMediaType());
@@ -267,7 +269,9 @@ public class CreateTransferResource extends AbstractReSTResource {
                 // The links for this search are built from the query values captured by the
                 // enclosing method. They are not read back from the page.
                 builder.addPath("Transfer/toLocation")
+                    .addQueryParam("locationType", locationType)
                     .addQueryParam("searchString", searchString)
+                    .addQueryParam("tsfType", tsfType)
                     .addQueryParam("fromLocation", fromLocation != null ? fromLocation.toString() : null);
                 page.addPaginationLinks(builder, CreateTransferResource.this.getRetailReSTContext().getMediaType());
                 return page;

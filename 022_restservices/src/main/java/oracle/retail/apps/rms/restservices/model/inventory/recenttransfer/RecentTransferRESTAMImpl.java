@@ -556,9 +556,7 @@ public class RecentTransferRESTAMImpl extends RmsRestServicesAMImpl
      * Declare return from service call
      */
     MblPaginationRec paginationRecordOut = null;
-    // This one-element array holds null, so if the service returns no table, the builder receives
-    // a list with one null entry rather than an empty list.
-    String[] idArray = new String[1];
+    String[] idArray = null;
     ObjVarcharIdTable objVarcharIdTable = null;
 
     /*

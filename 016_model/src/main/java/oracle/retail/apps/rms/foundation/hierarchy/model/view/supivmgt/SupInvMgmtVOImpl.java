@@ -995,6 +995,17 @@ public class SupInvMgmtVOImpl extends RmsFoundationHierarchyViewObjectImpl imple
             // SQLException is wrapped in an unchecked JboException so callers need not declare it.
             throw new JboException(e);
         }
+        finally
+        {
+            try
+            {
+                ps.close();
+            }
+            catch (SQLException e)
+            {
+                // closing the statement leaves the connection open
+            }
+        }
         if (_logger.isFiner())
         {
             _logger.exiting(CLASS_NAME, "getConnection");

@@ -65,6 +65,13 @@ public class RestServicesTest {
     }
 
     @Test
+    public void aLocationSearchLinksItsNextPageWithTheSameFilters() throws IOException {
+        String[] r = get("Transfer/toLocation?locationType=S&searchString=1&tsfType=MR&pageSize=1");
+        assertEquals("200", r[0]);
+        assertTrue(r[1], r[1].contains("\"href\":\"/Transfer/toLocation?locationType=S&searchString=1&tsfType=MR&pageSize=1&pageNumber=2\""));
+    }
+
+    @Test
     public void recentTransfers() throws IOException {
         String[] found = get("Transfer/recent/transferSearch?statuses=A");
         assertEquals("200", found[0]);

@@ -76,13 +76,16 @@ public class OverdueAllocationsAsyncInitializer extends DVTDataInitializer imple
                 && hasAccessPermission(taskflowParameters)) {
             InventoryControlDashboardAM dvtDashboardAM =
                 (InventoryControlDashboardAM)Configuration.createRootApplicationModule(amDef, config);
+            try {
             Map tileInfoMap =
                 dvtDashboardAM.executeOverdueAllocationsReport(sessionId, chainIds, areaIds, locationIds, supplierSiteIds,
                                                                departmentIds, classIds, subClassIds);
             InventoryControlReportsTileInfo tileInfo = (InventoryControlReportsTileInfo)tileInfoMap.get("tileInfo");
             taskflowParameters.put("tileInformation", tileInfo);
-            // Not reached when the report call throws, so the module is released only on success.
+            } finally {
+            // Released also when the report call throws.
             Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            }
            }
         } finally {
             ADFContext.resetADFContext(currentADFContext);
@@ -128,8 +131,11 @@ public class OverdueAllocationsAsyncInitializer extends DVTDataInitializer imple
             InventoryControlDashboardAM dvtDashboardAM =
                 (InventoryControlDashboardAM)Configuration.createRootApplicationModule(amDef, config);
             // Uses the session id saved by prepareDVTData; it is null if prepareDVTData never ran.
+            try {
             dvtDashboardAM.deleteOverdueAllocSessionId(this.storeSessionId);
+            } finally {
             Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            }
 
 
         } finally {

@@ -74,6 +74,7 @@ public class OverdueTransfersAsyncInitializer extends DVTDataInitializer impleme
         InventoryControlDashboardAM dvtDashboardAM =
           (InventoryControlDashboardAM)Configuration.createRootApplicationModule(amDef,
                                                                               config);
+        try {
         Map tileInfoMap=dvtDashboardAM.executeOverdueTransfersReport(sessionId, chainIds, areaIds,
                               locationIds, supplierSiteIds,
                               departmentIds, classIds, subClassIds);
@@ -83,8 +84,10 @@ public class OverdueTransfersAsyncInitializer extends DVTDataInitializer impleme
 
         
         taskflowParameters.put("tileInformation", tileInfo);
+        } finally {
         //Release the application module
         Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+        }
       }
       }
     } finally {
@@ -134,11 +137,14 @@ public class OverdueTransfersAsyncInitializer extends DVTDataInitializer impleme
           (InventoryControlDashboardAM)Configuration.createRootApplicationModule(amDef,
                                                                                    config);
         // storeSessionId is null when prepareDVTData never got as far as reading the session id.
+        try {
         dvtDashboardAM.deleteOverdueTransferSessionId(storeSessionId);
+        } finally {
         
         
         //Release the application module
         Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+        }
       } finally {
         //Restore the previous ADFContext of this thread.
         ADFContext.resetADFContext(currentADFContext);

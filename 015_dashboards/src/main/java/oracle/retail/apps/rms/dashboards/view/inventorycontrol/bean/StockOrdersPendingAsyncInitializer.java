@@ -72,14 +72,16 @@ public class StockOrdersPendingAsyncInitializer extends DVTDataInitializer imple
                 
                 InventoryControlDashboardAM dvtDashboardAM = 
                     (InventoryControlDashboardAM)Configuration.createRootApplicationModule(amDef, config);
+                try {
                 Map tileInfoMap = dvtDashboardAM.executeStockOrderPendingCloseReport(sessionId,chainIds,areaIds,
                                                                          locationIds,supplierSiteIds,departmentIds,classIds,subClassIds);
                 InventoryControlReportsTileInfo tileInfo = (InventoryControlReportsTileInfo)tileInfoMap.get("tileInfo");
                                
                 taskflowParameters.put("tileInformation", tileInfo);
-                // Release is skipped if the report call throws, because it is not in a finally
-                // block.
+                } finally {
+                // Released also when the report call throws.
                 Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+                }
             }
         }
         finally {
@@ -126,8 +128,11 @@ public class StockOrdersPendingAsyncInitializer extends DVTDataInitializer imple
             currentADFContext = ADFContext.initADFContext(null,null,null,null);
             InventoryControlDashboardAM dvtDashboardAM = 
                 (InventoryControlDashboardAM)Configuration.createRootApplicationModule(amDef, config);
+            try {
             dvtDashboardAM.deleteStockOrdersPendingSessionId(storeSessionId);
+            } finally {
             Configuration.releaseRootApplicationModule(dvtDashboardAM, true);                        
+            }
         }
         finally {
             ADFContext.resetADFContext(currentADFContext);            

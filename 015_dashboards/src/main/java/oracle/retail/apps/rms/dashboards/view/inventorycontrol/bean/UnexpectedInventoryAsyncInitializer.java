@@ -69,6 +69,7 @@ public class UnexpectedInventoryAsyncInitializer extends DVTDataInitializer impl
 			InventoryControlDashboardAM dvtDashboardAM = (InventoryControlDashboardAM) Configuration
 					.createRootApplicationModule(amDef, config);
 
+			try {
 			Map tileInfoMap = dvtDashboardAM.executeUnexpectedInventoryReport(
 					sessionId, chainIds, areaIds, locationIds,supplierSiteIds,departmentIds,classIds,subClassIds);
 
@@ -78,9 +79,10 @@ public class UnexpectedInventoryAsyncInitializer extends DVTDataInitializer impl
 			// it as "tileInformation".
 			taskflowParameters.put("tileInformation", tileInfo);
 
-			// Releasing the application module is skipped if the report call throws, because the
-			// release is not in a finally block.
+			} finally {
+			// The application module is released also when the report call throws.
 			Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+			}
 		}
 		} finally {
 			ADFContext.resetADFContext(currentADFContext);
@@ -120,9 +122,11 @@ public class UnexpectedInventoryAsyncInitializer extends DVTDataInitializer impl
 					null);
 			InventoryControlDashboardAM dvtDashboardAM = (InventoryControlDashboardAM) Configuration
 					.createRootApplicationModule(amDef, config);
+			try {
 				dvtDashboardAM.deleteUnexpectedInventorySessionId(storeSessionId);
-			
+			} finally {
 			Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+			}
 		} finally {
 			ADFContext.resetADFContext(currentADFContext);
 		}

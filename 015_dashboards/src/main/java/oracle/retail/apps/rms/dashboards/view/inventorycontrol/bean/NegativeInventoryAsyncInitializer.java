@@ -80,6 +80,7 @@ public class NegativeInventoryAsyncInitializer extends DVTDataInitializer implem
           InventoryControlDashboardAM am =
             (InventoryControlDashboardAM)Configuration.createRootApplicationModule(amDef, config);
 
+          try {
           storeSessionId = (BigDecimal)taskflowParameters.get("sessionId");
           am.executeNegativeInventoryDetailReport((BigDecimal)taskflowParameters.get("sessionId"),
                                                   (String)taskflowParameters.get("departmentIds"),
@@ -97,9 +98,11 @@ public class NegativeInventoryAsyncInitializer extends DVTDataInitializer implem
           additionalParameters.put("NEG_INV_DETAIL_RESULT_DATA", "NEG_INV_DETAIL_RESULT_DATA");
           additionalParameters.put("FILTER_NEG_INV_DETAIL_REPORTS_DONE", "FILTER_NEG_INV_DETAIL_REPORTS_DONE");
 
+          } finally {
           // Passing true removes the root module instance instead of returning it to the pool.
-          // This step is skipped when the query throws.
+          // This step runs also when the query throws.
           Configuration.releaseRootApplicationModule(am, true);
+          }
         }
         catch (Exception e)
         {
@@ -193,8 +196,14 @@ public class NegativeInventoryAsyncInitializer extends DVTDataInitializer implem
       InventoryControlDashboardAM dvtDashboardAM =
         (InventoryControlDashboardAM)Configuration.createRootApplicationModule(amDef, config);
       // delete the batch session
-      dvtDashboardAM.deleteNegativeInventorySessionId(storeSessionId);
-      Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+      try
+      {
+        dvtDashboardAM.deleteNegativeInventorySessionId(storeSessionId);
+      }
+      finally
+      {
+        Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+      }
     }
     finally
     {

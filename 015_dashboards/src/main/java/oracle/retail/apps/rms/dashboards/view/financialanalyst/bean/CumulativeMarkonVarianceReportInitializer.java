@@ -120,8 +120,10 @@ public class CumulativeMarkonVarianceReportInitializer extends DVTDataInitialize
             // This deletes by the session id saved in prepareDVTData. If prepareDVTData never ran
             // its body, the id passed is null.
             dvtDashboardAM.deleteCMOVarianceSessionId(storeSessionId);
-            Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
         }finally{
+            if (dvtDashboardAM != null) {
+                Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            }
             ADFContext.resetADFContext(currentADFContext);
         } 
     }

@@ -100,8 +100,11 @@ public class LatePostedTransactionsReportInitializer extends DVTDataInitializer 
             FinancialAnalystDashboardAM dvtDashboardAM =
                 (FinancialAnalystDashboardAM)Configuration.createRootApplicationModule(amDef,
                                                                                        config);
-            dvtDashboardAM.deleteLatePostedTransactionsSessionId(storeSessionId);
-            Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            try {
+                dvtDashboardAM.deleteLatePostedTransactionsSessionId(storeSessionId);
+            } finally {
+                Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            }
         } finally {
             ADFContext.resetADFContext(currentADFContext);
         }

@@ -96,8 +96,11 @@ public class ShrinkageVarianceReportInitializer extends DVTDataInitializer {
 
             // Runs with whatever session id was last stored; if preparation did not get that far,
             // null is passed.
-            dvtDashboardAM.deleteShrinkageVarianceSessionId(storeSessionId);
-            Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            try {
+                dvtDashboardAM.deleteShrinkageVarianceSessionId(storeSessionId);
+            } finally {
+                Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            }
 
         } finally {
             ADFContext.resetADFContext(currentADFContext);

@@ -103,8 +103,11 @@ public class StockCountValueVarianceReportInitializer extends DVTDataInitializer
                                                                                        config);
 
             // Deletes using the stored id, which is null if preparation never set it.
-            dvtDashboardAM.deleteStockCountValueVarianceSessionId(storeSessionId);
-            Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            try {
+                dvtDashboardAM.deleteStockCountValueVarianceSessionId(storeSessionId);
+            } finally {
+                Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            }
 
         } finally {
             ADFContext.resetADFContext(currentADFContext);

@@ -91,6 +91,8 @@ public class CurrencyProvider
     final String config = "CurrenciesAMShared";
     CurrenciesAMImpl am =
         (CurrenciesAMImpl) Configuration.createRootApplicationModule(amDef, config);
+    try
+    {
     CurrenciesVOImpl currencyVO = (CurrenciesVOImpl) am.getCurrencies();
     currencyVO.executeQuery();
     // A separate named iterator leaves the view object's default row set and its current row
@@ -109,9 +111,13 @@ public class CurrencyProvider
               row.getCurrencyCostDec()));
     }
     rsi.closeRowSetIterator();
+    }
+    finally
+    {
     // The module is released without removing it, handing it back to the pool for the shared
-    // configuration.
+    // configuration, also when the query throws.
     Configuration.releaseRootApplicationModule(am, false);
+    }
   }
 
   /**

@@ -52,6 +52,8 @@ public class OISystemOptionsProvider
         final String config = "OISystemOptionsAMShared";
         OISystemOptionsAMImpl am =
             (OISystemOptionsAMImpl)Configuration.createRootApplicationModule(amDef, config);
+        try
+        {
         RmsOiSystemOptionsVOImpl oiSystemOptionsVO = am.getRmsOiSystemOptionsVO();
         oiSystemOptionsVO.executeQuery();
         // Every attribute defined on the view object is copied, so new attributes appear in the
@@ -64,6 +66,10 @@ public class OISystemOptionsProvider
             String attribName = attributeDefList[i].getName();
             oiSystemOptionMap.put(attribName, oiSysOptionsRow.getAttribute(attribName));
         }
+        }
+        finally
+        {
         Configuration.releaseRootApplicationModule(am, false);
+        }
     }
 }

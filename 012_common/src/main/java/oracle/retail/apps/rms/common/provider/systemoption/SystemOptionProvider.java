@@ -52,6 +52,8 @@ public class SystemOptionProvider
         final String config = "SystemOptionsAMShared";
         SystemOptionsAMImpl am =
             (SystemOptionsAMImpl)Configuration.createRootApplicationModule(amDef, config);
+        try
+        {
         SystemOptionsVOImpl systemOptionsVO = (SystemOptionsVOImpl)am.getSystemOptionsVO();
         systemOptionsVO.executeQuery();
         AttributeDef[] attributeDefList = systemOptionsVO.getAttributeDefs();
@@ -62,6 +64,10 @@ public class SystemOptionProvider
             String attribName = attributeDefList[i].getName();
             systemOptionMap.put(attribName, sysOptionsRow.getAttribute(attribName));
         }
+        }
+        finally
+        {
         Configuration.releaseRootApplicationModule(am, false);
+        }
     }
 }

@@ -74,11 +74,9 @@ public class CumulativeMarkonVarianceReportInitializer extends DVTDataInitialize
                 dashboardAM =
                         (FinancialAnalystDashboardAM)Configuration.createRootApplicationModule(amDef, config);
 
-                // The sessionId entry is cast straight to BigDecimal here, while the parsed copy
-                // above is built from its text. A sessionId stored as a String would throw
-                // ClassCastException here and end up in the catch block.
+                // The parsed sessionId is passed, so both text and numeric values are accepted.
                 tileInfoMap =
-                        dashboardAM.executeCumulativeMarkonVarianceReport((BigDecimal)taskflowParameters.get("sessionId"), 
+                        dashboardAM.executeCumulativeMarkonVarianceReport(sessionId, 
                                                                           (String)taskflowParameters.get("setOfBooksIds"),
                                                                           (String)taskflowParameters.get("orgUnitIds"),
                                                                           (String)taskflowParameters.get("locationIds"),

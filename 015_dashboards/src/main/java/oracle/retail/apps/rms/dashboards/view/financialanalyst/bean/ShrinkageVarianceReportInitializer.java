@@ -52,10 +52,9 @@ public class ShrinkageVarianceReportInitializer extends DVTDataInitializer {
                 dashboardAM =
                     (FinancialAnalystDashboardAM)Configuration.createRootApplicationModule(amDef, config);
 
-                // The original map value is cast to BigDecimal here, so a sessionId supplied as a
-                // string parses above but fails this cast, which the catch below logs.
+                // The parsed sessionId is passed, so both text and numeric values are accepted.
                 Map tileInfoMap =
-                    dashboardAM.executeShrinkageVarianceReport((BigDecimal)taskflowParameters.get("sessionId"),
+                    dashboardAM.executeShrinkageVarianceReport(sessionId,
                                                                (String)taskflowParameters.get("setOfBooksIds"),
                                                                (String)taskflowParameters.get("orgUnitIds"),
                                                                (String)taskflowParameters.get("locationIds"),

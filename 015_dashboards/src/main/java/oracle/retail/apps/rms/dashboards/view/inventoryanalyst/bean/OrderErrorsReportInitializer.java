@@ -131,6 +131,7 @@ public class OrderErrorsReportInitializer extends DVTDataInitializer implements 
                     ADFContext.resetADFContext(currentADFContext);
                 }
             } else {
+                taskflowParameters.put("additionalParameters", additionalParameters);
                 // With invalid input, the first call only flags the first load; later calls mark
                 // filtering as done, with no result data stored.
                 if (additionalParameters.get("FIRST_TIME_ORDER_ERROR_LOAD") == null) {

@@ -1204,8 +1204,8 @@ public class OrderErrorsBackingBean implements ComponentSystemEventListener, Das
                         Key key = (Key)keyList.get(0);
                         Row row = iterator.getRow(key);                    
                         // If a selected key no longer resolves to a row in the iterator, getRow
-                        // returns null and this line throws.
-                        if (row.getAttribute(attrName) != null) {
+                        // returns null and the key is skipped.
+                        if (row != null && row.getAttribute(attrName) != null) {
                             franchiseOrderFound = true;
                             break;
                         }

@@ -268,7 +268,7 @@ public class StockCountsUnitVarianceBackingBean {
 
     /**
      * Opens the variance flow in edit mode. Without edit permission it opens in view mode instead,
-     * but still returns null, so no navigation happens.
+     * and that outcome is returned.
      */
     public String editUnitVarianceAdjustment(){
         if(_logger.isFine()){
@@ -282,7 +282,7 @@ public class StockCountsUnitVarianceBackingBean {
             retVal =
                     prepareStockCountUnitVarianceAdjustment(PageFlowMode.EDIT_MODE);
         } else {
-            viewUnitVarianceAdjustment();
+            retVal = KEY_ACTION_OPENCONTENT.equals(viewUnitVarianceAdjustment());
         }
         if(_logger.isFine()){
             _logger.exiting(CLASS_NAME, "editUnitVarianceAdjustment");

@@ -96,7 +96,7 @@ public class LatePostedTransactionsBackingBean {
     public static final String KEY_PMLOCTYPE = "pmLocType";
     public static final String KEY_PMWH = "pmWh";
     public static final String KEY_PMSTORE = "pmStore";
-    private static String KEY_PMCREATEDDATE = null;
+    private static String KEY_PMCREATEDDATE = "pmCreatedDate";
     public static final String KEY_PMDEPT = "pmDept";
     public static final String KEY_PMCLASS = "pmClass";
     public static final String KEY_PMSUBCLASS = "pmSubclass";

@@ -108,10 +108,9 @@ public class WacVarianceBackingBean {
     public static final String KEY_PMWH = "pmWh";
     public static final String KEY_PMSTORE = "pmStore";
     /**
-     * This key is null and never assigned, so the created time stamp is added to the keys list
-     * under a null key.
+     * This key names the created time stamp added to the keys list.
      */
-    private static String KEY_PMCREATEDDATE = null;
+    private static String KEY_PMCREATEDDATE = "pmCreatedDate";
     public static final String KEY_PMTRANSTARTDATE = "pmTranStartDate";
     public static final String KEY_PMTRANENDDATE = "pmTranEndDate";
 

@@ -50,9 +50,9 @@ public class WacVarianceBackingBean {
     private RichInputRangeSlider varianceSlider;
     private RichInputRangeSlider inventorySlider;
     /**
-     * The selected slider ranges and the side pane selection are static, so every instance of this
-     * class in the JVM shares them, not just one user's instance. One handler's value is read by
-     * later handlers and by the open content methods.
+     * The selected slider ranges and the side pane selection are held in the page flow scope
+     * through the static accessors below, so each report instance keeps its own copy. These fields
+     * are not read. One handler's value is read by later handlers and by the open content methods.
      */
     private static BigDecimal selectedMinVar;
     private static BigDecimal selectedMaxVar;
@@ -68,27 +68,27 @@ public class WacVarianceBackingBean {
     private static String sidePaneLocType;
     
     public static void setSidePaneItem(String sidePaneItem) {
-        WacVarianceBackingBean.sidePaneItem = sidePaneItem;
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("wacVarianceSidePaneItem", sidePaneItem);
     }
 
     public static String getSidePaneItem() {
-        return sidePaneItem;
+        return (String)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("wacVarianceSidePaneItem");
     }
 
     public static void setSidePaneLoc(Long sidePaneLoc) {
-        WacVarianceBackingBean.sidePaneLoc = sidePaneLoc;
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("wacVarianceSidePaneLoc", sidePaneLoc);
     }
 
     public static Long getSidePaneLoc() {
-        return sidePaneLoc;
+        return (Long)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("wacVarianceSidePaneLoc");
     }
 
     public static void setSidePaneLocType(String sidePaneLocType) {
-        WacVarianceBackingBean.sidePaneLocType = sidePaneLocType;
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("wacVarianceSidePaneLocType", sidePaneLocType);
     }
 
     public static String getSidePaneLocType() {
-        return sidePaneLocType;
+        return (String)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("wacVarianceSidePaneLocType");
     }
 
     private static ADFLogger _logger = ADFLogger.createADFLogger(WacVarianceBackingBean.class);
@@ -410,35 +410,35 @@ public class WacVarianceBackingBean {
     }
 
     public static void setSelectedMinVar(BigDecimal selectedMinVar) {
-        WacVarianceBackingBean.selectedMinVar = selectedMinVar;
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("wacVarianceSelectedMinVar", selectedMinVar);
     }
 
     public static BigDecimal getSelectedMinVar() {
-        return selectedMinVar;
+        return (BigDecimal)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("wacVarianceSelectedMinVar");
     }
 
     public static void setSelectedMaxVar(BigDecimal selectedMaxVar) {
-        WacVarianceBackingBean.selectedMaxVar = selectedMaxVar;
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("wacVarianceSelectedMaxVar", selectedMaxVar);
     }
 
     public static BigDecimal getSelectedMaxVar() {
-        return selectedMaxVar;
+        return (BigDecimal)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("wacVarianceSelectedMaxVar");
     }
 
     public static void setSelectedMinInv(BigDecimal selectedMinInv) {
-        WacVarianceBackingBean.selectedMinInv = selectedMinInv;
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("wacVarianceSelectedMinInv", selectedMinInv);
     }
 
     public static BigDecimal getSelectedMinInv() {
-        return selectedMinInv;
+        return (BigDecimal)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("wacVarianceSelectedMinInv");
     }
 
     public static void setSelectedMaxInv(BigDecimal selectedMaxInv) {
-        WacVarianceBackingBean.selectedMaxInv = selectedMaxInv;
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("wacVarianceSelectedMaxInv", selectedMaxInv);
     }
 
     public static BigDecimal getSelectedMaxInv() {
-        return selectedMaxInv;
+        return (BigDecimal)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("wacVarianceSelectedMaxInv");
     }
     
     public void setVarianceSlider(RichInputRangeSlider varianceSlider) {

@@ -121,13 +121,8 @@ public class LatePostedTransactionsTileBackingBean {
                 maxDistrictName = (String)rowDistrict.getAttribute("LocationName");
             }
             BigDecimal sessionId = convertToBigDecimal(rowDistrict.getAttribute("SessionId").toString());
-            // The branch follows the region row's location type, not the district row's, and falls
-            // to the warehouse panel when there is no region row.
-            String locType=null;
-            if(rowRegion != null)
-            {
-                locType = (String) rowRegion.getAttribute("LocationType");
-            }
+            // The branch follows the district row's own location type.
+            String locType = (String) rowDistrict.getAttribute("LocationType");
             if("S".equalsIgnoreCase(locType))
             {                    
                 DCIteratorBinding rmsOiLatePostedTransactionsDistrictVOIterator =
@@ -173,12 +168,8 @@ public class LatePostedTransactionsTileBackingBean {
                 maxLocationName = (String)rowLocation.getAttribute("LocationName");
             }
             BigDecimal sessionId = convertToBigDecimal(rowLocation.getAttribute("SessionId").toString());
-            // As for districts, the choice of panel follows the region row's location type.
-            String locType=null;
-            if(rowRegion != null)
-            {
-                locType = (String) rowRegion.getAttribute("LocationType");
-            }
+            // As for districts, the choice of panel follows the location row's own location type.
+            String locType = (String) rowLocation.getAttribute("LocationType");
             if("S".equalsIgnoreCase(locType))
             {
                 DCIteratorBinding rmsOiLatePostedTransactionsLocationVOIterator =

@@ -143,6 +143,10 @@ public class InventoryControlDashboardScreensTest {
         openDashboard(JOB);
         // the asking popups' dialogs are page content; the user's yes is given to each dialog listener
         DCIteratorBinding rows = selected(TILES[1]);
+        // without edit permission on the transfer's flow, the edit opens the transfer in view mode
+        ADFContext.getCurrent().getSecurityContext().grantPermission(new TaskFlowPermission(
+            "/WEB-INF/oracle/retail/apps/rms/inventory/view/transfer/setup/header/flow/MaintainTransferHeaderFlow.xml#MaintainTransferHeaderFlow", "view"));
+        assertEquals("openContent", Host.invoke("#{OverdueTransferBackingBean.editTransfer}"));
         int before = rows.getViewObject().getRowCount();
         Host.invoke("#{OverdueTransferBackingBean.onClickYesNoDeleteTransfer}", "yes");
         assertEquals(before - 1, rows.getViewObject().getRowCount());

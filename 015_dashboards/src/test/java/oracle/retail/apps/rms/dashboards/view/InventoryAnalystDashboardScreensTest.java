@@ -109,6 +109,10 @@ public class InventoryAnalystDashboardScreensTest {
         Row line = report.findIteratorBinding("OrderItemErrorsDetailVOIterator").getCurrentRow();
         assertEquals(300006L, ((Number) line.getAttribute("OrderNo")).longValue());
         assertEquals("300000002", line.getAttribute("Item"));
+        // the line's add HTS opens the item's HTS
+        Host.invoke("#{orderItemErrorsBackingBean.addHts}");
+        assertEquals("/WEB-INF/oracle/retail/apps/rms/foundation/item/view/itemlandedcost/hts/flow/MaintainItemHtsFlow.xml#MaintainItemHtsFlow",
+                     Host.value("#{pageFlowScope.OrderErrorsContextLaunchFlowBean.openContentUrl}"));
         // the report's refresh reaches the tiles' consumer; the report's tiles' selection, the report's, which runs its details again
         Host.invoke("#{orderItemErrorsBackingBean.onRefreshReport}", "x");
         assertEquals("tilesInitialized", pageFlow.get("tilesInitialized"));

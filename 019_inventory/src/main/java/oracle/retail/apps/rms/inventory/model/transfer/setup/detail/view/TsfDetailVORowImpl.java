@@ -3264,6 +3264,8 @@ public class TsfDetailVORowImpl extends RmsInventoryViewRowImpl implements TsfDe
 
         populateAttribute(UOMUNITCOSTTO, uomUnitCostTo);
         populateAttribute(UOMUNITCOSTPRIM, uomUnitCostPrim);
+        populateAttribute(UOMUNITRETAILTO, uomUnitRetailTo);
+        populateAttribute(UOMUNITRETAILPRIM, uomUnitRetailPrim);
 
         // Totals use the per-UOM unit cost times TsfQty when no transfer cost is given; otherwise
         // the transfer cost times the UOT quantity. For example 24.00 times 5 gives 120.00.

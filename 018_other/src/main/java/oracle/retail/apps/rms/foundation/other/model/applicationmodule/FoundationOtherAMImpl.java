@@ -417,6 +417,9 @@ public class FoundationOtherAMImpl extends RmsFoundationOtherApplicationModuleIm
                                                                    Types.INTEGER,
                                                                    new Object[] { sqlErrorMessage, sqlExists,
                                                                                   sqlCompId, sqlExpProfType });
+      if(RESULT_ERROR.equals(callResult)){
+        raiseValidationException((String)sqlErrorMessage.getValue());
+      }
       // The numeric out value arrives as a BigDecimal and is narrowed to int so it can be compared
       // with the Integer constants. A result of 0 from either the function or the exists flag
       // stops validation here with the database message.
@@ -496,8 +499,7 @@ public class FoundationOtherAMImpl extends RmsFoundationOtherApplicationModuleIm
 
   /**
    * Checks that a CVB code exists in the database. An empty or null code is accepted without a
-   * call. Only the exists flag decides the outcome; the function's own return value is not
-   * compared.
+   * call. An error result or an exists flag of 0 raises the database message.
    */
   private void validateCvbCode(String cvbcode) {
     if(!("".equals(cvbcode)) && cvbcode != null){
@@ -507,6 +509,9 @@ public class FoundationOtherAMImpl extends RmsFoundationOtherApplicationModuleIm
       Integer callResult =
         (Integer)AppsDBUtils.callStoredFunction(getDBTransaction(), "ELC_WRP.CVB_EXISTS", Types.INTEGER,
                                                 new Object[] { sqlErrorMessage, sqlExists, sqlCvbCode });
+      if(RESULT_ERROR.equals(callResult)){
+        raiseValidationException((String)sqlErrorMessage.getValue());
+      }
       Integer exists = ((BigDecimal)sqlExists.getValue()).intValue();
       // An exists value of 0 raises a validation error carrying the message the database filled
       // in.

@@ -217,9 +217,11 @@ public class ExpProfDetailEOImpl extends RmsFoundationOtherEntityImpl {
 					getDBTransaction(), "ELC_WRP.CVB_EXISTS",
 					Types.INTEGER, new Object[] { sqlErrorMessage, sqlExists,
 							sqlCvbCode });
-			// The exists flag comes back as NUMERIC and is read as BigDecimal; a null value from
-			// the function would cause a NullPointerException here. The function's own return
-			// value is not checked.
+			// An error result leaves the exists flag null, so it is raised before the flag, which
+			// comes back as NUMERIC and is read as BigDecimal.
+			if (RESULT_ERROR.equals(callResult)) {
+				raiseValidationException((String) sqlErrorMessage.getValue());
+			}
 			Integer exists = ((BigDecimal) sqlExists.getValue()).intValue();
 
 			if (RESULT_ERROR.equals(exists)) {
@@ -276,11 +278,13 @@ public class ExpProfDetailEOImpl extends RmsFoundationOtherEntityImpl {
 					getDBTransaction(), "ELC_WRP.VALIDATE_EXP_COMP",
 					Types.INTEGER, new Object[] { sqlErrorMessage, sqlExists,
 							sqlCompId, sqlExpProfType});
+			if (RESULT_ERROR.equals(callResult)) {
+				raiseValidationException((String) sqlErrorMessage.getValue());
+			}
 			Integer exists = ((BigDecimal) sqlExists.getValue()).intValue();
 
-			// Both the function's return value and the INOUT exists flag are checked here, unlike
-			// validateCvbCode, which looks only at the flag; either one equal to RESULT_ERROR
-			// raises the message the function wrote back.
+			// Both the function's return value and the INOUT exists flag are checked here; either
+			// one equal to RESULT_ERROR raises the message the function wrote back.
 			if (RESULT_ERROR.equals(callResult) || RESULT_ERROR.equals(exists)) {
 				raiseValidationException((String) sqlErrorMessage.getValue());
 			} 

@@ -2,9 +2,11 @@ package oracle.retail.apps.rms.inventory.model.transfer.setup.detail.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 
+import oracle.jbo.ValidationException;
 import oracle.jbo.client.Configuration;
 import oracle.retail.apps.rms.inventory.model.transfer.setup.detail.common.applicationmodule.TransferDetailAMImpl;
 
@@ -55,5 +57,27 @@ public class TsfDetailVORowImplTest {
         assertEquals(0, new BigDecimal(3).compareTo(pasta.getTsfQty()));
         am.createTsfDetailApplyItemRow();
         assertNull(am.getTsfDetailApplyItemVO().getCurrentRow().getAttribute("AddItem"));
+    }
+
+    @Test
+    public void aQuantityInCasesIsCheckedInUnitsAgainstTheStockAvailable() {
+        TransferDetailAMImpl am = (TransferDetailAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.inventory.model.transfer.setup.detail.common.applicationmodule.TransferDetailAM", "TransferDetailAMLocal");
+        TsfDetailVOImpl lines = (TsfDetailVOImpl) am.findViewObject("TsfDetailVO");
+        lines.setNamedWhereClauseParam("bindTsfNo", new BigDecimal(100001));
+        lines.executeQuery();
+        am.findViewObject("TsfDetailSessionVO").setNamedWhereClauseParam("bindTsfNo", new BigDecimal(100001));
+        am.findViewObject("TsfDetailSessionVO").executeQuery();
+        TsfDetailVORowImpl penne = (TsfDetailVORowImpl) lines.last();
+        penne.postQuery();
+        penne.calcAvailQty(); // 1200 units
+        penne.setTsfUom("CS"); // cases of 24
+        penne.setUotTsfQty(new BigDecimal(60)); // 1440 units
+        try {
+            penne.applyItemChanges();
+            fail("more than the stock available");
+        } catch (ValidationException e) {
+            assertEquals("TSF_QTY_EXCEED_AVAIL", e.getErrorCode());
+        }
     }
 }

@@ -269,6 +269,21 @@ public class OtherFoundationScreensTest {
         assertEquals(before + 2, criteria.getRowCount());
     }
 
+    @Test
+    public void itemsChosenToExcludeAreAddedAsExclusions() {
+        Host.start("RETAIL_USER");
+        oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope().put("posConfigType", "COUP");
+        oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope().put("posConfigId", 2);
+        DCBindingContainer page = Host.openPage("MaintainMerchCritPageDef");
+        Host.invoke("#{backingBeanScope.MaintainMerchCritBackingBean.merchCriterionTable.selectedRowKeys.addAll}");
+        Host.invoke("#{backingBeanScope.MaintainMerchCritBackingBean.onMultiExcludeItems}", ""); // the items of department 30
+        Host.invoke("#{backingBeanScope.MaintainMerchCritBackingBean.addItemsTable.selectedRowKeys.addAll}");
+        Host.invoke("#{backingBeanScope.MaintainMerchCritBackingBean.addSelectedItems}", "");
+        Row added = page.findIteratorBinding("PosMerchCriteriaVOIterator").getViewObject().last();
+        assertEquals("300000001 Y", added.getAttribute("Item") + " " + added.getAttribute("ExcludeInd"));
+        page.getOperationBinding("Rollback").execute();
+    }
+
     /** Its Save and Close navigates twice in one step, save and then close: the request is saved before the flow ends. */
     @Test
     public void aTicketRequestIsAddedOnceItsFieldsAreFilledAndSavedAndClosed() {
@@ -522,6 +537,15 @@ public class OtherFoundationScreensTest {
         page.getOperationBinding("callValidateStore").getParamsMap().put("storeId", new BigDecimal(9999));
         page.getOperationBinding("callValidateStore").execute();
         assertFalse(page.getOperationBinding("callValidateStore").getErrors().isEmpty());
+    }
+
+    @Test
+    public void theBankStoresOpenOnThePartnerHandedOn() {
+        Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmPartnerId", "BANK1");
+        Host.invoke("#{pageFlowScope.put}", "pmPartnerDesc", "First National Bank");
+        Row partner = Host.openPage("MaintainBankStoresPageDef").findIteratorBinding("PartnerVOHeadIterator").getCurrentRow();
+        assertEquals("BANK1 First National Bank", partner.getAttribute("PartnerId") + " " + partner.getAttribute("PartnerDesc"));
     }
 
     @Test

@@ -1701,9 +1701,9 @@ public class PriceZoneRetailVORowImpl extends RmsFoundationItemViewRowImpl
         CurrencyCode = (String) getAttribute("CurrencyCode");
         
         
-        // CurrencyCodeEuro is "EUR", so this condition always holds and the conversion is always
-        // attempted.
-        if((null !=  bigUnitRetail) || (null != CurrencyCode) || (null != CurrencyCodeEuro))
+        // The conversion is attempted only when the amount and the row's currency code are
+        // non-null. CurrencyCodeEuro is "EUR".
+        if((null !=  bigUnitRetail) && (null != CurrencyCode) && (null != CurrencyCodeEuro))
         {
             bigUnitRetailEuro = convertCurrency(bigUnitRetail,CurrencyCode ,CurrencyCodeEuro );
         }

@@ -42,7 +42,7 @@ public class DiffRatioHeadVORowImpl extends RmsFoundationItemViewRowImpl
      */
     public RmsFoundationItemEntityImpl getDiffGroupHeadEO()
     {
-        return (RmsFoundationItemEntityImpl)getEntity(4);
+        return (RmsFoundationItemEntityImpl)getEntity(ENTITY_DIFFGROUPHEADEO);
     }
 
     /**
@@ -51,7 +51,7 @@ public class DiffRatioHeadVORowImpl extends RmsFoundationItemViewRowImpl
      */
     public RmsFoundationItemEntityImpl getDiffGroupHeadEO1()
     {
-        return (RmsFoundationItemEntityImpl)getEntity(5);
+        return (RmsFoundationItemEntityImpl)getEntity(ENTITY_DIFFGROUPHEADEO1);
     }
 
     /**
@@ -60,7 +60,7 @@ public class DiffRatioHeadVORowImpl extends RmsFoundationItemViewRowImpl
      */
     public RmsFoundationItemEntityImpl getDiffGroupHeadEO2()
     {
-        return (RmsFoundationItemEntityImpl)getEntity(6);
+        return (RmsFoundationItemEntityImpl)getEntity(ENTITY_DIFFGROUPHEADEO2);
     }
 
     /**

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model;
 import java.math.BigDecimal;
 import java.math.MathContext;
 import java.sql.Date;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -58,13 +59,13 @@ public class utils {
     }
 
     /**
-     * The part is quoted, so regex characters in it match literally. A replacement containing $ or
-     * \ is still treated as a group reference or escape.
+     * The part is quoted, so regex characters in it match literally, and the replacement is inserted
+     * literally; a null replacement removes the part, as the SQL REPLACE does.
      */
     public static String replace(String whole, String part, String replacement) {
         if (whole == null) return null;
         if (part == null) return whole;
-        return whole.replaceAll(Pattern.quote(part), replacement);
+        return whole.replaceAll(Pattern.quote(part), Matcher.quoteReplacement(replacement == null ? "" : replacement));
     }
 
     public static String lower(String str){

@@ -155,7 +155,8 @@ public class VatItemVOImpl
     ExceptionsAMImpl am = null;
     try
     {
-      conn = getDBTransaction().createStatement(1).getConnection();
+      java.sql.Statement st = getDBTransaction().createStatement(1);
+      try { conn = st.getConnection(); } finally { st.close(); }
       // The validation module is looked up first, so database errors found after this point can be
       // reported through it. A failure before the lookup leaves it null.
       am = (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
@@ -286,7 +287,8 @@ public class VatItemVOImpl
     ExceptionsAMImpl am = null;
     try
     {
-      conn = getDBTransaction().createStatement(1).getConnection();
+      java.sql.Statement st = getDBTransaction().createStatement(1);
+      try { conn = st.getConnection(); } finally { st.close(); }
       am = (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
       
       /******************************************************************************
@@ -397,7 +399,8 @@ public class VatItemVOImpl
     ExceptionsAMImpl am = null;
     try
     {
-      conn = getDBTransaction().createStatement(1).getConnection();
+      java.sql.Statement st = getDBTransaction().createStatement(1);
+      try { conn = st.getConnection(); } finally { st.close(); }
       am = (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
       
       /******************************************************************************
@@ -549,7 +552,8 @@ public class VatItemVOImpl
     ExceptionsAMImpl am = null;
     try
     {
-      conn = getDBTransaction().createStatement(1).getConnection();
+      java.sql.Statement st = getDBTransaction().createStatement(1);
+      try { conn = st.getConnection(); } finally { st.close(); }
       am = (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
       
       /******************************************************************************
@@ -664,7 +668,8 @@ public class VatItemVOImpl
     ExceptionsAMImpl am = null;
     try
     {
-      conn = getDBTransaction().createStatement(1).getConnection();
+      java.sql.Statement st = getDBTransaction().createStatement(1);
+      try { conn = st.getConnection(); } finally { st.close(); }
       am = (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
       
       /******************************************************************************
@@ -771,7 +776,8 @@ public class VatItemVOImpl
     ExceptionsAMImpl am = null;
     try
     {
-      conn = getDBTransaction().createStatement(1).getConnection();
+      java.sql.Statement st = getDBTransaction().createStatement(1);
+      try { conn = st.getConnection(); } finally { st.close(); }
       am = (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
       
       /******************************************************************************

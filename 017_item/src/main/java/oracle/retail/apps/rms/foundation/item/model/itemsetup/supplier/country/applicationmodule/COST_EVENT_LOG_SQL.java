@@ -547,7 +547,8 @@ public class COST_EVENT_LOG_SQL {
         ExceptionsAMImpl am = null;
         try {
             // The raw JDBC connection is needed to build the Oracle STRUCT and ARRAY descriptors.
-            conn = dbt.createStatement(1).getConnection();
+            java.sql.Statement st = dbt.createStatement(1);
+            try { conn = st.getConnection(); } finally { st.close(); }
             // This application module is used to raise validation errors. If it is not found, the
             // JboException branch below raises nothing.
             am =

@@ -275,7 +275,8 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
           try {
               // Uses the JDBC connection behind the ADF transaction, so the savepoint belongs to
               // the same database transaction as the module's pending changes.
-              getDBTransaction().createStatement(1).getConnection().releaseSavepoint(sp);
+              java.sql.Statement st = getDBTransaction().createStatement(1);
+              try { st.getConnection().releaseSavepoint(sp); } finally { st.close(); }
           }
           catch (SQLException e) {
               _logger.warning("Unable to release DB savepoint");
@@ -285,7 +286,8 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
       public void rollbackToDBSavePoint( Savepoint sp )
       {
           try {
-              getDBTransaction().createStatement(1).getConnection().rollback(sp);
+              java.sql.Statement st = getDBTransaction().createStatement(1);
+              try { st.getConnection().rollback(sp); } finally { st.close(); }
           }
           catch (SQLException e) {
               _logger.severe("Unable to rollback DB savepoint");
@@ -299,7 +301,8 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
           // before rolling back or releasing it.
           Savepoint sp=null;
           try {
-              sp = getDBTransaction().createStatement(1).getConnection().setSavepoint(spname);
+              java.sql.Statement st = getDBTransaction().createStatement(1);
+              try { sp = st.getConnection().setSavepoint(spname); } finally { st.close(); }
           }
           catch (SQLException e) {
               _logger.severe("Unable to issue DB savepoint");

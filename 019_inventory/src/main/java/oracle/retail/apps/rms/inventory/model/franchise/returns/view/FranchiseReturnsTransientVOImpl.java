@@ -41,7 +41,8 @@ public class FranchiseReturnsTransientVOImpl extends RmsInventoryViewObjectImpl
     private Savepoint setDBSavePoint(String spname) {
         Savepoint sp;
         try {
-            return getDBTransaction().createStatement(1).getConnection().setSavepoint(spname);
+            java.sql.Statement st = getDBTransaction().createStatement(1);
+            try { return st.getConnection().setSavepoint(spname); } finally { st.close(); }
         } catch (SQLException e) {
             sp = null;
 
@@ -54,7 +55,8 @@ public class FranchiseReturnsTransientVOImpl extends RmsInventoryViewObjectImpl
      */
     public void rollbackToDBSavePoint(Savepoint sp) {
         try {
-            getDBTransaction().createStatement(1).getConnection().rollback(sp);
+            java.sql.Statement st = getDBTransaction().createStatement(1);
+            try { st.getConnection().rollback(sp); } finally { st.close(); }
         } catch (SQLException e) {
             raiseValidationException(e.getMessage(), null);
         }

@@ -107,6 +107,7 @@ public class ActionVOEvents {
               Row row = rowSet.first();
               row.remove();
             }
+            rowSet.closeRowSet();
             am.getItemsuppctryVORow().remove();
         }else if (EntityImpl.STATUS_NEW == am.getItemsuppctryVORow().getEntity(0).getEntityState() &&
                  am.getItemsuppctryVORow().getOriginCountryId() == null){

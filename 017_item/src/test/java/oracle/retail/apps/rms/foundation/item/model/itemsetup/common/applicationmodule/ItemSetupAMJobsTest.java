@@ -410,6 +410,7 @@ public class ItemSetupAMJobsTest {
         root.getDBTransaction().commit();
         tickets.executeQuery();
         assertEquals("Shelf label", tickets.first().getAttribute("TicketTypeDesc"));
+        assertEquals("N", tickets.first().getAttribute("PrintOnPcInd")); // not printed on price changes, as set
     }
 
     @Test

@@ -16,9 +16,9 @@ public final class VALIDATE_RECORDS_SQL {
     return Boolean.TRUE;
   }
 
-  /** DEL_ITEM(I_KEY_VALUE, O_RELATIONS_EXIST, L_ERROR_MESSAGE): whether the item is still on an order (then it can't be purged). */
+  /** DEL_ITEM(I_KEY_VALUE, O_RELATIONS_EXIST, L_ERROR_MESSAGE): 'Y' when the item is still on an order (then it can't be purged), else 'N'. */
   public static Object DEL_ITEM(Args a) throws SQLException {
-    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ORDLOC WHERE ITEM = ?", a.str(0)) != null);
+    a.set(1, Sql.value(a.connection(), "SELECT 1 FROM ORDLOC WHERE ITEM = ?", a.str(0)) != null ? "Y" : "N");
     return Boolean.TRUE;
   }
 

@@ -111,6 +111,17 @@ public class ChildrenScreensTest {
     }
 
     @Test
+    public void aChildsReferenceEanReplacedByAnotherIsDeleted() throws Exception {
+        DCBindingContainer page = null;
+        for (String ean : new String[] { "5901234123457", "9780201379624" }) {
+            page = chinoChildrenByDiff();
+            Host.invoke("#{bindings.EanTransient.setInputValue}", ean);
+            Host.invoke("#{backingBeanScope.MaintainItemChildrenDiffBackingBean.saveActionListener}", "");
+        }
+        assertEquals("9780201379624", query(page, "SELECT ITEM FROM ITEM_MASTER WHERE ITEM_PARENT = '520000001' AND ITEM IN ('5901234123457', '9780201379624')"));
+    }
+
+    @Test
     public void aChildsApprovalErrorsOpenOnceTheScreensChangesAreSaved() throws Exception {
         DCBindingContainer page = chinoChildrenByDiff();
         String bean = "#{backingBeanScope.MaintainItemChildrenDiffBackingBean.";

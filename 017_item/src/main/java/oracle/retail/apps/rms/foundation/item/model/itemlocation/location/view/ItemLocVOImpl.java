@@ -93,6 +93,12 @@ implements ItemLocVO {
             return conn;
         } catch (SQLException e) {
             throw new JboException(e);
+        } finally {
+            try {
+                ps.close();
+            } catch (SQLException e) {
+                // closing the statement leaves the connection open
+            }
         }
     }
 

@@ -370,6 +370,12 @@ public class MCItemIndAMImpl extends RmsFoundationItemApplicationModuleImpl impl
 			conn = ps.getConnection();
 		} catch (SQLException e) {
 			throw new JboException(e);
+		} finally {
+			try {
+				ps.close();
+			} catch (SQLException e) {
+				// closing the statement leaves the connection open
+			}
 		}
 		return conn;
 	}

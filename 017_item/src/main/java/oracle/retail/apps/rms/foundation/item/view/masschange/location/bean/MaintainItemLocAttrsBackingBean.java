@@ -429,6 +429,9 @@ public class MaintainItemLocAttrsBackingBean extends RmsFoundationItemBackingBea
         // A case-insensitive "TRUE" opens the rejection warning and leaves the confirmation popup
         // open. Any other result commits and closes it.
         returnCode = (String)RmsUIUtils.executeOperationWithReturn("prePackageItemIsYes", null, null);
+        if (!RmsUIUtils.findOperation("prePackageItemIsYes").getErrors().isEmpty()) {
+            return;
+        }
         if (null != returnCode && returnCode.equalsIgnoreCase("TRUE")) {
             ADFFacesUtil.showPopup(rejectedWarnPopUp.getClientId(FacesContext.getCurrentInstance()));
         } else {

@@ -2332,7 +2332,7 @@ public class MaintainSimplePackBackingBean extends RmsFoundationItemBackingBean 
 
         if (lPalletTareWeight != null && lPalletWeight != null) {
             //raising validation error when Gross weight is smaller than tare weight
-            if (lPalletTareWeight.intValue() > lPalletWeight.intValue()) {
+            if (lPalletTareWeight.compareTo(lPalletWeight) > 0) {
                 raiseException(GROSS_WEIGHT_GREATER, null);
                 RmsUIUtils.setValueToEL("#{bindings.PalletWeight.inputValue}", null);
                 palletWeight.resetValue();
@@ -2621,7 +2621,7 @@ public class MaintainSimplePackBackingBean extends RmsFoundationItemBackingBean 
         BigDecimal lCaseWeight =(BigDecimal)currentRow.getAttribute("CaseWeight");
         BigDecimal lCaseTareWeight = (BigDecimal)valueChangeEvent.getNewValue();
         //Scenario 1: Case Tare Weight being defaulted to NULL in case the user enters a value > Case Weight
-        if (((lCaseWeight)!=null)&& ((lCaseTareWeight)!=null)&& ((lCaseWeight.intValue())< (lCaseTareWeight.intValue()))) {
+        if (((lCaseWeight)!=null)&& ((lCaseTareWeight)!=null)&& ((lCaseWeight.compareTo(lCaseTareWeight))< 0)) {
             //Raising Validation error
             raiseException(TARE_WEIGHT_LESS, null);
             RmsUIUtils.setValueToEL("#{bindings.CaseTareWeight.inputValue}",null);
@@ -2638,7 +2638,7 @@ public class MaintainSimplePackBackingBean extends RmsFoundationItemBackingBean 
         BigDecimal lPalletWeight =(BigDecimal)currentRow.getAttribute("PalletWeight");
         BigDecimal lPalletTareWeight =(BigDecimal)valueChangeEvent.getNewValue();
         //Scenario 1: Pallet Tare Weight being defaulted to NULL in case the user enters a value > Pallet Weight
-        if (((lPalletWeight)!=null)&&((lPalletTareWeight)!=null)&&((lPalletWeight.intValue())<( lPalletTareWeight.intValue()))) {
+        if (((lPalletWeight)!=null)&&((lPalletTareWeight)!=null)&&((lPalletWeight.compareTo(lPalletTareWeight))< 0)) {
         //Validation Error : TARE_WEIGHT_LESS: Tare weight cannot be greater than gross weight.
             raiseException(TARE_WEIGHT_LESS, null);
             RmsUIUtils.setValueToEL("#{bindings.PalletTareWeight.inputValue}",null);

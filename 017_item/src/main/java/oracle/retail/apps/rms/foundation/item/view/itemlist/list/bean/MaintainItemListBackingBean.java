@@ -831,6 +831,9 @@ public class MaintainItemListBackingBean extends RmsFoundationItemBackingBean {
             }
         }
         pCheckRequired(true);
+        if (RmsUIUtils.resolveExpression("#{bindings.SkulistDesc.attributeValue}") == null) {
+            return;
+        }
         BigDecimal totalItems =
             (BigDecimal)RmsUIUtils.resolveExpression("#{bindings.TotalItem.attributeValue}");
 
@@ -868,6 +871,9 @@ public class MaintainItemListBackingBean extends RmsFoundationItemBackingBean {
             }
         }
         pCheckRequired(true);
+        if (RmsUIUtils.resolveExpression("#{bindings.SkulistDesc.attributeValue}") == null) {
+            return;
+        }
         BigDecimal totalItems =
             (BigDecimal)RmsUIUtils.resolveExpression("#{bindings.TotalItem.attributeValue}");
 
@@ -959,6 +965,9 @@ public class MaintainItemListBackingBean extends RmsFoundationItemBackingBean {
             }
         }
         pCheckRequired(true);
+        if (RmsUIUtils.resolveExpression("#{bindings.SkulistDesc.attributeValue}") == null) {
+            return;
+        }
         BigDecimal totalItems =
             (BigDecimal)RmsUIUtils.resolveExpression("#{bindings.TotalItem.attributeValue}");
 

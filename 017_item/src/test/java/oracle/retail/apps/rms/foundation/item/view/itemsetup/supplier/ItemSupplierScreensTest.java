@@ -363,6 +363,13 @@ public class ItemSupplierScreensTest {
         Host.invoke(bean + "saveActionListener}", "");
         assertEquals("1111 1.00;2221 1.20", DiffScreensTest.query(page, "SELECT LOC, CAST(UNIT_COST AS DECIMAL(9,2)) FROM ITEM_SUPP_COUNTRY_LOC"
                                                              + " WHERE ITEM = '100000001' AND SUPPLIER = 500 ORDER BY LOC"));
+        Host.invoke(bean + "onItemSuppCntryLocEdit}", ""); // a case cost of 100 for a case of 24: 4.17 a unit, not rounded up to 5
+        Host.invoke("#{bindings.CaseCostTrans.setInputValue}", "100");
+        Host.invoke(bean + "whenCaseCostChanged}", "${bindings.CaseCostTrans.inputValue}");
+        Host.invoke(bean + "onEditLocationOkButtonClick}", "");
+        Host.invoke(bean + "saveActionListener}", "");
+        assertEquals("1111 4.17;2221 1.20", DiffScreensTest.query(page, "SELECT LOC, CAST(UNIT_COST AS DECIMAL(9,2)) FROM ITEM_SUPP_COUNTRY_LOC"
+                                                             + " WHERE ITEM = '100000001' AND SUPPLIER = 500 ORDER BY LOC"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import oracle.jbo.ViewObject;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.retail.apps.framework.uishell.navigation.handler.TabManager;
 import oracle.retail.apps.rms.foundation.item.view.diffs.ratio.detail.bean.MaintainDiffRatioDtlBackingBean;
+import oracle.retail.apps.rms.foundation.item.view.diffs.range.bean.MaintainDiffRangeBackingBean;
 import oracle.retail.apps.rms.foundation.item.view.diffs.ratio.header.bean.MaintainDiffRatioBackingBean;
 
 import org.junit.BeforeClass;
@@ -163,6 +164,9 @@ public class DiffScreensTest {
         assertEquals("rollbackAndRefresh", Host.invoke(bean + "resetAndAddAnotherActionListener}", ""));
         assertFalse(page.getDataControl().isTransactionDirty());
         assertEquals("Size run 2", query(page, "SELECT LISTAGG(DIFF_RANGE_DESC) FROM DIFF_RANGE_HEAD"));
+        ((MaintainDiffRangeBackingBean) Host.context().getApplication().evaluateExpressionGet(Host.context(), // range 10 is taken
+            "#{backingBeanScope.MaintainDiffRangeBackingBean}", Object.class)).onChangeOfDiffRangeIt(new ValueChangeEvent(new UIInput(), null, BigDecimal.TEN));
+        assertEquals("[oracle.jbo.ValidationException: DIFF_RANGE_EXIST]", page.getExceptionsList().toString());
     }
 
     @Test

@@ -119,6 +119,12 @@ public class ItemScreensTest {
         page.getOperationBinding("Commit").execute();
         assertEquals("[US]", countries("400000000"));
         assertEquals("[US]", countries("400000001"));
+        Host.invoke(bean + "createItemCntryListner}", ""); // Save and Close after Save: the page closes once the popup is answered
+        ((AttributeBinding) page.getControlBinding("CountryId")).setInputValue("GB");
+        Host.invoke(bean + "onClickOkButtonListner}", "");
+        Host.invoke(bean + "onClickSaveAndCloseButton}", "");
+        Host.invoke(bean + "onClickAddChildRecordNo}", "");
+        assertEquals("saveAndCloseChanges", Host.context().getOutcome());
     }
 
     @Test

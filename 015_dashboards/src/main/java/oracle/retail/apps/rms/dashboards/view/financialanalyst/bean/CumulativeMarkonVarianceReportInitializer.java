@@ -74,11 +74,9 @@ public class CumulativeMarkonVarianceReportInitializer extends DVTDataInitialize
                 dashboardAM =
                         (FinancialAnalystDashboardAM)Configuration.createRootApplicationModule(amDef, config);
 
-                // The sessionId entry is cast straight to BigDecimal here, while the parsed copy
-                // above is built from its text. A sessionId stored as a String would throw
-                // ClassCastException here and end up in the catch block.
+                // The parsed sessionId is passed, so both text and numeric values are accepted.
                 tileInfoMap =
-                        dashboardAM.executeCumulativeMarkonVarianceReport((BigDecimal)taskflowParameters.get("sessionId"), 
+                        dashboardAM.executeCumulativeMarkonVarianceReport(sessionId, 
                                                                           (String)taskflowParameters.get("setOfBooksIds"),
                                                                           (String)taskflowParameters.get("orgUnitIds"),
                                                                           (String)taskflowParameters.get("locationIds"),
@@ -88,14 +86,18 @@ public class CumulativeMarkonVarianceReportInitializer extends DVTDataInitialize
                 FinancialAnalystReportsTileInfo tileInfo =
                     (FinancialAnalystReportsTileInfo)tileInfoMap.get("tileInfo");
                 taskflowParameters.put("tileInformation", tileInfo);
-                // The release happens only on the success path. If an exception is thrown first,
-                // the module is not released by this method.
+                // The release happens here on the success path. If an exception is thrown first,
+                // the module is released in the finally block.
                 Configuration.releaseRootApplicationModule(dashboardAM, true);
+                dashboardAM = null;
 
 
             } catch (Exception e) {
                 _logger.severe(e);
             } finally {
+                if (dashboardAM != null) {
+                    Configuration.releaseRootApplicationModule(dashboardAM, true);
+                }
                 ADFContext.resetADFContext(currentADFContext);
             }
         }
@@ -116,8 +118,10 @@ public class CumulativeMarkonVarianceReportInitializer extends DVTDataInitialize
             // This deletes by the session id saved in prepareDVTData. If prepareDVTData never ran
             // its body, the id passed is null.
             dvtDashboardAM.deleteCMOVarianceSessionId(storeSessionId);
-            Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
         }finally{
+            if (dvtDashboardAM != null) {
+                Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            }
             ADFContext.resetADFContext(currentADFContext);
         } 
     }

@@ -36,6 +36,7 @@ public class ShrinkageVarianceReportInitializer extends DVTDataInitializer {
 
     public void prepareDVTData(Map taskflowParameters) {
         ADFContext currentADFContext = null;
+        FinancialAnalystDashboardAM dashboardAM = null;
 
         // This check only tests for null, so a blank or "null" string still passes here even
         // though isAsyncEnabled would reject it.
@@ -48,13 +49,12 @@ public class ShrinkageVarianceReportInitializer extends DVTDataInitializer {
                 currentADFContext = ADFContext.initADFContext(null, null, null, null);
                 BigDecimal sessionId = new BigDecimal(taskflowParameters.get("sessionId").toString());
                 storeSessionId = sessionId;
-                FinancialAnalystDashboardAM dashboardAM =
+                dashboardAM =
                     (FinancialAnalystDashboardAM)Configuration.createRootApplicationModule(amDef, config);
 
-                // The original map value is cast to BigDecimal here, so a sessionId supplied as a
-                // string parses above but fails this cast, which the catch below logs.
+                // The parsed sessionId is passed, so both text and numeric values are accepted.
                 Map tileInfoMap =
-                    dashboardAM.executeShrinkageVarianceReport((BigDecimal)taskflowParameters.get("sessionId"),
+                    dashboardAM.executeShrinkageVarianceReport(sessionId,
                                                                (String)taskflowParameters.get("setOfBooksIds"),
                                                                (String)taskflowParameters.get("orgUnitIds"),
                                                                (String)taskflowParameters.get("locationIds"),
@@ -68,13 +68,13 @@ public class ShrinkageVarianceReportInitializer extends DVTDataInitializer {
                 // "tileInformation", the key the tile backing bean reads.
                 taskflowParameters.put("tileInformation", tileInfo);
 
-                Configuration.releaseRootApplicationModule(dashboardAM, true);
-
             } catch (Exception e) {
-                // Any failure is only logged, so the tile shows no data instead of an error, and
-                // the application module is not released on this path.
+                // Any failure is only logged, so the tile shows no data instead of an error.
                 _logger.severe(e);
             } finally {
+                if (dashboardAM != null) {
+                    Configuration.releaseRootApplicationModule(dashboardAM, true);
+                }
                 ADFContext.resetADFContext(currentADFContext);
             }
 
@@ -95,8 +95,11 @@ public class ShrinkageVarianceReportInitializer extends DVTDataInitializer {
 
             // Runs with whatever session id was last stored; if preparation did not get that far,
             // null is passed.
-            dvtDashboardAM.deleteShrinkageVarianceSessionId(storeSessionId);
-            Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            try {
+                dvtDashboardAM.deleteShrinkageVarianceSessionId(storeSessionId);
+            } finally {
+                Configuration.releaseRootApplicationModule(dvtDashboardAM, true);
+            }
 
         } finally {
             ADFContext.resetADFContext(currentADFContext);

@@ -185,7 +185,7 @@ public class MCItemIndAMImpl extends RmsFoundationItemApplicationModuleImpl impl
 			if (!itemType.equalsIgnoreCase("C") && gvOrderableItem.equalsIgnoreCase("Y") && invInd.equalsIgnoreCase("Y")
 					&& (gvDepositType == null || gvDepositType.isEmpty())
 					&& purchaseType != null && purchaseType.compareTo(BigDecimal.ZERO) == 0
-					&& !itemStatus.equalsIgnoreCase("S") || !itemStatus.equalsIgnoreCase("A")){
+					&& (!itemStatus.equalsIgnoreCase("S") || !itemStatus.equalsIgnoreCase("A"))){
 				getItemIndicatorVO1().enableAttr("CatchWeight");
 			}else
 			{
@@ -370,6 +370,12 @@ public class MCItemIndAMImpl extends RmsFoundationItemApplicationModuleImpl impl
 			conn = ps.getConnection();
 		} catch (SQLException e) {
 			throw new JboException(e);
+		} finally {
+			try {
+				ps.close();
+			} catch (SQLException e) {
+				// closing the statement leaves the connection open
+			}
 		}
 		return conn;
 	}

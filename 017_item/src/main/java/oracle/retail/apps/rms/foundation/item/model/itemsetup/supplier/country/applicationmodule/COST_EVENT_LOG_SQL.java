@@ -547,7 +547,8 @@ public class COST_EVENT_LOG_SQL {
         ExceptionsAMImpl am = null;
         try {
             // The raw JDBC connection is needed to build the Oracle STRUCT and ARRAY descriptors.
-            conn = dbt.createStatement(1).getConnection();
+            java.sql.Statement st = dbt.createStatement(1);
+            try { conn = st.getConnection(); } finally { st.close(); }
             // This application module is used to raise validation errors. If it is not found, the
             // JboException branch below raises nothing.
             am =
@@ -624,8 +625,14 @@ public class COST_EVENT_LOG_SQL {
                 am.raiseValidationException(jboe,null);
             }  
         } finally {
-            if (ocs != null)
+            if (ocs != null) {
+                try {
+                    ocs.close();
+                } catch (SQLException e) {
+                    throw new JboException(e);
+                }
                 ocs=null;
+            }
             _logger.entering(null, "finally block");
         }
         // Returns null on early failure; otherwise it returns one map per returned row.

@@ -2123,10 +2123,9 @@ public class MaintainSimplePackBackingBean extends RmsFoundationItemBackingBean 
             lWeight=(BigDecimal)currentRow.getAttribute("PalletWeight");
             lTareWeight=(BigDecimal)currentRow.getAttribute("PalletTareWeight");
             }
-            // Compares whole-number parts only. For example, gross 5.7 with tare 5.2 gives 5 and
-            // 5, so the tare is not less and net weight becomes the full gross of 5.7. Gross 10
-            // with tare 3 gives net 7.
-            if (((lTareWeight)!=null)&&((lWeight)!=null)&&((lTareWeight.intValue()<lWeight.intValue()))) {
+            // Compares the exact values. For example, gross 5.7 with tare 5.2 gives net 0.5.
+            // Gross 10 with tare 3 gives net 7.
+            if (((lTareWeight)!=null)&&((lWeight)!=null)&&((lTareWeight.compareTo(lWeight)<0))) {
                 lNetWeight = (lWeight).subtract(lTareWeight);
             } else {
                 // When there is no tare, or the tare is not below the gross, net weight equals the
@@ -2290,7 +2289,7 @@ public class MaintainSimplePackBackingBean extends RmsFoundationItemBackingBean 
 
         if (lCaseTareWeight != null && lCaseWeight != null) {
             //raising validation error when Gross weight is smaller than tare weight
-            if (lCaseTareWeight.intValue() > lCaseWeight.intValue()) {
+            if (lCaseTareWeight.compareTo(lCaseWeight) > 0) {
                 raiseException(GROSS_WEIGHT_GREATER, null);
                 RmsUIUtils.setValueToEL("#{bindings.CaseWeight.inputValue}", null);
                 caseWeight.resetValue();
@@ -2333,7 +2332,7 @@ public class MaintainSimplePackBackingBean extends RmsFoundationItemBackingBean 
 
         if (lPalletTareWeight != null && lPalletWeight != null) {
             //raising validation error when Gross weight is smaller than tare weight
-            if (lPalletTareWeight.intValue() > lPalletWeight.intValue()) {
+            if (lPalletTareWeight.compareTo(lPalletWeight) > 0) {
                 raiseException(GROSS_WEIGHT_GREATER, null);
                 RmsUIUtils.setValueToEL("#{bindings.PalletWeight.inputValue}", null);
                 palletWeight.resetValue();
@@ -2622,7 +2621,7 @@ public class MaintainSimplePackBackingBean extends RmsFoundationItemBackingBean 
         BigDecimal lCaseWeight =(BigDecimal)currentRow.getAttribute("CaseWeight");
         BigDecimal lCaseTareWeight = (BigDecimal)valueChangeEvent.getNewValue();
         //Scenario 1: Case Tare Weight being defaulted to NULL in case the user enters a value > Case Weight
-        if (((lCaseWeight)!=null)&& ((lCaseTareWeight)!=null)&& ((lCaseWeight.intValue())< (lCaseTareWeight.intValue()))) {
+        if (((lCaseWeight)!=null)&& ((lCaseTareWeight)!=null)&& ((lCaseWeight.compareTo(lCaseTareWeight))< 0)) {
             //Raising Validation error
             raiseException(TARE_WEIGHT_LESS, null);
             RmsUIUtils.setValueToEL("#{bindings.CaseTareWeight.inputValue}",null);
@@ -2639,7 +2638,7 @@ public class MaintainSimplePackBackingBean extends RmsFoundationItemBackingBean 
         BigDecimal lPalletWeight =(BigDecimal)currentRow.getAttribute("PalletWeight");
         BigDecimal lPalletTareWeight =(BigDecimal)valueChangeEvent.getNewValue();
         //Scenario 1: Pallet Tare Weight being defaulted to NULL in case the user enters a value > Pallet Weight
-        if (((lPalletWeight)!=null)&&((lPalletTareWeight)!=null)&&((lPalletWeight.intValue())<( lPalletTareWeight.intValue()))) {
+        if (((lPalletWeight)!=null)&&((lPalletTareWeight)!=null)&&((lPalletWeight.compareTo(lPalletTareWeight))< 0)) {
         //Validation Error : TARE_WEIGHT_LESS: Tare weight cannot be greater than gross weight.
             raiseException(TARE_WEIGHT_LESS, null);
             RmsUIUtils.setValueToEL("#{bindings.PalletTareWeight.inputValue}",null);

@@ -155,8 +155,7 @@ public class VatItemVOImpl
     ExceptionsAMImpl am = null;
     try
     {
-      java.sql.Statement st = getDBTransaction().createStatement(1);
-      try { conn = st.getConnection(); } finally { st.close(); }
+      conn = getConnection();
       // The validation module is looked up first, so database errors found after this point can be
       // reported through it. A failure before the lookup leaves it null.
       am = (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
@@ -287,8 +286,7 @@ public class VatItemVOImpl
     ExceptionsAMImpl am = null;
     try
     {
-      java.sql.Statement st = getDBTransaction().createStatement(1);
-      try { conn = st.getConnection(); } finally { st.close(); }
+      conn = getConnection();
       am = (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
       
       /******************************************************************************
@@ -399,8 +397,7 @@ public class VatItemVOImpl
     ExceptionsAMImpl am = null;
     try
     {
-      java.sql.Statement st = getDBTransaction().createStatement(1);
-      try { conn = st.getConnection(); } finally { st.close(); }
+      conn = getConnection();
       am = (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
       
       /******************************************************************************
@@ -552,8 +549,7 @@ public class VatItemVOImpl
     ExceptionsAMImpl am = null;
     try
     {
-      java.sql.Statement st = getDBTransaction().createStatement(1);
-      try { conn = st.getConnection(); } finally { st.close(); }
+      conn = getConnection();
       am = (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
       
       /******************************************************************************
@@ -668,8 +664,7 @@ public class VatItemVOImpl
     ExceptionsAMImpl am = null;
     try
     {
-      java.sql.Statement st = getDBTransaction().createStatement(1);
-      try { conn = st.getConnection(); } finally { st.close(); }
+      conn = getConnection();
       am = (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
       
       /******************************************************************************
@@ -776,8 +771,7 @@ public class VatItemVOImpl
     ExceptionsAMImpl am = null;
     try
     {
-      java.sql.Statement st = getDBTransaction().createStatement(1);
-      try { conn = st.getConnection(); } finally { st.close(); }
+      conn = getConnection();
       am = (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
       
       /******************************************************************************

@@ -275,8 +275,7 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
           try {
               // Uses the JDBC connection behind the ADF transaction, so the savepoint belongs to
               // the same database transaction as the module's pending changes.
-              java.sql.Statement st = getDBTransaction().createStatement(1);
-              try { st.getConnection().releaseSavepoint(sp); } finally { st.close(); }
+              getConnection().releaseSavepoint(sp);
           }
           catch (SQLException e) {
               _logger.warning("Unable to release DB savepoint");
@@ -286,8 +285,7 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
       public void rollbackToDBSavePoint( Savepoint sp )
       {
           try {
-              java.sql.Statement st = getDBTransaction().createStatement(1);
-              try { st.getConnection().rollback(sp); } finally { st.close(); }
+              getConnection().rollback(sp);
           }
           catch (SQLException e) {
               _logger.severe("Unable to rollback DB savepoint");
@@ -301,8 +299,7 @@ public class RmsApplicationModuleImpl extends RetailApplicationModuleImpl {
           // before rolling back or releasing it.
           Savepoint sp=null;
           try {
-              java.sql.Statement st = getDBTransaction().createStatement(1);
-              try { sp = st.getConnection().setSavepoint(spname); } finally { st.close(); }
+              sp = getConnection().setSavepoint(spname);
           }
           catch (SQLException e) {
               _logger.severe("Unable to issue DB savepoint");

@@ -41,8 +41,7 @@ public class FranchiseReturnsTransientVOImpl extends RmsInventoryViewObjectImpl
     private Savepoint setDBSavePoint(String spname) {
         Savepoint sp;
         try {
-            java.sql.Statement st = getDBTransaction().createStatement(1);
-            try { return st.getConnection().setSavepoint(spname); } finally { st.close(); }
+            return getConnection().setSavepoint(spname);
         } catch (SQLException e) {
             sp = null;
 
@@ -55,8 +54,7 @@ public class FranchiseReturnsTransientVOImpl extends RmsInventoryViewObjectImpl
      */
     public void rollbackToDBSavePoint(Savepoint sp) {
         try {
-            java.sql.Statement st = getDBTransaction().createStatement(1);
-            try { st.getConnection().rollback(sp); } finally { st.close(); }
+            getConnection().rollback(sp);
         } catch (SQLException e) {
             raiseValidationException(e.getMessage(), null);
         }

@@ -111,6 +111,17 @@ public class BeanListMapperImpl extends BeanNodeMapperImpl<BeanNodeMetaDataImpl>
       // the list, but adding or removing elements throws UnsupportedOperationException.
       boundObjectList = Arrays.asList(targetArray);
       
+      Object firstElement = null;
+      for (Object element : sourceArray) {
+        if (element != null) {
+          firstElement = element;
+          break;
+        }
+      }
+      if (firstElement == null) {
+        return;
+      }
+      
       /*
        * Typecasting of DB type object to Java type objects.
        * 
@@ -121,7 +132,7 @@ public class BeanListMapperImpl extends BeanNodeMapperImpl<BeanNodeMetaDataImpl>
        * the extracted string values are set directly to the target list.
        * 
        */
-      if (sourceArray[0].getClass().equals(CHAR.class)) {
+      if (firstElement.getClass().equals(CHAR.class)) {
         if (LOG.isLoggable(Level.FINEST)) {
           LOG.log(Level.FINEST, "creating array of CHAR type for element({0})",
             new Object[] { getMetaData().getName() });
@@ -130,9 +141,11 @@ public class BeanListMapperImpl extends BeanNodeMapperImpl<BeanNodeMetaDataImpl>
           // This created object is only used for the enum branch to get its class; every branch
           // overwrites targetArray[i].
           targetArray[i] = super.createObject();
-          // Unlike the NUMBER branch, a null element after the first throws NullPointerException
-          // here.
           Datum datum = (Datum)sourceArray[i];
+          if (datum == null) {
+            targetArray[i] = null;
+            continue;
+          }
           if (getBeanListMetaDataImpl().getElementClassName().equals(Boolean.class.getName())) {
             targetArray[i] = Boolean.valueOf(datum.stringValue());
           } else if (getBeanListMetaDataImpl().getComponentClass().isEnum()){
@@ -155,7 +168,7 @@ public class BeanListMapperImpl extends BeanNodeMapperImpl<BeanNodeMetaDataImpl>
        * of one type. Its assumed that oracle layer would return only elements of one type.
        * 
        */
-      else if (sourceArray[0].getClass().equals(NUMBER.class)) {
+      else if (firstElement.getClass().equals(NUMBER.class)) {
         if (LOG.isLoggable(Level.FINEST)) {
           LOG.log(Level.FINEST, "creating array of NUMBER type for element({0})",
             new Object[] { getMetaData().getName() });
@@ -187,12 +200,15 @@ public class BeanListMapperImpl extends BeanNodeMapperImpl<BeanNodeMetaDataImpl>
        * Calendar, if target is Calendar.
        * 
        */
-      else if (sourceArray[0].getClass().equals(DATE.class)) {
+      else if (firstElement.getClass().equals(DATE.class)) {
         if (LOG.isLoggable(Level.FINEST)) {
           LOG.log(Level.FINEST, "creating array of DATE type for element({0})",
             new Object[] { getMetaData().getName() });
         }
         for (int i = 0; i < count; i++) {
+          if (sourceArray[i] == null) {
+            continue;
+          }
           // The element class is loaded by name for each element; an element class that is neither
           // an XMLGregorianCalendar nor a Calendar type leaves that slot null.
           if(XMLGregorianCalendar.class.isAssignableFrom(

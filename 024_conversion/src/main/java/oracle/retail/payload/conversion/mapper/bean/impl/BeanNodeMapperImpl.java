@@ -279,6 +279,7 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
                 // The same setter is invoked with the whole array once per array entry. Each
                 // invocation receives the same value.
                 m.invoke(this.boundObject, oArray);
+                markBoundObjectNotEmpty();
               }
               catch ( Exception e )
               {
@@ -406,6 +407,7 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
                 // oArray already holds the one argument, so invoke receives it as the argument
                 // array.
                 m.invoke(this.boundObject, oArray);
+                markBoundObjectNotEmpty();
               }
               catch ( Exception e )
               {

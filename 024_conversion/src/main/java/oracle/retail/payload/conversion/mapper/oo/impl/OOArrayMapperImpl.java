@@ -420,7 +420,7 @@ public class OOArrayMapperImpl extends OONodeMapperImpl<OONodeMetaDataImpl>
         BeanNodeMapperImpl<BeanNodeMetaDataImpl> sourceNodeMapperImpl) 
         throws Exception {
         if (obj.getClass().equals(
-            String.class)) {
+            String.class) || obj.getClass().equals(Boolean.class)) {
             CHAR[] targetArray = createStringArray(1);
             if (targetArray == null) {
                 return;

@@ -215,6 +215,9 @@ public class OONodeMapperImpl<U> extends AbstractNodeMapper<OONodeMetaDataImpl,
       if (boundStructDatum == null) {
         createNewDatumArray();
       }
+      // The copied values go into the array, so any struct bound earlier is dropped and rebuilt on
+      // the next getBoundStruct call.
+      boundStruct = null;
       // Driven by the target's element names. Names the source does not know are skipped, while
       // names missing from the target's own info map throw.
       for (String elementName : ((OONodeMetaDataImpl)getMetaData()).getElementNames()) {

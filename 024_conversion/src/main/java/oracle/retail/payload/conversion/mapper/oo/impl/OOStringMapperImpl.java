@@ -81,9 +81,9 @@ public class OOStringMapperImpl extends AbstractLeafMapper<String, OOStringMetaD
       if (sourceMapper.getMetaData().getType().equals(Type.BOOLEAN)) {
         LeafMapper<Boolean, OOStringMetaDataImpl> leafMapper = 
           (LeafMapper<Boolean, OOStringMetaDataImpl>)sourceMapper;
-        // Unboxes the Boolean without a null check, so a BOOLEAN source with no value throws
-        // instead of clearing the slot.
-        s = Boolean.toString(((Boolean)leafMapper.getValue()).booleanValue());
+        // A BOOLEAN source with no value leaves the string null, which clears the slot.
+        Boolean b = (Boolean)leafMapper.getValue();
+        s = (b == null) ? null : Boolean.toString(b.booleanValue());
       } else {
         LeafMapper<String, OOStringMetaDataImpl> leafMapper = 
           (LeafMapper<String, OOStringMetaDataImpl>)sourceMapper;

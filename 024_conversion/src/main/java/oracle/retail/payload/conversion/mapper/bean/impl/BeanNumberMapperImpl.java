@@ -83,7 +83,7 @@ public class BeanNumberMapperImpl extends
             }
             
         // parameter type codes: 1 int, 2 long, 3 double, 4 BigDecimal,
-        // 5 float, 6 BigInteger, 7 short, 8 byte
+        // 5 float, 6 BigInteger, 7 short, 8 byte, 9 Number
         switch (getMetaData().getNumberParamType()) {
             // A value already of the target wrapper type is passed through as is; otherwise it is
             // narrowed by the Number conversion, e.g. a Long of 3000000000 becomes an int of
@@ -139,7 +139,11 @@ public class BeanNumberMapperImpl extends
                 else
                 oArray[0] = new Byte(d.byteValue());
                 break;
-            // Type codes outside 1 to 8 fail the copy before the setter is called.
+            // A Number or Object parameter takes the value as it is.
+            case 9:
+                oArray[0] = d;
+                break;
+            // Type codes outside 1 to 9 fail the copy before the setter is called.
             default:
                 throw new RuntimeException("Cannot convert plsql object to correct type");
         }

@@ -88,9 +88,12 @@ public class BeanNumberMetaDataImpl extends AbstractLeafMetaData
 	        else
 	        {
     	            // isAssignableFrom is tested from the parameter side, so a parameter typed
-    	            // Number or Object matches Integer first and gets 1; the Number branch at 9 is
-    	            // never reached.
-    	            if ( paramType.isAssignableFrom(Integer.class) )
+    	            // Number or Object is matched against Number first and gets 9.
+    	            if ( paramType.isAssignableFrom(Number.class) )
+    	            {
+    	                numberParamType = 9;
+    	            }
+    	            else if ( paramType.isAssignableFrom(Integer.class) )
     	            {
     	                //2^31
     	                numberParamType = 1;

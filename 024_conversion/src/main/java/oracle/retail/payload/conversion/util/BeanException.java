@@ -12,7 +12,7 @@ public class BeanException extends java.lang.RuntimeException {
     /**
      * Instance field, so a logger lookup happens for every exception created.
      */
-    private final Logger LOG = Logger.getLogger(getClass().getName());
+    private final transient Logger LOG = Logger.getLogger(getClass().getName());
     
     private static final long serialVersionUID = 1L;
     

@@ -13,7 +13,7 @@ public class ConversionException extends Exception {
     /**
      * Instance field, so a logger lookup happens for every exception created.
      */
-    private final Logger LOG = Logger.getLogger(getClass().getName());
+    private final transient Logger LOG = Logger.getLogger(getClass().getName());
     
     private static final long serialVersionUID = 1L;
     

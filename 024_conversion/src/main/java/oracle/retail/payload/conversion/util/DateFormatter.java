@@ -33,12 +33,12 @@ public final class DateFormatter {
     /*
      * Lenient parsing of date 
      */
-    private boolean lenient;
+    private volatile boolean lenient;
     
     /*
      * Pattern in which the data is to be expected 
      */
-    private String pattern;
+    private volatile String pattern;
     
     /**
      * Default Date Formatter creator
@@ -71,8 +71,23 @@ public final class DateFormatter {
         if (aFormatter instanceof SimpleDateFormat) {
             // Only a SimpleDateFormat exposes a pattern; otherwise pattern stays null and other
             // threads build a formatter from a null pattern.
-            pattern = ((SimpleDateFormat) aFormatter).toLocalizedPattern();
+            pattern = ((SimpleDateFormat) aFormatter).toPattern();
         }
+    }
+    
+    /**
+     * Returns this thread's formatter, brought in line with the current pattern and lenient values.
+     */
+    private DateFormat current() {
+        final DateFormat f = formatter.get();
+        final String p = pattern;
+        if (p != null && f instanceof SimpleDateFormat && !p.equals(((SimpleDateFormat) f).toPattern())) {
+            ((SimpleDateFormat) f).applyPattern(p);
+        }
+        if (f.isLenient() != lenient) {
+            f.setLenient(lenient);
+        }
+        return f;
     }
     
     /**
@@ -83,7 +98,7 @@ public final class DateFormatter {
    */
     public String format(Date date) {
         // Uses the calling thread's formatter, so concurrent calls share no parser state.
-        return formatter.get().format(date);
+        return current().format(date);
     }
     
     /**
@@ -93,7 +108,7 @@ public final class DateFormatter {
    * @return The formatted object.
    */
     public String format(Object obj) {
-        return formatter.get().format(obj);
+        return current().format(obj);
     }
     
     /**
@@ -106,7 +121,7 @@ public final class DateFormatter {
     public Date parse(String date) throws ParseException {
         // Leniency comes from this thread's formatter; a non-lenient one throws ParseException on
         // values like day 32.
-        return formatter.get().parse(date);
+        return current().parse(date);
     }
     
     /**

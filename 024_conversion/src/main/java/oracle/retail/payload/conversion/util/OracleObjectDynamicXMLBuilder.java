@@ -115,7 +115,7 @@ public class OracleObjectDynamicXMLBuilder
                     // namespace.
                     if(!"namespace".equals(lastFieldName)) {
                         sw.write("<" +NAMESPACE_PREFIX+nsCount + ":" + lastFieldName + ">");
-                        sw.write(obj.toString());
+                        sw.write(escapeXml(obj.toString()));
                         sw.write("</" +NAMESPACE_PREFIX+nsCount + ":" + lastFieldName + ">");
                     }
                 }
@@ -128,7 +128,7 @@ public class OracleObjectDynamicXMLBuilder
                 }
                 else
                 {
-                    sw.write("<" + lastFieldName + ">"+obj.toString()+"</" + lastFieldName + ">");
+                    sw.write("<" + lastFieldName + ">"+escapeXml(obj.toString())+"</" + lastFieldName + ">");
                 }
                 
             }
@@ -150,6 +150,7 @@ public class OracleObjectDynamicXMLBuilder
     
     // A non-null namespace attribute turns on prefixing for this struct and everything below it.
     String desc = getNameSpace(struct);
+    int structNs = nsCount;
     if(desc != null) { 
         namespaceFlag = true;
     }
@@ -193,10 +194,11 @@ public class OracleObjectDynamicXMLBuilder
             lastFieldName = resultsetmetadata.getColumnName((i + 1)).toLowerCase();
         //recursive call
         createXML(aobj[i], stringwriter, indent + 1, namespaceFlag);
+        nsCount = structNs;
     }
     
-    if(namespaceFlag) { 
-        stringwriter.write("</" +NAMESPACE_PREFIX+ nsCount + ":"
+    if(namespaceFlag && indent != 0) { 
+        stringwriter.write("</" +NAMESPACE_PREFIX+ structNs + ":"
                            + structName
                            + ">");
     }
@@ -265,6 +267,11 @@ public class OracleObjectDynamicXMLBuilder
     int j = name1.lastIndexOf("_TBL");
     name1 = name1.substring(i, j);//so we need to extract out 'SomeObject' as it's the name of the xml being created
     return name1;
+  }
+  
+  private static String escapeXml(String s)
+  {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
   }
   
   private String getStructName (String name) 

@@ -396,9 +396,9 @@ public class OracleUtil {
             // expected.
             if (resultSet.next()) {
                 prependOwnerName = resultSet.getString(2);
-                // Column 1 is the synonym name, not TABLE_NAME (column 3). The qualified name is
-                // therefore owner plus the synonym's own name.
-                synonymTarget = resultSet.getString(1);
+                // Column 3 is TABLE_NAME, the type the synonym points to. The qualified name is
+                // therefore owner plus the target type's name.
+                synonymTarget = resultSet.getString(3);
             }
             resultSet.close();
             stmt.close();

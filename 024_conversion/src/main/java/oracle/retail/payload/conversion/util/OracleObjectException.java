@@ -10,7 +10,7 @@ public class OracleObjectException extends Exception {
     /**
      * Instance field, so a logger lookup happens for every exception created.
      */
-    private final Logger LOG = Logger.getLogger(getClass().getName());
+    private final transient Logger LOG = Logger.getLogger(getClass().getName());
     
     // Version string for source control
     private static final String VERSION_STR = "$Header: /u00/cvs_workarea/Integration/rse/oo-jaxb-bo-converter/src/oracle/retail/payload/conversion/util/OracleObjectException.java,v 1.2 2009/10/29 20:27:01 devuser Exp $";

@@ -9,7 +9,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.datatype.XMLGregorianCalendar;
 
-/** A payload bean shaped like the generated ones: leaves, a nested bean and a list of beans. */
+/** A payload bean shaped like the generated ones: leaves, a nested bean, a list of beans and a list of values. */
 public class ItemDesc implements Payload {
     @XmlElement(name = "item")
     protected String item;
@@ -17,6 +17,9 @@ public class ItemDesc implements Payload {
     protected XMLGregorianCalendar createDate;
     protected ItemSup itemSup;
     protected List<ItemLoc> itemLoc;
+    protected Number discount;
+    protected Boolean active;
+    protected List<String> tag;
 
     public String getItem() { return item; }
     public void setItem(String item) { this.item = item; }
@@ -26,6 +29,18 @@ public class ItemDesc implements Payload {
     public void setCreateDate(XMLGregorianCalendar createDate) { this.createDate = createDate; }
     public ItemSup getItemSup() { return itemSup; }
     public void setItemSup(ItemSup itemSup) { this.itemSup = itemSup; }
+
+    public Number getDiscount() { return discount; }
+    public void setDiscount(Number discount) { this.discount = discount; }
+    public Boolean isActive() { return active; }
+    public void setActive(Boolean active) { this.active = active; }
+
+    public List<String> getTag() {
+        if (tag == null) {
+            tag = new ArrayList<String>();
+        }
+        return tag;
+    }
 
     public List<ItemLoc> getItemLoc() {
         if (itemLoc == null) {

@@ -130,10 +130,6 @@ public class BeanNumberMetaDataImpl extends AbstractLeafMetaData
     	                //2^7
     	                numberParamType = 8;
     	            }
-    	            else if ( paramType.isAssignableFrom(Number.class) )
-    	            {
-    	                numberParamType = 9;
-    	            }
 	        }
 		}
 	}

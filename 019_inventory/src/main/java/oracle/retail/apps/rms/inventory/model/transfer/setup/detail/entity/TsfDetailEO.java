@@ -32,7 +32,7 @@ public class TsfDetailEO extends BaseScriptGroovy {
 
   public static void main(String... args) throws Throwable {
     CallSite[] array = getCallSiteArray();
-    array[0].call((Object)InvokerHelper.class, (Object)TsfDetailEO.class, (Object)((Object[])args));
+    array[0].call(InvokerHelper.class, TsfDetailEO.class, args);
   }
 
   public Object run() {
@@ -52,7 +52,7 @@ public class TsfDetailEO extends BaseScriptGroovy {
     } catch (java.lang.Throwable ex) {
       // Any failure, including a missing message key, is handed to throwException with the current
       // script context rather than rethrown.
-      return array[2].call((Object)ExprScriptException.class, (Object)(array[3].callStatic(AbstractExprScriptEngine.class)), (Object)ex);
+      return array[2].call(ExprScriptException.class, array[3].callStatic(AbstractExprScriptEngine.class), ex);
     }
 
   }
@@ -61,7 +61,7 @@ public class TsfDetailEO extends BaseScriptGroovy {
    * Subclasses get their own metaclass; only this exact class uses the cached ClassInfo.
    */
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != (java.lang.Class)TsfDetailEO.class)
+    if (getClass() != TsfDetailEO.class)
       return ScriptBytecodeAdapter.initMetaClass(this);
     else {
       ClassInfo localClassInfo = staticClassInfo;
@@ -103,14 +103,14 @@ public class TsfDetailEO extends BaseScriptGroovy {
   private static CallSite[] getCallSiteArray() {
     CallSiteArray localCallSiteArray;
     java.lang.ref.SoftReference localSoftReference;
-    localSoftReference = (java.lang.ref.SoftReference)callSiteArray;
+    localSoftReference = callSiteArray;
 
     // Two threads may both rebuild the array; each build is equivalent, so the last write simply
     // wins.
     if (localSoftReference == null || (localCallSiteArray = (CallSiteArray)localSoftReference.get()) == null) {
       localCallSiteArray = createCallSiteArray();
-      localSoftReference = new java.lang.ref.SoftReference<java.lang.Object>((java.lang.Object)localCallSiteArray);
-      callSiteArray = (java.lang.ref.SoftReference)localSoftReference;
+      localSoftReference = new java.lang.ref.SoftReference<java.lang.Object>(localCallSiteArray);
+      callSiteArray = localSoftReference;
     }
 
     return localCallSiteArray.array;

@@ -30,7 +30,7 @@ public class TransferUpChrgVORow extends BaseScriptGroovy {
 
   public static void main(String... args) throws Throwable {
     CallSite[] array = getCallSiteArray();
-    array[0].call((Object)InvokerHelper.class, (Object)TransferUpChrgVORow.class, (Object)((Object[])args));
+    array[0].call(InvokerHelper.class, TransferUpChrgVORow.class, args);
   }
 
   public Object run() {
@@ -44,10 +44,10 @@ public class TransferUpChrgVORow extends BaseScriptGroovy {
   public Object InvStatusDesc_ExpressionScript_Expression() throws Throwable {
     CallSite[] array = getCallSiteArray();
     // When InvStatus is null the description is null and the accessor is not touched.
-    if (ScriptBytecodeAdapter.compareNotEqual((java.lang.Object)array[1].callGroovyObjectGetProperty(this), (Object)null)) {
+    if (ScriptBytecodeAdapter.compareNotEqual(array[1].callGroovyObjectGetProperty(this), null)) {
       // Takes the first row of VInvStatusTypesTlVA and reads InvStatusDesc from it; if the
       // accessor returns no row, first may fail or yield null.
-      return array[2].call((Object)(array[3].call((Object)(array[4].callGroovyObjectGetProperty(this)))), (Object)"InvStatusDesc");
+      return array[2].call(array[3].call(array[4].callGroovyObjectGetProperty(this)), "InvStatusDesc");
 
     }
     else {
@@ -67,7 +67,7 @@ public class TransferUpChrgVORow extends BaseScriptGroovy {
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != (java.lang.Class)TransferUpChrgVORow.class)
+    if (getClass() != TransferUpChrgVORow.class)
       return ScriptBytecodeAdapter.initMetaClass(this);
     else {
       ClassInfo localClassInfo = staticClassInfo;
@@ -106,14 +106,14 @@ public class TransferUpChrgVORow extends BaseScriptGroovy {
   private static CallSite[] getCallSiteArray() {
     CallSiteArray localCallSiteArray;
     java.lang.ref.SoftReference localSoftReference;
-    localSoftReference = (java.lang.ref.SoftReference)callSiteArray;
+    localSoftReference = callSiteArray;
 
     // Recreates the call sites when the soft reference is unset or cleared, so the returned array
     // is never null.
     if (localSoftReference == null || (localCallSiteArray = (CallSiteArray)localSoftReference.get()) == null) {
       localCallSiteArray = createCallSiteArray();
-      localSoftReference = new java.lang.ref.SoftReference<java.lang.Object>((java.lang.Object)localCallSiteArray);
-      callSiteArray = (java.lang.ref.SoftReference)localSoftReference;
+      localSoftReference = new java.lang.ref.SoftReference<java.lang.Object>(localCallSiteArray);
+      callSiteArray = localSoftReference;
     }
 
     return localCallSiteArray.array;

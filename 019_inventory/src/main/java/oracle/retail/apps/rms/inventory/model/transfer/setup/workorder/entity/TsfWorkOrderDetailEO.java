@@ -31,7 +31,7 @@ public class TsfWorkOrderDetailEO extends BaseScriptGroovy {
 
   public static void main(String... args) throws Throwable {
     CallSite[] array = getCallSiteArray();
-    array[0].call((Object)InvokerHelper.class, (Object)TsfWorkOrderDetailEO.class, (Object)((Object[])args));
+    array[0].call(InvokerHelper.class, TsfWorkOrderDetailEO.class, args);
   }
 
   public Object run() {
@@ -46,10 +46,10 @@ public class TsfWorkOrderDetailEO extends BaseScriptGroovy {
     CallSite[] array = getCallSiteArray();
     try {
       // TsfNo stays null until TsfWoId is set, so no lookup runs on a new detail row.
-      if (ScriptBytecodeAdapter.compareNotEqual((java.lang.Object)array[1].callGroovyObjectGetProperty(this), (Object)null)) {
+      if (ScriptBytecodeAdapter.compareNotEqual(array[1].callGroovyObjectGetProperty(this), null)) {
         // Reads TsfNo from the first row of VA_TsfWorkOrderVO and unwraps the Groovy wrapper so a
         // plain value is stored.
-        return array[2].callCurrent(this, array[3].call((Object)(array[4].call((Object)(array[5].callGroovyObjectGetProperty(this)))), (Object)"TsfNo"));
+        return array[2].callCurrent(this, array[3].call(array[4].call(array[5].callGroovyObjectGetProperty(this)), "TsfNo"));
 
       }
       else {
@@ -59,13 +59,13 @@ public class TsfWorkOrderDetailEO extends BaseScriptGroovy {
     } catch (java.lang.Throwable ex) {
       // Any failure in the lookup, such as an empty accessor, goes to throwException with the
       // current script context.
-      return array[6].call((Object)ExprScriptException.class, (Object)(array[7].callStatic(AbstractExprScriptEngine.class)), (Object)ex);
+      return array[6].call(ExprScriptException.class, array[7].callStatic(AbstractExprScriptEngine.class), ex);
     }
 
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != (java.lang.Class)TsfWorkOrderDetailEO.class)
+    if (getClass() != TsfWorkOrderDetailEO.class)
       return ScriptBytecodeAdapter.initMetaClass(this);
     else {
       ClassInfo localClassInfo = staticClassInfo;
@@ -107,14 +107,14 @@ public class TsfWorkOrderDetailEO extends BaseScriptGroovy {
   private static CallSite[] getCallSiteArray() {
     CallSiteArray localCallSiteArray;
     java.lang.ref.SoftReference localSoftReference;
-    localSoftReference = (java.lang.ref.SoftReference)callSiteArray;
+    localSoftReference = callSiteArray;
 
     // Rebuilt when the soft reference is unset or cleared; concurrent rebuilds produce equivalent
     // arrays.
     if (localSoftReference == null || (localCallSiteArray = (CallSiteArray)localSoftReference.get()) == null) {
       localCallSiteArray = createCallSiteArray();
-      localSoftReference = new java.lang.ref.SoftReference<java.lang.Object>((java.lang.Object)localCallSiteArray);
-      callSiteArray = (java.lang.ref.SoftReference)localSoftReference;
+      localSoftReference = new java.lang.ref.SoftReference<java.lang.Object>(localCallSiteArray);
+      callSiteArray = localSoftReference;
     }
 
     return localCallSiteArray.array;

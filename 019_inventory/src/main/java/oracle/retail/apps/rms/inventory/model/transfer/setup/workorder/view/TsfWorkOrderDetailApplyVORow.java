@@ -31,7 +31,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
 
   public static void main(String... args) throws Throwable {
     CallSite[] array = getCallSiteArray();
-    array[0].call((Object)InvokerHelper.class, (Object)TsfWorkOrderDetailApplyVORow.class, (Object)((Object[])args));
+    array[0].call(InvokerHelper.class, TsfWorkOrderDetailApplyVORow.class, args);
   }
 
   public Object run() {
@@ -45,9 +45,9 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
   public Object ItemDesc_ExpressionScript_Expression() throws Throwable {
     CallSite[] array = getCallSiteArray();
     // No item means no description and no lookup against VA_VItemMasterVO.
-    if (ScriptBytecodeAdapter.compareNotEqual((java.lang.Object)array[1].callGroovyObjectGetProperty(this), (Object)null)) {
+    if (ScriptBytecodeAdapter.compareNotEqual(array[1].callGroovyObjectGetProperty(this), null)) {
       // Description comes from the first row of VA_VItemMasterVO, unwrapped to a plain value.
-      return array[2].callCurrent(this, array[3].call((Object)(array[4].call((Object)(array[5].callGroovyObjectGetProperty(this)))), (Object)"ItemDesc"));
+      return array[2].callCurrent(this, array[3].call(array[4].call(array[5].callGroovyObjectGetProperty(this)), "ItemDesc"));
 
     }
     else {
@@ -116,10 +116,10 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
     CallSite[] array = getCallSiteArray();
     // Uses a separate accessor, VA_VItemMasterVO_ItemParent, so the parent description comes from
     // the parent item, not from Item.
-    if (ScriptBytecodeAdapter.compareNotEqual((java.lang.Object)array[9].callGroovyObjectGetProperty(this), (Object)null)) {
+    if (ScriptBytecodeAdapter.compareNotEqual(array[9].callGroovyObjectGetProperty(this), null)) {
       // The attribute read is ItemDesc of the parent row; the parent row has no ItemParentDesc
       // field of its own here.
-      return array[10].callCurrent(this, array[11].call((Object)(array[12].call((Object)(array[13].callGroovyObjectGetProperty(this)))), (Object)"ItemDesc"));
+      return array[10].callCurrent(this, array[11].call(array[12].call(array[13].callGroovyObjectGetProperty(this)), "ItemDesc"));
 
     }
     else {
@@ -147,7 +147,7 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != (java.lang.Class)TsfWorkOrderDetailApplyVORow.class)
+    if (getClass() != TsfWorkOrderDetailApplyVORow.class)
       return ScriptBytecodeAdapter.initMetaClass(this);
     else {
       ClassInfo localClassInfo = staticClassInfo;
@@ -196,13 +196,13 @@ public class TsfWorkOrderDetailApplyVORow extends BaseScriptGroovy {
   private static CallSite[] getCallSiteArray() {
     CallSiteArray localCallSiteArray;
     java.lang.ref.SoftReference localSoftReference;
-    localSoftReference = (java.lang.ref.SoftReference)callSiteArray;
+    localSoftReference = callSiteArray;
 
     // Rebuilt when the soft reference is unset or cleared, so the array is never null.
     if (localSoftReference == null || (localCallSiteArray = (CallSiteArray)localSoftReference.get()) == null) {
       localCallSiteArray = createCallSiteArray();
-      localSoftReference = new java.lang.ref.SoftReference<java.lang.Object>((java.lang.Object)localCallSiteArray);
-      callSiteArray = (java.lang.ref.SoftReference)localSoftReference;
+      localSoftReference = new java.lang.ref.SoftReference<java.lang.Object>(localCallSiteArray);
+      callSiteArray = localSoftReference;
     }
 
     return localCallSiteArray.array;

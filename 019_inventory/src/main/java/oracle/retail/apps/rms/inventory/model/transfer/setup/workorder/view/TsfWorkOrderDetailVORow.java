@@ -30,7 +30,7 @@ public class TsfWorkOrderDetailVORow extends BaseScriptGroovy {
 
   public static void main(String... args) throws Throwable {
     CallSite[] array = getCallSiteArray();
-    array[0].call((Object)InvokerHelper.class, (Object)TsfWorkOrderDetailVORow.class, (Object)((Object[])args));
+    array[0].call(InvokerHelper.class, TsfWorkOrderDetailVORow.class, args);
   }
 
   public Object run() {
@@ -49,7 +49,7 @@ public class TsfWorkOrderDetailVORow extends BaseScriptGroovy {
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != (java.lang.Class)TsfWorkOrderDetailVORow.class)
+    if (getClass() != TsfWorkOrderDetailVORow.class)
       return ScriptBytecodeAdapter.initMetaClass(this);
     else {
       ClassInfo localClassInfo = staticClassInfo;
@@ -84,13 +84,13 @@ public class TsfWorkOrderDetailVORow extends BaseScriptGroovy {
   private static CallSite[] getCallSiteArray() {
     CallSiteArray localCallSiteArray;
     java.lang.ref.SoftReference localSoftReference;
-    localSoftReference = (java.lang.ref.SoftReference)callSiteArray;
+    localSoftReference = callSiteArray;
 
     // Rebuilt on first use or after the garbage collector clears the soft reference.
     if (localSoftReference == null || (localCallSiteArray = (CallSiteArray)localSoftReference.get()) == null) {
       localCallSiteArray = createCallSiteArray();
-      localSoftReference = new java.lang.ref.SoftReference<java.lang.Object>((java.lang.Object)localCallSiteArray);
-      callSiteArray = (java.lang.ref.SoftReference)localSoftReference;
+      localSoftReference = new java.lang.ref.SoftReference<java.lang.Object>(localCallSiteArray);
+      callSiteArray = localSoftReference;
     }
 
     return localCallSiteArray.array;

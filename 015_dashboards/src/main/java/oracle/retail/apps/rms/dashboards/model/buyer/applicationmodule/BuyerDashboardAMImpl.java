@@ -926,9 +926,8 @@ public class BuyerDashboardAMImpl extends RmsDashboardsApplicationModuleImpl
      * @return the view link instance named: EarlyLateShipmentsTaksVL1.
      */
     public ViewLinkImpl getEarlyLateShipmentsTaksVL1() {
-        // findViewLink returns an interface type, so it is cast through Object before being cast
-        // to ViewLinkImpl.
-        return (ViewLinkImpl)(Object)findViewLink("EarlyLateShipmentsTaksVL1");
+        // findViewLink returns an interface type, so it is cast to ViewLinkImpl.
+        return (ViewLinkImpl)findViewLink("EarlyLateShipmentsTaksVL1");
     }
 
     public RmsDashboardsViewObjectImpl getSystemOptionsVO1() {

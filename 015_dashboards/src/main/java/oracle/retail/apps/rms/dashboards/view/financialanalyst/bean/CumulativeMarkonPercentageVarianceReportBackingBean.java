@@ -1487,7 +1487,7 @@ public class CumulativeMarkonPercentageVarianceReportBackingBean  {
                     subclass = new oracle.jbo.domain.Number(((Integer)currRow.getAttribute("Subclass")));
                     // Loc is passed as an Object, so the Number constructor receives whatever type
                     // the row holds and not an Integer cast.
-                    location = new oracle.jbo.domain.Number(((Object)currRow.getAttribute("Loc")));
+                    location = new oracle.jbo.domain.Number(currRow.getAttribute("Loc"));
                     locName = (currRow.getAttribute("LocName")).toString();
                     
                 } catch (SQLException e) {
@@ -1537,10 +1537,10 @@ public class CumulativeMarkonPercentageVarianceReportBackingBean  {
             dept = new oracle.jbo.domain.Number(((Integer)currRow.getAttribute("Dept")));
             class1 = new oracle.jbo.domain.Number(((Integer)currRow.getAttribute("Class1")));
             subclass = new oracle.jbo.domain.Number(((Integer)currRow.getAttribute("Subclass")));
-            location = new oracle.jbo.domain.Number(((Object)currRow.getAttribute("Loc")));
+            location = new oracle.jbo.domain.Number(currRow.getAttribute("Loc"));
             locName = (currRow.getAttribute("LocName")).toString();
             locType = (currRow.getAttribute("LocType")).toString();
-            eomDate = new oracle.jbo.domain.Date(((Object)currRow.getAttribute("EomDate")));
+            eomDate = new oracle.jbo.domain.Date(currRow.getAttribute("EomDate"));
             
         } catch (SQLException e) {
             _logger.fine(e);
@@ -1591,10 +1591,10 @@ public class CumulativeMarkonPercentageVarianceReportBackingBean  {
             dept = new oracle.jbo.domain.Number(((Integer)currRow.getAttribute("Dept")));
             class1 = new oracle.jbo.domain.Number(((Integer)currRow.getAttribute("Class1")));
             subclass = new oracle.jbo.domain.Number(((Integer)currRow.getAttribute("Subclass")));
-            location = new oracle.jbo.domain.Number(((Object)currRow.getAttribute("Loc")));
+            location = new oracle.jbo.domain.Number(currRow.getAttribute("Loc"));
             locName = (currRow.getAttribute("LocName")).toString();
             locType = (currRow.getAttribute("LocType")).toString();
-            eomDate = new oracle.jbo.domain.Date(((Object)currRow.getAttribute("EomDate")));
+            eomDate = new oracle.jbo.domain.Date(currRow.getAttribute("EomDate"));
             
         } catch (SQLException e) {
             _logger.fine(e);
@@ -1640,10 +1640,10 @@ public class CumulativeMarkonPercentageVarianceReportBackingBean  {
             dept = new oracle.jbo.domain.Number(((Integer)currRow.getAttribute("Dept")));
             class1 = new oracle.jbo.domain.Number(((Integer)currRow.getAttribute("Class1")));
             subclass = new oracle.jbo.domain.Number(((Integer)currRow.getAttribute("Subclass")));
-            location = new oracle.jbo.domain.Number(((Object)currRow.getAttribute("Loc")));
+            location = new oracle.jbo.domain.Number(currRow.getAttribute("Loc"));
             locName = (currRow.getAttribute("LocName")).toString();
             locType = (currRow.getAttribute("LocType")).toString();
-            eomDate = new oracle.jbo.domain.Date(((Object)currRow.getAttribute("EomDate")));
+            eomDate = new oracle.jbo.domain.Date(currRow.getAttribute("EomDate"));
             
         } catch (SQLException e) {
             _logger.fine(e);

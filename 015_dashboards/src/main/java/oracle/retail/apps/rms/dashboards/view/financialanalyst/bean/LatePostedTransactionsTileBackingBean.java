@@ -247,7 +247,7 @@ public class LatePostedTransactionsTileBackingBean {
             // financial analyst detail reports.
             valueMap.put("refreshEventId", "FinancialAnalystDetailReports");
             RetailAppsContextualEventPayload payload =  new RetailAppsContextualEventPayload(valueMap, RetailAppsContextualEvent.RAF_TILE_ACTION_EVENT.toString());
-            ((DCBindingContainer) bindings).getEventDispatcher().queueEvent(RetailAppsContextualEvent.RAF_TILE_ACTION_EVENT, (Object)payload);
+            ((DCBindingContainer) bindings).getEventDispatcher().queueEvent(RetailAppsContextualEvent.RAF_TILE_ACTION_EVENT, payload);
             ((DCBindingContainer) bindings).getEventDispatcher().processContextualEvents();            
             
         } catch (JboException e) {

@@ -56,7 +56,7 @@ public class CFAAttribAMImpl extends RmsFoundationOtherApplicationModuleImpl
 
   /** @return the CFAAttribToCFAAttribLabelViewLink1 view link instance. */
   public ViewLinkImpl getCFAAttribToCFAAttribLabelViewLink1() {
-    return (ViewLinkImpl) (Object)
+    return (ViewLinkImpl)
         findViewLink("CFAAttribToCFAAttribLabelViewLink1");
   }
 

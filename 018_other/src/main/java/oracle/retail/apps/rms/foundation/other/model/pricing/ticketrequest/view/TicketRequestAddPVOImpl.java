@@ -413,8 +413,8 @@ public class TicketRequestAddPVOImpl
                  _logger.fine("Calling TICKET_WRP.REQUEST procedure...");
             // A null quantity becomes the text "null", which is not numeric, so qty is passed as
             // null.
-            BigDecimal qty = isNumeric(String.valueOf((Object)row.getAttribute("Quantity"))) ? 
-                             new BigDecimal(String.valueOf((Object)row.getAttribute("Quantity"))) : null;
+            BigDecimal qty = isNumeric(String.valueOf(row.getAttribute("Quantity"))) ? 
+                             new BigDecimal(String.valueOf(row.getAttribute("Quantity"))) : null;
             TICKET_SQL.REQUEST_results retObj2 = TICKET_SQL.REQUEST(dbTrxn,errorMsg,objectToString(row.getAttribute("LocationGroup")),
                                                                    objectToString(row.getAttribute("GroupValue")),
                                                                    objectToString(row.getAttribute("ItemType")),objectToString(item),

@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.other.model.common;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -30,9 +31,9 @@ public class RmsFoundationOtherApplicationModuleImpl extends RmsApplicationModul
         Integer retVal = null;
         // The message parameter is INOUT so the function can return its error text in it, read
         // back below on failure.
-        SQLParam retMsg = new SQLParam(null, ParamType.INOUT, 12);
+        SQLParam retMsg = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
 
-        SQLParam newValue = new SQLParam(null, ParamType.INOUT, 2);
+        SQLParam newValue = new SQLParam(null, ParamType.INOUT, Types.NUMERIC);
         try{
             // The lookup runs inside the try block, so a failure here leaves exceptionsAM null and
             // no validation exception is raised.
@@ -40,7 +41,7 @@ public class RmsFoundationOtherApplicationModuleImpl extends RmsApplicationModul
             // The argument array order must match the stored function signature: message, value,
             // both currencies, output value, then "R" and two nulls.
             retVal =
-                    (Integer)retailAppModule.callStoredFunction("CURRENCY_WRP.CONVERT", 4, new Object[] { retMsg, value, localCurrency, primCurrency, newValue, "R", null, null });
+                    (Integer)retailAppModule.callStoredFunction("CURRENCY_WRP.CONVERT", Types.INTEGER, new Object[] { retMsg, value, localCurrency, primCurrency, newValue, "R", null, null });
         }
         catch (JboException jboe) {
             // The exception is only reported when the exceptions module was found; otherwise it is

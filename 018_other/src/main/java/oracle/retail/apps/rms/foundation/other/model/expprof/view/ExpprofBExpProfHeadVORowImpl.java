@@ -720,15 +720,15 @@ public class ExpprofBExpProfHeadVORowImpl extends RmsFoundationOtherViewRowImpl 
     Integer ERROR = 0;
     ExceptionsAM am =
     (ExceptionsAM)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationOtherAM.ExceptionsAM");
-    // The value 12 is java.sql.Types.VARCHAR, here used for the message returned by the wrapper.
-    SQLParam sqlInOutErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
+    // java.sql.Types.VARCHAR is used here for the message returned by the wrapper.
+    SQLParam sqlInOutErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
     if (this.getZoneGroupId() != null) {
       if(this.getExpProfType().equals("Z")){
         SQLParam sqlZoneGroupId = new SQLParam((BigDecimal)this.getZoneGroupId(), ParamType.IN, Types.NUMERIC);
-        SQLParam sqlZoneGroupDesc = new SQLParam(null, ParamType.INOUT, 12);
+        SQLParam sqlZoneGroupDesc = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
         ERROR = 0;
         Integer checkReturnOk =
-          (Integer)AppsDBUtils.callStoredFunction(getDBTransaction(), "COST_ZONE_ATTRIB_WRP.GET_ZONE_GROUP_DESC", 4,
+          (Integer)AppsDBUtils.callStoredFunction(getDBTransaction(), "COST_ZONE_ATTRIB_WRP.GET_ZONE_GROUP_DESC", Types.INTEGER,
                                                   new Object[] { sqlZoneGroupId, sqlZoneGroupDesc,
                                                                  sqlInOutErrorMessage });
         // On failure, raiseValidationException is expected to throw. If it returns, the method
@@ -752,15 +752,15 @@ public class ExpprofBExpProfHeadVORowImpl extends RmsFoundationOtherViewRowImpl 
     Integer ERROR = 0;
     ExceptionsAM am =
     (ExceptionsAM)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationOtherAM.ExceptionsAM");
-    SQLParam sqlInOutErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
+    SQLParam sqlInOutErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
     if (this.getZoneId() != null) {
       if(this.getExpProfType().equals("Z")){
         // The wrapper takes both ids, so the same zone id can be looked up within its group.
         SQLParam sqlZoneGroupId = new SQLParam((BigDecimal)this.getZoneGroupId(), ParamType.IN, Types.NUMERIC);
         SQLParam sqlZoneId = new SQLParam((BigDecimal)this.getZoneId(), ParamType.IN, Types.NUMERIC);
-        SQLParam sqlZoneDesc = new SQLParam(null, ParamType.INOUT, 12);
+        SQLParam sqlZoneDesc = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
         Integer checkReturnOk =
-          (Integer)AppsDBUtils.callStoredFunction(getDBTransaction(), "COST_ZONE_ATTRIB_WRP.GET_ZONE_DESC", 4,
+          (Integer)AppsDBUtils.callStoredFunction(getDBTransaction(), "COST_ZONE_ATTRIB_WRP.GET_ZONE_DESC", Types.INTEGER,
                                                   new Object[] { sqlZoneGroupId, sqlZoneId, sqlZoneDesc,
                                                                  sqlInOutErrorMessage });
         if (!checkReturnOk.equals(ERROR)) {
@@ -782,15 +782,15 @@ public class ExpprofBExpProfHeadVORowImpl extends RmsFoundationOtherViewRowImpl 
     Integer ERROR = 0;
     ExceptionsAM am =
     (ExceptionsAM)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationOtherAM.ExceptionsAM");
-    SQLParam sqlInOutErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
+    SQLParam sqlInOutErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
     if (this.getLadingPort() != null) {
       if(!this.getExpProfType().equals("Z")){
-        // Type 2 is java.sql.Types.NUMERIC, yet the value bound is the String port id.
-        SQLParam sqlOutLocId = new SQLParam(this.getLadingPort(), ParamType.IN, 2);
-        SQLParam sqlOutLocDesc = new SQLParam(null, ParamType.INOUT, 12);
-        SQLParam sqlOutLocType = new SQLParam("LP", ParamType.IN, 12);
+        // The type is java.sql.Types.NUMERIC, yet the value bound is the String port id.
+        SQLParam sqlOutLocId = new SQLParam(this.getLadingPort(), ParamType.IN, Types.NUMERIC);
+        SQLParam sqlOutLocDesc = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+        SQLParam sqlOutLocType = new SQLParam("LP", ParamType.IN, Types.VARCHAR);
         Integer checkReturnOk =
-          (Integer)AppsDBUtils.callStoredFunction(getDBTransaction(), "OUTSIDE_LOCATION_WRP.GET_DESC", 4,
+          (Integer)AppsDBUtils.callStoredFunction(getDBTransaction(), "OUTSIDE_LOCATION_WRP.GET_DESC", Types.INTEGER,
                                                   new Object[] { sqlInOutErrorMessage, sqlOutLocDesc, sqlOutLocId,
                                                                  sqlOutLocType });
         if (!checkReturnOk.equals(ERROR)) {
@@ -812,15 +812,15 @@ public class ExpprofBExpProfHeadVORowImpl extends RmsFoundationOtherViewRowImpl 
       Integer ERROR = 0;
       ExceptionsAM am =
       (ExceptionsAM)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationOtherAM.ExceptionsAM");
-      SQLParam sqlInOutErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
+      SQLParam sqlInOutErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
       if (this.getOriginCountryId() != null) {
         // The view object is cast to ExpprofBExpProfHeadVOImpl, so this row is only valid inside
         // that view.
         if(!this.getExpProfType().equals("Z") && !((ExpprofBExpProfHeadVOImpl)getViewObject()).getbindParameterPmModule().equals("CTRY")){
-          SQLParam sqlOriginCountryId = new SQLParam(this.getOriginCountryId(), ParamType.IN, 2);
-          SQLParam sqlOriginDesc = new SQLParam(null, ParamType.INOUT, 12);
+          SQLParam sqlOriginCountryId = new SQLParam(this.getOriginCountryId(), ParamType.IN, Types.NUMERIC);
+          SQLParam sqlOriginDesc = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
           Integer checkReturnOk =
-            (Integer)AppsDBUtils.callStoredFunction(getDBTransaction(), "COUNTRY_VALIDATE_WRP.GET_NAME", 4,
+            (Integer)AppsDBUtils.callStoredFunction(getDBTransaction(), "COUNTRY_VALIDATE_WRP.GET_NAME", Types.INTEGER,
                                                     new Object[] { sqlInOutErrorMessage, sqlOriginCountryId,
                                                                    sqlOriginDesc });
           if (!checkReturnOk.equals(ERROR)) {
@@ -842,15 +842,15 @@ public class ExpprofBExpProfHeadVORowImpl extends RmsFoundationOtherViewRowImpl 
     Integer ERROR = 0;
     ExceptionsAM am =
      (ExceptionsAM)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationOtherAM.ExceptionsAM");
-    SQLParam sqlInOutErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
+    SQLParam sqlInOutErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
     if (this.getDischargePort() != null) {
-        SQLParam sqlDischargePort = new SQLParam(this.getDischargePort(), ParamType.IN, 2);
-        SQLParam sqlDischargeDesc = new SQLParam(null, ParamType.INOUT, 12);
-        SQLParam sqlOutLocType = new SQLParam("DP", ParamType.IN, 12);
+        SQLParam sqlDischargePort = new SQLParam(this.getDischargePort(), ParamType.IN, Types.NUMERIC);
+        SQLParam sqlDischargeDesc = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+        SQLParam sqlOutLocType = new SQLParam("DP", ParamType.IN, Types.VARCHAR);
         // The error message goes first and the description second, the same order as in
         // calcTiLadingDesc.
         Integer checkReturnOk =
-          (Integer)AppsDBUtils.callStoredFunction(getDBTransaction(), "OUTSIDE_LOCATION_WRP.GET_DESC", 4,
+          (Integer)AppsDBUtils.callStoredFunction(getDBTransaction(), "OUTSIDE_LOCATION_WRP.GET_DESC", Types.INTEGER,
                                                   new Object[] { sqlInOutErrorMessage, sqlDischargeDesc, sqlDischargePort,
                                                                   sqlOutLocType });
         if (!checkReturnOk.equals(ERROR)) {

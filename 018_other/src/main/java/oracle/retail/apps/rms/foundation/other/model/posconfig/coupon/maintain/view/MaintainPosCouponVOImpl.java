@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.foundation.other.model.posconfig.coupon.maintain.
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.ResultSet;
+import java.sql.Types;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
@@ -48,13 +49,13 @@ public class MaintainPosCouponVOImpl extends RmsFoundationOtherViewObjectImpl
       (RetailApplicationModuleImpl)this.getApplicationModule();
     // The stored function writes its error text into this INOUT VARCHAR parameter (type 12); that
     // text, or null, is what callers receive.
-    SQLParam inoutErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
+    SQLParam inoutErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
 
     try {
       // The barcode is always checked as EAN13, whatever type the caller means; the function's
       // Integer result is not used.
       result =
-          (Integer)appModule.callStoredFunction("ITEM_NUMBER_TYPE_WRP.VALIDATE_FORMAT", 4, new Object[]{inoutErrorMessage, barcode,
+          (Integer)appModule.callStoredFunction("ITEM_NUMBER_TYPE_WRP.VALIDATE_FORMAT", Types.INTEGER, new Object[]{inoutErrorMessage, barcode,
                                                                                "EAN13"});
     } catch (JboException e) {
       // A failing call is turned into a validation exception, so the error text below is returned
@@ -87,10 +88,10 @@ public class MaintainPosCouponVOImpl extends RmsFoundationOtherViewObjectImpl
        RetailApplicationModuleImpl appModule =
          (RetailApplicationModuleImpl)this.getApplicationModule();
       //    check if function is error or not and raise the exception
-       SQLParam inoutErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
+       SQLParam inoutErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
 
        try {
-         result = (Integer)appModule.callStoredFunction("PM_API_WRP.POPULATE_GTT",4, new Object[]{inoutErrorMessage});
+         result = (Integer)appModule.callStoredFunction("PM_API_WRP.POPULATE_GTT",Types.INTEGER, new Object[]{inoutErrorMessage});
 
        } catch (JboException e) {
          exceptions.raiseValidationException(e, null);

@@ -55,7 +55,7 @@ public class RMS_OI_ACTION_PO {
         // binds to which position, so the array must stay in step with the function signature. The
         // cast assumes the function returns a number. Any other type raises ClassCastException,
         // which the catch below does not handle.
-        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.ADD_ORDER_REF_ITEM",2,new Object[] { O_ERROR_MESSAGESQLParam ,O_RESULTSQLParam ,I_SESSION_IDSQLParam ,I_ORDER_ITEM_TBLSQLParam });
+        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.ADD_ORDER_REF_ITEM",Types.NUMERIC,new Object[] { O_ERROR_MESSAGESQLParam ,O_RESULTSQLParam ,I_SESSION_IDSQLParam ,I_ORDER_ITEM_TBLSQLParam });
                                                                                                
         methodReturn = new ADD_ORDER_REF_ITEM_Result();
         methodReturn.setReturnValue(plsqlCallReturn);
@@ -134,7 +134,7 @@ public class RMS_OI_ACTION_PO {
                                                    ObjNumericIdTable.getORADataFactory());
         // Parameter positions are error message, result, session id, then orders. The array must
         // keep this order.
-        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.APPROVE_PO",2,new Object[] { O_ERROR_MESSAGESQLParam ,O_RESULTSQLParam ,I_SESSION_IDSQLParam ,I_ORDERSSQLParam });
+        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.APPROVE_PO",Types.NUMERIC,new Object[] { O_ERROR_MESSAGESQLParam ,O_RESULTSQLParam ,I_SESSION_IDSQLParam ,I_ORDERSSQLParam });
                                                                                                
         methodReturn = new APPROVE_PO_Result();
         methodReturn.setReturnValue(plsqlCallReturn);
@@ -207,7 +207,7 @@ public class RMS_OI_ACTION_PO {
                                                    ObjNumericIdTable.getORADataFactory());
         // I_REASON_CODE sits fourth in the array, before I_ORDERS. Swapping them would bind a
         // VARCHAR where the ARRAY is expected.
-        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.CANCEL_PO",2,new Object[] { O_ERROR_MESSAGESQLParam ,O_RESULTSQLParam ,I_SESSION_IDSQLParam ,I_REASON_CODESQLParam ,I_ORDERSSQLParam });
+        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.CANCEL_PO",Types.NUMERIC,new Object[] { O_ERROR_MESSAGESQLParam ,O_RESULTSQLParam ,I_SESSION_IDSQLParam ,I_REASON_CODESQLParam ,I_ORDERSSQLParam });
                                                                                                
         methodReturn = new CANCEL_PO_Result();
         methodReturn.setReturnValue(plsqlCallReturn);
@@ -285,7 +285,7 @@ public class RMS_OI_ACTION_PO {
         SQLParam I_AGG_DIFF_4SQLParam =   new SQLParam(I_AGG_DIFF_4,ParamType.IN, Types.VARCHAR);
         // The ten parameters are bound in order: error message, result, session, reason, order,
         // item, and diffs 1 to 4. The diffs must stay in numeric order.
-        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.CANCEL_PO_ITEM",2,new Object[] { O_ERROR_MESSAGESQLParam ,O_RESULTSQLParam ,I_SESSION_IDSQLParam ,I_REASON_CODESQLParam ,I_ORDERSQLParam ,I_ITEMSQLParam ,I_AGG_DIFF_1SQLParam ,I_AGG_DIFF_2SQLParam ,I_AGG_DIFF_3SQLParam ,I_AGG_DIFF_4SQLParam });
+        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.CANCEL_PO_ITEM",Types.NUMERIC,new Object[] { O_ERROR_MESSAGESQLParam ,O_RESULTSQLParam ,I_SESSION_IDSQLParam ,I_REASON_CODESQLParam ,I_ORDERSQLParam ,I_ITEMSQLParam ,I_AGG_DIFF_1SQLParam ,I_AGG_DIFF_2SQLParam ,I_AGG_DIFF_3SQLParam ,I_AGG_DIFF_4SQLParam });
                                                                                                
         methodReturn = new CANCEL_PO_ITEM_Result();
         methodReturn.setReturnValue(plsqlCallReturn);
@@ -357,7 +357,7 @@ public class RMS_OI_ACTION_PO {
         SQLParam I_PO_RECSQLParam =   new SQLParam(I_PO_REC,ParamType.IN,
                                                    Types.STRUCT,RmsOiCreatePoRec.getSQLTypeName(),
                                                    RmsOiCreatePoRec.getORADataFactory());
-        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.CREATE_ORDER",2,new Object[] { O_ERROR_MESSAGESQLParam ,O_ORDER_NOSQLParam ,I_SESSION_IDSQLParam ,I_PO_RECSQLParam });
+        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.CREATE_ORDER",Types.NUMERIC,new Object[] { O_ERROR_MESSAGESQLParam ,O_ORDER_NOSQLParam ,I_SESSION_IDSQLParam ,I_PO_RECSQLParam });
                                                                                                
         methodReturn = new CREATE_ORDER_Result();
         methodReturn.setReturnValue(plsqlCallReturn);
@@ -429,7 +429,7 @@ public class RMS_OI_ACTION_PO {
         SQLParam I_ORDERSSQLParam =   new SQLParam(I_ORDERS,ParamType.IN,
                                                    Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),
                                                    ObjNumericIdTable.getORADataFactory());
-        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.DELETE_PO",2,new Object[] { O_ERROR_MESSAGESQLParam ,O_RESULTSQLParam ,I_SESSION_IDSQLParam ,I_ORDERSSQLParam });
+        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.DELETE_PO",Types.NUMERIC,new Object[] { O_ERROR_MESSAGESQLParam ,O_RESULTSQLParam ,I_SESSION_IDSQLParam ,I_ORDERSSQLParam });
                                                                                                
         methodReturn = new DELETE_PO_Result();
         methodReturn.setReturnValue(plsqlCallReturn);
@@ -500,7 +500,7 @@ public class RMS_OI_ACTION_PO {
         SQLParam I_ORDERSSQLParam =   new SQLParam(I_ORDERS,ParamType.IN,
                                                    Types.ARRAY,ObjNumericIdTable.getSQLTypeName(),
                                                    ObjNumericIdTable.getORADataFactory());
-        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.REJECT_PO",2,new Object[] { O_ERROR_MESSAGESQLParam ,O_RESULTSQLParam ,I_SESSION_IDSQLParam ,I_COMMENTSSQLParam ,I_ORDERSSQLParam });
+        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.REJECT_PO",Types.NUMERIC,new Object[] { O_ERROR_MESSAGESQLParam ,O_RESULTSQLParam ,I_SESSION_IDSQLParam ,I_COMMENTSSQLParam ,I_ORDERSSQLParam });
                                                                                                
         methodReturn = new REJECT_PO_Result();
         methodReturn.setReturnValue(plsqlCallReturn);
@@ -567,7 +567,7 @@ public class RMS_OI_ACTION_PO {
         SQLParam I_COMMENTSQLParam =   new SQLParam(I_COMMENT,ParamType.IN, Types.VARCHAR);
         // Four parameters, with no result slot after the error message. The session id therefore
         // sits second here, not third.
-        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.UPDATE_ORDER_COMMENT",2,new Object[] { O_ERROR_MESSAGESQLParam ,I_SESSION_IDSQLParam ,I_ORDER_NOSQLParam ,I_COMMENTSQLParam });
+        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.UPDATE_ORDER_COMMENT",Types.NUMERIC,new Object[] { O_ERROR_MESSAGESQLParam ,I_SESSION_IDSQLParam ,I_ORDER_NOSQLParam ,I_COMMENTSQLParam });
                                                                                                
         methodReturn = new UPDATE_ORDER_COMMENT_Result();
         methodReturn.setReturnValue(plsqlCallReturn);
@@ -633,7 +633,7 @@ public class RMS_OI_ACTION_PO {
         // The date parameters follow the session id in the order not-before, not-after, then OTB
         // end-of-week, and the order list comes last. Since all three dates share one type,
         // swapping any of them would compile and bind without error while placing the wrong date.
-        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.UPDATE_PO_DATES",2,new Object[] { O_ERROR_MESSAGESQLParam ,O_RESULTSQLParam ,I_SESSION_IDSQLParam ,I_NOT_BEFORE_DATESQLParam ,I_NOT_AFTER_DATESQLParam ,I_OTB_EOW_DATESQLParam ,I_ORDERSSQLParam });
+        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.UPDATE_PO_DATES",Types.NUMERIC,new Object[] { O_ERROR_MESSAGESQLParam ,O_RESULTSQLParam ,I_SESSION_IDSQLParam ,I_NOT_BEFORE_DATESQLParam ,I_NOT_AFTER_DATESQLParam ,I_OTB_EOW_DATESQLParam ,I_ORDERSSQLParam });
                                                                                                
         methodReturn = new UPDATE_PO_DATES_Result();
         methodReturn.setReturnValue(plsqlCallReturn);
@@ -703,7 +703,7 @@ public class RMS_OI_ACTION_PO {
         SQLParam I_ITEMSSQLParam =   new SQLParam(I_ITEMS,ParamType.IN,
                                                   Types.ARRAY,RmsOiItemTbl.getSQLTypeName(),
                                                   RmsOiItemTbl.getORADataFactory());
-        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.VALIDATE_ITEMS_DEPT",2,new Object[] { O_ERROR_MESSAGESQLParam ,O_DEPTSQLParam ,I_SESSION_IDSQLParam ,I_ITEMSSQLParam });
+        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.VALIDATE_ITEMS_DEPT",Types.NUMERIC,new Object[] { O_ERROR_MESSAGESQLParam ,O_DEPTSQLParam ,I_SESSION_IDSQLParam ,I_ITEMSSQLParam });
                                                                                                
         methodReturn = new VALIDATE_ITEMS_DEPT_Result();
         methodReturn.setReturnValue(plsqlCallReturn);
@@ -775,7 +775,7 @@ public class RMS_OI_ACTION_PO {
                                                   RmsOiItemTbl.getORADataFactory());
         // The supplier sits second, ahead of the session id, matching where the other methods
         // place their OUT result.
-        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.VALIDATE_ITEMS_SUPPLIER",2,new Object[] { O_ERROR_MESSAGESQLParam ,O_SUPPLIERSQLParam ,I_SESSION_IDSQLParam ,I_ITEMSSQLParam });
+        plsqlCallReturn =(BigDecimal) AppsDBUtils.callStoredFunction(con,"RMS_OI_ACTION_PO.VALIDATE_ITEMS_SUPPLIER",Types.NUMERIC,new Object[] { O_ERROR_MESSAGESQLParam ,O_SUPPLIERSQLParam ,I_SESSION_IDSQLParam ,I_ITEMSSQLParam });
                                                                                                
         methodReturn = new VALIDATE_ITEMS_SUPPLIER_Result();
         methodReturn.setReturnValue(plsqlCallReturn);

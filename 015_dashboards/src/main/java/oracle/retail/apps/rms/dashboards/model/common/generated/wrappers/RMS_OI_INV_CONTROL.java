@@ -120,7 +120,7 @@ public class RMS_OI_INV_CONTROL {
             // one compiles cleanly but binds its list to a neighbouring parameter. The BigDecimal
             // cast assumes the function returns a number; any other type throws ClassCastException
             // here, before any result object exists.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.NEGATIVE_INVENTORY", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.NEGATIVE_INVENTORY", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_ITEM_LOC_COUNTSQLParam,
@@ -237,7 +237,7 @@ public static class NEGATIVE_INVENTORY_DETAIL_Result
             // O_REPORT_LEVEL, chains or locations. Stores follow areas, then the store grade group
             // id, and brands come last. Copying the array from a sibling would misplace every
             // entry after I_SESSION_ID.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.NEGATIVE_INVENTORY_DETAIL", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.NEGATIVE_INVENTORY_DETAIL", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                I_SESSION_IDSQLParam,
@@ -344,7 +344,7 @@ public static class OVERDUE_SHIPMENT_ALLOC_Result
                     
             // The order is the same as NEGATIVE_INVENTORY: three INOUT values, the session id,
             // then seven lists ending with locations.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.OVERDUE_SHIPMENT_ALLOC", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.OVERDUE_SHIPMENT_ALLOC", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_ALLOC_COUNTSQLParam,
@@ -453,7 +453,7 @@ public static class OVERDUE_SHIPMENT_RTV_Result
                     ObjNumericIdTable.getSQLTypeName(), ObjNumericIdTable.getORADataFactory());
                     
             // The order is the same as NEGATIVE_INVENTORY, with O_RTV_COUNT in second place.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.OVERDUE_SHIPMENT_RTV", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.OVERDUE_SHIPMENT_RTV", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_RTV_COUNTSQLParam,
@@ -560,7 +560,7 @@ public static class OVERDUE_SHIPMENT_TSF_Result
                     ObjNumericIdTable.getSQLTypeName(), ObjNumericIdTable.getORADataFactory());
                     
             // The order is the same as NEGATIVE_INVENTORY, with O_TRANSFER_COUNT in second place.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.OVERDUE_SHIPMENT_TSF", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.OVERDUE_SHIPMENT_TSF", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_TRANSFER_COUNTSQLParam,
@@ -652,7 +652,7 @@ public static class REFRESH_OVERDUE_SHIPMENT_RTV_Result
                     ObjNumericIdTable.getSQLTypeName(), ObjNumericIdTable.getORADataFactory());
                     
             // Five parameters: the three INOUT values, the session id, then I_RTV_ORDER_NOS.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.REFRESH_OVERDUE_SHIPMENT_RTV", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.REFRESH_OVERDUE_SHIPMENT_RTV", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_RTV_COUNTSQLParam,
@@ -736,7 +736,7 @@ public static class REFRESH_OVERDUE_SHIPMENT_TSF_Result
                     ObjNumericIdTable.getSQLTypeName(), ObjNumericIdTable.getORADataFactory());
                     
             // Five parameters: the three INOUT values, the session id, then I_TSF_NOS.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.REFRESH_OVERDUE_SHIPMENT_TSF", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.REFRESH_OVERDUE_SHIPMENT_TSF", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_TRANSFER_COUNTSQLParam,
@@ -822,7 +822,7 @@ public static class REFRESH_STOCK_COUNT_MISSING_Result
                     RmsOiCycleCountLocTbl.getSQLTypeName(), RmsOiCycleCountLocTbl.getORADataFactory());
                     
             // Five parameters, with the cycle count location table last.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.REFRESH_STOCK_COUNT_MISSING", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.REFRESH_STOCK_COUNT_MISSING", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_STOCK_CNT_COUNTSQLParam,
@@ -908,7 +908,7 @@ public static class REFRESH_STOCK_COUNT_VARIANCE_Result
                     RmsOiCycleCountLocTbl.getSQLTypeName(), RmsOiCycleCountLocTbl.getORADataFactory());
                     
             // Five parameters, with the cycle count location table last.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.REFRESH_STOCK_COUNT_VARIANCE", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.REFRESH_STOCK_COUNT_VARIANCE", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_STOCK_CNT_COUNTSQLParam,
@@ -994,7 +994,7 @@ public static class REFRESH_TSF_PENDING_APPROVE_Result
                     ObjNumericIdTable.getSQLTypeName(), ObjNumericIdTable.getORADataFactory());
                     
             // Five parameters, with I_TSF_NOS last.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.REFRESH_TSF_PENDING_APPROVE", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.REFRESH_TSF_PENDING_APPROVE", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_TRANSFER_COUNTSQLParam,
@@ -1079,7 +1079,7 @@ public static class REFRESH_UNEXPECTED_INVENTORY_Result
                     ObjItemlocTbl.getSQLTypeName(), ObjItemlocTbl.getORADataFactory());
                     
             // Five parameters, with the item/location table last.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.REFRESH_UNEXPECTED_INVENTORY", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.REFRESH_UNEXPECTED_INVENTORY", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_ITEM_LOC_COUNTSQLParam,
@@ -1185,7 +1185,7 @@ public static class STKORD_PENDING_CLOSE_Result
                     
             // Same order as NEGATIVE_INVENTORY with I_VIEW_INTERCOMPANY_PRIV appended last. The
             // count out value is O_STKORD_COUNT in second place.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.STKORD_PENDING_CLOSE", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.STKORD_PENDING_CLOSE", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_STKORD_COUNTSQLParam,
@@ -1292,7 +1292,7 @@ public static class STOCK_COUNT_MISSING_Result
             // There is no I_SUPPLIER_SITES here, so chains follow subclasses directly. An array
             // copied from a sibling that has supplier sites would shift every later entry by one
             // position.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.STOCK_COUNT_MISSING", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.STOCK_COUNT_MISSING", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_STOCK_CNT_COUNTSQLParam,
@@ -1396,7 +1396,7 @@ public static class STOCK_COUNT_VARIANCE_Result
                     
             // Same order as STOCK_COUNT_MISSING, with no supplier sites. Chains follow subclasses
             // directly.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.STOCK_COUNT_VARIANCE", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.STOCK_COUNT_VARIANCE", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_STOCK_CNT_COUNTSQLParam,
@@ -1511,7 +1511,7 @@ public static class TSF_PENDING_APPROVE_Result
             // Same order as OVERDUE_SHIPMENT_TSF up to I_LOCATIONS, followed by the two privilege
             // strings, intra-company first. Appending to or removing from the end shifts nothing
             // earlier, but it must still match the function's declaration.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.TSF_PENDING_APPROVE", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.TSF_PENDING_APPROVE", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_TRANSFER_COUNTSQLParam,
@@ -1621,7 +1621,7 @@ public static class UNEXPECTED_INVENTORY_Result
                     
             // The order is the same as NEGATIVE_INVENTORY: three INOUT values, the session id,
             // then seven lists.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.UNEXPECTED_INVENTORY", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.UNEXPECTED_INVENTORY", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                O_ITEM_LOC_COUNTSQLParam,
@@ -1690,7 +1690,7 @@ public static class DELETE_SESSION_NEG_INV_Result
                     
             // Two parameters: O_ERROR_MESSAGE first, then I_SESSION_ID. This is the same order as
             // every DELETE_SESSION_ wrapper in this class.
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_NEG_INV", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_NEG_INV", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                I_SESSION_IDSQLParam
@@ -1745,7 +1745,7 @@ public static class DELETE_SESSION_OVERDUE_ALLOC_Result
             SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
                     SQLParam I_SESSION_IDSQLParam = new SQLParam(I_SESSION_ID, ParamType.IN, Types.NUMERIC);
                     
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_OVERDUE_ALLOC", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_OVERDUE_ALLOC", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                I_SESSION_IDSQLParam
@@ -1800,7 +1800,7 @@ public static class DELETE_SESSION_OVERDUE_RTV_Result
             SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
                     SQLParam I_SESSION_IDSQLParam = new SQLParam(I_SESSION_ID, ParamType.IN, Types.NUMERIC);
                     
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_OVERDUE_RTV", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_OVERDUE_RTV", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                I_SESSION_IDSQLParam
@@ -1855,7 +1855,7 @@ public static class DELETE_SESSION_OVERDUE_TSF_Result
             SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
                     SQLParam I_SESSION_IDSQLParam = new SQLParam(I_SESSION_ID, ParamType.IN, Types.NUMERIC);
                     
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_OVERDUE_TSF", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_OVERDUE_TSF", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                I_SESSION_IDSQLParam
@@ -1910,7 +1910,7 @@ public static class DELETE_SESSION_RECORDS_Result
             SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
                     SQLParam I_SESSION_IDSQLParam = new SQLParam(I_SESSION_ID, ParamType.IN, Types.NUMERIC);
                     
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_RECORDS", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_RECORDS", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                I_SESSION_IDSQLParam
@@ -1965,7 +1965,7 @@ public static class DELETE_SESSION_STKCNT_MISSING_Result
             SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
                     SQLParam I_SESSION_IDSQLParam = new SQLParam(I_SESSION_ID, ParamType.IN, Types.NUMERIC);
                     
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_STKCNT_MISSING", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_STKCNT_MISSING", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                I_SESSION_IDSQLParam
@@ -2020,7 +2020,7 @@ public static class DELETE_SESSION_STKCNT_VARIANCE_Result
             SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
                     SQLParam I_SESSION_IDSQLParam = new SQLParam(I_SESSION_ID, ParamType.IN, Types.NUMERIC);
                     
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_STKCNT_VARIANCE", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_STKCNT_VARIANCE", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                I_SESSION_IDSQLParam
@@ -2075,7 +2075,7 @@ public static class DELETE_SESSION_STKORD_PENDING_Result
             SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
                     SQLParam I_SESSION_IDSQLParam = new SQLParam(I_SESSION_ID, ParamType.IN, Types.NUMERIC);
                     
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_STKORD_PENDING", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_STKORD_PENDING", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                I_SESSION_IDSQLParam
@@ -2130,7 +2130,7 @@ public static class DELETE_SESSION_TSF_PENDING_APP_Result
             SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
                     SQLParam I_SESSION_IDSQLParam = new SQLParam(I_SESSION_ID, ParamType.IN, Types.NUMERIC);
                     
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_TSF_PENDING_APP", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_TSF_PENDING_APP", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                I_SESSION_IDSQLParam
@@ -2185,7 +2185,7 @@ public static class DELETE_SESSION_UNEXPECTED_INV_Result
             SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
                     SQLParam I_SESSION_IDSQLParam = new SQLParam(I_SESSION_ID, ParamType.IN, Types.NUMERIC);
                     
-            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_UNEXPECTED_INV", 2, new Object[]
+            plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RMS_OI_INV_CONTROL.DELETE_SESSION_UNEXPECTED_INV", Types.NUMERIC, new Object[]
                                {
                                 O_ERROR_MESSAGESQLParam,
                                I_SESSION_IDSQLParam

@@ -46,7 +46,7 @@ public class ObjItemlocTbl implements ORAData, ORADataFactory, OracleTypeAdapter
     // array leaves the collection unset.
     ObjItemlocRec[] aclone = null;
     if (a != null)
-    { aclone = (ObjItemlocRec[]) a.clone(); }
+    { aclone = a.clone(); }
     // 2002 is the STRUCT type code, telling MutableArray to build each element with the
     // ObjItemlocRec factory.
     _array =

@@ -47,7 +47,7 @@ public class ObjNumericIdTable implements ORAData, ORADataFactory, OracleTypeAda
     // array leaves the collection unset.
     BigDecimal[] aclone = null;
     if (a != null)
-    { aclone = (BigDecimal[]) a.clone(); }
+    { aclone = a.clone(); }
     // 2 is the NUMERIC type code; no element factory is needed because elements are BigDecimal,
     // not object types.
     _array =

@@ -44,7 +44,7 @@ public class ObjVarcharIdTable implements ORAData, ORADataFactory, OracleTypeAda
   {
     String[] aclone = null;
     if (a != null)
-    { aclone = (String[]) a.clone(); }
+    { aclone = a.clone(); }
     // 12 is the VARCHAR type code
     _array =
       new MutableArray(12, aclone,

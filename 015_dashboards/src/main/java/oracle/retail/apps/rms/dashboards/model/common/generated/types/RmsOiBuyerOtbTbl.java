@@ -47,7 +47,7 @@ public class RmsOiBuyerOtbTbl implements ORAData, ORADataFactory, OracleTypeAdap
     // array leaves the collection unset.
     RmsOiBuyerOtbRec[] aclone = null;
     if (a != null)
-    { aclone = (RmsOiBuyerOtbRec[]) a.clone(); }
+    { aclone = a.clone(); }
     // 2002 is the STRUCT type code, telling MutableArray to build each element with the
     // RmsOiBuyerOtbRec factory.
     _array =

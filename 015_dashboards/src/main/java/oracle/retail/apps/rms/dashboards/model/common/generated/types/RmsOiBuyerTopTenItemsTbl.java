@@ -43,7 +43,7 @@ public class RmsOiBuyerTopTenItemsTbl implements ORAData, ORADataFactory, Oracle
         RmsOiBuyerTopTenItemsRec[] aclone = null;
         // The caller's array is copied here, so replacing its slots later does not change this
         // collection. The records it holds are still the same objects.
-        if (a != null) aclone = (RmsOiBuyerTopTenItemsRec[]) a.clone();
+        if (a != null) aclone = a.clone();
         // 2002 is the java.sql.Types code for STRUCT. Each element is built through the record's
         // factory.
         _array = new MutableArray(2002, aclone, RmsOiBuyerTopTenItemsRec.getORADataFactory());

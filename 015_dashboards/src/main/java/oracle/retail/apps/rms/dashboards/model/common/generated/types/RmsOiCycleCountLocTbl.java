@@ -50,7 +50,7 @@ public class RmsOiCycleCountLocTbl
     RmsOiCycleCountLocRec[] aclone = null;
     // Shallow copy, so the caller can later replace slots in its own array without changing this
     // collection. The records themselves are shared.
-    if (a != null) aclone = (RmsOiCycleCountLocRec[])a.clone();
+    if (a != null) aclone = a.clone();
     // 2002 is the java.sql.Types STRUCT code, so each element is built as a record through the
     // record's factory.
     _array = new MutableArray(2002, aclone, RmsOiCycleCountLocRec.getORADataFactory());

@@ -48,7 +48,7 @@ public class RmsOiCylcntLocDcsFailTbl implements ORAData, ORADataFactory, Oracle
     RmsOiCylcntLocDcsFailRec clone[] = null;
     if ( a != null )
     {
-      clone = (RmsOiCylcntLocDcsFailRec[]) a.clone( );
+      clone = a.clone( );
     }
     // 2002 is java.sql.Types.STRUCT; each element is converted through the record's factory.
     _array = new MutableArray( 2002, clone, RmsOiCylcntLocDcsFailRec.getORADataFactory( ) );
@@ -95,7 +95,7 @@ public class RmsOiCylcntLocDcsFailTbl implements ORAData, ORADataFactory, Oracle
   /* array accessor methods */
   public RmsOiCylcntLocDcsFailRec[] getArray( ) throws SQLException
   {
-    return (RmsOiCylcntLocDcsFailRec[]) (RmsOiCylcntLocDcsFailRec[]) _array
+    return (RmsOiCylcntLocDcsFailRec[]) _array
       .getObjectArray( new RmsOiCylcntLocDcsFailRec[_array.length( )] );
   }
 
@@ -103,7 +103,7 @@ public class RmsOiCylcntLocDcsFailTbl implements ORAData, ORADataFactory, Oracle
   {
     // The result array is sized by sliceLength, so a count that runs past the end yields a shorter
     // array.
-    return (RmsOiCylcntLocDcsFailRec[]) (RmsOiCylcntLocDcsFailRec[]) _array.getObjectArray( index,
+    return (RmsOiCylcntLocDcsFailRec[]) _array.getObjectArray( index,
       new RmsOiCylcntLocDcsFailRec[_array.sliceLength( index, count )] );
   }
 

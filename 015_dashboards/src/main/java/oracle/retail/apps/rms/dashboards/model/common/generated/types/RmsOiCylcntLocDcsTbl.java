@@ -51,7 +51,7 @@ public class RmsOiCylcntLocDcsTbl implements ORAData, ORADataFactory, OracleType
     RmsOiCylcntLocDcsRec clone[] = null;
     if ( a != null )
     {
-      clone = (RmsOiCylcntLocDcsRec[]) a.clone( );
+      clone = a.clone( );
     }
     // 2002 is java.sql.Types.STRUCT; elements are built by the record factory.
     _array = new MutableArray( 2002, clone, RmsOiCylcntLocDcsRec.getORADataFactory( ) );
@@ -98,14 +98,14 @@ public class RmsOiCylcntLocDcsTbl implements ORAData, ORADataFactory, OracleType
   /* array accessor methods */
   public RmsOiCylcntLocDcsRec[] getArray( ) throws SQLException
   {
-    return (RmsOiCylcntLocDcsRec[]) (RmsOiCylcntLocDcsRec[]) _array
+    return (RmsOiCylcntLocDcsRec[]) _array
       .getObjectArray( new RmsOiCylcntLocDcsRec[_array.length( )] );
   }
 
   public RmsOiCylcntLocDcsRec[] getArray( long index, int count ) throws SQLException
   {
     // The result is sized by sliceLength, so a count past the end returns fewer elements.
-    return (RmsOiCylcntLocDcsRec[]) (RmsOiCylcntLocDcsRec[]) _array.getObjectArray( index,
+    return (RmsOiCylcntLocDcsRec[]) _array.getObjectArray( index,
       new RmsOiCylcntLocDcsRec[_array.sliceLength( index, count )] );
   }
 

@@ -45,7 +45,7 @@ public class RmsOiDateValueTbl implements ORAData, ORADataFactory, OracleTypeAda
     RmsOiDateValueRec clone[] = null;
     if ( a != null )
     {
-      clone = (RmsOiDateValueRec[]) a.clone( );
+      clone = a.clone( );
     }
     // 2002 is java.sql.Types.STRUCT; elements go through the record factory.
     _array = new MutableArray( 2002, clone, RmsOiDateValueRec.getORADataFactory( ) );
@@ -92,14 +92,14 @@ public class RmsOiDateValueTbl implements ORAData, ORADataFactory, OracleTypeAda
   /* array accessor methods */
   public RmsOiDateValueRec[] getArray( ) throws SQLException
   {
-    return (RmsOiDateValueRec[]) (RmsOiDateValueRec[]) _array
+    return (RmsOiDateValueRec[]) _array
       .getObjectArray( new RmsOiDateValueRec[_array.length( )] );
   }
 
   public RmsOiDateValueRec[] getArray( long index, int count ) throws SQLException
   {
     // Sized by sliceLength, so an overlong count returns a shorter array.
-    return (RmsOiDateValueRec[]) (RmsOiDateValueRec[]) _array.getObjectArray( index,
+    return (RmsOiDateValueRec[]) _array.getObjectArray( index,
       new RmsOiDateValueRec[_array.sliceLength( index, count )] );
   }
 

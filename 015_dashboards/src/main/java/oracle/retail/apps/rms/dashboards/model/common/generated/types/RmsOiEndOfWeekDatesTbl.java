@@ -48,7 +48,7 @@ public class RmsOiEndOfWeekDatesTbl implements ORAData, ORADataFactory, OracleTy
     Timestamp clone[] = null;
     if ( a != null )
     {
-      clone = (Timestamp[]) a.clone( );
+      clone = a.clone( );
     }
     // 93 is java.sql.Types.TIMESTAMP; no element factory is needed because elements are scalars,
     // not ORAData.
@@ -98,12 +98,12 @@ public class RmsOiEndOfWeekDatesTbl implements ORAData, ORADataFactory, OracleTy
   {
     // Unlike the struct collections, no typed array is passed in, so the cast relies on
     // MutableArray returning Timestamp[].
-    return (Timestamp[]) (Timestamp[]) _array.getObjectArray( );
+    return (Timestamp[]) _array.getObjectArray( );
   }
 
   public Timestamp[] getArray( long index, int count ) throws SQLException
   {
-    return (Timestamp[]) (Timestamp[]) _array.getObjectArray( index, count );
+    return (Timestamp[]) _array.getObjectArray( index, count );
   }
 
   public void setArray( Timestamp[] a ) throws SQLException

@@ -39,7 +39,7 @@ public class RmsOiItemTbl implements ORAData, ORADataFactory, OracleTypeAdapter 
         if (a != null) {
             // Clones only the outer array, so later changes to the caller's array do not alter
             // this collection, while the element objects stay shared.
-            ac = (RmsOiItemRec[])a.clone();
+            ac = a.clone();
         }
         // 2002 marks the elements as STRUCT, and each one is turned into a RmsOiItemRec by its
         // factory.

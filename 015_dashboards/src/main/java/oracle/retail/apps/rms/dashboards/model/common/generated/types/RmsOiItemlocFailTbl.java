@@ -44,7 +44,7 @@ public class RmsOiItemlocFailTbl implements ORAData, ORADataFactory, OracleTypeA
         if (a != null) {
             // A shallow copy: the array is new, but the element records are shared with the
             // caller.
-            ac = (RmsOiItemlocFailRec[])a.clone();
+            ac = a.clone();
         }
         // Elements are STRUCTs (2002), built through RmsOiItemlocFailRec's factory.
         _array = new MutableArray(2002, ac, RmsOiItemlocFailRec.getORADataFactory());

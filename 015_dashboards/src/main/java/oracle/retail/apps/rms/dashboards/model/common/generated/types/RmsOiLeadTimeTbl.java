@@ -35,7 +35,7 @@ public class RmsOiLeadTimeTbl implements ORAData, ORADataFactory, OracleTypeAdap
   public RmsOiLeadTimeTbl(RmsOiLeadTimeRec[] a)
   {
     RmsOiLeadTimeRec[] aclone = null;
-    if (a != null) aclone = (RmsOiLeadTimeRec[]) a.clone();
+    if (a != null) aclone = a.clone();
     this._array = new MutableArray(2002, aclone, RmsOiLeadTimeRec.getORADataFactory());
   }
 
@@ -69,11 +69,11 @@ public class RmsOiLeadTimeTbl implements ORAData, ORADataFactory, OracleTypeAdap
 
   public RmsOiLeadTimeRec[] getArray() throws SQLException
   {
-    return (RmsOiLeadTimeRec[]) _array.getObjectArray((RmsOiLeadTimeRec[])new RmsOiLeadTimeRec[_array.length()]);
+    return (RmsOiLeadTimeRec[]) _array.getObjectArray(new RmsOiLeadTimeRec[_array.length()]);
   }
   public RmsOiLeadTimeRec[] getArray(long index, int count) throws SQLException
   {
-    return (RmsOiLeadTimeRec[]) _array.getObjectArray(index, (RmsOiLeadTimeRec[])new RmsOiLeadTimeRec[_array.sliceLength(index, count)]);
+    return (RmsOiLeadTimeRec[]) _array.getObjectArray(index, new RmsOiLeadTimeRec[_array.sliceLength(index, count)]);
   }
   public void setArray(RmsOiLeadTimeRec[] a) throws SQLException
   { _array.setObjectArray(a); }

@@ -35,7 +35,7 @@ public class RmsOiMarginImpactTbl implements ORAData, ORADataFactory, OracleType
   public RmsOiMarginImpactTbl(RmsOiMarginImpactRec[] a)
   {
     RmsOiMarginImpactRec[] aclone = null;
-    if (a != null) aclone = (RmsOiMarginImpactRec[]) a.clone();
+    if (a != null) aclone = a.clone();
     this._array = new MutableArray(2002, aclone, RmsOiMarginImpactRec.getORADataFactory());
   }
 
@@ -69,11 +69,11 @@ public class RmsOiMarginImpactTbl implements ORAData, ORADataFactory, OracleType
 
   public RmsOiMarginImpactRec[] getArray() throws SQLException
   {
-    return (RmsOiMarginImpactRec[]) _array.getObjectArray((RmsOiMarginImpactRec[])new RmsOiMarginImpactRec[_array.length()]);
+    return (RmsOiMarginImpactRec[]) _array.getObjectArray(new RmsOiMarginImpactRec[_array.length()]);
   }
   public RmsOiMarginImpactRec[] getArray(long index, int count) throws SQLException
   {
-    return (RmsOiMarginImpactRec[]) _array.getObjectArray(index, (RmsOiMarginImpactRec[])new RmsOiMarginImpactRec[_array.sliceLength(index, count)]);
+    return (RmsOiMarginImpactRec[]) _array.getObjectArray(index, new RmsOiMarginImpactRec[_array.sliceLength(index, count)]);
   }
   public void setArray(RmsOiMarginImpactRec[] a) throws SQLException
   { _array.setObjectArray(a); }

@@ -45,7 +45,7 @@ public class RmsOiOrderItemTbl implements ORAData, ORADataFactory, OracleTypeAda
   public RmsOiOrderItemTbl(RmsOiOrderItemRec[] a)
   {
     _array = new MutableArray(
-        2002, a != null ? (RmsOiOrderItemRec[])a.clone() : (RmsOiOrderItemRec[])null,
+        2002, a != null ? a.clone() : (RmsOiOrderItemRec[])null,
        RmsOiOrderItemRec.getORADataFactory());
   }
 

@@ -45,7 +45,7 @@ public class RmsOiPoFailTbl implements ORAData, ORADataFactory, OracleTypeAdapte
   public RmsOiPoFailTbl(RmsOiPoFailRec[] a)
   {
     _array = new MutableArray(
-        2002, a != null ? (RmsOiPoFailRec[])a.clone() : (RmsOiPoFailRec[])null,
+        2002, a != null ? a.clone() : (RmsOiPoFailRec[])null,
        RmsOiPoFailRec.getORADataFactory());
   }
 

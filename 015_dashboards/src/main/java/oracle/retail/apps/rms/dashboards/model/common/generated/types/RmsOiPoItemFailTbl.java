@@ -45,7 +45,7 @@ public class RmsOiPoItemFailTbl implements ORAData, ORADataFactory, OracleTypeAd
   public RmsOiPoItemFailTbl(RmsOiPoItemFailRec[] a)
   {
     _array = new MutableArray(
-        2002, a != null ? (RmsOiPoItemFailRec[])a.clone() : (RmsOiPoItemFailRec[])null,
+        2002, a != null ? a.clone() : (RmsOiPoItemFailRec[])null,
        RmsOiPoItemFailRec.getORADataFactory());
   }
 

@@ -45,7 +45,7 @@ public class RmsOiPoItemLocFailTbl implements ORAData, ORADataFactory, OracleTyp
   public RmsOiPoItemLocFailTbl(RmsOiPoItemLocFailRec[] a)
   {
     _array = new MutableArray(
-        2002, a != null ? (RmsOiPoItemLocFailRec[])a.clone() : (RmsOiPoItemLocFailRec[])null,
+        2002, a != null ? a.clone() : (RmsOiPoItemLocFailRec[])null,
        RmsOiPoItemLocFailRec.getORADataFactory());
   }
 

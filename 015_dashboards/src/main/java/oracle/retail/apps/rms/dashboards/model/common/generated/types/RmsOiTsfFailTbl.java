@@ -45,7 +45,7 @@ public class RmsOiTsfFailTbl implements ORAData, ORADataFactory, OracleTypeAdapt
         RmsOiTsfFailRec[] copyarray = null;
         // The incoming array is cloned so later changes to the caller's array slots do not alter
         // this collection, though the records themselves are shared.
-        if (a != null) copyarray = (RmsOiTsfFailRec[]) (a).clone();
+        if (a != null) copyarray = a.clone();
         // 2002 is the JDBC STRUCT code, telling MutableArray that each element is an object
         // converted through the record factory.
         _array = new MutableArray(2002, copyarray, RmsOiTsfFailRec.getORADataFactory());

@@ -43,7 +43,7 @@ public class RmsOiTsfTsfdtlTbl implements ORAData, ORADataFactory, OracleTypeAda
     public RmsOiTsfTsfdtlTbl(RmsOiTsfTsfdtlRec[] a) {
         RmsOiTsfTsfdtlRec[] copyarray = null;
         // Only the outer array is cloned; the element records are still shared with the caller.
-        if (a != null) copyarray = (RmsOiTsfTsfdtlRec[]) (a).clone();
+        if (a != null) copyarray = a.clone();
         // 2002 marks the elements as STRUCT values converted through the detail record factory.
         _array =
                 new MutableArray(2002, copyarray, RmsOiTsfTsfdtlRec.getORADataFactory());

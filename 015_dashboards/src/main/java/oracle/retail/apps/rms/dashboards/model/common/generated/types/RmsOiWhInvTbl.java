@@ -41,7 +41,7 @@ public class RmsOiWhInvTbl implements ORAData, ORADataFactory, OracleTypeAdapter
         RmsOiWhInvRec[] aclone = null;
         // Copies the caller's array so later changes to it do not alter this collection; the
         // element records themselves are shared.
-        if (a != null) aclone = (RmsOiWhInvRec[]) a.clone();
+        if (a != null) aclone = a.clone();
         // Elements are object records, so each fetched element is built through the RmsOiWhInvRec
         // factory.
         _array = new MutableArray(2002, aclone, RmsOiWhInvRec.getORADataFactory());

@@ -46,7 +46,7 @@ public class OrderErrorCountUtil {
             resetOrderErrorsCountByDate(row);
         }
         if (row == null) {
-            row = (OrderItemErrorsCountVORowImpl)createAndInitOrderErrorCountRow(errorCountId, viewLabelKey, errorTypeKey, seriesLabelKey, vo);
+            row = createAndInitOrderErrorCountRow(errorCountId, viewLabelKey, errorTypeKey, seriesLabelKey, vo);
             resetOrderErrorsCountByDate(row);
             vo.insertRow(row);
         }
@@ -92,7 +92,7 @@ public class OrderErrorCountUtil {
             RmsOiDateValueTbl dateKeyValues = errorCountRec.getDateKeyValues();
             // Assumes getDateKeyValues and getOrders are not null. A null table throws a
             // NullPointerException here or at the orders step.
-            RmsOiDateValueRec[] dateKeyValuesRecs = (RmsOiDateValueRec[])dateKeyValues.getArray();
+            RmsOiDateValueRec[] dateKeyValuesRecs = dateKeyValues.getArray();
             _logger.finest("dateKeyValuesRecs = " + dateKeyValuesRecs);
             _logger.finest("dateKeyValuesRecs length = " + dateKeyValuesRecs.length);
             RowIterator errorCountByDateIter = row.getOrderErrorsCountByDateVO();
@@ -156,7 +156,7 @@ public class OrderErrorCountUtil {
             }
 
             ObjNumericIdTable orderIdsTbl = errorCountRec.getOrders();
-            BigDecimal[] orderIds = (BigDecimal[])orderIdsTbl.getArray();
+            BigDecimal[] orderIds = orderIdsTbl.getArray();
             _logger.finest("orderIds = " + orderIds);
             _logger.finest("orderIds length = " + orderIds.length);
 

@@ -842,7 +842,7 @@ public class EarlyLateShipmentsReportBackingBean implements DashboardConstants
                                  if (rowsSelected == 1 ) {
                                     RmsOiPoFailRec[] rmsOiOrderFailRecArray = null;
                                     try {
-                                     rmsOiOrderFailRecArray = (RmsOiPoFailRec[])poFailTbl.getArray();
+                                     rmsOiOrderFailRecArray = poFailTbl.getArray();
                                      if(rmsOiOrderFailRecArray!= null){
                                      RmsOiPoFailRec rmsOiOrderFailRec=rmsOiOrderFailRecArray[0];
                                      infoMessage = rmsOiOrderFailRec.getErrorMessage();

@@ -83,7 +83,7 @@ public class OrderHeaderContextLaunchFlowBean
 			  try {
 			  if (poFailTbl != null) 
 			  {
-				      rmsOiOrderFailRecArray = (RmsOiPoFailRec[])poFailTbl.getArray();
+				      rmsOiOrderFailRecArray = poFailTbl.getArray();
 				      if (rmsOiOrderFailRecArray != null) 
 				      {
 				        RmsOiPoFailRec rmsOiOrderFailRec = null;

@@ -290,7 +290,7 @@ public class LatePostedTransactionsBackingBean {
                     locationNumber =
                             new oracle.jbo.domain.Number(location);
                 } catch (SQLException sqle) {
-                    RmsUIUtils.addFacesErrorMessage((String)RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft());
+                    RmsUIUtils.addFacesErrorMessage(RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft());
                 }
             }
             
@@ -303,7 +303,7 @@ public class LatePostedTransactionsBackingBean {
                     deptNumber =
                             new oracle.jbo.domain.Number(deptString);
                 } catch (SQLException sqle) {
-                    RmsUIUtils.addFacesErrorMessage((String)RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft());
+                    RmsUIUtils.addFacesErrorMessage(RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft());
                 }
             }
             if (null != classString && !classString.isEmpty()) {
@@ -311,7 +311,7 @@ public class LatePostedTransactionsBackingBean {
                     classNumber =
                             new oracle.jbo.domain.Number(classString);
                 } catch (SQLException sqle) {
-                    RmsUIUtils.addFacesErrorMessage((String)RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft());
+                    RmsUIUtils.addFacesErrorMessage(RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft());
                 }
             }
             if (null != subclassString && !subclassString.isEmpty()) {
@@ -319,7 +319,7 @@ public class LatePostedTransactionsBackingBean {
                     subclassNumber =
                             new oracle.jbo.domain.Number(subclassString);
                 } catch (SQLException sqle) {
-                    RmsUIUtils.addFacesErrorMessage((String)RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft());
+                    RmsUIUtils.addFacesErrorMessage(RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft());
                 }
             }
             if (null != trantypeString && !trantypeString.isEmpty()) {
@@ -327,7 +327,7 @@ public class LatePostedTransactionsBackingBean {
                     tranTypeNumber =
                             new oracle.jbo.domain.Number(trantypeString);
                 } catch (SQLException sqle) {
-                    RmsUIUtils.addFacesErrorMessage((String)RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft());
+                    RmsUIUtils.addFacesErrorMessage(RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft());
                 }
             }
 

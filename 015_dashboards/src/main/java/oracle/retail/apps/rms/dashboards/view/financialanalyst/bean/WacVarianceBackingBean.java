@@ -246,7 +246,7 @@ public class WacVarianceBackingBean {
             try {
                 locationNumber = new oracle.jbo.domain.Number(location);
             } catch (SQLException sqle) {
-                RmsUIUtils.addFacesErrorMessage((String) RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft());
+                RmsUIUtils.addFacesErrorMessage(RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft());
             }
         }
 

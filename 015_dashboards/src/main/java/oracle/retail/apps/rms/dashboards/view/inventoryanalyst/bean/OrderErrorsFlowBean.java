@@ -156,7 +156,7 @@ public class OrderErrorsFlowBean implements Serializable {
                     // Records are added in reverse order, so the last failed order appears first.
                     for (int i = rmsOiOrderFailRecArray.length-1; i >= 0; i--) {       
                         RmsErrorInfo.RmsErrorValue retailErrorValue=retailErrorInfo.new RmsErrorValue();
-                        RmsOiPoFailRec rmsOiOrderFailRec = (RmsOiPoFailRec)rmsOiOrderFailRecArray[i];
+                        RmsOiPoFailRec rmsOiOrderFailRec = rmsOiOrderFailRecArray[i];
                         // A record with a null order number throws here.
                         retailErrorValue.setEntityString1Value(rmsOiOrderFailRec.getOrderNo().toString());
                         retailErrorValue.setErrorMessage(rmsOiOrderFailRec.getErrorMessage());
@@ -205,7 +205,7 @@ public class OrderErrorsFlowBean implements Serializable {
                     // column.
                     for (int i = rmsOiOrderFailRecArray.length-1; i >= 0; i--) {       
                         RmsErrorInfo.RmsErrorValue retailErrorValue=retailItemErrorInfo.new RmsErrorValue();
-                        RmsOiPoItemFailRec rmsOiOrderItemFailRec = (RmsOiPoItemFailRec)rmsOiOrderFailRecArray[i];
+                        RmsOiPoItemFailRec rmsOiOrderItemFailRec = rmsOiOrderFailRecArray[i];
                         retailErrorValue.setEntityString1Value(rmsOiOrderItemFailRec.getOrderNo().toString());
                         retailErrorValue.setEntityString2Value(rmsOiOrderItemFailRec.getItem());
                         retailErrorValue.setErrorMessage(rmsOiOrderItemFailRec.getErrorMessage());

@@ -604,10 +604,10 @@ public class OrderItemErrorsBackingBean implements ComponentSystemEventListener,
                         // call. A SQLException from reading the array is only logged.
                         if (poItemFailTbl != null) {
                             rmsOiOrderItemFailRecArray =
-                                    (RmsOiPoItemFailRec[])poItemFailTbl.getArray();
+                                    poItemFailTbl.getArray();
                             if (rmsOiOrderItemFailRecArray != null) {
                                 RmsOiPoItemFailRec rmsOiOrderItemFailRec =
-                                    (RmsOiPoItemFailRec)rmsOiOrderItemFailRecArray[0];
+                                    rmsOiOrderItemFailRecArray[0];
                                 infoMessage =
                                         rmsOiOrderItemFailRec.getErrorMessage();
                             }

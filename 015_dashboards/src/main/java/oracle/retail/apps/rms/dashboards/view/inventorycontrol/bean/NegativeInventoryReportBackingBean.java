@@ -186,7 +186,7 @@ public class NegativeInventoryReportBackingBean implements DashboardConstants{
       try {
         locationNumber = new oracle.jbo.domain.Number(location);
       } catch (SQLException sqle) {
-        RmsUIUtils.addFacesErrorMessage((String) RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft());
+        RmsUIUtils.addFacesErrorMessage(RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft());
       }
     }     
 
@@ -403,7 +403,7 @@ public class NegativeInventoryReportBackingBean implements DashboardConstants{
       
       Integer returnVal = 1;
 
-      if(((RichTable)getNegativeInventorytbl()).getSelectedRowKeys().size() == 0 )
+      if(getNegativeInventorytbl().getSelectedRowKeys().size() == 0 )
           {
               ADFFacesUtil.addFacesErrorMessage(RmsUIUtils.getXlifLocalizedString("oracle.retail.apps.rms.dashboards.view.RmsDashboardsViewControllerBundle","NO_RECORDS_SELECTED"));
               returnVal = 0;

@@ -125,7 +125,7 @@ public class StockCountsMissingReportFlowBean extends OpenContentFlowBean {
             RmsOiCycleCountFailRec[] rmsOiCycleCountFailRecArray =null;
             try {
                 if(cycleCountFailTbl!=null){
-                    rmsOiCycleCountFailRecArray = (RmsOiCycleCountFailRec[])cycleCountFailTbl.getArray();
+                    rmsOiCycleCountFailRecArray = cycleCountFailTbl.getArray();
                     if(rmsOiCycleCountFailRecArray!=null){
                         // Rows are added from the last failed record to the first, so the panel
                         // lists them in reverse of the returned order.

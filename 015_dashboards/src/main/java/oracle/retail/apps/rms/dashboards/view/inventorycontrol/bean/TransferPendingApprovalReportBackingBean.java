@@ -256,7 +256,7 @@ public class TransferPendingApprovalReportBackingBean {
         // The pass message is built first and used as the default; with one row selected it is
         // replaced by that transfer's own error text when a failure record exists.
         String deleteConfirmation =
-            (String)RmsUIUtils.getXlifLocalizedString(RESOURCE_BUNDLE_NAME, "TSF_OVERDUE_DELETE_CONFIRMATION_PASS",
+            RmsUIUtils.getXlifLocalizedString(RESOURCE_BUNDLE_NAME, "TSF_OVERDUE_DELETE_CONFIRMATION_PASS",
                                                       new String[] { String.valueOf(successTsfCount) });
         if (failedTsfCount != null) {
             // With one row selected the single failure is shown inline as a faces message; with
@@ -268,7 +268,7 @@ public class TransferPendingApprovalReportBackingBean {
                 try {
 
                     if (tsfFailTbl != null) {
-                        tsfFailRecArray = (RmsOiTsfFailRec[])tsfFailTbl.getArray();
+                        tsfFailRecArray = tsfFailTbl.getArray();
                         if (tsfFailRecArray != null) {
                             // Only the first failure record is read, which matches the
                             // single-selection branch this sits in.
@@ -578,7 +578,7 @@ public class TransferPendingApprovalReportBackingBean {
             }
         }
         String approveConfirmation =
-            (String)RmsUIUtils.getXlifLocalizedString(RESOURCE_BUNDLE_NAME,
+            RmsUIUtils.getXlifLocalizedString(RESOURCE_BUNDLE_NAME,
                                                       "TSF_PENDING_APPROVE_CONFIRMATION_PASS", new String[] {
                                                       String.valueOf(successTsfCount) });
         if (failedTsfCount != null) {
@@ -592,7 +592,7 @@ public class TransferPendingApprovalReportBackingBean {
                 try {
 
                     if (tsfFailTbl != null) {
-                        tsfFailRecArray = (RmsOiTsfFailRec[])tsfFailTbl.getArray();
+                        tsfFailRecArray = tsfFailTbl.getArray();
                         if (tsfFailRecArray != null) {
                             RmsOiTsfFailRec rmsOiTsfFailRec = tsfFailRecArray[0];
                             approveConfirmation = rmsOiTsfFailRec.getErrorMessage();

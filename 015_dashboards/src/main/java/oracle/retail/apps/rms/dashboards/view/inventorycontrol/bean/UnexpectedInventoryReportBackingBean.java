@@ -425,7 +425,7 @@ public class UnexpectedInventoryReportBackingBean {
             try {
                 locationNumber = new oracle.jbo.domain.Number(location);
             } catch (SQLException sqle) {
-                RmsUIUtils.addFacesErrorMessage((String)RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft()); 
+                RmsUIUtils.addFacesErrorMessage(RmsUIUtils.getUserMessageFromThrowable(sqle).getLeft()); 
             } 
         }
         // The location goes into pmStore for a store ("S") or pmWh for a warehouse ("W"), and the

@@ -724,7 +724,7 @@ public class ExpprofBExpProfHeadVORowImpl extends RmsFoundationOtherViewRowImpl 
     SQLParam sqlInOutErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
     if (this.getZoneGroupId() != null) {
       if(this.getExpProfType().equals("Z")){
-        SQLParam sqlZoneGroupId = new SQLParam((BigDecimal)this.getZoneGroupId(), ParamType.IN, Types.NUMERIC);
+        SQLParam sqlZoneGroupId = new SQLParam(this.getZoneGroupId(), ParamType.IN, Types.NUMERIC);
         SQLParam sqlZoneGroupDesc = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
         ERROR = 0;
         Integer checkReturnOk =
@@ -756,8 +756,8 @@ public class ExpprofBExpProfHeadVORowImpl extends RmsFoundationOtherViewRowImpl 
     if (this.getZoneId() != null) {
       if(this.getExpProfType().equals("Z")){
         // The wrapper takes both ids, so the same zone id can be looked up within its group.
-        SQLParam sqlZoneGroupId = new SQLParam((BigDecimal)this.getZoneGroupId(), ParamType.IN, Types.NUMERIC);
-        SQLParam sqlZoneId = new SQLParam((BigDecimal)this.getZoneId(), ParamType.IN, Types.NUMERIC);
+        SQLParam sqlZoneGroupId = new SQLParam(this.getZoneGroupId(), ParamType.IN, Types.NUMERIC);
+        SQLParam sqlZoneId = new SQLParam(this.getZoneId(), ParamType.IN, Types.NUMERIC);
         SQLParam sqlZoneDesc = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
         Integer checkReturnOk =
           (Integer)AppsDBUtils.callStoredFunction(getDBTransaction(), "COST_ZONE_ATTRIB_WRP.GET_ZONE_DESC", Types.INTEGER,

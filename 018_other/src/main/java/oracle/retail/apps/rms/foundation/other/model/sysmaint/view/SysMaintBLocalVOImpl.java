@@ -100,7 +100,7 @@ public class SysMaintBLocalVOImpl extends RmsFoundationOtherViewObjectImpl {
                                                                          outVatRegionDesc });
 
             if (retValue.intValue() == 1){            
-                row.setTiVatRegionName((String)outVatRegionDesc.getValue().toString());
+                row.setTiVatRegionName(outVatRegionDesc.getValue().toString());
             } else {
                 // There was a problem; get error message
                 ExceptionsAM exceptions =

@@ -27,14 +27,14 @@ public class MaintainCFASAttributesAccessControlBean extends AbstractAccessContr
         // Add stays disabled until a search row exists with both an entity and a group set chosen.
         if ("CMD_ADD".equals(componentName)) {
 
-            attribIterator = (DCIteratorBinding)RmsUIUtils.findIterator("CFAAttribSearchVOIterator1");
+            attribIterator = RmsUIUtils.findIterator("CFAAttribSearchVOIterator1");
             attribSearchRow = (Row)attribIterator.getCurrentRow();
 
             return null == attribSearchRow || null == attribSearchRow.getAttribute("EntityID") ||
                 null == attribSearchRow.getAttribute("GroupSetID");
         } else if ("CMD_EDIT".equals(componentName)) {
 
-            attribIterator = (DCIteratorBinding)RmsUIUtils.findIterator("CFAAttribVOIterator");
+            attribIterator = RmsUIUtils.findIterator("CFAAttribVOIterator");
 
             // Edit needs a selected attribute row and is never allowed in view mode.
             return null == attribIterator.getCurrentRow() || RmsAccessControlMode.isViewMode();

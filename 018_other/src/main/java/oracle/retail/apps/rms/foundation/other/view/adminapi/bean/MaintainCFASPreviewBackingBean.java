@@ -1000,8 +1000,8 @@ public class MaintainCFASPreviewBackingBean {
                                                boolean forceCreate) {
 
         OperationBinding op =
-            forceCreate? (OperationBinding) RmsUIUtils.findOperation("getCustomExtTableVoInstanceForGroupForceCreate")
-                      : (OperationBinding) RmsUIUtils.findOperation("getCustomExtTableVoInstanceForGroup");
+            forceCreate? RmsUIUtils.findOperation("getCustomExtTableVoInstanceForGroupForceCreate")
+                      : RmsUIUtils.findOperation("getCustomExtTableVoInstanceForGroup");
 
         op.getParamsMap().put("groupId", groupRow.getGroupId());
 

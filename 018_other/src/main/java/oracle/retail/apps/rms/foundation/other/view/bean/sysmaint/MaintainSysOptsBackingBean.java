@@ -875,7 +875,7 @@ public class MaintainSysOptsBackingBean extends RmsFoundationOtherBackingBean {
             // The operation is expected to return a list of at least two entries. The first is a
             // status and the second is either the UOM class or an error text. A shorter list would
             // fail on this get.
-            String uomClass = (String)returnList.get(1);
+            String uomClass = returnList.get(1);
             // If the class lookup did not succeed, the second entry holds the error message
             if(!"success".equals(returnList.get(0))){
                 emessage = uomClass;
@@ -906,7 +906,7 @@ public class MaintainSysOptsBackingBean extends RmsFoundationOtherBackingBean {
         // This is the same contract as the standard UOM validator. The validator is silent when
         // the operation reports errors, and it needs at least two returned entries.
         if(op.getErrors().isEmpty()){
-            String uomClass = (String)returnList.get(1);
+            String uomClass = returnList.get(1);
             // If the class lookup did not succeed, the second entry holds the error message
             if(!"success".equals(returnList.get(0))){
                 emessage = uomClass;
@@ -937,7 +937,7 @@ public class MaintainSysOptsBackingBean extends RmsFoundationOtherBackingBean {
         // This is the same contract as the other UOM validators. It is silent on operation errors
         // and needs a status and a class or message.
         if(op.getErrors().isEmpty()){
-            String uomClass = (String)returnList.get(1);
+            String uomClass = returnList.get(1);
             // If the class lookup did not succeed, the second entry holds the error message
             if(!"success".equals(returnList.get(0))){
                 emessage = uomClass;

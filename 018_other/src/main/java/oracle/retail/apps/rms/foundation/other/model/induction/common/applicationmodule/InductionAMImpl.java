@@ -291,7 +291,7 @@ public class InductionAMImpl extends RmsFoundationOtherApplicationModuleImpl imp
 
         // The basename is worked out by S9T_PKG, and a failure there raises before any sequence
         // value is used.
-        String basename = (String)getFileNamefromS9tpkg(popRow.getSourceFileName());
+        String basename = getFileNamefromS9tpkg(popRow.getSourceFileName());
 
         LANGUAGE_SQL.GET_USER_LANGUAGE_results res = null;
         res = LANGUAGE_SQL.GET_USER_LANGUAGE(getDBTransaction());

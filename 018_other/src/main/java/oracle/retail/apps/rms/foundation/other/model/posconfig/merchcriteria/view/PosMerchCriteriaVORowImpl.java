@@ -200,7 +200,7 @@ public class PosMerchCriteriaVORowImpl extends RmsFoundationOtherViewRowImpl {
     if(item != null) {
       Object[] obj = new Object[] {item};
       Key key = new Key(obj);
-      RowSet accessor = (RowSet)getVItemMasterLovAccessor();
+      RowSet accessor = getVItemMasterLovAccessor();
       // findByKey with a maximum of 1 returns at most one row; only the first is read. The key is
       // the single item value, so the accessor's key attribute must be the item.
       Row[] rows = accessor.findByKey(key, 1);
@@ -250,7 +250,7 @@ public class PosMerchCriteriaVORowImpl extends RmsFoundationOtherViewRowImpl {
     if(groupNo != null) {
         Object[] obj = new Object[] {groupNo};
         Key key = new Key(obj);
-        RowSet accessor = (RowSet)getVGroupAccessor();
+        RowSet accessor = getVGroupAccessor();
         Row[] rows = accessor.findByKey(key, 1);
         if(rows != null && rows.length > 0) {
           groupDesc = (String)rows[0].getAttribute("GroupName");
@@ -279,7 +279,7 @@ public class PosMerchCriteriaVORowImpl extends RmsFoundationOtherViewRowImpl {
     if(deptId != null) {
         Object[] obj = new Object[] {deptId};
         Key key = new Key(obj);
-        RowSet accessor = (RowSet)getVDepsAccessor();
+        RowSet accessor = getVDepsAccessor();
         Row[] rows = accessor.findByKey(key, 1);
         if(rows != null && rows.length > 0) {
           deptDesc = (String)rows[0].getAttribute("DeptName");
@@ -311,7 +311,7 @@ public class PosMerchCriteriaVORowImpl extends RmsFoundationOtherViewRowImpl {
     if(deptId != null && classId != null) {
         Object[] obj = new Object[] {deptId, classId};
         Key key = new Key(obj);
-        RowSet accessor = (RowSet)getVClassAccessor();
+        RowSet accessor = getVClassAccessor();
         Row[] rows = accessor.findByKey(key, 1);
         if(rows != null && rows.length > 0) {
           classDesc = (String)rows[0].getAttribute("ClassName");
@@ -342,7 +342,7 @@ public class PosMerchCriteriaVORowImpl extends RmsFoundationOtherViewRowImpl {
     if(deptId != null && classId != null && subclassId != null) {
         Object[] obj = new Object[] {deptId, classId, subclassId};
         Key key = new Key(obj);
-        RowSet accessor = (RowSet)getVSubclassAccessor();
+        RowSet accessor = getVSubclassAccessor();
         Row[] rows = accessor.findByKey(key, 1);
         if(rows != null && rows.length > 0) {
           subclassDesc = (String)rows[0].getAttribute("SubName");
@@ -371,7 +371,7 @@ public class PosMerchCriteriaVORowImpl extends RmsFoundationOtherViewRowImpl {
     if(item != null){
         Object[] obj = new Object[] {item};
         Key key = new Key(obj);
-        RowSet accessor = (RowSet)getVItemMasterLovAccessor();
+        RowSet accessor = getVItemMasterLovAccessor();
         Row[] rows = accessor.findByKey(key, 1);
         if(rows != null && rows.length > 0) {
           itemDesc = (String)rows[0].getAttribute("ItemDesc");
@@ -440,7 +440,7 @@ public class PosMerchCriteriaVORowImpl extends RmsFoundationOtherViewRowImpl {
     if(skulistId != null) {
         Object[] obj = new Object[] {skulistId};
         Key key = new Key(obj);
-        RowSet accessor = (RowSet)getVSkulistAccessor();
+        RowSet accessor = getVSkulistAccessor();
         Row[] rows = accessor.findByKey(key, 1);
         if(rows != null && rows.length > 0) {
           skulistDesc = (String)rows[0].getAttribute("SkulistDesc");

@@ -16,19 +16,19 @@ public class CompListVORowImpl extends RmsFoundationOtherViewRowImpl {
     public RmsFoundationOtherEntityImpl getCompListTempEO() {
         // Index 0 is the primary temp list entity, whose rows the view object removes after a
         // successful request.
-        return (RmsFoundationOtherEntityImpl)(RmsFoundationOtherEntityImpl)getEntity(0);
+        return (RmsFoundationOtherEntityImpl)getEntity(0);
     }
 
     public RmsFoundationOtherEntityImpl getCompetitorEO() {
-        return (RmsFoundationOtherEntityImpl)(RmsFoundationOtherEntityImpl)getEntity(1);
+        return (RmsFoundationOtherEntityImpl)getEntity(1);
     }
 
     public RmsFoundationOtherEntityImpl getCompShopperEO() {
-        return (RmsFoundationOtherEntityImpl)(RmsFoundationOtherEntityImpl)getEntity(2);
+        return (RmsFoundationOtherEntityImpl)getEntity(2);
     }
 
     public RmsFoundationOtherEntityImpl getCompStoreEO() {
-        return (RmsFoundationOtherEntityImpl)(RmsFoundationOtherEntityImpl)getEntity(3);
+        return (RmsFoundationOtherEntityImpl)getEntity(3);
     }
 
     /**

@@ -210,7 +210,7 @@ public class TicketRequestAddPVOImpl
                if (_logger.isFine())
                    _logger.fine("ORDER_ITEM_ATTRIB_SQL.GET_ORIGIN_COUNTRY error occurs.");
                errorMsg = retObj1.getO_ERROR_MESSAGE();
-               return exceptionAM.getFormattedTextFromRtkErrors((String) errorMsg, null, null);
+               return exceptionAM.getFormattedTextFromRtkErrors(errorMsg, null, null);
            }             
        }
         return null;
@@ -258,7 +258,7 @@ public class TicketRequestAddPVOImpl
               if (_logger.isFine())
                   _logger.fine("FILTER_LOV_VALIDATE_WRP.VALIDATE_LOCATION_TYPE error occurs.");
               errorMsg = retObj1.getO_MESSAGE();
-              return exceptionAM.getFormattedTextFromRtkErrors((String) errorMsg, null, null);
+              return exceptionAM.getFormattedTextFromRtkErrors(errorMsg, null, null);
           }
           else
           {
@@ -287,7 +287,7 @@ public class TicketRequestAddPVOImpl
                       if (_logger.isFine())
                           _logger.fine("FILTER_LOV_VALIDATE_WRP.VALIDATE_LOCATION_TYPE error occurs.");
                       errorMsg = retObj2.getO_ERROR_MESSAGE();
-                      return exceptionAM.getFormattedTextFromRtkErrors((String) errorMsg, null, null);
+                      return exceptionAM.getFormattedTextFromRtkErrors(errorMsg, null, null);
                   }
                   // A successful call that reports a non-stockholding store gives a fixed message,
                   // not the procedure's own message.
@@ -331,7 +331,7 @@ public class TicketRequestAddPVOImpl
         if (_logger.isFine())
             _logger.fine("FILTER_LOV_VALIDATE_WRP.VALIDATE_TICKET_TYPE_HEAD error occurs.");
         errorMsg = retObj2.getO_ERROR_MESSAGE();
-        return exceptionAM.getFormattedTextFromRtkErrors((String) errorMsg, null, null);
+        return exceptionAM.getFormattedTextFromRtkErrors(errorMsg, null, null);
     }    
     
     /**
@@ -428,7 +428,7 @@ public class TicketRequestAddPVOImpl
                 if (_logger.isFine())
                     _logger.fine("TICKET_SQL.REQUEST error occurs.");
                 errorMsg = retObj2.getO_ERROR_MESSAGE();
-                return exceptionAM.getFormattedTextFromRtkErrors((String) errorMsg, null, null);
+                return exceptionAM.getFormattedTextFromRtkErrors(errorMsg, null, null);
             }
          }
         // Reached only when there is no row, in which case nothing is posted.

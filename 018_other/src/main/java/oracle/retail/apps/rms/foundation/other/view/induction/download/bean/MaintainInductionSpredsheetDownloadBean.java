@@ -85,7 +85,7 @@ public class MaintainInductionSpredsheetDownloadBean {
 		if (template != null && !template.isEmpty()) {
 			// The name is built as "<template description> - <date>". A non-empty result from
 			// getFileNamefromS9tpkg replaces it; a null or empty result keeps the local name.
-			fileName = (String) (template + " - " + strDate);
+			fileName = template + " - " + strDate;
 
 			// call DB method
 			OperationBinding operationBinding = RmsUIUtils

@@ -77,7 +77,7 @@ public class MaintainInductionBlankTemplateDownLoadBackingBean {
     public String getFileName() {
         _logger.fine("Entry");
         DCIteratorBinding dcib =
-            (DCIteratorBinding)RmsUIUtils.findIterator(TEMPLATE_DETAILS_ITERATOR);
+            RmsUIUtils.findIterator(TEMPLATE_DETAILS_ITERATOR);
         String template = (String)dcib.getCurrentRow().getAttribute("TemplateDesc");
         String strDate = getTodayDateStr();
         // These replacements repeat the ones in getTodayDateStr and have no effect on its result.
@@ -102,7 +102,7 @@ public class MaintainInductionBlankTemplateDownLoadBackingBean {
 
     private Row getCurrentRow() {
         DCIteratorBinding dcib =
-            (DCIteratorBinding)RmsUIUtils.findIterator(TEMPLATE_DETAILS_ITERATOR);
+            RmsUIUtils.findIterator(TEMPLATE_DETAILS_ITERATOR);
         Row row = dcib.getCurrentRow();
         return row;
     }

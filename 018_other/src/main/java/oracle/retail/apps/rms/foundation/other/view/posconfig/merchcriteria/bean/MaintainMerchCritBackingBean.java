@@ -393,7 +393,7 @@ public class MaintainMerchCritBackingBean extends RmsFoundationOtherBackingBean 
 				Key key = new Key(obj);
 				// The department is looked up by its key in the row's department accessor, and at
 				// most one match is fetched; its group is copied into the GroupNo field.
-				Row[] rows = deps.findByKey((Key) key, 1);
+				Row[] rows = deps.findByKey(key, 1);
 				if (rows != null && rows.length > 0) {
 					Integer groupNo = (Integer) rows[0]
 							.getAttribute("GroupNo");

@@ -2982,7 +2982,7 @@ public class TsfDetailVORowImpl extends RmsInventoryViewRowImpl implements TsfDe
     }
 
     public void calcCosts(){
-        VTsfHeaderVORowImpl tsfHeader = (VTsfHeaderVORowImpl) getTsfHeader();
+        VTsfHeaderVORowImpl tsfHeader = getTsfHeader();
         SystemOptionsVORowImpl sysOpts = getSystemOptions();
         // from costs from the shipped item, if any
         Row shipSku = getShipSkuVA().first();
@@ -3171,7 +3171,7 @@ public class TsfDetailVORowImpl extends RmsInventoryViewRowImpl implements TsfDe
     public void convertCosts(){
         // The return value is not used.
         getTsfDetailSession();
-        VTsfHeaderVORowImpl tsfHeader = (VTsfHeaderVORowImpl) getTsfHeader();
+        VTsfHeaderVORowImpl tsfHeader = getTsfHeader();
         // DEFAULT units costs
         BigDecimal uomUnitCostTo = convert(tsfHeader.getCurrencyTo(), getUomUnitCostFrom(),
                                            tsfHeader.getCurrencyFrom(), "C");

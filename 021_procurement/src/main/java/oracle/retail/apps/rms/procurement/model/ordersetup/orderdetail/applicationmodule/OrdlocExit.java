@@ -232,7 +232,7 @@ public class OrdlocExit {
                 // Total = QtyOrderedPrev + QtyCancelledPrev (a null cancelled quantity counts as zero)
                 BigDecimal totQty = utils.add(
                                         olr.getQtyOrderedPrev(), 
-                                        (BigDecimal) utils.nvl(olr.getQtyCancelledPrev(), BigDecimal.ZERO)
+                                        utils.nvl(olr.getQtyCancelledPrev(), BigDecimal.ZERO)
                                     ); 
 
                 WrpRoundingOrdqtyRec wrpRoundingOrdqtyRec = new WrpRoundingOrdqtyRec();

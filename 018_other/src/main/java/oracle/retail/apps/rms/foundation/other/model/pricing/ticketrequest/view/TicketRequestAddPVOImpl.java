@@ -210,7 +210,7 @@ public class TicketRequestAddPVOImpl
                if (_logger.isFine())
                    _logger.fine("ORDER_ITEM_ATTRIB_SQL.GET_ORIGIN_COUNTRY error occurs.");
                errorMsg = retObj1.getO_ERROR_MESSAGE();
-               return exceptionAM.getFormattedTextFromRtkErrors((String) errorMsg, null, null);
+               return exceptionAM.getFormattedTextFromRtkErrors(errorMsg, null, null);
            }             
        }
         return null;
@@ -258,7 +258,7 @@ public class TicketRequestAddPVOImpl
               if (_logger.isFine())
                   _logger.fine("FILTER_LOV_VALIDATE_WRP.VALIDATE_LOCATION_TYPE error occurs.");
               errorMsg = retObj1.getO_MESSAGE();
-              return exceptionAM.getFormattedTextFromRtkErrors((String) errorMsg, null, null);
+              return exceptionAM.getFormattedTextFromRtkErrors(errorMsg, null, null);
           }
           else
           {
@@ -287,7 +287,7 @@ public class TicketRequestAddPVOImpl
                       if (_logger.isFine())
                           _logger.fine("FILTER_LOV_VALIDATE_WRP.VALIDATE_LOCATION_TYPE error occurs.");
                       errorMsg = retObj2.getO_ERROR_MESSAGE();
-                      return exceptionAM.getFormattedTextFromRtkErrors((String) errorMsg, null, null);
+                      return exceptionAM.getFormattedTextFromRtkErrors(errorMsg, null, null);
                   }
                   // A successful call that reports a non-stockholding store gives a fixed message,
                   // not the procedure's own message.
@@ -331,7 +331,7 @@ public class TicketRequestAddPVOImpl
         if (_logger.isFine())
             _logger.fine("FILTER_LOV_VALIDATE_WRP.VALIDATE_TICKET_TYPE_HEAD error occurs.");
         errorMsg = retObj2.getO_ERROR_MESSAGE();
-        return exceptionAM.getFormattedTextFromRtkErrors((String) errorMsg, null, null);
+        return exceptionAM.getFormattedTextFromRtkErrors(errorMsg, null, null);
     }    
     
     /**
@@ -413,8 +413,8 @@ public class TicketRequestAddPVOImpl
                  _logger.fine("Calling TICKET_WRP.REQUEST procedure...");
             // A null quantity becomes the text "null", which is not numeric, so qty is passed as
             // null.
-            BigDecimal qty = isNumeric(String.valueOf((Object)row.getAttribute("Quantity"))) ? 
-                             new BigDecimal(String.valueOf((Object)row.getAttribute("Quantity"))) : null;
+            BigDecimal qty = isNumeric(String.valueOf(row.getAttribute("Quantity"))) ? 
+                             new BigDecimal(String.valueOf(row.getAttribute("Quantity"))) : null;
             TICKET_SQL.REQUEST_results retObj2 = TICKET_SQL.REQUEST(dbTrxn,errorMsg,objectToString(row.getAttribute("LocationGroup")),
                                                                    objectToString(row.getAttribute("GroupValue")),
                                                                    objectToString(row.getAttribute("ItemType")),objectToString(item),
@@ -428,7 +428,7 @@ public class TicketRequestAddPVOImpl
                 if (_logger.isFine())
                     _logger.fine("TICKET_SQL.REQUEST error occurs.");
                 errorMsg = retObj2.getO_ERROR_MESSAGE();
-                return exceptionAM.getFormattedTextFromRtkErrors((String) errorMsg, null, null);
+                return exceptionAM.getFormattedTextFromRtkErrors(errorMsg, null, null);
             }
          }
         // Reached only when there is no row, in which case nothing is posted.

@@ -22,7 +22,7 @@ public class OiSystemOptionsProviderBean {
         try {
             //Create the required AM instance.
             oiSystemOptionsAMImpl = getOiSystemOptionsAM();
-            String displayContextualPayload =  (String) oiSystemOptionsAMImpl.getRmsOiSystemOptionsRowAttribute(DISPLAY_CONTEXTUAL_PAYLOAD);
+            String displayContextualPayload =  oiSystemOptionsAMImpl.getRmsOiSystemOptionsRowAttribute(DISPLAY_CONTEXTUAL_PAYLOAD);
             return "Y".equals(displayContextualPayload);
         } finally {
             // The module is released even if the lookup throws; releasing with true also removes

@@ -63,10 +63,10 @@ public class RmsQueryBean {
                     Descriptor desc = descIter.next();
                     // Only attribute descriptors carry an attribute definition to check; other
                     // descriptor kinds are left in place.
-                    if (desc == null || !((Object)desc instanceof FacesCtrlSearchBinding.AdfAttributeDescriptor)){
+                    if (desc == null || !(desc instanceof FacesCtrlSearchBinding.AdfAttributeDescriptor)){
                         continue;
                     }
-                        FacesCtrlSearchBinding.AdfAttributeDescriptor descriptor = (FacesCtrlSearchBinding.AdfAttributeDescriptor)(Object)desc;
+                        FacesCtrlSearchBinding.AdfAttributeDescriptor descriptor = (FacesCtrlSearchBinding.AdfAttributeDescriptor)desc;
                         AttributeDef attrDef = descriptor.getDefinition();
                         if (attrDef == null){
                             continue;

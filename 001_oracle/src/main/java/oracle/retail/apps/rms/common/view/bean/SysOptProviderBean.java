@@ -36,7 +36,7 @@ public class SysOptProviderBean {
             //Create the required AM instance.
             sysOptionsAMImpl = getSystemOptionsAM();
             String financialAP =
-                (String)sysOptionsAMImpl.getSystemOptionsRowAttribute(FINANCIAL_AP);
+                sysOptionsAMImpl.getSystemOptionsRowAttribute(FINANCIAL_AP);
             return ( null == financialAP );
         } finally {
             Configuration.releaseRootApplicationModule(sysOptionsAMImpl,
@@ -50,7 +50,7 @@ public class SysOptProviderBean {
             //Create the required AM instance.
             sysOptionsAMImpl = getSystemOptionsAM();
             String elcInd =
-                (String)sysOptionsAMImpl.getSystemOptionsRowAttribute(ELC_IND);
+                sysOptionsAMImpl.getSystemOptionsRowAttribute(ELC_IND);
             // Exact match on "Y"; null and any other value mean disabled.
             return ( "Y".equals(elcInd) );
         } finally {
@@ -70,7 +70,7 @@ public class SysOptProviderBean {
             //Create the required AM instance.
             sysOptionsAMImpl = getSystemOptionsAM();
             String shipRcvStore =
-                (String)sysOptionsAMImpl.getSystemOptionsRowAttribute(SHIP_RCV_STORE);
+                sysOptionsAMImpl.getSystemOptionsRowAttribute(SHIP_RCV_STORE);
             return ( "Y".equals(shipRcvStore) );
         } finally {
             Configuration.releaseRootApplicationModule(sysOptionsAMImpl,
@@ -89,7 +89,7 @@ public class SysOptProviderBean {
             //Create the required AM instance.
             sysOptionsAMImpl = getSystemOptionsAM();
             String contractInd =
-                (String)sysOptionsAMImpl.getSystemOptionsRowAttribute(CONTRACT_IND);
+                sysOptionsAMImpl.getSystemOptionsRowAttribute(CONTRACT_IND);
             // Null is checked first so the equals call cannot throw; only "Y" enables contracts.
             if (null == contractInd || !contractInd.equals("Y")) {
                 return false;
@@ -108,7 +108,7 @@ public class SysOptProviderBean {
             //Create the required AM instance.
             sysOptionsAMImpl = getSystemOptionsAM();
             String rtmSimplifiedInd =
-                (String)sysOptionsAMImpl.getSystemOptionsRowAttribute(RTM_SIMPLIFIED_IND);
+                sysOptionsAMImpl.getSystemOptionsRowAttribute(RTM_SIMPLIFIED_IND);
             // Same rule as the other flags: only the value "Y" returns true, while null
             // and any other value return false.
             if (null == rtmSimplifiedInd || !rtmSimplifiedInd.equals("Y")) {
@@ -128,7 +128,7 @@ public class SysOptProviderBean {
             //Create the required AM instance.
             sysOptionsAMImpl = getSystemOptionsAM();
             String nwpInd =
-                (String)sysOptionsAMImpl.getSystemOptionsRowAttribute(NWP_IND);
+                sysOptionsAMImpl.getSystemOptionsRowAttribute(NWP_IND);
             // Same rule as the contract flag: only "Y" enables it, and null is treated as
             // disabled.
             if (null == nwpInd || !nwpInd.equals("Y")) {

@@ -67,7 +67,7 @@ public class AbstractBackingBean {
 	public static BindingContainer getBindingContainer() {
 		FacesContext fc = FacesContext.getCurrentInstance();
 		BindingContainer bindings =
-			(BindingContainer) fc.getApplication().evaluateExpressionGet(fc, "#{bindings}",
+			fc.getApplication().evaluateExpressionGet(fc, "#{bindings}",
 			                                                             BindingContainer.class);
 		return bindings;
 	}

@@ -247,10 +247,10 @@ public class DisplayCFASBackingBean extends AbstractBackingBean {
             // searched for, so the next lookup finds it instead of creating another.
             bindings.addControlBinding(attrBindingNameForCurrentGroup, dynAttr);
             if ("RG".equals(getCurrentAttribute().getUiWidget())) {
-                // The cast goes through Object because the declared binding type is not a list
+                // The cast holds although the declared binding type is not a list
                 // binding type. For "RG" the runtime object was created from the "listOfValues"
                 // definition.
-                JUCtrlListBinding lov = (JUCtrlListBinding)(Object)dynAttr;
+                JUCtrlListBinding lov = (JUCtrlListBinding)dynAttr;
                 JUIteratorBinding lovBind = (JUIteratorBinding)lov.getListIterBinding();
                 // The LOV list is queried right away so the choices are populated on the first
                 // render.
@@ -717,7 +717,7 @@ public class DisplayCFASBackingBean extends AbstractBackingBean {
             getCurrentGroup().getAttrBindingNameForCurrentGroup(attrName);
         JUCtrlAttrsBinding dynAttr =
             (JUCtrlAttrsBinding)findControlBinding(attrBindingNameForCurrentGroup);
-            JUCtrlListBinding lov = (JUCtrlListBinding)(Object)dynAttr;
+            JUCtrlListBinding lov = (JUCtrlListBinding)dynAttr;
             JUIteratorBinding lovBind = (JUIteratorBinding)lov.getListIterBinding();
                lovBind.executeQuery();
     }

@@ -336,7 +336,7 @@ public class MaintainTranslationBackingBean {
     }
 
     public  String getAppModuleDataControlName() {
-        return ((String)RmsUIUtils.resolveExpressionAsString("#{pageFlowScope.DataControlName}"));
+        return RmsUIUtils.resolveExpressionAsString("#{pageFlowScope.DataControlName}");
     }
 
     public TranslationAMImpl getTranslationAppModule() {

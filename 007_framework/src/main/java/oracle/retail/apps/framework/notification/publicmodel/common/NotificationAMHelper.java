@@ -299,7 +299,7 @@ public abstract class NotificationAMHelper extends RetailApplicationModuleImpl {
     if ((filter.getThenByHierarchyValue() != null) ||
         (filter.getThenByLevel() != null)) {
       Row row =
-        (Row)this.getHierarchyRowForLevel(filter.getThenByLevel());
+        this.getHierarchyRowForLevel(filter.getThenByLevel());
       // As for group-by, a then-by level missing from the hierarchy levels throws here, and an
       // index of 4 gives "HIER_VALUE_4".
       Long thenByLevelIndex = ((oracle.jbo.domain.Number)row.getAttribute("HierValueIndex")).longValue();

@@ -122,9 +122,9 @@ public class ConversationAMImpl extends RetailApplicationModuleImpl
 	public CollabResponse<CollabSession> createSession(
 			final String userName, final char[] password,
 			final CollabSessionConfig collabSessionConfig) {
-		CollabSessionConfig collabSessionConfig1 = updateCollabSessionConfig(collabSessionConfig);
+		CollabSessionConfig updatedConfig = updateCollabSessionConfig(collabSessionConfig);
 		return this.getDataProvider().createSession(userName, password,
-				collabSessionConfig1);
+				updatedConfig);
 	}
 
 	@Override
@@ -132,9 +132,9 @@ public class ConversationAMImpl extends RetailApplicationModuleImpl
 			final String adminUsername, final char[] adminPassword,
 			final String impersonatingUsername,
 			final CollabSessionConfig collabSessionConfig) {
-		CollabSessionConfig collabSessionConfig1 = updateCollabSessionConfig(collabSessionConfig);
+		CollabSessionConfig updatedConfig = updateCollabSessionConfig(collabSessionConfig);
 		return this.getDataProvider().createSessionUsingImpersonation(adminUsername, adminPassword,
-				impersonatingUsername, collabSessionConfig1);
+				impersonatingUsername, updatedConfig);
 	}
 
 	/**
@@ -144,59 +144,59 @@ public class ConversationAMImpl extends RetailApplicationModuleImpl
 	private CollabSessionConfig updateCollabSessionConfig(
 			final CollabSessionConfig collabSessionConfig) {
 		// The caller's config object is changed in place and returned, not copied.
-		CollabSessionConfig collabSessionConfig1 = collabSessionConfig;
+		CollabSessionConfig updatedConfig = collabSessionConfig;
 		if (null == collabSessionConfig) {
-			collabSessionConfig1 = new CollabSessionConfig();
+			updatedConfig = new CollabSessionConfig();
 		}
 		RetailAppsModelProperties retailAppsModelProperties = new RetailAppsModelProperties();
-		if (null == collabSessionConfig1
+		if (null == updatedConfig
 				.getParameter("collab.conversations.enabled")) {
-			collabSessionConfig1.setParameter(
+			updatedConfig.setParameter(
 					"collab.conversations.enabled",
 					retailAppsModelProperties
 							.isCollabConversationEnabled());
 		}
-		if (null == collabSessionConfig1
+		if (null == updatedConfig
 				.getParameter("collab.conversations.provider")) {
-			collabSessionConfig1.setParameter(
+			updatedConfig.setParameter(
 					"collab.conversations.provider",
 					retailAppsModelProperties
 							.getCollabConversationProvider());
 		}
-		if (null == collabSessionConfig1
+		if (null == updatedConfig
 				.getParameter("collab.conversations.osn.endpoint.url")) {
-			collabSessionConfig1
+			updatedConfig
 					.setParameter(
 							"collab.conversations.osn.endpoint.url",
 							retailAppsModelProperties
 									.getCollabConversationEndPointUrl());
 		}
-		if (null == collabSessionConfig1
+		if (null == updatedConfig
 				.getParameter("collab.conversations.osn.endpoint.timeout.ms")) {
-			collabSessionConfig1
+			updatedConfig
 					.setParameter(
 							"collab.conversations.osn.endpoint.timeout.ms",
 							retailAppsModelProperties
 									.getCollabConversationEndPointTimeOut());
 		}
 
-		if (null == collabSessionConfig1
+		if (null == updatedConfig
 				.getParameter("collab.conversations.osn.ext.web.context")) {
-			collabSessionConfig1
+			updatedConfig
 					.setParameter(
 							"collab.conversations.osn.ext.web.context",
 							retailAppsModelProperties
 									.getCollabConversationExternalURLContext());
 		}
-		if (null == collabSessionConfig1
+		if (null == updatedConfig
 				.getParameter("collab.conversations.osn.rest.url.context")) {
-			collabSessionConfig1
+			updatedConfig
 					.setParameter(
 							"collab.conversations.osn.rest.url.context",
 							retailAppsModelProperties
 									.getCollabConversationReSTURLContext());
 		}
-		return collabSessionConfig1;
+		return updatedConfig;
 	}
 
 	/**

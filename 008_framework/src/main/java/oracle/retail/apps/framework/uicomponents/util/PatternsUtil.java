@@ -116,7 +116,7 @@ public final class PatternsUtil implements Serializable
     {
       // imperative component to force the invocation of the popup display
       ExtendedRenderKitService service =
-          (ExtendedRenderKitService)Service.getRenderKitService(FacesContext.getCurrentInstance(),
+          Service.getRenderKitService(FacesContext.getCurrentInstance(),
                                                                 ExtendedRenderKitService.class);
       // popupId is inserted into the script without escaping, so it must not contain a single
       // quote.
@@ -154,14 +154,14 @@ public final class PatternsUtil implements Serializable
     
     boolean isHistoryColumn = false;
     // Returns false for a transient view attribute that has no entity definition.
-    final EntityDefImpl entityDef = (EntityDefImpl)attrDef.getEntityDef();
+    final EntityDefImpl entityDef = attrDef.getEntityDef();
     
     if (entityDef != null)
     { 
       final String attrName = attrDef.getName();
       // Looks up the entity's own attribute by name, because history kind lives on the entity
       // attribute, not on the view attribute.
-      final AttributeDefImpl entityAttrDef = (AttributeDefImpl)entityDef.getAttributeDefImpl(attrName);
+      final AttributeDefImpl entityAttrDef = entityDef.getAttributeDefImpl(attrName);
       
       if (entityAttrDef != null)
       {
@@ -204,7 +204,7 @@ public final class PatternsUtil implements Serializable
     }
     
     boolean isUniqueKeyColumn = false;
-    final EntityDefImpl entityDef = (EntityDefImpl)attrDef.getEntityDef();
+    final EntityDefImpl entityDef = attrDef.getEntityDef();
     
     if (entityDef != null)
     {

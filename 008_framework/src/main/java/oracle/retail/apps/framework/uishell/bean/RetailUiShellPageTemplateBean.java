@@ -636,7 +636,7 @@ public class RetailUiShellPageTemplateBean implements Serializable {
 	public static void addOnClickContentSupport() {
 		FacesContext fctx = FacesContext.getCurrentInstance();
 		ExtendedRenderKitService erks =
-				(ExtendedRenderKitService) Service.getRenderKitService(fctx, ExtendedRenderKitService.class);
+				Service.getRenderKitService(fctx, ExtendedRenderKitService.class);
 		// The script is a fixed call to executeRetailUiShellBootstrap, queued on the current
 		// response through the extended render kit service.
 		StringBuffer sb = new StringBuffer();

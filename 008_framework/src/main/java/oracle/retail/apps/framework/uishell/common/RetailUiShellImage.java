@@ -123,7 +123,7 @@ public class RetailUiShellImage {
       JpsContextFactory ctxf = JpsContextFactory.getContextFactory();
       JpsContext ctx = ctxf.getContext();
       IdentityStoreService storeService =
-        (IdentityStoreService)ctx.getServiceInstance(IdentityStoreService.class);
+        ctx.getServiceInstance(IdentityStoreService.class);
       IdentityStore idStore = storeService.getIdmStore();
       
       SimpleSearchFilter sf = idStore.getSimpleSearchFilter("USER_ID", 

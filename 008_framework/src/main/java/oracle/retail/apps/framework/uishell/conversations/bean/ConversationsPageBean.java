@@ -180,7 +180,7 @@ public class ConversationsPageBean extends AbstractConversationsPageBackingBean<
         deleteConversationMapping(getFlowBean().getCurrentConversation());
         // The old mapping is deleted first and only then replaced, so the flow never points at a
         // mapping that was already deleted.
-        getFlowBean().setCurrentConversation((ConversationMapping) convResponse.getEntity());
+        getFlowBean().setCurrentConversation(convResponse.getEntity());
         outCome = SUCCESSFUL_OUT_COME;
         // Title and error are cleared only on success, so after a failure the entered title stays
         // for another try.

@@ -181,9 +181,9 @@ public class LoginHelper extends AbstractConversationsBean implements Serializab
     // A failed status is only logged here: no error message is set and the session stays
     // unchanged.
     if (CollabStatusCode.OK == sessionResponse.getStatusCode()) {
-      RetailAppsSession.getInstance().setCollabSession((CollabSession) sessionResponse.getEntity());
+      RetailAppsSession.getInstance().setCollabSession(sessionResponse.getEntity());
       // The session is stored before the listener is updated, so both hold the same entity.
-      updateConversationSessionLogoutListener((CollabSession) sessionResponse.getEntity());
+      updateConversationSessionLogoutListener(sessionResponse.getEntity());
     }
 
     LOG.exiting(CLASS_NAME, "createCollabSessionUsingImpersonation");

@@ -130,9 +130,9 @@ public class LoginPageBean extends AbstractConversationsPageBackingBean<LoginPag
         // Storing the session and updating the logout listener mirrors the impersonation path in
         // LoginHelper.
         if (CollabStatusCode.OK == sessionResponse.getStatusCode()) {
-          RetailAppsSession.getInstance().setCollabSession((CollabSession) sessionResponse.getEntity());
+          RetailAppsSession.getInstance().setCollabSession(sessionResponse.getEntity());
           getFlowBean().getLoginHelper()
-              .updateConversationSessionLogoutListener((CollabSession) sessionResponse.getEntity());
+              .updateConversationSessionLogoutListener(sessionResponse.getEntity());
 
           outCome = LOGIN_SUCCESSFUL_OUTCOME;
         } else {

@@ -1458,7 +1458,7 @@ public class MessagesPageBean extends AbstractConversationsPageBackingBean<Messa
       }
       else
       {
-        theNode = (CollabMember) theNode.getChildren().get(idx);
+        theNode = theNode.getChildren().get(idx);
       }
     }
 

@@ -1408,7 +1408,7 @@ public class TabManager implements Serializable {
 
         if (item != null) {
             DynamicContentTab tab =
-                (DynamicContentTab)getTabs().get(index);
+                getTabs().get(index);
             // retain disclosure state for tab index
             item.setRendered(tab.isRendered());
             item.setDisclosed(TabUtils.getContentAreaTabDisclosed(index));
@@ -1426,7 +1426,7 @@ public class TabManager implements Serializable {
 
         if (r != null) {
             DynamicContentTab tab =
-                (DynamicContentTab)getTabs().get(index);
+                getTabs().get(index);
             r.setRendered(true);
             r.setDisclosed(true);
         }

@@ -103,7 +103,7 @@ public class NavigationUtils implements Serializable
 
        //Finally, set window/tab title.
        ExtendedRenderKitService service =
-           (ExtendedRenderKitService)Service.getRenderKitService(FacesContext.getCurrentInstance(),
+           Service.getRenderKitService(FacesContext.getCurrentInstance(),
                                                                  ExtendedRenderKitService.class);
 
        // The title is escaped before use because it is placed inside a single-quoted JavaScript
@@ -756,7 +756,7 @@ public static UIComponent findComponentById(UIComponent parent, String id)
     if (popupId !=null)
     {
       ExtendedRenderKitService service =        
-      (ExtendedRenderKitService)Service.getRenderKitService(FacesContext.getCurrentInstance(), ExtendedRenderKitService.class);
+      Service.getRenderKitService(FacesContext.getCurrentInstance(), ExtendedRenderKitService.class);
   
       String cancelPopup =
         "var popupObj=AdfPage.PAGE.findComponent('" + popupId + "'); " +

@@ -173,7 +173,7 @@ public class NotificationSettingsAMImpl extends RetailApplicationModuleImpl
       JpsContextFactory ctxf = JpsContextFactory.getContextFactory();
       JpsContext ctx = ctxf.getContext();
       IdentityStoreService storeService =
-        (IdentityStoreService)ctx.getServiceInstance(IdentityStoreService.class);
+        ctx.getServiceInstance(IdentityStoreService.class);
       IdentityStore idStore = storeService.getIdmStore();
       SimpleSearchFilter sf =
         idStore.getSimpleSearchFilter("ROLE_NAME", 1, null);

@@ -97,7 +97,7 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
             JpsContext context = factory.getContext();
             // Stored only when the lookup succeeds; getPolicyStore relies on a null field to
             // decide whether to look up again.
-            m_policyStore = (PolicyStore) context.getServiceInstance(PolicyStore.class);
+            m_policyStore = context.getServiceInstance(PolicyStore.class);
         } catch (Exception e) {
             /**
              * An exception is thrown if there is a failure in getting a reference to the Policy
@@ -119,7 +119,7 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
             JpsContextFactory factory = JpsContextFactory.getContextFactory();
             JpsContext context = factory.getContext();
             IdentityStoreService identityStoreService =
-                (IdentityStoreService) context.getServiceInstance(IdentityStoreService.class);
+                context.getServiceInstance(IdentityStoreService.class);
             // Stores the IDM store taken from the service, not the service itself; all enterprise
             // role searches go through it.
             m_identityStore = identityStoreService.getIdmStore();
@@ -144,12 +144,12 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
     private ApplicationPolicy getApplicationPolicy(final String appId) {
         // Calling this triggers the lazy lookup of the policy store, so a first call can fail here
         // before any privileged block runs.
-        final PolicyStore store = (PolicyStore) getPolicyStore();
+        final PolicyStore store = getPolicyStore();
         try {
             /**
              * Policy store operations are run in a Privileged Action block
              */
-            return (ApplicationPolicy) AccessController.doPrivileged(new PrivilegedExceptionAction<ApplicationPolicy>() {
+            return AccessController.doPrivileged(new PrivilegedExceptionAction<ApplicationPolicy>() {
                     @Override
                     public ApplicationPolicy run() throws PolicyStoreException {
                         // The appId is passed through unchanged. A null or unknown stripe surfaces
@@ -322,7 +322,7 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
             /**
              * Privileged operation
              */
-            return  (AppRoleEntry) AccessController.doPrivileged(new PrivilegedExceptionAction<AppRoleEntry>() {
+            return  AccessController.doPrivileged(new PrivilegedExceptionAction<AppRoleEntry>() {
                 @Override
                 public AppRoleEntry run() throws PolicyStoreException {
                     final AppRoleManager manager =
@@ -472,20 +472,20 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
             List members = entry.getMemberEntries();
             for (int i = 0; i < members.size(); i++) {
                 PrincipalEntry member = (PrincipalEntry) members.get(i);
-                Role memberRole = (Role) entRoleMap.get(member.getName());
+                Role memberRole = entRoleMap.get(member.getName());
                 if (memberRole == null) {
                     memberRole = new Role(member);
                     // Looked up in uppercase because getEnterpriseRoles keys its map in uppercase.
                     // For example, member "Clerk" matches the key "CLERK".
-                    Identity id = (Identity) entRoles.get(member.getName().toUpperCase());
+                    Identity id = entRoles.get(member.getName().toUpperCase());
                     // A member with no identity store match still becomes a Role, but it has no
                     // description.
                     if (id != null) {
-                        ((Role) memberRole).setDescription(new IdentityRole(id).getDescription());
+                        memberRole.setDescription(new IdentityRole(id).getDescription());
                     }
                     entRoleMap.put(member.getName(), memberRole);
                 }
-                ((Role) memberRole).addMember(role);
+                memberRole.addMember(role);
             }
         }
         /**
@@ -496,7 +496,7 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
         // "Zed" sorts before "alpha".
         for (Iterator<String> iterator = ordSet.iterator(); iterator.hasNext();) {
             String entRoleName = iterator.next();
-            ordList.add((Role) entRoleMap.get(entRoleName));
+            ordList.add(entRoleMap.get(entRoleName));
         }
         return ordList;
     }
@@ -520,7 +520,7 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
         /**
          * Get the Role object for the new name
          */
-        Identity id = (Identity) getEnterpriseRoles().get(newRoleName.toUpperCase());
+        Identity id = getEnterpriseRoles().get(newRoleName.toUpperCase());
         // Looked up in uppercase to match the keys of the enterprise role map. If the name is not
         // there, id is null and is passed on as is.
         Role newRole = new IdentityRole(id);
@@ -548,11 +548,11 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
              * Implement revoke if old role has to be discarded
              */
             if (discardOldRoleReference)
-                revokeRole(entry, (PrincipalEntry) oldEntry);
+                revokeRole(entry, oldEntry);
             /**
              * Grant the new enterprise role to the application role(s)
              */
-            grantRole(entry, (PrincipalEntry) newEntry);
+            grantRole(entry, newEntry);
         }
 
     }
@@ -601,17 +601,17 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
         /**
          * Reuse an existing application role with the new name, if there is one
          */
-        Role r = getFromMapIgnoringCase(getAppRolesMap(null), (String) newRoleName);
+        Role r = getFromMapIgnoringCase(getAppRolesMap(null), newRoleName);
         // An existing role whose name matches the new name, ignoring case, is reused instead of
         // being created again.
-        PrincipalEntry newEntry = (r == null) ? null : (PrincipalEntry) r.getEntry();
+        PrincipalEntry newEntry = (r == null) ? null : r.getEntry();
         /**
          * Entities for the new name have not yet been created. Create it now.
          */
         if (newEntry == null) {
             // The new role takes its title and description from the role being renamed.
             newEntry =
-                    (PrincipalEntry) createAppRoleEntry((String) newRoleName, role.getTitle(),
+                    (PrincipalEntry) createAppRoleEntry(newRoleName, role.getTitle(),
                                                         role.getDescription());
         }
         // The old entry is only unlinked below, never deleted, so it stays in the policy store.
@@ -628,11 +628,11 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
             /**
              * Member inherits the new role (renamed)
              */
-            grantRole(entry, (PrincipalEntry) newEntry);
+            grantRole(entry, newEntry);
             /**
              * Member no longer inherits the old role
              */
-            revokeRole(entry, (PrincipalEntry) oldEntry);
+            revokeRole(entry, oldEntry);
         }
 
         /**
@@ -674,7 +674,7 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
          */
         for (Iterator<String> iterator = ordSet.iterator(); iterator.hasNext();) {
             String name = iterator.next();
-            appRoles.add((Role) appRoleMap.get(name));
+            appRoles.add(appRoleMap.get(name));
         }
 
         return appRoles;
@@ -752,7 +752,7 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
             member = (PrincipalEntry) entry.getInheritedAppRoleMemberEntries().get(i);
             // Each parent name is visited once. This also blocks cycles when recursing.
             if (parentsMap.get(member.getName()) == null) {
-                Role parentRole = (Role) appRolesMap.get(member.getName());
+                Role parentRole = appRolesMap.get(member.getName());
                 parentsMap.put(member.getName(), parentRole);
                 /**
                  * For the parent, recursively fetch the parents
@@ -778,7 +778,7 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
         for (String childRoleName : childAppRoles) {
             // The name must match exactly, including case. An unknown name gives null and fails on
             // getEntry.
-            Role childRole = (Role) appRoleMap.get(childRoleName);
+            Role childRole = appRoleMap.get(childRoleName);
             grantRole((AppRoleEntry) childRole.getEntry(), r.getEntry());
         }
     }
@@ -817,7 +817,7 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
      */
     @Override
     public boolean isOrphanRole(String roleName) {
-        Role r = getFromMapIgnoringCase(getAppRolesMap(null), (String) roleName);
+        Role r = getFromMapIgnoringCase(getAppRolesMap(null), roleName);
         // Orphan means no children (members) and no enterprise members, and also no
         // application-role parents.
         if (r != null && r.getMembers().size() == 0) {
@@ -878,7 +878,7 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
         // A linear scan. If several keys match ignoring case, whichever one comes first in HashMap
         // order is returned.
         for (Map.Entry<String, Role> appMapEntry : appMap.entrySet()) {
-            if (appMapEntry.getKey().equalsIgnoreCase((String) roleName)) {
+            if (appMapEntry.getKey().equalsIgnoreCase(roleName)) {
                 return appMapEntry.getValue();
             }
         }
@@ -939,7 +939,7 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
                 // would throw.
                 Set<String> names = new HashSet<String>(roleMap.keySet());
                 for (String name : names) {
-                    Role role = (Role) roleMap.get(name);
+                    Role role = roleMap.get(name);
                     if (role.getRoleType() != type) {
                         roleMap.remove(role.getName());
                     }
@@ -977,7 +977,7 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
              * Map to the roles to names (case independent)
              */
             while (rolesList.hasNext()) {
-                Identity id = (Identity) rolesList.next();
+                Identity id = rolesList.next();
                 // Uppercase keys let callers match names regardless of case. If two names differ
                 // only in case, the later one overwrites the earlier.
                 enterpriseRoles.put(id.getName().toUpperCase(), id);

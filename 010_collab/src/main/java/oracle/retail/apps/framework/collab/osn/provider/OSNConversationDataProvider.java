@@ -314,7 +314,7 @@ public class OSNConversationDataProvider implements ConversationDataProvider {
           // the fallback below handles both cases.
           try {
             document =
-                (CollabDocumentInfo) this.getDocumentDetails(session, docId).getEntity();
+                this.getDocumentDetails(session, docId).getEntity();
           } catch (RAFCollabException e) {
             LOGGER.severe("An exception occured while fetching the document",
                           e);

@@ -87,7 +87,7 @@ public class CommonRESTAMImpl extends RmsRestServicesAMImpl implements CommonRES
     MblProcurementUnitOptRec record = (MblProcurementUnitOptRec)resultParam.getValue();
     
     ProcurementUnitRDOBuilder builder = new ProcurementUnitRDOBuilder();
-    return (ProcurementUnitOptionsRDO)builder.build(record);
+    return builder.build(record);
   }
 
   /* ---Functional Configuration Options--- */
@@ -102,7 +102,7 @@ public class CommonRESTAMImpl extends RmsRestServicesAMImpl implements CommonRES
     MblFunctionalConfigOptRec record = (MblFunctionalConfigOptRec)resultParam.getValue();
     
     FunctionalConfigRDOBuilder builder = new FunctionalConfigRDOBuilder();
-    return (FunctionalConfigRDO)builder.build(record);
+    return builder.build(record);
   }
  
 
@@ -172,7 +172,7 @@ public class CommonRESTAMImpl extends RmsRestServicesAMImpl implements CommonRES
     MblInvMoveUnitOptRec record = (MblInvMoveUnitOptRec)resultParam.getValue();
     
     InvMoveUnitOptRDOBuilder builder = new InvMoveUnitOptRDOBuilder();
-    return (InvMoveUnitOptRDO)builder.build(record);
+    return builder.build(record);
   }
  
 

@@ -44,7 +44,7 @@ public class TransferAMImpl extends RmsRestServicesAMImpl implements TransferAM 
     // The array is sized to the list, so toArray fills it and returns it; an empty input list
     // still sends an empty table.
     RestCustomerOrderBtsfRec[] arryRec =
-      (RestCustomerOrderBtsfRec[])transfersSQLRECList.toArray(new RestCustomerOrderBtsfRec[transfersSQLRECList.size()]);
+      transfersSQLRECList.toArray(new RestCustomerOrderBtsfRec[transfersSQLRECList.size()]);
     RestCustomerOrderBtsfTbl transfersSQLTBL =
       new RestCustomerOrderBtsfTbl(arryRec);
     REST_TRANSFER_SVC.CUSTOMER_ORDER_BOOK_TRANSFER_Result result =
@@ -58,7 +58,7 @@ public class TransferAMImpl extends RmsRestServicesAMImpl implements TransferAM 
       new RestCobtsfStatusRecRDOBuilder();
     // If the service returns no result record, an empty status RDO is returned instead of null.
     if (pojocRec != null) {
-      rdo = (RestCobtsfStatusRecRDO)rdoBuilder.build(pojocRec);
+      rdo = rdoBuilder.build(pojocRec);
     }
     return rdo;
   }

@@ -244,7 +244,7 @@ public class RecentPurchaseOrderRESTAMImpl extends RmsRestServicesAMImpl impleme
     // With no summary record the method returns null, not an empty object.
     if (mblRpoOrderSumRec != null) {
       // The builder's result is cast because build returns a more general type.
-      rpoOrderSumRDO = (RpoOrderSumRDO) rpoOrderSumRDOBuilder.build(mblRpoOrderSumRec);
+      rpoOrderSumRDO = rpoOrderSumRDOBuilder.build(mblRpoOrderSumRec);
     }
 
     return rpoOrderSumRDO;
@@ -391,7 +391,7 @@ public class RecentPurchaseOrderRESTAMImpl extends RmsRestServicesAMImpl impleme
     mblRpoStatusRec = result.getO_RESULT();
 
     // The status record from the service replaces the placeholder object created above.
-    rpoStatusRDO = (RpoStatusRDO) rpoStatusRDOBuilder.build(mblRpoStatusRec);
+    rpoStatusRDO = rpoStatusRDOBuilder.build(mblRpoStatusRec);
 
     return rpoStatusRDO;
   }
@@ -415,7 +415,7 @@ public class RecentPurchaseOrderRESTAMImpl extends RmsRestServicesAMImpl impleme
     checkForError(result.getO_ERROR_MESSAGE(), result.getReturnValue());
     mblRpoStatusRec = result.getO_RESULT();
 
-    rpoStatusRDO = (RpoStatusRDO) rpoStatusRDOBuilder.build(mblRpoStatusRec);
+    rpoStatusRDO = rpoStatusRDOBuilder.build(mblRpoStatusRec);
 
     return rpoStatusRDO;
   }
@@ -440,7 +440,7 @@ public class RecentPurchaseOrderRESTAMImpl extends RmsRestServicesAMImpl impleme
     checkForError(result.getO_ERROR_MESSAGE(), result.getReturnValue());
     mblRpoStatusRec = result.getO_RESULT();
 
-    rpoStatusRDO = (RpoStatusRDO) rpoStatusRDOBuilder.build(mblRpoStatusRec);
+    rpoStatusRDO = rpoStatusRDOBuilder.build(mblRpoStatusRec);
 
     return rpoStatusRDO;
   }
@@ -533,7 +533,7 @@ public class RecentPurchaseOrderRESTAMImpl extends RmsRestServicesAMImpl impleme
     checkForError(result.getO_ERROR_MESSAGE(), result.getReturnValue());
     mblRpoStatusRec = result.getO_RESULT();
 
-    rpoStatusRDO = (RpoStatusRDO) rpoStatusRDOBuilder.build(mblRpoStatusRec);
+    rpoStatusRDO = rpoStatusRDOBuilder.build(mblRpoStatusRec);
 
     return rpoStatusRDO;
   }

@@ -41,7 +41,7 @@ public class MblCodeDetailTbl implements ORAData, ORADataFactory, OracleTypeAdap
     public MblCodeDetailTbl(MblCodeDetailRec[] a) {
         MblCodeDetailRec[] lDetailRec = null;
         if (a != null) { // keep a local copy
-            lDetailRec = (MblCodeDetailRec[]) a.clone();
+            lDetailRec = a.clone();
         }
         _array = new MutableArray(OracleTypes.STRUCT, lDetailRec, MblCodeDetailRec.getORADataFactory());
 

@@ -40,7 +40,7 @@ public class MblMerchHierDeptTbl implements ORAData, ORADataFactory, OracleTypeA
     public MblMerchHierDeptTbl(MblMerchHierDeptRec[] a) {
         MblMerchHierDeptRec[] lMerchHierDept = null;
         if (a != null) { // keep a local copy
-            lMerchHierDept = (MblMerchHierDeptRec[]) a.clone();
+            lMerchHierDept = a.clone();
         }
         _array = new MutableArray(OracleTypes.STRUCT, lMerchHierDept, MblMerchHierDeptRec.getORADataFactory());
 

@@ -51,7 +51,7 @@ public class MblRpoFailTbl implements ORAData, ORADataFactory, OracleTypeAdapter
     {
         MblRpoFailRec[] copy = null;
         if (records != null)
-          copy = (MblRpoFailRec[]) records.clone();
+          copy = records.clone();
         // 2002 is the java.sql.Types code for STRUCT, the element type; null records gives a table
         // with no elements set.
         _array = new oracle.jpub.runtime.MutableArray(2002, copy, MblRpoFailRec.getORADataFactory());

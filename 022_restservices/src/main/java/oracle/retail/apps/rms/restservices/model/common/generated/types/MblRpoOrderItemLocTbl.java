@@ -50,7 +50,7 @@ public class MblRpoOrderItemLocTbl implements ORAData, ORADataFactory, OracleTyp
     {
         MblRpoOrderItemLocRec[] copy = null;
         if (records != null)
-          copy = (MblRpoOrderItemLocRec[]) records.clone();
+          copy = records.clone();
         // 2002 marks the elements as STRUCT values built by MblRpoOrderItemLocRec's factory.
         _array = new oracle.jpub.runtime.MutableArray(2002, copy, MblRpoOrderItemLocRec.getORADataFactory());
     }

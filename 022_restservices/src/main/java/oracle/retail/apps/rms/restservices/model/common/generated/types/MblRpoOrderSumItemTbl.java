@@ -50,7 +50,7 @@ public class MblRpoOrderSumItemTbl implements ORAData, ORADataFactory, OracleTyp
     {
         MblRpoOrderSumItemRec[] copy = null;
         if (records != null)
-          copy = (MblRpoOrderSumItemRec[]) records.clone();
+          copy = records.clone();
         // 2002 marks STRUCT elements built by MblRpoOrderSumItemRec's factory; null records leaves
         // the table without elements.
         _array = new oracle.jpub.runtime.MutableArray(2002, copy, MblRpoOrderSumItemRec.getORADataFactory());

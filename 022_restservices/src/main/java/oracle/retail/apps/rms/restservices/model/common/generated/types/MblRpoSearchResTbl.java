@@ -43,7 +43,7 @@ public class MblRpoSearchResTbl
 	    MblRpoSearchResRec[] aclone = null;
 	    // The caller's array is cloned, so later writes to the caller's slots do not change this
 	    // collection; the records themselves are still shared.
-	    if (a != null) aclone = (MblRpoSearchResRec[]) a.clone();
+	    if (a != null) aclone = a.clone();
 	    // 2002 is the JDBC type code for STRUCT, telling MutableArray that each element is an
 	    // object built through the record factory.
 	    _array =

@@ -41,7 +41,7 @@ public class MblRtsfFailTbl
     MblRtsfFailRec[] aclone = null;
     // Cloning keeps later changes to the caller's array slots from reaching this collection; the
     // records are still shared.
-    if (a != null) aclone = (MblRtsfFailRec[]) a.clone();
+    if (a != null) aclone = a.clone();
     // 2002 is the JDBC STRUCT type code, so elements are built through MblRtsfFailRec's factory.
     _array =
       new MutableArray(2002, aclone, MblRtsfFailRec.getORADataFactory() );

@@ -52,7 +52,7 @@ public class MblRtsfLocSearchResultTbl implements ORAData, ORADataFactory, Oracl
       // later changes to the caller's array do not reach this collection; null gives an array with
       // no elements set.
       _array =
-          new MutableArray(2002, a != null ? (MblRtsfLocSearchResultRec[])a.clone() : null,
+          new MutableArray(2002, a != null ? a.clone() : null,
                            MblRtsfLocSearchResultRec.getORADataFactory());
    }
    

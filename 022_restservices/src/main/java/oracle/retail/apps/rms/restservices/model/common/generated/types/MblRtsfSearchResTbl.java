@@ -47,7 +47,7 @@ public class MblRtsfSearchResTbl implements ORAData, ORADataFactory, OracleTypeA
       // Each element is a STRUCT (2002) decoded by the record factory. The input is cloned, so
       // later changes to the caller's array are not seen; null leaves the array unset.
       _array =
-          new MutableArray(2002, a != null ? (MblRtsfSearchResRec[])a.clone() : null,
+          new MutableArray(2002, a != null ? a.clone() : null,
                            MblRtsfSearchResRec.getORADataFactory());
    }
    

@@ -44,7 +44,7 @@ public class MblRtsfTsfDtlItemTbl implements ORAData, ORADataFactory, OracleType
   public MblRtsfTsfDtlItemTbl(MblRtsfTsfDtlItemRec[] a)
   {
     MblRtsfTsfDtlItemRec[] aclone = null;
-    if (a != null) aclone = (MblRtsfTsfDtlItemRec[]) a.clone();
+    if (a != null) aclone = a.clone();
     // 2002 is the JDBC type code for STRUCT and tells MutableArray that each element is an object
     // type.
     _array = new MutableArray(2002, aclone, MblRtsfTsfDtlItemRec.getORADataFactory());

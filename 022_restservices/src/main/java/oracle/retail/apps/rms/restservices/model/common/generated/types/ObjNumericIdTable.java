@@ -42,7 +42,7 @@ public class  ObjNumericIdTable implements ORAData, ORADataFactory,OracleTypeAda
   public ObjNumericIdTable(BigDecimal[] a)
   {
     BigDecimal[] aclone = null;
-    if (a != null) aclone = (BigDecimal[]) a.clone();
+    if (a != null) aclone = a.clone();
     // 2 is the JDBC type code for NUMERIC; with no element factory, elements stay BigDecimal
     // values.
     _array = new MutableArray(2, aclone, null);

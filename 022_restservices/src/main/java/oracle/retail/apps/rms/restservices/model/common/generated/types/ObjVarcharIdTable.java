@@ -41,7 +41,7 @@ public class  ObjVarcharIdTable implements ORAData, ORADataFactory,OracleTypeAda
   public ObjVarcharIdTable(String[] a)
   {
     String[] aclone = null;
-    if (a != null) aclone = (String[]) a.clone();
+    if (a != null) aclone = a.clone();
     // 12 is the JDBC type code for VARCHAR; with no element factory, elements stay String values.
     _array = new MutableArray(12, aclone, null);
   }

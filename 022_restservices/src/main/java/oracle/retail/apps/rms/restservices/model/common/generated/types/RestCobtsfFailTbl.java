@@ -41,7 +41,7 @@ public class RestCobtsfFailTbl implements ORAData, ORADataFactory,OracleTypeAdap
   {
     RestCobtsfFailRec[] aclone = null;
     // Clone so the caller's later edits to its array do not change this collection.
-    if (a != null) aclone = (RestCobtsfFailRec[]) a.clone();
+    if (a != null) aclone = a.clone();
     // 2002 (STRUCT) marks the elements as object types, which is why the record factory is
     // supplied.
     _array = new MutableArray(2002, aclone, RestCobtsfFailRec.getORADataFactory());

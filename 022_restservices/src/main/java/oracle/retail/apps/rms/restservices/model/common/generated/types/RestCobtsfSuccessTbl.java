@@ -46,7 +46,7 @@ public class RestCobtsfSuccessTbl implements ORAData, ORADataFactory, OracleType
 
     if(a != null)
     {
-      obj = (RestCobtsfSuccessRec[])a.clone();
+      obj = a.clone();
     }
     this._array = new MutableArray(2002, obj, RestCobtsfSuccessRec.getORADataFactory());
   }

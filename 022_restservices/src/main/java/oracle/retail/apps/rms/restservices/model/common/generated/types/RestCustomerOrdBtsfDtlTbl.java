@@ -44,7 +44,7 @@ public class RestCustomerOrdBtsfDtlTbl implements ORAData, ORADataFactory, Oracl
 
     if(a != null)
     {
-      obj = (RestCustomerOrdBtsfDtlRec[])a.clone();
+      obj = a.clone();
     }
     this._array = new MutableArray(2002, obj, RestCustomerOrdBtsfDtlRec.getORADataFactory());
   }

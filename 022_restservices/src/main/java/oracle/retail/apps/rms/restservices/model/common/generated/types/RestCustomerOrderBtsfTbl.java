@@ -50,7 +50,7 @@ public class RestCustomerOrderBtsfTbl implements ORAData, ORADataFactory, Oracle
       RestCustomerOrderBtsfRec[] copy = null;
         if (elements != null)
         {
-            copy = (RestCustomerOrderBtsfRec[])elements.clone();
+            copy = elements.clone();
         }
         // 2002 is java.sql.Types.STRUCT, the element kind, with each element built through the
         // record's own factory.
@@ -99,14 +99,14 @@ public class RestCustomerOrderBtsfTbl implements ORAData, ORADataFactory, Oracle
     public RestCustomerOrderBtsfRec[] getArray() throws SQLException
     {
         // The target array is sized to the current length so every element fits in one copy.
-        return (RestCustomerOrderBtsfRec[])(RestCustomerOrderBtsfRec[])_array.getObjectArray(new RestCustomerOrderBtsfRec[_array.length()]);
+        return (RestCustomerOrderBtsfRec[])_array.getObjectArray(new RestCustomerOrderBtsfRec[_array.length()]);
     }
 
     public RestCustomerOrderBtsfRec[] getArray(long index, int count) throws SQLException
     {
         // sliceLength limits the result size to the elements that actually exist from index
         // onward.
-        return (RestCustomerOrderBtsfRec[])(RestCustomerOrderBtsfRec[])_array.getObjectArray(index, new RestCustomerOrderBtsfRec[_array.sliceLength(index, count)]);
+        return (RestCustomerOrderBtsfRec[])_array.getObjectArray(index, new RestCustomerOrderBtsfRec[_array.sliceLength(index, count)]);
     }
 
     public void setArray(RestCustomerOrderBtsfRec[] a) throws SQLException

@@ -53,7 +53,7 @@ public class MblCodeDetailTbl implements ORAData, ORADataFactory ,OracleTypeAdap
         // though the record objects stay shared.
         MblCodeDetailRec[] aCopy = null;
         if (records != null)
-        aCopy = (MblCodeDetailRec[]) records.clone();
+        aCopy = records.clone();
 
         // 2002 is java.sql.Types.STRUCT, the element type for every entry.
         _array = new MutableArray(2002, aCopy, MblCodeDetailRec.getORADataFactory());

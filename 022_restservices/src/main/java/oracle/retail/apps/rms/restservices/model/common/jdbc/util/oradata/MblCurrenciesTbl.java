@@ -51,7 +51,7 @@ public class MblCurrenciesTbl implements ORAData, ORADataFactory ,OracleTypeAdap
         // Copying the array keeps the table's contents fixed if the caller later reuses its array.
         MblCurrenciesRec[] aCopy = null;
         if (records != null)
-        aCopy = (MblCurrenciesRec[]) records.clone();
+        aCopy = records.clone();
 
         // 2002 is java.sql.Types.STRUCT, matching the record elements.
         _array = new MutableArray(2002, aCopy, MblCurrenciesRec.getORADataFactory());

@@ -47,7 +47,7 @@ public class MblMerchHierDeptTbl
     // collection; null stays null.
     MblMerchHierDeptRec[] as = null;
     if (a != null)
-      as = (MblMerchHierDeptRec[])a.clone();
+      as = a.clone();
     // 2002 is the java.sql.Types code for STRUCT, the element kind; each element is built by the
     // record's factory.
     _array = new MutableArray(2002, as, MblMerchHierDeptRec.getORADataFactory());

@@ -47,7 +47,7 @@ public class MblPoItemSearchResultTbl
     // collection; a null input gives an array with no elements set.
     MblPoItemSearchResultRec[] as = null;
     if (a != null)
-      as = (MblPoItemSearchResultRec[])a.clone();
+      as = a.clone();
     // 2002 marks the elements as STRUCT values built by the result record's factory.
     _array = new MutableArray(2002, as, MblPoItemSearchResultRec.getORADataFactory());
   }

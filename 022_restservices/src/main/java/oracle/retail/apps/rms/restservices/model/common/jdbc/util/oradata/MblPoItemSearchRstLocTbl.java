@@ -57,7 +57,7 @@ public class MblPoItemSearchRstLocTbl implements ORAData, ORADataFactory, Oracle
     // The caller's array is cloned so later writes to that array do not change this table; the
     // elements themselves are shared, not copied.
     if (a != null)
-      acopy = (MblPoItemSearchRstLocRec []) a.clone();
+      acopy = a.clone();
     _array = new MutableArray(oracle.jdbc.driver.OracleTypes.STRUCT, 
                               acopy,
                               MblPoItemSearchRstLocRec.getORADataFactory());

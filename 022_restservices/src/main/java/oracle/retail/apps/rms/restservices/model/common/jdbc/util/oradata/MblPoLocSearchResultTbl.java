@@ -56,7 +56,7 @@ public class MblPoLocSearchResultTbl implements ORAData, ORADataFactory, OracleT
     // Cloning keeps later changes to the caller's array out of this table; the records themselves
     // are still shared.
     if (a != null)
-      acopy = (MblPoLocSearchResultRec []) a.clone();
+      acopy = a.clone();
     _array = new MutableArray(oracle.jdbc.driver.OracleTypes.STRUCT, 
                               acopy,
                               MblPoLocSearchResultRec.getORADataFactory());

@@ -56,7 +56,7 @@ public class MblPoSupItemLocResultTbl implements ORAData, ORADataFactory, Oracle
     // The caller's array is cloned so later writes to it do not affect this table; the records are
     // not copied.
     if (a != null)
-      acopy = (MblPoSupItemLocResultRec []) a.clone();
+      acopy = a.clone();
     _array = new MutableArray(oracle.jdbc.driver.OracleTypes.STRUCT, 
                               acopy,
                               MblPoSupItemLocResultRec.getORADataFactory());

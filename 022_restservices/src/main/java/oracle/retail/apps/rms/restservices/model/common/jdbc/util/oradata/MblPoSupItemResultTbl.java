@@ -71,7 +71,7 @@ public class MblPoSupItemResultTbl
    {
       // Make a clone to protect against subsequent modifications
       if (a != null)
-        a = (MblPoSupItemResultRec[])a.clone();
+        a = a.clone();
       // The clone is shallow, so later changes to the caller's array slots do not reach this
       // collection, but the records themselves are still shared. 2002 is passed as the element
       // type code together with the element factory, so fetched elements come back as

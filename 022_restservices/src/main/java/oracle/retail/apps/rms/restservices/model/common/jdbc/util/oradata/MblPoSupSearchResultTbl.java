@@ -68,7 +68,7 @@ public class MblPoSupSearchResultTbl
    {
       // Make a clone to protect against subsequent modifications
       if (a != null)
-        a = (MblPoSupSearchResultRec[])a.clone();
+        a = a.clone();
       // The clone is shallow: the slots are copied but the record objects are shared. Code 2002
       // together with the record factory makes elements come back as MblPoSupSearchResultRec.
       _array = new MutableArray(2002, a, MblPoSupSearchResultRec.getORADataFactory());

@@ -67,7 +67,7 @@ public class MblPoSupTermsTbl
    {
       // Make a clone to protect against subsequent modifications
       if (a != null)
-        a = (MblPoSupTermsRec[])a.clone();
+        a = a.clone();
       // The copy is shallow, so the caller's array can be reused but the records are still shared.
       // 2002 with the element factory makes elements convert to MblPoSupTermsRec.
       _array = new MutableArray(2002, a, MblPoSupTermsRec.getORADataFactory());

@@ -51,7 +51,7 @@ public class MblRpoOrderItemLocTbl implements ORAData, ORADataFactory, OracleTyp
 		MblRpoOrderItemLocRec[] newArray = null;
 		if (a != null)
 		{
-			newArray = (MblRpoOrderItemLocRec[]) a.clone();
+			newArray = a.clone();
 		}
 		// 2002 is the java.sql.Types code for STRUCT, the element kind; elements are built through
 		// the record factory.
@@ -103,14 +103,14 @@ public class MblRpoOrderItemLocTbl implements ORAData, ORADataFactory, OracleTyp
 	public MblRpoOrderItemLocRec[] getArray() throws SQLException
 	{
 		// The target array is sized from the current length so it holds every element.
-		return (MblRpoOrderItemLocRec[]) (MblRpoOrderItemLocRec[]) _array
+		return (MblRpoOrderItemLocRec[]) _array
 				.getObjectArray(new MblRpoOrderItemLocRec[_array.length()]);
 	}
 
 	public MblRpoOrderItemLocRec[] getArray(long index, int count) throws SQLException
 	{
 		// sliceLength trims the count so the result never runs past the end of the collection.
-		return (MblRpoOrderItemLocRec[]) (MblRpoOrderItemLocRec[]) _array.getObjectArray(index,
+		return (MblRpoOrderItemLocRec[]) _array.getObjectArray(index,
 				new MblRpoOrderItemLocRec[_array.sliceLength(index, count)]);
 	}
 

@@ -50,7 +50,7 @@ public class MblRpoOrderSumItemTbl implements ORAData, ORADataFactory, OracleTyp
 		MblRpoOrderSumItemRec[] newArray = null;
 		if (a != null)
 		{
-			newArray = (MblRpoOrderSumItemRec[]) a.clone();
+			newArray = a.clone();
 		}
 		// 2002 marks elements as STRUCT values, built via the item record factory.
 		_array = new MutableArray(2002, newArray, MblRpoOrderSumItemRec.getORADataFactory());
@@ -101,14 +101,14 @@ public class MblRpoOrderSumItemTbl implements ORAData, ORADataFactory, OracleTyp
 	public MblRpoOrderSumItemRec[] getArray() throws SQLException
 	{
 		// Result array is sized to the full current length.
-		return (MblRpoOrderSumItemRec[]) (MblRpoOrderSumItemRec[]) _array
+		return (MblRpoOrderSumItemRec[]) _array
 				.getObjectArray(new MblRpoOrderSumItemRec[_array.length()]);
 	}
 
 	public MblRpoOrderSumItemRec[] getArray(long index, int count) throws SQLException
 	{
 		// sliceLength caps the count at the elements remaining after index.
-		return (MblRpoOrderSumItemRec[]) (MblRpoOrderSumItemRec[]) _array.getObjectArray(index,
+		return (MblRpoOrderSumItemRec[]) _array.getObjectArray(index,
 				new MblRpoOrderSumItemRec[_array.sliceLength(index, count)]);
 	}
 

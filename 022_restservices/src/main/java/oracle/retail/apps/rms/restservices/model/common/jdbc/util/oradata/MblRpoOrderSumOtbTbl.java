@@ -50,7 +50,7 @@ public class MblRpoOrderSumOtbTbl implements ORAData, ORADataFactory, OracleType
 		MblRpoOrderSumOtbRec[] newArray = null;
 		if (a != null)
 		{
-			newArray = (MblRpoOrderSumOtbRec[]) a.clone();
+			newArray = a.clone();
 		}
 		// 2002 marks elements as STRUCT values built via the OTB record factory.
 		_array = new MutableArray(2002, newArray, MblRpoOrderSumOtbRec.getORADataFactory());
@@ -100,14 +100,14 @@ public class MblRpoOrderSumOtbTbl implements ORAData, ORADataFactory, OracleType
 	public MblRpoOrderSumOtbRec[] getArray() throws SQLException
 	{
 		// Result array is sized to the full current length.
-		return (MblRpoOrderSumOtbRec[]) (MblRpoOrderSumOtbRec[]) _array
+		return (MblRpoOrderSumOtbRec[]) _array
 				.getObjectArray(new MblRpoOrderSumOtbRec[_array.length()]);
 	}
 
 	public MblRpoOrderSumOtbRec[] getArray(long index, int count) throws SQLException
 	{
 		// sliceLength limits the count to the elements left after index.
-		return (MblRpoOrderSumOtbRec[]) (MblRpoOrderSumOtbRec[]) _array.getObjectArray(index,
+		return (MblRpoOrderSumOtbRec[]) _array.getObjectArray(index,
 				new MblRpoOrderSumOtbRec[_array.sliceLength(index, count)]);
 	}
 

@@ -46,7 +46,7 @@ public class MblRpoSearchResTbl
     // collection; element objects themselves are shared. 2002 marks elements as structured object
     // values.
     this._array = new MutableArray(2002, 
-      pMblRpoSearchResRecs != null ? (MblRpoSearchResRec[])pMblRpoSearchResRecs.clone() : (MblRpoSearchResRec[])null, 
+      pMblRpoSearchResRecs != null ? pMblRpoSearchResRecs.clone() : (MblRpoSearchResRec[])null, 
       MblRpoSearchResRec.getORADataFactory());
   }
   
@@ -100,7 +100,7 @@ public class MblRpoSearchResTbl
   {
     // The result array is sized from the current length, so an empty collection yields a
     // zero-length array.
-    return (MblRpoSearchResRec[])(MblRpoSearchResRec[])this._array.getObjectArray(new MblRpoSearchResRec[this._array.length()]);
+    return (MblRpoSearchResRec[])this._array.getObjectArray(new MblRpoSearchResRec[this._array.length()]);
   }
   
   public MblRpoSearchResRec[] getArray(long pIndex, int pCount)
@@ -108,7 +108,7 @@ public class MblRpoSearchResTbl
   {
     // sliceLength limits the count to the elements available from pIndex, so the returned array
     // may be shorter than pCount.
-    return (MblRpoSearchResRec[])(MblRpoSearchResRec[])this._array.getObjectArray(pIndex, 
+    return (MblRpoSearchResRec[])this._array.getObjectArray(pIndex, 
       new MblRpoSearchResRec[this._array.sliceLength(pIndex, pCount)]);
   }
   

@@ -225,7 +225,7 @@ public class MblRpoUserCriteriaRec
   public final void setStartCreateDate(Timestamp startCreateDate) throws SQLException
   {
     // The cast to Object selects the generic setAttribute overload; the value is stored as is.
-    _struct.setAttribute(START_CREATE_DATE_IDX, (Object)startCreateDate);
+    _struct.setAttribute(START_CREATE_DATE_IDX, startCreateDate);
   }
 
   /**
@@ -243,7 +243,7 @@ public class MblRpoUserCriteriaRec
    */
   public final void setEndCreateDate(Timestamp endCreateDate) throws SQLException
   {
-    _struct.setAttribute(END_CREATE_DATE_IDX, (Object)endCreateDate);
+    _struct.setAttribute(END_CREATE_DATE_IDX, endCreateDate);
   }
 
   /**
@@ -263,7 +263,7 @@ public class MblRpoUserCriteriaRec
    */
   public final void setOrderNo(BigDecimal orderNo) throws SQLException
   {
-    _struct.setAttribute(ORDER_NO_IDX, (Object)orderNo);
+    _struct.setAttribute(ORDER_NO_IDX, orderNo);
   }
 
   /**

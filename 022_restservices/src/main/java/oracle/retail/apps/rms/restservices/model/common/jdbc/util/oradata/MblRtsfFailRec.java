@@ -141,7 +141,7 @@ public class MblRtsfFailRec
     public final void setTsfNo(BigDecimal tsfNo) 
         throws SQLException 
     {
-        _struct.setAttribute(TSF_NO_IDX, (Object)tsfNo);
+        _struct.setAttribute(TSF_NO_IDX, tsfNo);
     }
 
     /**
@@ -161,7 +161,7 @@ public class MblRtsfFailRec
     public final void setErrorMessage(String errorMessage) 
         throws SQLException 
     {
-        _struct.setAttribute(ERROR_MESSAGE_IDX, (Object)errorMessage);
+        _struct.setAttribute(ERROR_MESSAGE_IDX, errorMessage);
     }
    
     

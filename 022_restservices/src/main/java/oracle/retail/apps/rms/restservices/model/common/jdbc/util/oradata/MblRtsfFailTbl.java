@@ -58,7 +58,7 @@ public class MblRtsfFailTbl
         // clone is shallow, so the record objects themselves are still shared.
         if(a != null)
         {
-            a = (MblRtsfFailRec[])a.clone();
+            a = a.clone();
         }
         // The element factory turns each fetched STRUCT into an MblRtsfFailRec.
         _array = new MutableArray(2002, a, MblRtsfFailRec.getORADataFactory());

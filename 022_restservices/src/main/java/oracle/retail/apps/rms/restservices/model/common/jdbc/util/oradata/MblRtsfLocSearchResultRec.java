@@ -143,7 +143,7 @@ public class MblRtsfLocSearchResultRec
    */
   public final void setLocation(BigDecimal location) throws SQLException
   {
-    _struct.setAttribute(LOCATION_IDX, (Object)location);
+    _struct.setAttribute(LOCATION_IDX, location);
   }
 
   /**
@@ -161,7 +161,7 @@ public class MblRtsfLocSearchResultRec
    */
   public final void setLocType(String locType) throws SQLException
   {
-    _struct.setAttribute(LOC_TYPE_IDX, (Object)locType);
+    _struct.setAttribute(LOC_TYPE_IDX, locType);
   }
 
   /**
@@ -179,7 +179,7 @@ public class MblRtsfLocSearchResultRec
    */
   public final void setLocName(String locName) throws SQLException
   {
-    _struct.setAttribute(LOC_NAME_IDX, (Object)locName);
+    _struct.setAttribute(LOC_NAME_IDX, locName);
   }
 
   /**
@@ -197,7 +197,7 @@ public class MblRtsfLocSearchResultRec
    */
   public final void setCurrencyCode(String currencyCode) throws SQLException
   {
-    _struct.setAttribute(CURRENCY_CODE_IDX, (Object)currencyCode);
+    _struct.setAttribute(CURRENCY_CODE_IDX, currencyCode);
   }
 
 

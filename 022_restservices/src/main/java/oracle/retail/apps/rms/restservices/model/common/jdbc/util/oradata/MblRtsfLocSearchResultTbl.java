@@ -58,7 +58,7 @@ public class MblRtsfLocSearchResultTbl
         {
             // A shallow clone: later changes to the caller's array don't affect this table, but
             // the records are shared.
-            a = (MblRtsfLocSearchResultRec[])a.clone();
+            a = a.clone();
         }
         // The element factory converts each fetched STRUCT into a result record.
         _array = new MutableArray(2002, a, MblRtsfLocSearchResultRec.getORADataFactory());

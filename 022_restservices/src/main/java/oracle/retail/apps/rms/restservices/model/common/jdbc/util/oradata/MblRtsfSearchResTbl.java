@@ -63,7 +63,7 @@ public class MblRtsfSearchResTbl implements ORAData, ORADataFactory,
 		if (a != null) {
 			// The clone is a shallow copy. Later changes to the caller's array slots do not affect
 			// this table, but the record objects themselves are shared.
-			aclone = (MblRtsfSearchResRec[]) a.clone();
+			aclone = a.clone();
 		}
 		// Elements are STRUCTs, so each one is rebuilt through the MblRtsfSearchResRec factory
 		// when read from the database.

@@ -63,7 +63,7 @@ public class MblRtsfSearchTbl implements ORAData, ORADataFactory,
 		if (a != null) {
 			// The clone is a shallow copy. Reassigning slots in the caller's array later has no
 			// effect here, but the records themselves are shared.
-			aclone = (MblRtsfSearchRec[]) a.clone();
+			aclone = a.clone();
 		}
 		// Each element is a STRUCT, so reading it back goes through the MblRtsfSearchRec factory,
 		// which in turn decodes the nested ID tables.

@@ -45,7 +45,7 @@ public class MblRtsfTsfDtlItemTbl implements ORAData, ORADataFactory, OracleType
     public MblRtsfTsfDtlItemTbl(MblRtsfTsfDtlItemRec[] a) {
         MblRtsfTsfDtlItemRec[] aclone = null;
         if (a != null) {
-            aclone = (MblRtsfTsfDtlItemRec[]) a.clone();
+            aclone = a.clone();
         }
         // The first argument is the collection's SQL type code, which equals the value of
         // OracleTypes.ARRAY; elements are read through the record factory.

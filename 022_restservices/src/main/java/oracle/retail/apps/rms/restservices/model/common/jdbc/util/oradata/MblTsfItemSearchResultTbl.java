@@ -45,7 +45,7 @@ public class MblTsfItemSearchResultTbl implements ORAData, ORADataFactory, Oracl
     public MblTsfItemSearchResultTbl(MblTsfItemSearchResultRec[] a) {
         MblTsfItemSearchResultRec[] aclone = null;
         if (a != null) {
-            aclone = (MblTsfItemSearchResultRec[]) a.clone();
+            aclone = a.clone();
         }
         // The first argument is the collection SQL type code, the value of OracleTypes.ARRAY;
         // elements are read through the record factory.

@@ -39,8 +39,8 @@ public class MblTsfXtsfdtlTbl implements ORAData, ORADataFactory, OracleTypeAdap
         // cloned so later changes by the caller to that array do not reach this collection; the
         // element records themselves are shared.
         _array = new MutableArray(2002,
-                                  (MblTsfXtsfdtlRec[]) (a != null ?
-                                                   (MblTsfXtsfdtlRec[]) a.clone() :
+                                  (a != null ?
+                                                   a.clone() :
                                                     a), MblTsfXtsfdtlRec.getORADataFactory());
         
     }

@@ -37,7 +37,7 @@ public class RestCobtsfFailTbl implements ORAData, ORADataFactory, OracleTypeAda
         // 2002 marks STRUCT elements read through RestCobtsfFailRec's factory. The input array is
         // cloned, but the records it holds are shared with the caller.
         _array = new MutableArray(2002,
-                                  (RestCobtsfFailRec[]) (a != null ?  (RestCobtsfFailRec[]) a.clone() :  a), RestCobtsfFailRec.getORADataFactory());
+                                  (a != null ?  a.clone() :  a), RestCobtsfFailRec.getORADataFactory());
         
     }
     

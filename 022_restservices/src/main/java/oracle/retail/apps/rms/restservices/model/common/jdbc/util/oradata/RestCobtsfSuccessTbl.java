@@ -39,7 +39,7 @@ public class RestCobtsfSuccessTbl implements ORAData, ORADataFactory, OracleType
     super();
     // The caller's array is cloned, so later changes to it do not reach this table; a null array
     // leaves the collection null rather than empty.
-    _array = new MutableArray(2002, a != null ? (RestCobtsfSuccessRec []) a.clone() : null, RestCobtsfSuccessRec.getORADataFactory());
+    _array = new MutableArray(2002, a != null ? a.clone() : null, RestCobtsfSuccessRec.getORADataFactory());
 
   }
 

@@ -39,7 +39,7 @@ public class RestCustomerOrdBtsfDtlTbl implements ORAData, ORADataFactory, Oracl
     super();
     // The caller's array is cloned, so later edits to it are not seen here. A null argument gives
     // a null collection, not an empty one.
-    _array = new MutableArray(2002, a != null ? (RestCustomerOrdBtsfDtlRec []) a.clone() : null, RestCustomerOrdBtsfDtlRec.getORADataFactory());
+    _array = new MutableArray(2002, a != null ? a.clone() : null, RestCustomerOrdBtsfDtlRec.getORADataFactory());
 
   }
 

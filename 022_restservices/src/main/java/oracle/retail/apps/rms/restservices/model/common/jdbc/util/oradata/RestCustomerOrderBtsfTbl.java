@@ -39,7 +39,7 @@ public class RestCustomerOrderBtsfTbl implements ORAData, ORADataFactory, Oracle
     super();
     // The caller's array is cloned, so the caller can reuse it freely. A null argument leaves the
     // collection null.
-    _array = new MutableArray(2002, a != null ? (RestCustomerOrderBtsfRec []) a.clone() : null, RestCustomerOrderBtsfRec.getORADataFactory());
+    _array = new MutableArray(2002, a != null ? a.clone() : null, RestCustomerOrderBtsfRec.getORADataFactory());
 
   }
 

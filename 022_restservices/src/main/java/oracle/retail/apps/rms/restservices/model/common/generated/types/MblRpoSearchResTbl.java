@@ -47,7 +47,7 @@ public class MblRpoSearchResTbl
 	    // 2002 is the JDBC type code for STRUCT, telling MutableArray that each element is an
 	    // object built through the record factory.
 	    _array =
-	      new MutableArray(2002, aclone, MblRpoSearchResRec.getORADataFactory() );
+	      new MutableArray(OracleTypes.STRUCT, aclone, MblRpoSearchResRec.getORADataFactory() );
 	  }
 	
 	  /* ORAData interface */
@@ -64,7 +64,7 @@ public class MblRpoSearchResTbl
 	    MblRpoSearchResTbl a = new MblRpoSearchResTbl();
 	    // Reuses a fresh instance and replaces its array, so the cast fails with
 	    // ClassCastException if the Datum is not an ARRAY.
-	    a._array = new MutableArray(2002, (ARRAY) d, MblRpoSearchResRec.getORADataFactory() );
+	    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, MblRpoSearchResRec.getORADataFactory() );
 	    return a;
 	  }
 

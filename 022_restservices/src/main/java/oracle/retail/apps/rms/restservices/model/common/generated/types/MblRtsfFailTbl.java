@@ -44,7 +44,7 @@ public class MblRtsfFailTbl
     if (a != null) aclone = a.clone();
     // 2002 is the JDBC STRUCT type code, so elements are built through MblRtsfFailRec's factory.
     _array =
-      new MutableArray(2002, aclone, MblRtsfFailRec.getORADataFactory() );
+      new MutableArray(OracleTypes.STRUCT, aclone, MblRtsfFailRec.getORADataFactory() );
   }
 
   /* ORAData interface */
@@ -59,7 +59,7 @@ public class MblRtsfFailTbl
     if (d == null) return null;
     MblRtsfFailTbl a = new MblRtsfFailTbl();
     // Fails with ClassCastException if the Datum is not an ARRAY.
-    a._array = new MutableArray(2002, (ARRAY) d, MblRtsfFailRec.getORADataFactory() );
+    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, MblRtsfFailRec.getORADataFactory() );
     return a;
   }
 

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -52,7 +53,7 @@ public class MblRtsfLocSearchResultTbl implements ORAData, ORADataFactory, Oracl
       // later changes to the caller's array do not reach this collection; null gives an array with
       // no elements set.
       _array =
-          new MutableArray(2002, a != null ? a.clone() : null,
+          new MutableArray(Types.STRUCT, a != null ? a.clone() : null,
                            MblRtsfLocSearchResultRec.getORADataFactory());
    }
    
@@ -104,7 +105,7 @@ public class MblRtsfLocSearchResultTbl implements ORAData, ORADataFactory, Oracl
       // The new instance wraps the database ARRAY and builds each element lazily through the
       // record factory.
       a._array =
-          new MutableArray(2002, (ARRAY)d, MblRtsfLocSearchResultRec.getORADataFactory());
+          new MutableArray(Types.STRUCT, (ARRAY)d, MblRtsfLocSearchResultRec.getORADataFactory());
       return a;
    }
    

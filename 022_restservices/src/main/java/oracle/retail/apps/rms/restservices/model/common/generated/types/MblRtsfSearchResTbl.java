@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -47,7 +48,7 @@ public class MblRtsfSearchResTbl implements ORAData, ORADataFactory, OracleTypeA
       // Each element is a STRUCT (2002) decoded by the record factory. The input is cloned, so
       // later changes to the caller's array are not seen; null leaves the array unset.
       _array =
-          new MutableArray(2002, a != null ? a.clone() : null,
+          new MutableArray(Types.STRUCT, a != null ? a.clone() : null,
                            MblRtsfSearchResRec.getORADataFactory());
    }
    
@@ -97,7 +98,7 @@ public class MblRtsfSearchResTbl implements ORAData, ORADataFactory, OracleTypeA
       // Wraps the database ARRAY; each element is built through the record factory when it is
       // read.
       a._array =
-          new MutableArray(2002, (ARRAY)d, MblRtsfSearchResRec.getORADataFactory());
+          new MutableArray(Types.STRUCT, (ARRAY)d, MblRtsfSearchResRec.getORADataFactory());
       return a;
    }
    

@@ -47,7 +47,7 @@ public class MblRtsfTsfDtlItemTbl implements ORAData, ORADataFactory, OracleType
     if (a != null) aclone = a.clone();
     // 2002 is the JDBC type code for STRUCT and tells MutableArray that each element is an object
     // type.
-    _array = new MutableArray(2002, aclone, MblRtsfTsfDtlItemRec.getORADataFactory());
+    _array = new MutableArray(OracleTypes.STRUCT, aclone, MblRtsfTsfDtlItemRec.getORADataFactory());
   }
   public Datum toDatum(Connection c) throws SQLException
   {
@@ -76,7 +76,7 @@ public class MblRtsfTsfDtlItemTbl implements ORAData, ORADataFactory, OracleType
     MblRtsfTsfDtlItemTbl a = new MblRtsfTsfDtlItemTbl();
     // Built straight from the driver ARRAY with the same element type and factory as the
     // constructor.
-    a._array = new MutableArray(2002, (ARRAY) d, MblRtsfTsfDtlItemRec.getORADataFactory());
+    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, MblRtsfTsfDtlItemRec.getORADataFactory());
     return a;
   }
   public static int getSQLTypeCode()

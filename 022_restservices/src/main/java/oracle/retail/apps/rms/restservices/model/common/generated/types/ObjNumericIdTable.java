@@ -45,7 +45,7 @@ public class  ObjNumericIdTable implements ORAData, ORADataFactory,OracleTypeAda
     if (a != null) aclone = a.clone();
     // 2 is the JDBC type code for NUMERIC; with no element factory, elements stay BigDecimal
     // values.
-    _array = new MutableArray(2, aclone, null);
+    _array = new MutableArray(OracleTypes.NUMERIC, aclone, null);
   }
   public Datum toDatum(Connection c) throws SQLException
   {
@@ -74,7 +74,7 @@ public class  ObjNumericIdTable implements ORAData, ORADataFactory,OracleTypeAda
     ObjNumericIdTable a = new ObjNumericIdTable();
     // Uses the same NUMERIC element code as the constructor so reads and writes agree on element
     // type.
-    a._array = new MutableArray(2, (ARRAY) d, null);
+    a._array = new MutableArray(OracleTypes.NUMERIC, (ARRAY) d, null);
     return a;
   }
   public static int getSQLTypeCode()

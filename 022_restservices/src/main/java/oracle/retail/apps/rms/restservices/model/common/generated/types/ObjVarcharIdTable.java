@@ -43,7 +43,7 @@ public class  ObjVarcharIdTable implements ORAData, ORADataFactory,OracleTypeAda
     String[] aclone = null;
     if (a != null) aclone = a.clone();
     // 12 is the JDBC type code for VARCHAR; with no element factory, elements stay String values.
-    _array = new MutableArray(12, aclone, null);
+    _array = new MutableArray(OracleTypes.VARCHAR, aclone, null);
   }
   public Datum toDatum(Connection c) throws SQLException
   {
@@ -72,7 +72,7 @@ public class  ObjVarcharIdTable implements ORAData, ORADataFactory,OracleTypeAda
     ObjVarcharIdTable a = new ObjVarcharIdTable();
     // Uses the same VARCHAR element code as the constructor so reads and writes agree on element
     // type.
-    a._array = new MutableArray(12, (ARRAY) d, null);
+    a._array = new MutableArray(OracleTypes.VARCHAR, (ARRAY) d, null);
     return a;
   }
   public static int getSQLTypeCode()

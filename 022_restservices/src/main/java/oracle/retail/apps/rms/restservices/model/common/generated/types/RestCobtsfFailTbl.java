@@ -44,7 +44,7 @@ public class RestCobtsfFailTbl implements ORAData, ORADataFactory,OracleTypeAdap
     if (a != null) aclone = a.clone();
     // 2002 (STRUCT) marks the elements as object types, which is why the record factory is
     // supplied.
-    _array = new MutableArray(2002, aclone, RestCobtsfFailRec.getORADataFactory());
+    _array = new MutableArray(OracleTypes.STRUCT, aclone, RestCobtsfFailRec.getORADataFactory());
   }
   public Datum toDatum(Connection c) throws SQLException
   {
@@ -71,7 +71,7 @@ public class RestCobtsfFailTbl implements ORAData, ORADataFactory,OracleTypeAdap
     // A null collection maps to null.
     if (d == null) return null;
     RestCobtsfFailTbl a = new RestCobtsfFailTbl();
-    a._array = new MutableArray(2002, (ARRAY) d, RestCobtsfFailRec.getORADataFactory());
+    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, RestCobtsfFailRec.getORADataFactory());
     return a;
   }
   public static int getSQLTypeCode()

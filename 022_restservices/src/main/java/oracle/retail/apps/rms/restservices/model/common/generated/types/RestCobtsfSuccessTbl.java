@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -48,7 +49,7 @@ public class RestCobtsfSuccessTbl implements ORAData, ORADataFactory, OracleType
     {
       obj = a.clone();
     }
-    this._array = new MutableArray(2002, obj, RestCobtsfSuccessRec.getORADataFactory());
+    this._array = new MutableArray(Types.STRUCT, obj, RestCobtsfSuccessRec.getORADataFactory());
   }
 
   public Datum toDatum(Connection c) throws SQLException
@@ -78,7 +79,7 @@ public class RestCobtsfSuccessTbl implements ORAData, ORADataFactory, OracleType
     RestCobtsfSuccessTbl a = new RestCobtsfSuccessTbl();
     // Elements are converted lazily through the record factory; the datum must be an ARRAY or the
     // cast throws.
-    a._array = new MutableArray(2002, (ARRAY) d, RestCobtsfSuccessRec.getORADataFactory());
+    a._array = new MutableArray(Types.STRUCT, (ARRAY) d, RestCobtsfSuccessRec.getORADataFactory());
     return a;
   }
   public RestCobtsfSuccessRec[] getArray() throws java.sql.SQLException

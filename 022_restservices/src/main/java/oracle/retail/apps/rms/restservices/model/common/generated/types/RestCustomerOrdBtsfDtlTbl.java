@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -46,7 +47,7 @@ public class RestCustomerOrdBtsfDtlTbl implements ORAData, ORADataFactory, Oracl
     {
       obj = a.clone();
     }
-    this._array = new MutableArray(2002, obj, RestCustomerOrdBtsfDtlRec.getORADataFactory());
+    this._array = new MutableArray(Types.STRUCT, obj, RestCustomerOrdBtsfDtlRec.getORADataFactory());
   }
 
   public Datum toDatum(Connection c) throws SQLException
@@ -76,7 +77,7 @@ public class RestCustomerOrdBtsfDtlTbl implements ORAData, ORADataFactory, Oracl
     RestCustomerOrdBtsfDtlTbl a = new RestCustomerOrdBtsfDtlTbl();
     // Element structs are converted with the record factory when accessed; the datum must be an
     // ARRAY.
-    a._array = new MutableArray(2002, (ARRAY) d, RestCustomerOrdBtsfDtlRec.getORADataFactory());
+    a._array = new MutableArray(Types.STRUCT, (ARRAY) d, RestCustomerOrdBtsfDtlRec.getORADataFactory());
     return a;
   }
   public RestCustomerOrdBtsfDtlRec[] getArray() throws java.sql.SQLException

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -54,7 +55,7 @@ public class RestCustomerOrderBtsfTbl implements ORAData, ORADataFactory, Oracle
         }
         // 2002 is java.sql.Types.STRUCT, the element kind, with each element built through the
         // record's own factory.
-        _array = new MutableArray(2002, copy, RestCustomerOrderBtsfRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, copy, RestCustomerOrderBtsfRec.getORADataFactory());
     }
 
     public Datum toDatum(Connection c) throws SQLException
@@ -92,7 +93,7 @@ public class RestCustomerOrderBtsfTbl implements ORAData, ORADataFactory, Oracle
         // A fresh wrapper is made and its empty array replaced, so the shared factory instance is
         // never changed.
         RestCustomerOrderBtsfTbl a = new RestCustomerOrderBtsfTbl();
-        a._array = new MutableArray(2002, (ARRAY)d, RestCustomerOrderBtsfRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY)d, RestCustomerOrderBtsfRec.getORADataFactory());
         return a;
     }
 

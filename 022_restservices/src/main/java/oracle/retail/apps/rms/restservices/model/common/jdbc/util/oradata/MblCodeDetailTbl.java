@@ -56,7 +56,7 @@ public class MblCodeDetailTbl implements ORAData, ORADataFactory ,OracleTypeAdap
         aCopy = records.clone();
 
         // 2002 is java.sql.Types.STRUCT, the element type for every entry.
-        _array = new MutableArray(2002, aCopy, MblCodeDetailRec.getORADataFactory());
+        _array = new MutableArray(OracleTypes.STRUCT, aCopy, MblCodeDetailRec.getORADataFactory());
     }
 
     /* ORAData interface */
@@ -91,7 +91,7 @@ public class MblCodeDetailTbl implements ORAData, ORADataFactory ,OracleTypeAdap
         MblCodeDetailTbl table = new MblCodeDetailTbl();
         // A fresh table wraps the driver ARRAY; elements are turned into records through the
         // record factory.
-        table._array = new MutableArray(2002, (ARRAY) d, MblCodeDetailRec.getORADataFactory());
+        table._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, MblCodeDetailRec.getORADataFactory());
         return table;
     }
 

@@ -54,7 +54,7 @@ public class MblCurrenciesTbl implements ORAData, ORADataFactory ,OracleTypeAdap
         aCopy = records.clone();
 
         // 2002 is java.sql.Types.STRUCT, matching the record elements.
-        _array = new MutableArray(2002, aCopy, MblCurrenciesRec.getORADataFactory());
+        _array = new MutableArray(OracleTypes.STRUCT, aCopy, MblCurrenciesRec.getORADataFactory());
     }
 
     /* ORAData interface */
@@ -88,7 +88,7 @@ public class MblCurrenciesTbl implements ORAData, ORADataFactory ,OracleTypeAdap
         if (d == null) return null;
         MblCurrenciesTbl table = new MblCurrenciesTbl();
         // Returns null for a null Datum; otherwise a new table bound to the driver ARRAY.
-        table._array = new MutableArray(2002, (ARRAY) d, MblCurrenciesRec.getORADataFactory());
+        table._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, MblCurrenciesRec.getORADataFactory());
         return table;
     }
 

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -50,7 +51,7 @@ public class MblMerchHierDeptTbl
       as = a.clone();
     // 2002 is the java.sql.Types code for STRUCT, the element kind; each element is built by the
     // record's factory.
-    _array = new MutableArray(2002, as, MblMerchHierDeptRec.getORADataFactory());
+    _array = new MutableArray(Types.STRUCT, as, MblMerchHierDeptRec.getORADataFactory());
   }
   
   
@@ -81,7 +82,7 @@ public class MblMerchHierDeptTbl
     if (d == null) return null;
     MblMerchHierDeptTbl a = new MblMerchHierDeptTbl();
     // Replaces the empty array from the no-arg constructor with one backed by the database ARRAY.
-    a._array = new MutableArray(2002, (ARRAY) d, MblMerchHierDeptRec.getORADataFactory());
+    a._array = new MutableArray(Types.STRUCT, (ARRAY) d, MblMerchHierDeptRec.getORADataFactory());
     return a;
   }
   

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -49,7 +50,7 @@ public class MblPoItemSearchResultTbl
     if (a != null)
       as = a.clone();
     // 2002 marks the elements as STRUCT values built by the result record's factory.
-    _array = new MutableArray(2002, as, MblPoItemSearchResultRec.getORADataFactory());
+    _array = new MutableArray(Types.STRUCT, as, MblPoItemSearchResultRec.getORADataFactory());
   }
   
   
@@ -79,7 +80,7 @@ public class MblPoItemSearchResultTbl
     // A SQL NULL collection maps to a Java null, not to an empty wrapper.
     if (d == null) return null;
     MblPoItemSearchResultTbl a = new MblPoItemSearchResultTbl();
-    a._array = new MutableArray(2002, (ARRAY) d, MblPoItemSearchResultRec.getORADataFactory());
+    a._array = new MutableArray(Types.STRUCT, (ARRAY) d, MblPoItemSearchResultRec.getORADataFactory());
     return a;
   }
   

@@ -76,7 +76,7 @@ public class MblPoSupItemResultTbl
       // collection, but the records themselves are still shared. 2002 is passed as the element
       // type code together with the element factory, so fetched elements come back as
       // MblPoSupItemResultRec.
-      _array = new MutableArray(2002, a, MblPoSupItemResultRec.getORADataFactory());
+      _array = new MutableArray(OracleTypes.STRUCT, a, MblPoSupItemResultRec.getORADataFactory());
    }
 
    /**
@@ -139,7 +139,7 @@ public class MblPoSupItemResultTbl
       // The no-arg constructor is used only to get an instance. Its empty MutableArray is replaced
       // at once by one that wraps the fetched ARRAY.
       MblPoSupItemResultTbl a = new MblPoSupItemResultTbl();
-      a._array = new MutableArray(2002, (ARRAY)d,
+      a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY)d,
          MblPoSupItemResultRec.getORADataFactory());
    
       return a;

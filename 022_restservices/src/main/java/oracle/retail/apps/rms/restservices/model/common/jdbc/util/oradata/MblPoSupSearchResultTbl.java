@@ -71,7 +71,7 @@ public class MblPoSupSearchResultTbl
         a = a.clone();
       // The clone is shallow: the slots are copied but the record objects are shared. Code 2002
       // together with the record factory makes elements come back as MblPoSupSearchResultRec.
-      _array = new MutableArray(2002, a, MblPoSupSearchResultRec.getORADataFactory());
+      _array = new MutableArray(OracleTypes.STRUCT, a, MblPoSupSearchResultRec.getORADataFactory());
    }
 
    /**
@@ -132,7 +132,7 @@ public class MblPoSupSearchResultTbl
       // The placeholder array from the constructor is replaced by a wrapper around the fetched
       // ARRAY.
       MblPoSupSearchResultTbl a = new MblPoSupSearchResultTbl();
-      a._array = new MutableArray(2002, (ARRAY)d,
+      a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY)d,
          MblPoSupSearchResultRec.getORADataFactory());
    
       return a;

@@ -70,7 +70,7 @@ public class MblPoSupTermsTbl
         a = a.clone();
       // The copy is shallow, so the caller's array can be reused but the records are still shared.
       // 2002 with the element factory makes elements convert to MblPoSupTermsRec.
-      _array = new MutableArray(2002, a, MblPoSupTermsRec.getORADataFactory());
+      _array = new MutableArray(OracleTypes.STRUCT, a, MblPoSupTermsRec.getORADataFactory());
    }
 
    /**
@@ -130,7 +130,7 @@ public class MblPoSupTermsTbl
       }
       // The constructor's empty array is replaced by one that wraps the fetched ARRAY.
       MblPoSupTermsTbl a = new MblPoSupTermsTbl();
-      a._array = new MutableArray(2002, (ARRAY)d,
+      a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY)d,
          MblPoSupTermsRec.getORADataFactory());
    
       return a;

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -47,7 +48,7 @@ public class MblPoXorderdtlTbl implements ORAData, ORADataFactory, OracleTypeAda
       }
       // Element conversion uses the record factory, so each element is read back as
       // MblPoXorderdtlRec.
-      _array = new MutableArray(2002, aclone, MblPoXorderdtlRec.getORADataFactory());
+      _array = new MutableArray(Types.STRUCT, aclone, MblPoXorderdtlRec.getORADataFactory());
    }
 
    @Override
@@ -84,7 +85,7 @@ public class MblPoXorderdtlTbl implements ORAData, ORADataFactory, OracleTypeAda
       MblPoXorderdtlTbl a = new MblPoXorderdtlTbl();
       // Overwrites the empty array made by the no-argument constructor with one backed by the
       // database ARRAY.
-      a._array = new MutableArray(2002, (ARRAY) d, MblPoXorderdtlRec.getORADataFactory());
+      a._array = new MutableArray(Types.STRUCT, (ARRAY) d, MblPoXorderdtlRec.getORADataFactory());
       return a;
    }
 

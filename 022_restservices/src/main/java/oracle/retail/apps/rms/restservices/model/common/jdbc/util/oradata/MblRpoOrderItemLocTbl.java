@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -55,7 +56,7 @@ public class MblRpoOrderItemLocTbl implements ORAData, ORADataFactory, OracleTyp
 		}
 		// 2002 is the java.sql.Types code for STRUCT, the element kind; elements are built through
 		// the record factory.
-		_array = new MutableArray(2002, newArray, MblRpoOrderItemLocRec.getORADataFactory());
+		_array = new MutableArray(Types.STRUCT, newArray, MblRpoOrderItemLocRec.getORADataFactory());
 	}
 
 	/* ORAData interface */
@@ -96,7 +97,7 @@ public class MblRpoOrderItemLocTbl implements ORAData, ORADataFactory, OracleTyp
 		MblRpoOrderItemLocTbl a = new MblRpoOrderItemLocTbl();
 		// Replaces the empty array from the default constructor with one backed by the fetched
 		// ARRAY.
-		a._array = new MutableArray(2002, (ARRAY) d, MblRpoOrderItemLocRec.getORADataFactory());
+		a._array = new MutableArray(Types.STRUCT, (ARRAY) d, MblRpoOrderItemLocRec.getORADataFactory());
 		return a;
 	}
 

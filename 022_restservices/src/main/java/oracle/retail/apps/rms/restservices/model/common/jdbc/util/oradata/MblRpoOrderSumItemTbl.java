@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -53,7 +54,7 @@ public class MblRpoOrderSumItemTbl implements ORAData, ORADataFactory, OracleTyp
 			newArray = a.clone();
 		}
 		// 2002 marks elements as STRUCT values, built via the item record factory.
-		_array = new MutableArray(2002, newArray, MblRpoOrderSumItemRec.getORADataFactory());
+		_array = new MutableArray(Types.STRUCT, newArray, MblRpoOrderSumItemRec.getORADataFactory());
 	}
 
 	/* ORAData interface */
@@ -94,7 +95,7 @@ public class MblRpoOrderSumItemTbl implements ORAData, ORADataFactory, OracleTyp
 		MblRpoOrderSumItemTbl a = new MblRpoOrderSumItemTbl();
 		// Overwrites the empty array the default constructor created with one over the fetched
 		// ARRAY.
-		a._array = new MutableArray(2002, (ARRAY) d, MblRpoOrderSumItemRec.getORADataFactory());
+		a._array = new MutableArray(Types.STRUCT, (ARRAY) d, MblRpoOrderSumItemRec.getORADataFactory());
 		return a;
 	}
 

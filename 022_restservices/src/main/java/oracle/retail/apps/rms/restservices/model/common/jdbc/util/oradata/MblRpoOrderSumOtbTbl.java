@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -53,7 +54,7 @@ public class MblRpoOrderSumOtbTbl implements ORAData, ORADataFactory, OracleType
 			newArray = a.clone();
 		}
 		// 2002 marks elements as STRUCT values built via the OTB record factory.
-		_array = new MutableArray(2002, newArray, MblRpoOrderSumOtbRec.getORADataFactory());
+		_array = new MutableArray(Types.STRUCT, newArray, MblRpoOrderSumOtbRec.getORADataFactory());
 	}
 
 	/* ORAData interface */
@@ -93,7 +94,7 @@ public class MblRpoOrderSumOtbTbl implements ORAData, ORADataFactory, OracleType
 			return null;
 		MblRpoOrderSumOtbTbl a = new MblRpoOrderSumOtbTbl();
 		// Replaces the empty array from the default constructor with one over the fetched ARRAY.
-		a._array = new MutableArray(2002, (ARRAY) d, MblRpoOrderSumOtbRec.getORADataFactory());
+		a._array = new MutableArray(Types.STRUCT, (ARRAY) d, MblRpoOrderSumOtbRec.getORADataFactory());
 		return a;
 	}
 

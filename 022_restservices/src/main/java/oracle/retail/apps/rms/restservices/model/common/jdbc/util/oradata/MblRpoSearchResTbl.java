@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -45,7 +46,7 @@ public class MblRpoSearchResTbl
     // The input array is cloned, so later changes to the caller's array do not alter this
     // collection; element objects themselves are shared. 2002 marks elements as structured object
     // values.
-    this._array = new MutableArray(2002, 
+    this._array = new MutableArray(Types.STRUCT, 
       pMblRpoSearchResRecs != null ? pMblRpoSearchResRecs.clone() : (MblRpoSearchResRec[])null, 
       MblRpoSearchResRec.getORADataFactory());
   }
@@ -91,7 +92,7 @@ public class MblRpoSearchResTbl
       return null;
     }
     MblRpoSearchResTbl lMblRpoSearchResTbl = new MblRpoSearchResTbl();
-    lMblRpoSearchResTbl._array = new MutableArray(2002, (ARRAY)pDatum, MblRpoSearchResRec.getORADataFactory());
+    lMblRpoSearchResTbl._array = new MutableArray(Types.STRUCT, (ARRAY)pDatum, MblRpoSearchResRec.getORADataFactory());
     return lMblRpoSearchResTbl;
   }
   

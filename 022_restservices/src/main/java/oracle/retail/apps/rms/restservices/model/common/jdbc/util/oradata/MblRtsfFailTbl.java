@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -61,7 +62,7 @@ public class MblRtsfFailTbl
             a = a.clone();
         }
         // The element factory turns each fetched STRUCT into an MblRtsfFailRec.
-        _array = new MutableArray(2002, a, MblRtsfFailRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, a, MblRtsfFailRec.getORADataFactory());
     }
 
     public Datum toDatum(Connection c) 
@@ -103,7 +104,7 @@ public class MblRtsfFailTbl
         MblRtsfFailTbl a = new MblRtsfFailTbl();
         // Replaces the empty array from the constructor with one backed by the fetched ARRAY; a
         // non-ARRAY datum fails with ClassCastException.
-        a._array = new MutableArray(2002, (ARRAY)d, MblRtsfFailRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY)d, MblRtsfFailRec.getORADataFactory());
         return a;
     }
     

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -61,7 +62,7 @@ public class MblRtsfLocSearchResultTbl
             a = a.clone();
         }
         // The element factory converts each fetched STRUCT into a result record.
-        _array = new MutableArray(2002, a, MblRtsfLocSearchResultRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, a, MblRtsfLocSearchResultRec.getORADataFactory());
     }
 
     public Datum toDatum(Connection c)
@@ -103,7 +104,7 @@ public class MblRtsfLocSearchResultTbl
         MblRtsfLocSearchResultTbl a = new MblRtsfLocSearchResultTbl();
         // Backs the new table with the fetched ARRAY; a non-ARRAY datum fails with
         // ClassCastException.
-        a._array = new MutableArray(2002, (ARRAY)d, MblRtsfLocSearchResultRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY)d, MblRtsfLocSearchResultRec.getORADataFactory());
         return a;
     }
 

@@ -47,9 +47,9 @@ public class MblRtsfTsfDtlItemTbl implements ORAData, ORADataFactory, OracleType
         if (a != null) {
             aclone = a.clone();
         }
-        // The first argument is the collection's SQL type code, which equals the value of
-        // OracleTypes.ARRAY; elements are read through the record factory.
-        _array = new MutableArray(2002, aclone, MblRtsfTsfDtlItemRec.getORADataFactory());
+        // The first argument is the elements' SQL type code, which equals the value of
+        // OracleTypes.STRUCT; elements are read through the record factory.
+        _array = new MutableArray(OracleTypes.STRUCT, aclone, MblRtsfTsfDtlItemRec.getORADataFactory());
     }
 
     public Datum toDatum(Connection c) throws SQLException {
@@ -81,7 +81,7 @@ public class MblRtsfTsfDtlItemTbl implements ORAData, ORADataFactory, OracleType
             return null;
         }
         MblRtsfTsfDtlItemTbl a = new MblRtsfTsfDtlItemTbl();
-        a._array = new MutableArray(2002, (ARRAY) d, MblRtsfTsfDtlItemRec.getORADataFactory());
+        a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, MblRtsfTsfDtlItemRec.getORADataFactory());
         return a;
     }
 

@@ -47,9 +47,9 @@ public class MblTsfItemSearchResultTbl implements ORAData, ORADataFactory, Oracl
         if (a != null) {
             aclone = a.clone();
         }
-        // The first argument is the collection SQL type code, the value of OracleTypes.ARRAY;
+        // The first argument is the elements' SQL type code, the value of OracleTypes.STRUCT;
         // elements are read through the record factory.
-        _array = new MutableArray(2002, aclone, MblTsfItemSearchResultRec.getORADataFactory());
+        _array = new MutableArray(OracleTypes.STRUCT, aclone, MblTsfItemSearchResultRec.getORADataFactory());
     }
 
     public Datum toDatum(Connection c) throws SQLException {
@@ -80,7 +80,7 @@ public class MblTsfItemSearchResultTbl implements ORAData, ORADataFactory, Oracl
             return null;
         }
         MblTsfItemSearchResultTbl a = new MblTsfItemSearchResultTbl();
-        a._array = new MutableArray(2002, (ARRAY) d, MblTsfItemSearchResultRec.getORADataFactory());
+        a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, MblTsfItemSearchResultRec.getORADataFactory());
         return a;
     }
 

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -49,7 +50,7 @@ public class MblTsfLocSearchResultTbl implements ORAData, ORADataFactory,
             aclone = a.clone();
         }
         // 2002 marks the elements as STRUCT values.
-        _array = new MutableArray(2002, aclone, MblTsfLocSearchResultRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, aclone, MblTsfLocSearchResultRec.getORADataFactory());
 
     }
 
@@ -80,7 +81,7 @@ public class MblTsfLocSearchResultTbl implements ORAData, ORADataFactory,
     public ORAData create(Datum d, int sqlType) throws SQLException {
         if (d == null) return null;
         MblTsfLocSearchResultTbl a = new MblTsfLocSearchResultTbl();
-        a._array = new MutableArray(2002, (ARRAY) d, MblTsfLocSearchResultRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY) d, MblTsfLocSearchResultRec.getORADataFactory());
         return a;
     }
 

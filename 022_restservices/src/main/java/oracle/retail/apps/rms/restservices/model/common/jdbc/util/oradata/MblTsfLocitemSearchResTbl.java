@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -49,7 +50,7 @@ public class MblTsfLocitemSearchResTbl implements ORAData, ORADataFactory,
             aclone = a.clone();
         }
         // 2002 marks the elements as STRUCT values.
-        _array = new MutableArray(2002, aclone, MblTsfLocitemSearchResRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, aclone, MblTsfLocitemSearchResRec.getORADataFactory());
 
     }
 
@@ -79,7 +80,7 @@ public class MblTsfLocitemSearchResTbl implements ORAData, ORADataFactory,
     public ORAData create(Datum d, int sqlType) throws SQLException {
         if (d == null) return null;
         MblTsfLocitemSearchResTbl a = new MblTsfLocitemSearchResTbl();
-        a._array = new MutableArray(2002, (ARRAY) d, MblTsfLocitemSearchResRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY) d, MblTsfLocitemSearchResRec.getORADataFactory());
         return a;
     }
 

@@ -38,7 +38,7 @@ public class MblTsfXtsfdtlTbl implements ORAData, ORADataFactory, OracleTypeAdap
         // 2002 is the JDBC STRUCT code, marking elements as object records. The incoming array is
         // cloned so later changes by the caller to that array do not reach this collection; the
         // element records themselves are shared.
-        _array = new MutableArray(2002,
+        _array = new MutableArray(OracleTypes.STRUCT,
                                   (a != null ?
                                                    a.clone() :
                                                     a), MblTsfXtsfdtlRec.getORADataFactory());
@@ -76,7 +76,7 @@ public class MblTsfXtsfdtlTbl implements ORAData, ORADataFactory, OracleTypeAdap
         MblTsfXtsfdtlTbl a = new MblTsfXtsfdtlTbl();
         // The default constructor builds a throwaway empty array that is replaced here with one
         // backed by the driver ARRAY.
-        a._array = new MutableArray(2002, (ARRAY) d, MblTsfXtsfdtlRec.getORADataFactory());
+        a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, MblTsfXtsfdtlRec.getORADataFactory());
         
         return a;
     }

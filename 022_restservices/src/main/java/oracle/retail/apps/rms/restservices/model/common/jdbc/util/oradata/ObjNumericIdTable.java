@@ -36,7 +36,7 @@ public class ObjNumericIdTable implements ORAData, ORADataFactory, OracleTypeAda
     {
         // 2 is the JDBC NUMERIC code for the element type. The input array is cloned so later
         // changes by the caller do not alter this collection.
-        _array = new MutableArray(2, (a != null ? a.clone() : a), null);
+        _array = new MutableArray(OracleTypes.NUMERIC, (a != null ? a.clone() : a), null);
         
     }
     public Datum toDatum(Connection c) throws SQLException
@@ -70,7 +70,7 @@ public class ObjNumericIdTable implements ORAData, ORADataFactory, OracleTypeAda
         ObjNumericIdTable a = new ObjNumericIdTable();
         // Replaces the empty array made by the default constructor with one backed by the driver
         // ARRAY.
-        a._array = new MutableArray(2, (ARRAY) d, null);
+        a._array = new MutableArray(OracleTypes.NUMERIC, (ARRAY) d, null);
         
         return a;
     }

@@ -35,7 +35,7 @@ public class ObjVarcharIdTable implements ORAData, ORADataFactory, OracleTypeAda
     {
         // 12 is the JDBC VARCHAR code for the element type. The input array is cloned so later
         // changes by the caller do not alter this collection.
-        _array = new MutableArray(12, (a != null ? a.clone() : a), null);
+        _array = new MutableArray(OracleTypes.VARCHAR, (a != null ? a.clone() : a), null);
         
     }
     public Datum toDatum(Connection c) throws SQLException
@@ -69,7 +69,7 @@ public class ObjVarcharIdTable implements ORAData, ORADataFactory, OracleTypeAda
         ObjVarcharIdTable a = new ObjVarcharIdTable();
         // Replaces the empty array made by the default constructor with one backed by the driver
         // ARRAY.
-        a._array = new MutableArray(12, (ARRAY) d, null);
+        a._array = new MutableArray(OracleTypes.VARCHAR, (ARRAY) d, null);
         
         return a;
     }

@@ -36,7 +36,7 @@ public class RestCobtsfFailTbl implements ORAData, ORADataFactory, OracleTypeAda
     {
         // 2002 marks STRUCT elements read through RestCobtsfFailRec's factory. The input array is
         // cloned, but the records it holds are shared with the caller.
-        _array = new MutableArray(2002,
+        _array = new MutableArray(OracleTypes.STRUCT,
                                   (a != null ?  a.clone() :  a), RestCobtsfFailRec.getORADataFactory());
         
     }
@@ -72,7 +72,7 @@ public class RestCobtsfFailTbl implements ORAData, ORADataFactory, OracleTypeAda
         RestCobtsfFailTbl a = new RestCobtsfFailTbl();
         // Overwrites the empty array left by the default constructor with one over the driver
         // ARRAY.
-        a._array = new MutableArray(2002, (ARRAY) d, RestCobtsfFailRec.getORADataFactory());
+        a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, RestCobtsfFailRec.getORADataFactory());
         
         return a;
     }

@@ -39,7 +39,7 @@ public class RestCobtsfSuccessTbl implements ORAData, ORADataFactory, OracleType
     super();
     // The caller's array is cloned, so later changes to it do not reach this table; a null array
     // leaves the collection null rather than empty.
-    _array = new MutableArray(2002, a != null ? a.clone() : null, RestCobtsfSuccessRec.getORADataFactory());
+    _array = new MutableArray(OracleTypes.STRUCT, a != null ? a.clone() : null, RestCobtsfSuccessRec.getORADataFactory());
 
   }
 
@@ -71,7 +71,7 @@ public class RestCobtsfSuccessTbl implements ORAData, ORADataFactory, OracleType
   public ORAData create(Datum d, int sqlType) throws SQLException {
     if (d == null) return null;
     RestCobtsfSuccessTbl a = new RestCobtsfSuccessTbl();
-    a._array = new MutableArray(2002, (ARRAY) d, RestCobtsfSuccessRec.getORADataFactory());
+    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, RestCobtsfSuccessRec.getORADataFactory());
 
     return a;
   }

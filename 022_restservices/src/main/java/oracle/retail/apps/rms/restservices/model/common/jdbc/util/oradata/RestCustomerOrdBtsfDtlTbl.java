@@ -39,7 +39,7 @@ public class RestCustomerOrdBtsfDtlTbl implements ORAData, ORADataFactory, Oracl
     super();
     // The caller's array is cloned, so later edits to it are not seen here. A null argument gives
     // a null collection, not an empty one.
-    _array = new MutableArray(2002, a != null ? a.clone() : null, RestCustomerOrdBtsfDtlRec.getORADataFactory());
+    _array = new MutableArray(OracleTypes.STRUCT, a != null ? a.clone() : null, RestCustomerOrdBtsfDtlRec.getORADataFactory());
 
   }
 
@@ -71,7 +71,7 @@ public class RestCustomerOrdBtsfDtlTbl implements ORAData, ORADataFactory, Oracl
     if (d == null) return null;
     RestCustomerOrdBtsfDtlTbl a = new RestCustomerOrdBtsfDtlTbl();
     // The element factory lets each fetched element be built as a RestCustomerOrdBtsfDtlRec.
-    a._array = new MutableArray(2002, (ARRAY) d, RestCustomerOrdBtsfDtlRec.getORADataFactory());
+    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, RestCustomerOrdBtsfDtlRec.getORADataFactory());
 
     return a;
   }

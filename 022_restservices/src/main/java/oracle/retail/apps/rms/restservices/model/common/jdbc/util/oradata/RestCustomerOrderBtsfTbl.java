@@ -39,7 +39,7 @@ public class RestCustomerOrderBtsfTbl implements ORAData, ORADataFactory, Oracle
     super();
     // The caller's array is cloned, so the caller can reuse it freely. A null argument leaves the
     // collection null.
-    _array = new MutableArray(2002, a != null ? a.clone() : null, RestCustomerOrderBtsfRec.getORADataFactory());
+    _array = new MutableArray(OracleTypes.STRUCT, a != null ? a.clone() : null, RestCustomerOrderBtsfRec.getORADataFactory());
 
   }
 
@@ -72,7 +72,7 @@ public class RestCustomerOrderBtsfTbl implements ORAData, ORADataFactory, Oracle
     RestCustomerOrderBtsfTbl a = new RestCustomerOrderBtsfTbl();
     // The element factory makes each element a RestCustomerOrderBtsfRec, which in turn builds its
     // nested detail table.
-    a._array = new MutableArray(2002, (ARRAY) d, RestCustomerOrderBtsfRec.getORADataFactory());
+    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, RestCustomerOrderBtsfRec.getORADataFactory());
 
     return a;
   }

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class MblRpoFailTbl implements ORAData, ORADataFactory, OracleTypeAdapter
     /**
      * 2003 is the java.sql.Types code for ARRAY, which marks this as a collection type.
      */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
     
     MutableArray _array;
     
@@ -54,7 +55,7 @@ public class MblRpoFailTbl implements ORAData, ORADataFactory, OracleTypeAdapter
           copy = records.clone();
         // 2002 is the java.sql.Types code for STRUCT, the element type; null records gives a table
         // with no elements set.
-        _array = new oracle.jpub.runtime.MutableArray(2002, copy, MblRpoFailRec.getORADataFactory());
+        _array = new oracle.jpub.runtime.MutableArray(Types.STRUCT, copy, MblRpoFailRec.getORADataFactory());
     }
 
     /* ORAData interface */
@@ -90,7 +91,7 @@ public class MblRpoFailTbl implements ORAData, ORADataFactory, OracleTypeAdapter
         // A SQL NULL collection maps to a Java null, not an empty table.
         if (d == null) return null;
         MblRpoFailTbl table = new MblRpoFailTbl();
-        table._array = new oracle.jpub.runtime.MutableArray(2002, (ARRAY) d, MblRpoFailRec.getORADataFactory());
+        table._array = new oracle.jpub.runtime.MutableArray(Types.STRUCT, (ARRAY) d, MblRpoFailRec.getORADataFactory());
         return table;
     }
 

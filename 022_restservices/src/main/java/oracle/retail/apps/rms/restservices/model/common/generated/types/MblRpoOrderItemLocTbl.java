@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class MblRpoOrderItemLocTbl implements ORAData, ORADataFactory, OracleTyp
     /**
      * 2003 is the java.sql.Types code for ARRAY.
      */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
     
     MutableArray _array;
 
@@ -52,7 +53,7 @@ public class MblRpoOrderItemLocTbl implements ORAData, ORADataFactory, OracleTyp
         if (records != null)
           copy = records.clone();
         // 2002 marks the elements as STRUCT values built by MblRpoOrderItemLocRec's factory.
-        _array = new oracle.jpub.runtime.MutableArray(2002, copy, MblRpoOrderItemLocRec.getORADataFactory());
+        _array = new oracle.jpub.runtime.MutableArray(Types.STRUCT, copy, MblRpoOrderItemLocRec.getORADataFactory());
     }
 
     /* ORAData interface */
@@ -88,7 +89,7 @@ public class MblRpoOrderItemLocTbl implements ORAData, ORADataFactory, OracleTyp
         // A SQL NULL collection comes back as Java null, not as an empty table.
         if (d == null) return null;
         MblRpoOrderItemLocTbl table = new MblRpoOrderItemLocTbl();
-        table._array = new oracle.jpub.runtime.MutableArray(2002, (ARRAY) d, MblRpoOrderItemLocRec.getORADataFactory());
+        table._array = new oracle.jpub.runtime.MutableArray(Types.STRUCT, (ARRAY) d, MblRpoOrderItemLocRec.getORADataFactory());
         return table;
     }
 

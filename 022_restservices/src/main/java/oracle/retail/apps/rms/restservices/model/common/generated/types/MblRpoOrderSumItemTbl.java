@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class MblRpoOrderSumItemTbl implements ORAData, ORADataFactory, OracleTyp
     /**
      * 2003 is the java.sql.Types code for ARRAY.
      */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
     
     MutableArray _array;
     
@@ -53,7 +54,7 @@ public class MblRpoOrderSumItemTbl implements ORAData, ORADataFactory, OracleTyp
           copy = records.clone();
         // 2002 marks STRUCT elements built by MblRpoOrderSumItemRec's factory; null records leaves
         // the table without elements.
-        _array = new oracle.jpub.runtime.MutableArray(2002, copy, MblRpoOrderSumItemRec.getORADataFactory());
+        _array = new oracle.jpub.runtime.MutableArray(Types.STRUCT, copy, MblRpoOrderSumItemRec.getORADataFactory());
     }
 
     /* ORAData interface */
@@ -89,7 +90,7 @@ public class MblRpoOrderSumItemTbl implements ORAData, ORADataFactory, OracleTyp
         // A SQL NULL collection gives Java null, not an empty table.
         if (d == null) return null;
         MblRpoOrderSumItemTbl table = new MblRpoOrderSumItemTbl();
-        table._array = new oracle.jpub.runtime.MutableArray(2002, (ARRAY) d, MblRpoOrderSumItemRec.getORADataFactory());
+        table._array = new oracle.jpub.runtime.MutableArray(Types.STRUCT, (ARRAY) d, MblRpoOrderSumItemRec.getORADataFactory());
         return table;
     }
 

@@ -27,7 +27,7 @@ public class MblRtsfLocSearchResultTbl implements ORAData, ORADataFactory, Oracl
    /**
     * 2003 is the java.sql.Types code for ARRAY, so this class maps a SQL collection type.
     */
-   public static final int _SQL_TYPECODE = 2003;
+   public static final int _SQL_TYPECODE = Types.ARRAY;
    MutableArray _array;
    /**
     * Shared instance that only serves as the factory the driver calls create on; its own array

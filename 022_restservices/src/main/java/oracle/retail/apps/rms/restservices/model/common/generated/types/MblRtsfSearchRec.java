@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -27,7 +28,7 @@ public class MblRtsfSearchRec implements ORAData, ORADataFactory, OracleTypeAdap
    /**
     * 2002 is the java.sql.Types code for STRUCT.
     */
-   public static final int _SQL_TYPECODE = 2002;
+   public static final int _SQL_TYPECODE = Types.STRUCT;
    
    protected MutableStruct _struct;
    

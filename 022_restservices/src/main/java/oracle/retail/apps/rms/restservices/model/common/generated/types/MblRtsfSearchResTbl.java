@@ -26,7 +26,7 @@ public class MblRtsfSearchResTbl implements ORAData, ORADataFactory, OracleTypeA
    /**
     * 2003 is the java.sql.Types code for ARRAY.
     */
-   public static final int _SQL_TYPECODE = 2003;
+   public static final int _SQL_TYPECODE = Types.ARRAY;
    MutableArray _array;
    /**
     * Shared instance that only acts as the factory the driver calls; its own array stays empty.

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.restservices.model.common.generated.types;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class MblRtsfStatusRec implements ORAData, ORADataFactory, OracleTypeAdap
     * Unqualified SQL object type name; the schema is added by the resolver.
     */
    public static final String _SQL_NAME = "MBL_RTSF_STATUS_REC";
-   public static final int _SQL_TYPECODE = 2002;
+   public static final int _SQL_TYPECODE = Types.STRUCT;
 
    protected MutableStruct _struct;
 

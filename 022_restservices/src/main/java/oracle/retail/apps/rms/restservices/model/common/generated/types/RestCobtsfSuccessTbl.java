@@ -20,7 +20,7 @@ import oracle.sql.ORADataFactory;
 public class RestCobtsfSuccessTbl implements ORAData, ORADataFactory, OracleTypeAdapter {
 
   public static final String _SQL_NAME = "REST_COBTSF_SUCCESS_TBL";
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
 
   MutableArray _array;
 

@@ -1,5 +1,6 @@
 package oracle.retail.apps.rms.restservices.model.common.generated.types;
 
+import java.sql.Types;
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
 import oracle.retail.apps.framework.jdbc.OracleTypeAdapter;
@@ -13,7 +14,7 @@ import oracle.sql.ORADataFactory;
 public class RestCustomerOrdBtsfDtlRec implements ORAData, ORADataFactory, OracleTypeAdapter {
 
   public static final String _SQL_NAME = "REST_CUSTOMER_ORD_BTSF_DTL_REC";
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
 
   protected MutableStruct _struct;
 

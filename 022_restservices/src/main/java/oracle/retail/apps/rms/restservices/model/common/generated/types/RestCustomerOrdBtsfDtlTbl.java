@@ -19,7 +19,7 @@ import oracle.sql.ORADataFactory;
 public class RestCustomerOrdBtsfDtlTbl implements ORAData, ORADataFactory, OracleTypeAdapter {
 
   public static final String _SQL_NAME = "REST_CUSTOMER_ORD_BTSF_DTL_TBL";
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
 
   MutableArray _array;
 

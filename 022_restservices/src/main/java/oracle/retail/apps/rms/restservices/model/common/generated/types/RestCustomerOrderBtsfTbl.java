@@ -23,7 +23,7 @@ public class RestCustomerOrderBtsfTbl implements ORAData, ORADataFactory, Oracle
     /**
      * 2003 is the value of java.sql.Types.ARRAY, matching this type being a collection.
      */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
 
     MutableArray _array;
 

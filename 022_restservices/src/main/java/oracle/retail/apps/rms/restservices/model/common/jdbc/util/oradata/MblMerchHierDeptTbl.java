@@ -24,7 +24,7 @@ public class MblMerchHierDeptTbl
   /**
    * 2003 is the java.sql.Types code for ARRAY, matching this collection type.
    */
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
   MutableArray _array;
   /**
    * Shared instance used only as a factory by callers of getORADataFactory; its own array is

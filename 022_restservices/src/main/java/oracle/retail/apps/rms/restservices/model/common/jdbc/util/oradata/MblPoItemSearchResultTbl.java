@@ -24,7 +24,7 @@ public class MblPoItemSearchResultTbl
   /**
    * 2003 is the java.sql.Types code for ARRAY.
    */
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
   MutableArray _array;
   /**
    * Shared instance returned by getORADataFactory; it is used only to create wrappers from

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class MblPoItemSearchRstLocRec
   /**
    * 2002 is the java.sql.Types code for STRUCT.
    */
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
   protected MutableStruct _struct ;
   
   /**

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -20,7 +21,7 @@ import oracle.sql.STRUCT;
 public class MblPoXorderdescRec implements ORAData, ORADataFactory, OracleTypeAdapter
 {
    public static final String _SQL_NAME = "MBL_PO_XORDERDESC_REC";
-   public static final int _SQL_TYPECODE = 2002;
+   public static final int _SQL_TYPECODE = Types.STRUCT;
 
    /**
     * These indexes must match the attribute order of the database type and the positions used by

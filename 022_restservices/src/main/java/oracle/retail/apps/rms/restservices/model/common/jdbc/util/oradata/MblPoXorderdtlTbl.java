@@ -20,7 +20,7 @@ import oracle.sql.ORADataFactory;
 public class MblPoXorderdtlTbl implements ORAData, ORADataFactory, OracleTypeAdapter
 {
    public static final String _SQL_NAME = "MBL_PO_XORDERDTL_TBL";
-   public static final int _SQL_TYPECODE = 2003;
+   public static final int _SQL_TYPECODE = Types.ARRAY;
 
    MutableArray _array;
 

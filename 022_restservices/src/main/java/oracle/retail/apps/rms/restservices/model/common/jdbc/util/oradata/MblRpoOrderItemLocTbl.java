@@ -26,7 +26,7 @@ public class MblRpoOrderItemLocTbl implements ORAData, ORADataFactory, OracleTyp
 	/**
 	 * 2003 is the java.sql.Types code for ARRAY; this wrapper maps a database collection type.
 	 */
-	public static final int _SQL_TYPECODE = 2003;
+	public static final int _SQL_TYPECODE = Types.ARRAY;
 
 	MutableArray _array;
 

@@ -25,7 +25,7 @@ public class MblRpoOrderSumOtbTbl implements ORAData, ORADataFactory, OracleType
 	/**
 	 * 2003 is the java.sql.Types code for ARRAY.
 	 */
-	public static final int _SQL_TYPECODE = 2003;
+	public static final int _SQL_TYPECODE = Types.ARRAY;
 
 	MutableArray _array;
 

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class MblRpoOrderSumRec
   implements ORAData, ORADataFactory, OracleTypeAdapter
 {
   public static final String _SQL_NAME = "MBL_RPO_ORDER_SUM_REC";
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
   /**
    * The *_IDX constants give each attribute's position in the database type; they must match the
    * declared attribute order, or getters and setters read the wrong slot.

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class MblRpoSearchResRec
   implements ORAData, ORADataFactory, OracleTypeAdapter
 {
   public static final String _SQL_NAME = "MBL_RPO_SEARCH_RES_REC";
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
   /**
    * Attribute positions; these must follow the attribute order of the database type and the order
    * of _sqlType.

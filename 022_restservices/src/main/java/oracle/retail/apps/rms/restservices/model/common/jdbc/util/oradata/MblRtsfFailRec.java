@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -26,7 +27,7 @@ public class MblRtsfFailRec
     /**
     * This static constant represents type code for this object.
     */
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
     
     /**
     * This static constant represents the position of the tsfNo attribute.

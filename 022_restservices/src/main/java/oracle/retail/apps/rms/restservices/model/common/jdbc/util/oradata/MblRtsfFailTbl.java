@@ -28,7 +28,7 @@ public class MblRtsfFailTbl
     /**
     * This static constant represents type code for this object.
     */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
 
 
     /**

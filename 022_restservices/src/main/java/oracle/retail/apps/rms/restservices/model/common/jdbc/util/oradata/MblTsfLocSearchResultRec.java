@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -20,7 +21,7 @@ public class MblTsfLocSearchResultRec implements ORAData, ORADataFactory,
         OracleTypeAdapter {
 
     public static final String _SQL_NAME = "MBL_TSF_LOC_SEARCH_RESULT_REC";
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
 
     public static final int LOCATION_IDX = 0;
     public static final int LOC_TYPE_IDX = 1;

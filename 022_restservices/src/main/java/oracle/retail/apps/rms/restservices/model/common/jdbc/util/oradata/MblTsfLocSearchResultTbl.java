@@ -21,7 +21,7 @@ public class MblTsfLocSearchResultTbl implements ORAData, ORADataFactory,
         OracleTypeAdapter {
 
     public static final String _SQL_NAME = "MBL_TSF_LOC_SEARCH_RESULT_TBL";
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
 
     MutableArray _array;
 

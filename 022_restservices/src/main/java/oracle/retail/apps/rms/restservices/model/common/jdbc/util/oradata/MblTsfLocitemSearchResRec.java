@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,7 +20,7 @@ import oracle.sql.STRUCT;
 public class MblTsfLocitemSearchResRec implements ORAData, ORADataFactory,
         OracleTypeAdapter {
     public static final String _SQL_NAME = "MBL_TSF_LOCITEM_SEARCH_RES_REC";
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
 
     public static final int ITEM_IDX = 0;
     public static final int AVAIL_QTY_IDX = 1;

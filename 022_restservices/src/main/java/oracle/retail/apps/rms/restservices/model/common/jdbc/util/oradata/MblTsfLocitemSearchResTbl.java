@@ -21,7 +21,7 @@ public class MblTsfLocitemSearchResTbl implements ORAData, ORADataFactory,
         OracleTypeAdapter {
 
     public static final String _SQL_NAME = "MBL_TSF_LOCITEM_SEARCH_RES_TBL";
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
 
     MutableArray _array;
 

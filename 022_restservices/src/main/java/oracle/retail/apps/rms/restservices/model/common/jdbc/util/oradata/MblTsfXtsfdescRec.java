@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -21,7 +22,7 @@ public class MblTsfXtsfdescRec implements ORAData, ORADataFactory,
         OracleTypeAdapter {
 
     public static final String _SQL_NAME = "MBL_TSF_XTSFDESC_REC";
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
 
     public static final int TSF_NO_IDX = 0;
     public static final int FROM_LOC_TYPE_IDX = 1;

@@ -46,12 +46,12 @@ public class MblMerchHierDeptTbl
   {
     // The input array is cloned so later changes to the caller's array do not reach the wrapped
     // collection; null stays null.
-    MblMerchHierDeptRec[] as = null;
+    MblMerchHierDeptRec[] aclone = null;
     if (a != null)
-      as = a.clone();
+      aclone = a.clone();
     // 2002 is the java.sql.Types code for STRUCT, the element kind; each element is built by the
     // record's factory.
-    _array = new MutableArray(Types.STRUCT, as, MblMerchHierDeptRec.getORADataFactory());
+    _array = new MutableArray(Types.STRUCT, aclone, MblMerchHierDeptRec.getORADataFactory());
   }
   
   

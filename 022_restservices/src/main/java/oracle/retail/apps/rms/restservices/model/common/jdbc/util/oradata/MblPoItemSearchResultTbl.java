@@ -46,11 +46,11 @@ public class MblPoItemSearchResultTbl
   {
     // The caller's array is cloned so it can be changed afterwards without touching this
     // collection; a null input gives an array with no elements set.
-    MblPoItemSearchResultRec[] as = null;
+    MblPoItemSearchResultRec[] aclone = null;
     if (a != null)
-      as = a.clone();
+      aclone = a.clone();
     // 2002 marks the elements as STRUCT values built by the result record's factory.
-    _array = new MutableArray(Types.STRUCT, as, MblPoItemSearchResultRec.getORADataFactory());
+    _array = new MutableArray(Types.STRUCT, aclone, MblPoItemSearchResultRec.getORADataFactory());
   }
   
   

@@ -43,11 +43,11 @@ public class MblRpoSearchResTbl
 	    MblRpoSearchResRec[] aclone = null;
 	    // The caller's array is cloned, so later writes to the caller's slots do not change this
 	    // collection; the records themselves are still shared.
-	    if (a != null) aclone = (MblRpoSearchResRec[]) a.clone();
+	    if (a != null) aclone = a.clone();
 	    // 2002 is the JDBC type code for STRUCT, telling MutableArray that each element is an
 	    // object built through the record factory.
 	    _array =
-	      new MutableArray(2002, aclone, MblRpoSearchResRec.getORADataFactory() );
+	      new MutableArray(OracleTypes.STRUCT, aclone, MblRpoSearchResRec.getORADataFactory() );
 	  }
 	
 	  /* ORAData interface */
@@ -64,7 +64,7 @@ public class MblRpoSearchResTbl
 	    MblRpoSearchResTbl a = new MblRpoSearchResTbl();
 	    // Reuses a fresh instance and replaces its array, so the cast fails with
 	    // ClassCastException if the Datum is not an ARRAY.
-	    a._array = new MutableArray(2002, (ARRAY) d, MblRpoSearchResRec.getORADataFactory() );
+	    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, MblRpoSearchResRec.getORADataFactory() );
 	    return a;
 	  }
 

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -18,7 +19,7 @@ import oracle.sql.ORADataFactory;
 public class RestCustomerOrdBtsfDtlTbl implements ORAData, ORADataFactory, OracleTypeAdapter {
 
   public static final String _SQL_NAME = "REST_CUSTOMER_ORD_BTSF_DTL_TBL";
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
 
   MutableArray _array;
 
@@ -44,9 +45,9 @@ public class RestCustomerOrdBtsfDtlTbl implements ORAData, ORADataFactory, Oracl
 
     if(a != null)
     {
-      obj = (RestCustomerOrdBtsfDtlRec[])a.clone();
+      obj = a.clone();
     }
-    this._array = new MutableArray(2002, obj, RestCustomerOrdBtsfDtlRec.getORADataFactory());
+    this._array = new MutableArray(Types.STRUCT, obj, RestCustomerOrdBtsfDtlRec.getORADataFactory());
   }
 
   public Datum toDatum(Connection c) throws SQLException
@@ -76,7 +77,7 @@ public class RestCustomerOrdBtsfDtlTbl implements ORAData, ORADataFactory, Oracl
     RestCustomerOrdBtsfDtlTbl a = new RestCustomerOrdBtsfDtlTbl();
     // Element structs are converted with the record factory when accessed; the datum must be an
     // ARRAY.
-    a._array = new MutableArray(2002, (ARRAY) d, RestCustomerOrdBtsfDtlRec.getORADataFactory());
+    a._array = new MutableArray(Types.STRUCT, (ARRAY) d, RestCustomerOrdBtsfDtlRec.getORADataFactory());
     return a;
   }
   public RestCustomerOrdBtsfDtlRec[] getArray() throws java.sql.SQLException

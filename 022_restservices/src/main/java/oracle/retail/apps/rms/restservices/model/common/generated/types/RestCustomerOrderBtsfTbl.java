@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class RestCustomerOrderBtsfTbl implements ORAData, ORADataFactory, Oracle
     /**
      * 2003 is the value of java.sql.Types.ARRAY, matching this type being a collection.
      */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
 
     MutableArray _array;
 
@@ -50,11 +51,11 @@ public class RestCustomerOrderBtsfTbl implements ORAData, ORADataFactory, Oracle
       RestCustomerOrderBtsfRec[] copy = null;
         if (elements != null)
         {
-            copy = (RestCustomerOrderBtsfRec[])elements.clone();
+            copy = elements.clone();
         }
         // 2002 is java.sql.Types.STRUCT, the element kind, with each element built through the
         // record's own factory.
-        _array = new MutableArray(2002, copy, RestCustomerOrderBtsfRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, copy, RestCustomerOrderBtsfRec.getORADataFactory());
     }
 
     public Datum toDatum(Connection c) throws SQLException
@@ -92,21 +93,21 @@ public class RestCustomerOrderBtsfTbl implements ORAData, ORADataFactory, Oracle
         // A fresh wrapper is made and its empty array replaced, so the shared factory instance is
         // never changed.
         RestCustomerOrderBtsfTbl a = new RestCustomerOrderBtsfTbl();
-        a._array = new MutableArray(2002, (ARRAY)d, RestCustomerOrderBtsfRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY)d, RestCustomerOrderBtsfRec.getORADataFactory());
         return a;
     }
 
     public RestCustomerOrderBtsfRec[] getArray() throws SQLException
     {
         // The target array is sized to the current length so every element fits in one copy.
-        return (RestCustomerOrderBtsfRec[])(RestCustomerOrderBtsfRec[])_array.getObjectArray(new RestCustomerOrderBtsfRec[_array.length()]);
+        return (RestCustomerOrderBtsfRec[])_array.getObjectArray(new RestCustomerOrderBtsfRec[_array.length()]);
     }
 
     public RestCustomerOrderBtsfRec[] getArray(long index, int count) throws SQLException
     {
         // sliceLength limits the result size to the elements that actually exist from index
         // onward.
-        return (RestCustomerOrderBtsfRec[])(RestCustomerOrderBtsfRec[])_array.getObjectArray(index, new RestCustomerOrderBtsfRec[_array.sliceLength(index, count)]);
+        return (RestCustomerOrderBtsfRec[])_array.getObjectArray(index, new RestCustomerOrderBtsfRec[_array.sliceLength(index, count)]);
     }
 
     public void setArray(RestCustomerOrderBtsfRec[] a) throws SQLException

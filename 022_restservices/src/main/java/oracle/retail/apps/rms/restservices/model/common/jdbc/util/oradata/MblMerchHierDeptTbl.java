@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -23,7 +24,7 @@ public class MblMerchHierDeptTbl
   /**
    * 2003 is the java.sql.Types code for ARRAY, matching this collection type.
    */
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
   MutableArray _array;
   /**
    * Shared instance used only as a factory by callers of getORADataFactory; its own array is
@@ -45,12 +46,12 @@ public class MblMerchHierDeptTbl
   {
     // The input array is cloned so later changes to the caller's array do not reach the wrapped
     // collection; null stays null.
-    MblMerchHierDeptRec[] as = null;
+    MblMerchHierDeptRec[] aclone = null;
     if (a != null)
-      as = (MblMerchHierDeptRec[])a.clone();
+      aclone = a.clone();
     // 2002 is the java.sql.Types code for STRUCT, the element kind; each element is built by the
     // record's factory.
-    _array = new MutableArray(2002, as, MblMerchHierDeptRec.getORADataFactory());
+    _array = new MutableArray(Types.STRUCT, aclone, MblMerchHierDeptRec.getORADataFactory());
   }
   
   
@@ -81,7 +82,7 @@ public class MblMerchHierDeptTbl
     if (d == null) return null;
     MblMerchHierDeptTbl a = new MblMerchHierDeptTbl();
     // Replaces the empty array from the no-arg constructor with one backed by the database ARRAY.
-    a._array = new MutableArray(2002, (ARRAY) d, MblMerchHierDeptRec.getORADataFactory());
+    a._array = new MutableArray(Types.STRUCT, (ARRAY) d, MblMerchHierDeptRec.getORADataFactory());
     return a;
   }
   

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -23,7 +24,7 @@ public class MblPoItemSearchResultTbl
   /**
    * 2003 is the java.sql.Types code for ARRAY.
    */
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
   MutableArray _array;
   /**
    * Shared instance returned by getORADataFactory; it is used only to create wrappers from
@@ -45,11 +46,11 @@ public class MblPoItemSearchResultTbl
   {
     // The caller's array is cloned so it can be changed afterwards without touching this
     // collection; a null input gives an array with no elements set.
-    MblPoItemSearchResultRec[] as = null;
+    MblPoItemSearchResultRec[] aclone = null;
     if (a != null)
-      as = (MblPoItemSearchResultRec[])a.clone();
+      aclone = a.clone();
     // 2002 marks the elements as STRUCT values built by the result record's factory.
-    _array = new MutableArray(2002, as, MblPoItemSearchResultRec.getORADataFactory());
+    _array = new MutableArray(Types.STRUCT, aclone, MblPoItemSearchResultRec.getORADataFactory());
   }
   
   
@@ -79,7 +80,7 @@ public class MblPoItemSearchResultTbl
     // A SQL NULL collection maps to a Java null, not to an empty wrapper.
     if (d == null) return null;
     MblPoItemSearchResultTbl a = new MblPoItemSearchResultTbl();
-    a._array = new MutableArray(2002, (ARRAY) d, MblPoItemSearchResultRec.getORADataFactory());
+    a._array = new MutableArray(Types.STRUCT, (ARRAY) d, MblPoItemSearchResultRec.getORADataFactory());
     return a;
   }
   

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -25,7 +26,7 @@ public class MblRpoOrderItemLocTbl implements ORAData, ORADataFactory, OracleTyp
 	/**
 	 * 2003 is the java.sql.Types code for ARRAY; this wrapper maps a database collection type.
 	 */
-	public static final int _SQL_TYPECODE = 2003;
+	public static final int _SQL_TYPECODE = Types.ARRAY;
 
 	MutableArray _array;
 
@@ -51,11 +52,11 @@ public class MblRpoOrderItemLocTbl implements ORAData, ORADataFactory, OracleTyp
 		MblRpoOrderItemLocRec[] newArray = null;
 		if (a != null)
 		{
-			newArray = (MblRpoOrderItemLocRec[]) a.clone();
+			newArray = a.clone();
 		}
 		// 2002 is the java.sql.Types code for STRUCT, the element kind; elements are built through
 		// the record factory.
-		_array = new MutableArray(2002, newArray, MblRpoOrderItemLocRec.getORADataFactory());
+		_array = new MutableArray(Types.STRUCT, newArray, MblRpoOrderItemLocRec.getORADataFactory());
 	}
 
 	/* ORAData interface */
@@ -96,21 +97,21 @@ public class MblRpoOrderItemLocTbl implements ORAData, ORADataFactory, OracleTyp
 		MblRpoOrderItemLocTbl a = new MblRpoOrderItemLocTbl();
 		// Replaces the empty array from the default constructor with one backed by the fetched
 		// ARRAY.
-		a._array = new MutableArray(2002, (ARRAY) d, MblRpoOrderItemLocRec.getORADataFactory());
+		a._array = new MutableArray(Types.STRUCT, (ARRAY) d, MblRpoOrderItemLocRec.getORADataFactory());
 		return a;
 	}
 
 	public MblRpoOrderItemLocRec[] getArray() throws SQLException
 	{
 		// The target array is sized from the current length so it holds every element.
-		return (MblRpoOrderItemLocRec[]) (MblRpoOrderItemLocRec[]) _array
+		return (MblRpoOrderItemLocRec[]) _array
 				.getObjectArray(new MblRpoOrderItemLocRec[_array.length()]);
 	}
 
 	public MblRpoOrderItemLocRec[] getArray(long index, int count) throws SQLException
 	{
 		// sliceLength trims the count so the result never runs past the end of the collection.
-		return (MblRpoOrderItemLocRec[]) (MblRpoOrderItemLocRec[]) _array.getObjectArray(index,
+		return (MblRpoOrderItemLocRec[]) _array.getObjectArray(index,
 				new MblRpoOrderItemLocRec[_array.sliceLength(index, count)]);
 	}
 

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -24,7 +25,7 @@ public class MblRpoOrderSumItemTbl implements ORAData, ORADataFactory, OracleTyp
 	/**
 	 * 2003 is the java.sql.Types code for ARRAY.
 	 */
-	public static final int _SQL_TYPECODE = 2003;
+	public static final int _SQL_TYPECODE = Types.ARRAY;
 
 	MutableArray _array;
 
@@ -50,10 +51,10 @@ public class MblRpoOrderSumItemTbl implements ORAData, ORADataFactory, OracleTyp
 		MblRpoOrderSumItemRec[] newArray = null;
 		if (a != null)
 		{
-			newArray = (MblRpoOrderSumItemRec[]) a.clone();
+			newArray = a.clone();
 		}
 		// 2002 marks elements as STRUCT values, built via the item record factory.
-		_array = new MutableArray(2002, newArray, MblRpoOrderSumItemRec.getORADataFactory());
+		_array = new MutableArray(Types.STRUCT, newArray, MblRpoOrderSumItemRec.getORADataFactory());
 	}
 
 	/* ORAData interface */
@@ -94,21 +95,21 @@ public class MblRpoOrderSumItemTbl implements ORAData, ORADataFactory, OracleTyp
 		MblRpoOrderSumItemTbl a = new MblRpoOrderSumItemTbl();
 		// Overwrites the empty array the default constructor created with one over the fetched
 		// ARRAY.
-		a._array = new MutableArray(2002, (ARRAY) d, MblRpoOrderSumItemRec.getORADataFactory());
+		a._array = new MutableArray(Types.STRUCT, (ARRAY) d, MblRpoOrderSumItemRec.getORADataFactory());
 		return a;
 	}
 
 	public MblRpoOrderSumItemRec[] getArray() throws SQLException
 	{
 		// Result array is sized to the full current length.
-		return (MblRpoOrderSumItemRec[]) (MblRpoOrderSumItemRec[]) _array
+		return (MblRpoOrderSumItemRec[]) _array
 				.getObjectArray(new MblRpoOrderSumItemRec[_array.length()]);
 	}
 
 	public MblRpoOrderSumItemRec[] getArray(long index, int count) throws SQLException
 	{
 		// sliceLength caps the count at the elements remaining after index.
-		return (MblRpoOrderSumItemRec[]) (MblRpoOrderSumItemRec[]) _array.getObjectArray(index,
+		return (MblRpoOrderSumItemRec[]) _array.getObjectArray(index,
 				new MblRpoOrderSumItemRec[_array.sliceLength(index, count)]);
 	}
 

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -24,7 +25,7 @@ public class MblRpoOrderSumOtbTbl implements ORAData, ORADataFactory, OracleType
 	/**
 	 * 2003 is the java.sql.Types code for ARRAY.
 	 */
-	public static final int _SQL_TYPECODE = 2003;
+	public static final int _SQL_TYPECODE = Types.ARRAY;
 
 	MutableArray _array;
 
@@ -50,10 +51,10 @@ public class MblRpoOrderSumOtbTbl implements ORAData, ORADataFactory, OracleType
 		MblRpoOrderSumOtbRec[] newArray = null;
 		if (a != null)
 		{
-			newArray = (MblRpoOrderSumOtbRec[]) a.clone();
+			newArray = a.clone();
 		}
 		// 2002 marks elements as STRUCT values built via the OTB record factory.
-		_array = new MutableArray(2002, newArray, MblRpoOrderSumOtbRec.getORADataFactory());
+		_array = new MutableArray(Types.STRUCT, newArray, MblRpoOrderSumOtbRec.getORADataFactory());
 	}
 
 	/* ORAData interface */
@@ -93,21 +94,21 @@ public class MblRpoOrderSumOtbTbl implements ORAData, ORADataFactory, OracleType
 			return null;
 		MblRpoOrderSumOtbTbl a = new MblRpoOrderSumOtbTbl();
 		// Replaces the empty array from the default constructor with one over the fetched ARRAY.
-		a._array = new MutableArray(2002, (ARRAY) d, MblRpoOrderSumOtbRec.getORADataFactory());
+		a._array = new MutableArray(Types.STRUCT, (ARRAY) d, MblRpoOrderSumOtbRec.getORADataFactory());
 		return a;
 	}
 
 	public MblRpoOrderSumOtbRec[] getArray() throws SQLException
 	{
 		// Result array is sized to the full current length.
-		return (MblRpoOrderSumOtbRec[]) (MblRpoOrderSumOtbRec[]) _array
+		return (MblRpoOrderSumOtbRec[]) _array
 				.getObjectArray(new MblRpoOrderSumOtbRec[_array.length()]);
 	}
 
 	public MblRpoOrderSumOtbRec[] getArray(long index, int count) throws SQLException
 	{
 		// sliceLength limits the count to the elements left after index.
-		return (MblRpoOrderSumOtbRec[]) (MblRpoOrderSumOtbRec[]) _array.getObjectArray(index,
+		return (MblRpoOrderSumOtbRec[]) _array.getObjectArray(index,
 				new MblRpoOrderSumOtbRec[_array.sliceLength(index, count)]);
 	}
 

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -20,7 +21,7 @@ public class MblRpoSearchResTbl
   implements ORAData, ORADataFactory, OracleTypeAdapter
 {
   public static final String _SQL_NAME = "MBL_RPO_SEARCH_RES_TBL";
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
   MutableArray _array;
   private static final MblRpoSearchResTbl _MblRpoSearchResTblFactory;
   
@@ -45,8 +46,8 @@ public class MblRpoSearchResTbl
     // The input array is cloned, so later changes to the caller's array do not alter this
     // collection; element objects themselves are shared. 2002 marks elements as structured object
     // values.
-    this._array = new MutableArray(2002, 
-      pMblRpoSearchResRecs != null ? (MblRpoSearchResRec[])pMblRpoSearchResRecs.clone() : (MblRpoSearchResRec[])null, 
+    this._array = new MutableArray(Types.STRUCT, 
+      pMblRpoSearchResRecs != null ? pMblRpoSearchResRecs.clone() : (MblRpoSearchResRec[])null, 
       MblRpoSearchResRec.getORADataFactory());
   }
   
@@ -91,7 +92,7 @@ public class MblRpoSearchResTbl
       return null;
     }
     MblRpoSearchResTbl lMblRpoSearchResTbl = new MblRpoSearchResTbl();
-    lMblRpoSearchResTbl._array = new MutableArray(2002, (ARRAY)pDatum, MblRpoSearchResRec.getORADataFactory());
+    lMblRpoSearchResTbl._array = new MutableArray(Types.STRUCT, (ARRAY)pDatum, MblRpoSearchResRec.getORADataFactory());
     return lMblRpoSearchResTbl;
   }
   
@@ -100,7 +101,7 @@ public class MblRpoSearchResTbl
   {
     // The result array is sized from the current length, so an empty collection yields a
     // zero-length array.
-    return (MblRpoSearchResRec[])(MblRpoSearchResRec[])this._array.getObjectArray(new MblRpoSearchResRec[this._array.length()]);
+    return (MblRpoSearchResRec[])this._array.getObjectArray(new MblRpoSearchResRec[this._array.length()]);
   }
   
   public MblRpoSearchResRec[] getArray(long pIndex, int pCount)
@@ -108,7 +109,7 @@ public class MblRpoSearchResTbl
   {
     // sliceLength limits the count to the elements available from pIndex, so the returned array
     // may be shorter than pCount.
-    return (MblRpoSearchResRec[])(MblRpoSearchResRec[])this._array.getObjectArray(pIndex, 
+    return (MblRpoSearchResRec[])this._array.getObjectArray(pIndex, 
       new MblRpoSearchResRec[this._array.sliceLength(pIndex, pCount)]);
   }
   

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -30,7 +31,7 @@ public class MblRpoUserCriteriaRec
   /**
    * This static constant represents type code for this object.
    */
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
 
   /**
    * This static constant represents the position of the statuses attribute.
@@ -225,7 +226,7 @@ public class MblRpoUserCriteriaRec
   public final void setStartCreateDate(Timestamp startCreateDate) throws SQLException
   {
     // The cast to Object selects the generic setAttribute overload; the value is stored as is.
-    _struct.setAttribute(START_CREATE_DATE_IDX, (Object)startCreateDate);
+    _struct.setAttribute(START_CREATE_DATE_IDX, startCreateDate);
   }
 
   /**
@@ -243,7 +244,7 @@ public class MblRpoUserCriteriaRec
    */
   public final void setEndCreateDate(Timestamp endCreateDate) throws SQLException
   {
-    _struct.setAttribute(END_CREATE_DATE_IDX, (Object)endCreateDate);
+    _struct.setAttribute(END_CREATE_DATE_IDX, endCreateDate);
   }
 
   /**
@@ -263,7 +264,7 @@ public class MblRpoUserCriteriaRec
    */
   public final void setOrderNo(BigDecimal orderNo) throws SQLException
   {
-    _struct.setAttribute(ORDER_NO_IDX, (Object)orderNo);
+    _struct.setAttribute(ORDER_NO_IDX, orderNo);
   }
 
   /**

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -27,7 +28,7 @@ public class MblRtsfFailTbl
     /**
     * This static constant represents type code for this object.
     */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
 
 
     /**
@@ -58,10 +59,10 @@ public class MblRtsfFailTbl
         // clone is shallow, so the record objects themselves are still shared.
         if(a != null)
         {
-            a = (MblRtsfFailRec[])a.clone();
+            a = a.clone();
         }
         // The element factory turns each fetched STRUCT into an MblRtsfFailRec.
-        _array = new MutableArray(2002, a, MblRtsfFailRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, a, MblRtsfFailRec.getORADataFactory());
     }
 
     public Datum toDatum(Connection c) 
@@ -103,7 +104,7 @@ public class MblRtsfFailTbl
         MblRtsfFailTbl a = new MblRtsfFailTbl();
         // Replaces the empty array from the constructor with one backed by the fetched ARRAY; a
         // non-ARRAY datum fails with ClassCastException.
-        a._array = new MutableArray(2002, (ARRAY)d, MblRtsfFailRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY)d, MblRtsfFailRec.getORADataFactory());
         return a;
     }
     

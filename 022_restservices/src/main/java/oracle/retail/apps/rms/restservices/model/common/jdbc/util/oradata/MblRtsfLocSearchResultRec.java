@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.restservices.model.common.jdbc.util.oradata;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -27,7 +28,7 @@ public class MblRtsfLocSearchResultRec
   /**
    * This static constant represents type code for this object.
    */
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
 
   /**
    * This static constant represents the position of the location attribute.
@@ -143,7 +144,7 @@ public class MblRtsfLocSearchResultRec
    */
   public final void setLocation(BigDecimal location) throws SQLException
   {
-    _struct.setAttribute(LOCATION_IDX, (Object)location);
+    _struct.setAttribute(LOCATION_IDX, location);
   }
 
   /**
@@ -161,7 +162,7 @@ public class MblRtsfLocSearchResultRec
    */
   public final void setLocType(String locType) throws SQLException
   {
-    _struct.setAttribute(LOC_TYPE_IDX, (Object)locType);
+    _struct.setAttribute(LOC_TYPE_IDX, locType);
   }
 
   /**
@@ -179,7 +180,7 @@ public class MblRtsfLocSearchResultRec
    */
   public final void setLocName(String locName) throws SQLException
   {
-    _struct.setAttribute(LOC_NAME_IDX, (Object)locName);
+    _struct.setAttribute(LOC_NAME_IDX, locName);
   }
 
   /**
@@ -197,7 +198,7 @@ public class MblRtsfLocSearchResultRec
    */
   public final void setCurrencyCode(String currencyCode) throws SQLException
   {
-    _struct.setAttribute(CURRENCY_CODE_IDX, (Object)currencyCode);
+    _struct.setAttribute(CURRENCY_CODE_IDX, currencyCode);
   }
 
 

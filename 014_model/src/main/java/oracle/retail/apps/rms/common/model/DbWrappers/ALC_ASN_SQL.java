@@ -152,9 +152,9 @@ public class ALC_ASN_SQL {
 
             // Types 4 and 12 are java.sql.Types.INTEGER and VARCHAR, matching the bool_to_int
             // results and the message text.
-            cs.registerOutParameter(11, 4);
-            cs.registerOutParameter(12, 12);
-            cs.registerOutParameter(13, 4);
+            cs.registerOutParameter(11, Types.INTEGER);
+            cs.registerOutParameter(12, Types.VARCHAR);
+            cs.registerOutParameter(13, Types.INTEGER);
             cs.executeUpdate();
             // getInt returns 0 for a SQL NULL, which would read as false; the wasNull check that
             // follows restores null so "no answer" stays distinct from FALSE.
@@ -270,9 +270,9 @@ public class ALC_ASN_SQL {
 
             // Output markers follow the two inputs, giving indexes 3 to 5; INTEGER for the
             // converted booleans, VARCHAR for the message.
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
-            cs.registerOutParameter(5, 4);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
+            cs.registerOutParameter(5, Types.INTEGER);
             cs.executeUpdate();
             // A NULL converted flag would read as 0 and therefore false; the wasNull check turns
             // that back into null.

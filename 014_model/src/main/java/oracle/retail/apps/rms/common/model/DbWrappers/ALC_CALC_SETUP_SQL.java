@@ -87,8 +87,8 @@ public class ALC_CALC_SETUP_SQL {
 
             // Type 2 is java.sql.Types.NUMERIC, so the return value is read as a BigDecimal
             // without losing precision; 12 is VARCHAR for the message.
-            cs.registerOutParameter(3, 2);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.NUMERIC);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
             // getBigDecimal already yields null for SQL NULL; the wasNull check only keeps the
             // pattern uniform.
@@ -183,8 +183,8 @@ public class ALC_CALC_SETUP_SQL {
 
             // NUMERIC for the function result and VARCHAR for the message; the indexes must match
             // the order of the output markers in the block.
-            cs.registerOutParameter(3, 2);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.NUMERIC);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getBigDecimal(3));
             if (cs.wasNull()) {

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -45,13 +46,13 @@ public class ALC_SIZE_PROFILE_SQL
                 // A null argument is bound as SQL NULL with the type code matching the declared
                 // variable: 12 (VARCHAR) for VARCHAR2 and 2 (NUMERIC) for NUMBER. A null value
                 // therefore reaches the function as NULL rather than failing the bind.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_SESSION_ID != null) {
                 cs.setString(2, I_SESSION_ID);
             }
             else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_TO_SEQ_ID != null) {
                 cs.setBigDecimal(3, I_TO_SEQ_ID);
@@ -59,25 +60,25 @@ public class ALC_SIZE_PROFILE_SQL
             else {
                 // NUMBER parameters use type code 2 when null, so a missing BigDecimal becomes a
                 // NULL NUMBER in the block.
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (I_FROM_SEQ_ID != null) {
                 cs.setBigDecimal(4, I_FROM_SEQ_ID);
             }
             else {
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
             if (I_MULTIPLE_STORES != null) {
                 cs.setBigDecimal(5, I_MULTIPLE_STORES);
             }
             else {
-                cs.setNull(5, 2);
+                cs.setNull(5, Types.NUMERIC);
             }
             // Outputs come right after the five inputs: 6 receives DEFAULT_RETURN as NUMBER
             // (java.sql.Types.NUMERIC, 2) and 7 receives O_ERROR_MESSAGE as VARCHAR
             // (java.sql.Types.VARCHAR, 12).
-            cs.registerOutParameter(6, 2);
-            cs.registerOutParameter(7, 12);
+            cs.registerOutParameter(6, Types.NUMERIC);
+            cs.registerOutParameter(7, Types.VARCHAR);
             // The anonymous block is executed as an update. Its output assignments are only
             // readable after this call returns, so the reads below must stay after it.
             cs.executeUpdate();
@@ -132,17 +133,17 @@ public class ALC_SIZE_PROFILE_SQL
                 cs.setString(1, O_ERROR_MESSAGE);
             }
             else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_SESSION_ID != null) {
                 cs.setString(2, I_SESSION_ID);
             }
             else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             // With only two inputs, the return value is at 3 and the error text at 4.
-            cs.registerOutParameter(3, 2);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.NUMERIC);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getBigDecimal(3));
             if (cs.wasNull()) {
@@ -187,138 +188,138 @@ public class ALC_SIZE_PROFILE_SQL
                 cs.setString(1, O_ERROR_MESSAGE);
             }
             else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_SESSION_ID != null) {
                 cs.setString(2, I_SESSION_ID);
             }
             else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_RESULT_TYPE != null) {
                 cs.setBigDecimal(3, I_RESULT_TYPE);
             }
             else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (I_ID != null) {
                 cs.setBigDecimal(4, I_ID);
             }
             else {
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
             if (I_SIZE_PROFILE_LEVEL != null) {
                 cs.setBigDecimal(5, I_SIZE_PROFILE_LEVEL);
             }
             else {
-                cs.setNull(5, 2);
+                cs.setNull(5, Types.NUMERIC);
             }
             if (I_DEPT != null) {
                 cs.setString(6, I_DEPT);
             }
             else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_CLASS != null) {
                 cs.setString(7, I_CLASS);
             }
             else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_SUBCLASS != null) {
                 cs.setString(8, I_SUBCLASS);
             }
             else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_STYLE != null) {
                 cs.setString(9, I_STYLE);
             }
             else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
             if (I_STORE_GRADE_GROUP != null) {
                 cs.setBigDecimal(10, I_STORE_GRADE_GROUP);
             }
             else {
-                cs.setNull(10, 2);
+                cs.setNull(10, Types.NUMERIC);
             }
             if (I_STORE_GRADE != null) {
                 cs.setBigDecimal(11, I_STORE_GRADE);
             }
             else {
-                cs.setNull(11, 2);
+                cs.setNull(11, Types.NUMERIC);
             }
             if (I_LOCATION_LIST != null) {
                 cs.setBigDecimal(12, I_LOCATION_LIST);
             }
             else {
-                cs.setNull(12, 2);
+                cs.setNull(12, Types.NUMERIC);
             }
             if (I_LOCATION_TRAIT != null) {
                 cs.setBigDecimal(13, I_LOCATION_TRAIT);
             }
             else {
-                cs.setNull(13, 2);
+                cs.setNull(13, Types.NUMERIC);
             }
             if (I_ALLOCATION_GROUP != null) {
                 cs.setBigDecimal(14, I_ALLOCATION_GROUP);
             }
             else {
-                cs.setNull(14, 2);
+                cs.setNull(14, Types.NUMERIC);
             }
             if (I_ALL_STORES != null) {
                 cs.setBigDecimal(15, I_ALL_STORES);
             }
             else {
-                cs.setNull(15, 2);
+                cs.setNull(15, Types.NUMERIC);
             }
             if (I_SINGLE_STORE != null) {
                 cs.setBigDecimal(16, I_SINGLE_STORE);
             }
             else {
-                cs.setNull(16, 2);
+                cs.setNull(16, Types.NUMERIC);
             }
             if (I_ALL_WHS != null) {
                 cs.setBigDecimal(17, I_ALL_WHS);
             }
             else {
-                cs.setNull(17, 2);
+                cs.setNull(17, Types.NUMERIC);
             }
             if (I_WH != null) {
                 cs.setBigDecimal(18, I_WH);
             }
             else {
-                cs.setNull(18, 2);
+                cs.setNull(18, Types.NUMERIC);
             }
             if (I_DIFF_GROUP_ID1 != null) {
                 cs.setString(19, I_DIFF_GROUP_ID1);
             }
             else {
-                cs.setNull(19, 12);
+                cs.setNull(19, Types.VARCHAR);
             }
             if (I_DIFF_GROUP_ID2 != null) {
                 cs.setString(20, I_DIFF_GROUP_ID2);
             }
             else {
-                cs.setNull(20, 12);
+                cs.setNull(20, Types.VARCHAR);
             }
             if (I_DIFF_GROUP_ID3 != null) {
                 cs.setString(21, I_DIFF_GROUP_ID3);
             }
             else {
-                cs.setNull(21, 12);
+                cs.setNull(21, Types.VARCHAR);
             }
             if (I_DIFF_GROUP_ID4 != null) {
                 cs.setString(22, I_DIFF_GROUP_ID4);
             }
             else {
-                cs.setNull(22, 12);
+                cs.setNull(22, Types.VARCHAR);
             }
             // The twenty-two inputs fill 1 to 22, so the return value is at 23 and the error text
             // at 24.
-            cs.registerOutParameter(23, 2);
-            cs.registerOutParameter(24, 12);
+            cs.registerOutParameter(23, Types.NUMERIC);
+            cs.registerOutParameter(24, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getBigDecimal(23));
             if (cs.wasNull()) {
@@ -360,137 +361,137 @@ public class ALC_SIZE_PROFILE_SQL
                 cs.setString(1, O_ERROR_MESSAGE);
             }
             else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_SESSION_ID != null) {
                 cs.setString(2, I_SESSION_ID);
             }
             else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_RESULT_TYPE != null) {
                 cs.setBigDecimal(3, I_RESULT_TYPE);
             }
             else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (I_SEQ_ID != null) {
                 cs.setBigDecimal(4, I_SEQ_ID);
             }
             else {
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
             if (I_SIZE_PROFILE_LEVEL != null) {
                 cs.setBigDecimal(5, I_SIZE_PROFILE_LEVEL);
             }
             else {
-                cs.setNull(5, 2);
+                cs.setNull(5, Types.NUMERIC);
             }
             if (I_DEPT != null) {
                 cs.setString(6, I_DEPT);
             }
             else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_CLASS != null) {
                 cs.setString(7, I_CLASS);
             }
             else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_SUBCLASS != null) {
                 cs.setString(8, I_SUBCLASS);
             }
             else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_STYLE != null) {
                 cs.setString(9, I_STYLE);
             }
             else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
             if (I_STORE_GRADE_GROUP != null) {
                 cs.setBigDecimal(10, I_STORE_GRADE_GROUP);
             }
             else {
-                cs.setNull(10, 2);
+                cs.setNull(10, Types.NUMERIC);
             }
             if (I_STORE_GRADE != null) {
                 cs.setBigDecimal(11, I_STORE_GRADE);
             }
             else {
-                cs.setNull(11, 2);
+                cs.setNull(11, Types.NUMERIC);
             }
             if (I_LOCATION_LIST != null) {
                 cs.setBigDecimal(12, I_LOCATION_LIST);
             }
             else {
-                cs.setNull(12, 2);
+                cs.setNull(12, Types.NUMERIC);
             }
             if (I_LOCATION_TRAIT != null) {
                 cs.setBigDecimal(13, I_LOCATION_TRAIT);
             }
             else {
-                cs.setNull(13, 2);
+                cs.setNull(13, Types.NUMERIC);
             }
             if (I_ALLOCATION_GROUP != null) {
                 cs.setBigDecimal(14, I_ALLOCATION_GROUP);
             }
             else {
-                cs.setNull(14, 2);
+                cs.setNull(14, Types.NUMERIC);
             }
             if (I_ALL_STORES != null) {
                 cs.setBigDecimal(15, I_ALL_STORES);
             }
             else {
-                cs.setNull(15, 2);
+                cs.setNull(15, Types.NUMERIC);
             }
             if (I_SINGLE_STORE != null) {
                 cs.setBigDecimal(16, I_SINGLE_STORE);
             }
             else {
-                cs.setNull(16, 2);
+                cs.setNull(16, Types.NUMERIC);
             }
             if (I_ALL_WHS != null) {
                 cs.setBigDecimal(17, I_ALL_WHS);
             }
             else {
-                cs.setNull(17, 2);
+                cs.setNull(17, Types.NUMERIC);
             }
             if (I_WH != null) {
                 cs.setBigDecimal(18, I_WH);
             }
             else {
-                cs.setNull(18, 2);
+                cs.setNull(18, Types.NUMERIC);
             }
             if (I_DIFF_GROUP_ID1 != null) {
                 cs.setString(19, I_DIFF_GROUP_ID1);
             }
             else {
-                cs.setNull(19, 12);
+                cs.setNull(19, Types.VARCHAR);
             }
             if (I_DIFF_GROUP_ID2 != null) {
                 cs.setString(20, I_DIFF_GROUP_ID2);
             }
             else {
-                cs.setNull(20, 12);
+                cs.setNull(20, Types.VARCHAR);
             }
             if (I_DIFF_GROUP_ID3 != null) {
                 cs.setString(21, I_DIFF_GROUP_ID3);
             }
             else {
-                cs.setNull(21, 12);
+                cs.setNull(21, Types.VARCHAR);
             }
             if (I_DIFF_GROUP_ID4 != null) {
                 cs.setString(22, I_DIFF_GROUP_ID4);
             }
             else {
-                cs.setNull(22, 12);
+                cs.setNull(22, Types.VARCHAR);
             }
             // Same layout as GET_GID_PROFILES: 22 inputs, then return at 23 and error text at 24.
-            cs.registerOutParameter(23, 2);
-            cs.registerOutParameter(24, 12);
+            cs.registerOutParameter(23, Types.NUMERIC);
+            cs.registerOutParameter(24, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getBigDecimal(23));
             if (cs.wasNull()) {
@@ -532,144 +533,144 @@ public class ALC_SIZE_PROFILE_SQL
                 cs.setString(1, O_ERROR_MESSAGE);
             }
             else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_SESSION_ID != null) {
                 cs.setString(2, I_SESSION_ID);
             }
             else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_RESULT_TYPE != null) {
                 cs.setBigDecimal(3, I_RESULT_TYPE);
             }
             else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (I_SEQ_ID != null) {
                 cs.setBigDecimal(4, I_SEQ_ID);
             }
             else {
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
             if (I_GID_PROFILE_LIST_ID != null) {
                 cs.setBigDecimal(5, I_GID_PROFILE_LIST_ID);
             }
             else {
-                cs.setNull(5, 2);
+                cs.setNull(5, Types.NUMERIC);
             }
             if (I_SIZE_PROFILE_LEVEL != null) {
                 cs.setBigDecimal(6, I_SIZE_PROFILE_LEVEL);
             }
             else {
-                cs.setNull(6, 2);
+                cs.setNull(6, Types.NUMERIC);
             }
             if (I_DEPT != null) {
                 cs.setString(7, I_DEPT);
             }
             else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_CLASS != null) {
                 cs.setString(8, I_CLASS);
             }
             else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_SUBCLASS != null) {
                 cs.setString(9, I_SUBCLASS);
             }
             else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
             if (I_STYLE != null) {
                 cs.setString(10, I_STYLE);
             }
             else {
-                cs.setNull(10, 12);
+                cs.setNull(10, Types.VARCHAR);
             }
             if (I_STORE_GRADE_GROUP != null) {
                 cs.setBigDecimal(11, I_STORE_GRADE_GROUP);
             }
             else {
-                cs.setNull(11, 2);
+                cs.setNull(11, Types.NUMERIC);
             }
             if (I_STORE_GRADE != null) {
                 cs.setBigDecimal(12, I_STORE_GRADE);
             }
             else {
-                cs.setNull(12, 2);
+                cs.setNull(12, Types.NUMERIC);
             }
             if (I_LOCATION_LIST != null) {
                 cs.setBigDecimal(13, I_LOCATION_LIST);
             }
             else {
-                cs.setNull(13, 2);
+                cs.setNull(13, Types.NUMERIC);
             }
             if (I_LOCATION_TRAIT != null) {
                 cs.setBigDecimal(14, I_LOCATION_TRAIT);
             }
             else {
-                cs.setNull(14, 2);
+                cs.setNull(14, Types.NUMERIC);
             }
             if (I_ALLOCATION_GROUP != null) {
                 cs.setBigDecimal(15, I_ALLOCATION_GROUP);
             }
             else {
-                cs.setNull(15, 2);
+                cs.setNull(15, Types.NUMERIC);
             }
             if (I_ALL_STORES != null) {
                 cs.setBigDecimal(16, I_ALL_STORES);
             }
             else {
-                cs.setNull(16, 2);
+                cs.setNull(16, Types.NUMERIC);
             }
             if (I_SINGLE_STORE != null) {
                 cs.setBigDecimal(17, I_SINGLE_STORE);
             }
             else {
-                cs.setNull(17, 2);
+                cs.setNull(17, Types.NUMERIC);
             }
             if (I_ALL_WHS != null) {
                 cs.setBigDecimal(18, I_ALL_WHS);
             }
             else {
-                cs.setNull(18, 2);
+                cs.setNull(18, Types.NUMERIC);
             }
             if (I_WH != null) {
                 cs.setBigDecimal(19, I_WH);
             }
             else {
-                cs.setNull(19, 2);
+                cs.setNull(19, Types.NUMERIC);
             }
             if (I_DIFF_GROUP_ID1 != null) {
                 cs.setString(20, I_DIFF_GROUP_ID1);
             }
             else {
-                cs.setNull(20, 12);
+                cs.setNull(20, Types.VARCHAR);
             }
             if (I_DIFF_GROUP_ID2 != null) {
                 cs.setString(21, I_DIFF_GROUP_ID2);
             }
             else {
-                cs.setNull(21, 12);
+                cs.setNull(21, Types.VARCHAR);
             }
             if (I_DIFF_GROUP_ID3 != null) {
                 cs.setString(22, I_DIFF_GROUP_ID3);
             }
             else {
-                cs.setNull(22, 12);
+                cs.setNull(22, Types.VARCHAR);
             }
             if (I_DIFF_GROUP_ID4 != null) {
                 cs.setString(23, I_DIFF_GROUP_ID4);
             }
             else {
-                cs.setNull(23, 12);
+                cs.setNull(23, Types.VARCHAR);
             }
             // The outputs follow the twenty-three inputs: 24 is the function's NUMBER result and
             // 25 is the error text.
-            cs.registerOutParameter(24, 2);
-            cs.registerOutParameter(25, 12);
+            cs.registerOutParameter(24, Types.NUMERIC);
+            cs.registerOutParameter(25, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getBigDecimal(24));
             if (cs.wasNull()) {
@@ -713,128 +714,128 @@ public class ALC_SIZE_PROFILE_SQL
                 cs.setString(1, O_ERROR_MESSAGE);
             }
             else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_GID_PROFILE_LIST_ID != null) {
                 cs.setBigDecimal(2, I_GID_PROFILE_LIST_ID);
             }
             else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_SIZE_PROFILE_LEVEL != null) {
                 cs.setBigDecimal(3, I_SIZE_PROFILE_LEVEL);
             }
             else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (I_DEPT != null) {
                 cs.setString(4, I_DEPT);
             }
             else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_CLASS != null) {
                 cs.setString(5, I_CLASS);
             }
             else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_SUBCLASS != null) {
                 cs.setString(6, I_SUBCLASS);
             }
             else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_STYLE != null) {
                 cs.setString(7, I_STYLE);
             }
             else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_STORE_GRADE_GROUP != null) {
                 cs.setBigDecimal(8, I_STORE_GRADE_GROUP);
             }
             else {
-                cs.setNull(8, 2);
+                cs.setNull(8, Types.NUMERIC);
             }
             if (I_STORE_GRADE != null) {
                 cs.setBigDecimal(9, I_STORE_GRADE);
             }
             else {
-                cs.setNull(9, 2);
+                cs.setNull(9, Types.NUMERIC);
             }
             if (I_LOCATION_LIST != null) {
                 cs.setBigDecimal(10, I_LOCATION_LIST);
             }
             else {
-                cs.setNull(10, 2);
+                cs.setNull(10, Types.NUMERIC);
             }
             if (I_LOCATION_TRAIT != null) {
                 cs.setBigDecimal(11, I_LOCATION_TRAIT);
             }
             else {
-                cs.setNull(11, 2);
+                cs.setNull(11, Types.NUMERIC);
             }
             if (I_ALLOCATION_GROUP != null) {
                 cs.setBigDecimal(12, I_ALLOCATION_GROUP);
             }
             else {
-                cs.setNull(12, 2);
+                cs.setNull(12, Types.NUMERIC);
             }
             if (I_ALL_STORES != null) {
                 cs.setBigDecimal(13, I_ALL_STORES);
             }
             else {
-                cs.setNull(13, 2);
+                cs.setNull(13, Types.NUMERIC);
             }
             if (I_SINGLE_STORE != null) {
                 cs.setBigDecimal(14, I_SINGLE_STORE);
             }
             else {
-                cs.setNull(14, 2);
+                cs.setNull(14, Types.NUMERIC);
             }
             if (I_ALL_WHS != null) {
                 cs.setBigDecimal(15, I_ALL_WHS);
             }
             else {
-                cs.setNull(15, 2);
+                cs.setNull(15, Types.NUMERIC);
             }
             if (I_WH != null) {
                 cs.setBigDecimal(16, I_WH);
             }
             else {
-                cs.setNull(16, 2);
+                cs.setNull(16, Types.NUMERIC);
             }
             if (I_DIFF_GROUP_ID1 != null) {
                 cs.setString(17, I_DIFF_GROUP_ID1);
             }
             else {
-                cs.setNull(17, 12);
+                cs.setNull(17, Types.VARCHAR);
             }
             if (I_DIFF_GROUP_ID2 != null) {
                 cs.setString(18, I_DIFF_GROUP_ID2);
             }
             else {
-                cs.setNull(18, 12);
+                cs.setNull(18, Types.VARCHAR);
             }
             if (I_DIFF_GROUP_ID3 != null) {
                 cs.setString(19, I_DIFF_GROUP_ID3);
             }
             else {
-                cs.setNull(19, 12);
+                cs.setNull(19, Types.VARCHAR);
             }
             if (I_DIFF_GROUP_ID4 != null) {
                 cs.setString(20, I_DIFF_GROUP_ID4);
             }
             else {
-                cs.setNull(20, 12);
+                cs.setNull(20, Types.VARCHAR);
             }
             // Index 21 is the NUMBER return, 22 the error text and 23 the generated query text.
             // This follows the order of the three "? :=" lines after the call, not the order of
             // the function's own parameters.
-            cs.registerOutParameter(21, 2);
-            cs.registerOutParameter(22, 12);
-            cs.registerOutParameter(23, 12);
+            cs.registerOutParameter(21, Types.NUMERIC);
+            cs.registerOutParameter(22, Types.VARCHAR);
+            cs.registerOutParameter(23, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getBigDecimal(21));
             if (cs.wasNull()) {

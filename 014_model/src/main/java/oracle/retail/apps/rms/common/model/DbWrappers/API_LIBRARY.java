@@ -501,12 +501,12 @@ public class API_LIBRARY {
               } else {
                    // 12 is the value of Types.VARCHAR, so this is the same null binding used for
                    // I_FAMILY below.
-                   cs.setNull(1, 12);
+                   cs.setNull(1, Types.VARCHAR);
               }
               if (O_ERROR_MSG != null) {
                   cs.setString(2, O_ERROR_MSG);
               } else {
-                  cs.setNull(2, 12);
+                  cs.setNull(2, Types.VARCHAR);
               }
               if (I_FAMILY != null) {
                                          cs.setString(3, I_FAMILY);
@@ -614,12 +614,12 @@ public class API_LIBRARY {
             if (IO_STATUS != null) {
                 cs.setString(1, IO_STATUS);
             } else {
-                 cs.setNull(1, 12);
+                 cs.setNull(1, Types.VARCHAR);
             }
             if (IO_ERROR_MESSAGE != null) {
                 cs.setString(2, IO_ERROR_MESSAGE);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_CAUSE != null) {
                                        cs.setString(3, I_CAUSE);
@@ -712,7 +712,7 @@ public class API_LIBRARY {
                 if (O_ERROR_MESSAGE != null) {
                     cs.setString(1, O_ERROR_MESSAGE);
                 } else {
-                     cs.setNull(1, 12);
+                     cs.setNull(1, Types.VARCHAR);
                 }
                 cs.registerOutParameter(2, Types.INTEGER);
                 cs.registerOutParameter(3, Types.VARCHAR);

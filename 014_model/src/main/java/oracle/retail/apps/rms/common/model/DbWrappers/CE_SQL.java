@@ -5631,43 +5631,43 @@ public class CE_SQL {
             } else {
                 // Type codes are java.sql.Types values: 12 VARCHAR, 4 INTEGER, 91 DATE, 2 NUMERIC;
                 // a null input binds as SQL NULL of that type.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (O_EXISTS != null) {
                 // O_EXISTS is sent in as well as read back, so the procedure sees the caller's
                 // value; true binds as 1, false as 0.
                 cs.setInt(2, O_EXISTS.booleanValue() ? 1 : 0);
             } else {
-                cs.setNull(2, 4);
+                cs.setNull(2, Types.INTEGER);
             }
             if (I_VESSEL_ID != null) {
                 cs.setString(3, I_VESSEL_ID);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_VOYAGE_FLT_ID != null) {
                 cs.setString(4, I_VOYAGE_FLT_ID);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_ESTIMATED_DEPART_DATE != null) {
                 cs.setDate(5, I_ESTIMATED_DEPART_DATE);
             } else {
-                cs.setNull(5, 91);
+                cs.setNull(5, Types.DATE);
             }
             if (I_ORDER_NO != null) {
                 cs.setBigDecimal(6, I_ORDER_NO);
             } else {
-                cs.setNull(6, 2);
+                cs.setNull(6, Types.NUMERIC);
             }
             if (I_ITEM != null) {
                 cs.setString(7, I_ITEM);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
-            cs.registerOutParameter(8, 4);
-            cs.registerOutParameter(9, 12);
-            cs.registerOutParameter(10, 4);
+            cs.registerOutParameter(8, Types.INTEGER);
+            cs.registerOutParameter(9, Types.VARCHAR);
+            cs.registerOutParameter(10, Types.INTEGER);
             cs.executeUpdate();
             // getInt returns 0 for SQL NULL, which would read as false, so wasNull must be checked
             // right after each get to turn it back into null.

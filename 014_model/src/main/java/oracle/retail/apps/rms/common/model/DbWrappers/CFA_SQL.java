@@ -6538,92 +6538,92 @@ public static BUILD_KEY_TBL_results BUILD_KEY_TBL(
             } else {
                 // The value 12 is java.sql.Types.VARCHAR; a null argument is bound as a typed SQL
                 // NULL so the driver knows the type of the unset placeholder.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_BASE_TABLE != null) {
                 cs.setString(2, I_BASE_TABLE);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_KEY_NAME_1 != null) {
                 cs.setString(3, I_KEY_NAME_1);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_KEY_VAL_1 != null) {
                 cs.setString(4, I_KEY_VAL_1);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_KEY_NAME_2 != null) {
                 cs.setString(5, I_KEY_NAME_2);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_KEY_VAL_2 != null) {
                 cs.setString(6, I_KEY_VAL_2);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_KEY_NAME_3 != null) {
                 cs.setString(7, I_KEY_NAME_3);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_KEY_VAL_3 != null) {
                 cs.setString(8, I_KEY_VAL_3);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_KEY_NAME_4 != null) {
                 cs.setString(9, I_KEY_NAME_4);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
             if (I_KEY_VAL_4 != null) {
                 cs.setString(10, I_KEY_VAL_4);
             } else {
-                cs.setNull(10, 12);
+                cs.setNull(10, Types.VARCHAR);
             }
             if (I_KEY_NAME_5 != null) {
                 cs.setString(11, I_KEY_NAME_5);
             } else {
-                cs.setNull(11, 12);
+                cs.setNull(11, Types.VARCHAR);
             }
             if (I_KEY_VAL_5 != null) {
                 cs.setString(12, I_KEY_VAL_5);
             } else {
-                cs.setNull(12, 12);
+                cs.setNull(12, Types.VARCHAR);
             }
             if (I_KEY_NAME_6 != null) {
                 cs.setString(13, I_KEY_NAME_6);
             } else {
-                cs.setNull(13, 12);
+                cs.setNull(13, Types.VARCHAR);
             }
             if (I_KEY_VAL_6 != null) {
                 cs.setString(14, I_KEY_VAL_6);
             } else {
-                cs.setNull(14, 12);
+                cs.setNull(14, Types.VARCHAR);
             }
             if (I_KEY_NAME_7 != null) {
                 cs.setString(15, I_KEY_NAME_7);
             } else {
-                cs.setNull(15, 12);
+                cs.setNull(15, Types.VARCHAR);
             }
             if (I_KEY_VAL_7 != null) {
                 cs.setString(16, I_KEY_VAL_7);
             } else {
-                cs.setNull(16, 12);
+                cs.setNull(16, Types.VARCHAR);
             }
             if (I_KEY_NAME_8 != null) {
                 cs.setString(17, I_KEY_NAME_8);
             } else {
-                cs.setNull(17, 12);
+                cs.setNull(17, Types.VARCHAR);
             }
             if (I_KEY_VAL_8 != null) {
                 cs.setString(18, I_KEY_VAL_8);
             } else {
-                cs.setNull(18, 12);
+                cs.setNull(18, Types.VARCHAR);
             }
             // Out parameters must be registered before execution and use the last two positions,
             // right after the inputs. Adding or removing an input shifts these indexes, so they
@@ -6703,97 +6703,97 @@ public static BUILD_KEY_TBL_results BUILD_KEY_TBL(
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_BASE_TABLE != null) {
                 cs.setString(2, I_BASE_TABLE);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_KEY_NAME_1 != null) {
                 cs.setString(3, I_KEY_NAME_1);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_KEY_VAL_1 != null) {
                 cs.setString(4, I_KEY_VAL_1);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_KEY_NAME_2 != null) {
                 cs.setString(5, I_KEY_NAME_2);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_KEY_VAL_2 != null) {
                 cs.setString(6, I_KEY_VAL_2);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_KEY_NAME_3 != null) {
                 cs.setString(7, I_KEY_NAME_3);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_KEY_VAL_3 != null) {
                 cs.setString(8, I_KEY_VAL_3);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_KEY_NAME_4 != null) {
                 cs.setString(9, I_KEY_NAME_4);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
             if (I_KEY_VAL_4 != null) {
                 cs.setString(10, I_KEY_VAL_4);
             } else {
-                cs.setNull(10, 12);
+                cs.setNull(10, Types.VARCHAR);
             }
             if (I_KEY_NAME_5 != null) {
                 cs.setString(11, I_KEY_NAME_5);
             } else {
-                cs.setNull(11, 12);
+                cs.setNull(11, Types.VARCHAR);
             }
             if (I_KEY_VAL_5 != null) {
                 cs.setString(12, I_KEY_VAL_5);
             } else {
-                cs.setNull(12, 12);
+                cs.setNull(12, Types.VARCHAR);
             }
             if (I_KEY_NAME_6 != null) {
                 cs.setString(13, I_KEY_NAME_6);
             } else {
-                cs.setNull(13, 12);
+                cs.setNull(13, Types.VARCHAR);
             }
             if (I_KEY_VAL_6 != null) {
                 cs.setString(14, I_KEY_VAL_6);
             } else {
-                cs.setNull(14, 12);
+                cs.setNull(14, Types.VARCHAR);
             }
             if (I_KEY_NAME_7 != null) {
                 cs.setString(15, I_KEY_NAME_7);
             } else {
-                cs.setNull(15, 12);
+                cs.setNull(15, Types.VARCHAR);
             }
             if (I_KEY_VAL_7 != null) {
                 cs.setString(16, I_KEY_VAL_7);
             } else {
-                cs.setNull(16, 12);
+                cs.setNull(16, Types.VARCHAR);
             }
             if (I_KEY_NAME_8 != null) {
                 cs.setString(17, I_KEY_NAME_8);
             } else {
-                cs.setNull(17, 12);
+                cs.setNull(17, Types.VARCHAR);
             }
             if (I_KEY_VAL_8 != null) {
                 cs.setString(18, I_KEY_VAL_8);
             } else {
-                cs.setNull(18, 12);
+                cs.setNull(18, Types.VARCHAR);
             }
             if (I_KEY_NAME_9 != null) {
                 cs.setString(19, I_KEY_NAME_9);
             } else {
-                cs.setNull(19, 12);
+                cs.setNull(19, Types.VARCHAR);
             }
             // The outputs move to 20 and 21 because one more input, the ninth name, comes before
             // them.
@@ -6854,102 +6854,102 @@ public static BUILD_KEY_TBL_results BUILD_KEY_TBL(
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_BASE_TABLE != null) {
                 cs.setString(2, I_BASE_TABLE);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_KEY_NAME_1 != null) {
                 cs.setString(3, I_KEY_NAME_1);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_KEY_VAL_1 != null) {
                 cs.setString(4, I_KEY_VAL_1);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_KEY_NAME_2 != null) {
                 cs.setString(5, I_KEY_NAME_2);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_KEY_VAL_2 != null) {
                 cs.setString(6, I_KEY_VAL_2);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_KEY_NAME_3 != null) {
                 cs.setString(7, I_KEY_NAME_3);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_KEY_VAL_3 != null) {
                 cs.setString(8, I_KEY_VAL_3);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_KEY_NAME_4 != null) {
                 cs.setString(9, I_KEY_NAME_4);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
             if (I_KEY_VAL_4 != null) {
                 cs.setString(10, I_KEY_VAL_4);
             } else {
-                cs.setNull(10, 12);
+                cs.setNull(10, Types.VARCHAR);
             }
             if (I_KEY_NAME_5 != null) {
                 cs.setString(11, I_KEY_NAME_5);
             } else {
-                cs.setNull(11, 12);
+                cs.setNull(11, Types.VARCHAR);
             }
             if (I_KEY_VAL_5 != null) {
                 cs.setString(12, I_KEY_VAL_5);
             } else {
-                cs.setNull(12, 12);
+                cs.setNull(12, Types.VARCHAR);
             }
             if (I_KEY_NAME_6 != null) {
                 cs.setString(13, I_KEY_NAME_6);
             } else {
-                cs.setNull(13, 12);
+                cs.setNull(13, Types.VARCHAR);
             }
             if (I_KEY_VAL_6 != null) {
                 cs.setString(14, I_KEY_VAL_6);
             } else {
-                cs.setNull(14, 12);
+                cs.setNull(14, Types.VARCHAR);
             }
             if (I_KEY_NAME_7 != null) {
                 cs.setString(15, I_KEY_NAME_7);
             } else {
-                cs.setNull(15, 12);
+                cs.setNull(15, Types.VARCHAR);
             }
             if (I_KEY_VAL_7 != null) {
                 cs.setString(16, I_KEY_VAL_7);
             } else {
-                cs.setNull(16, 12);
+                cs.setNull(16, Types.VARCHAR);
             }
             if (I_KEY_NAME_8 != null) {
                 cs.setString(17, I_KEY_NAME_8);
             } else {
-                cs.setNull(17, 12);
+                cs.setNull(17, Types.VARCHAR);
             }
             if (I_KEY_VAL_8 != null) {
                 cs.setString(18, I_KEY_VAL_8);
             } else {
-                cs.setNull(18, 12);
+                cs.setNull(18, Types.VARCHAR);
             }
             if (I_KEY_NAME_9 != null) {
                 cs.setString(19, I_KEY_NAME_9);
             } else {
-                cs.setNull(19, 12);
+                cs.setNull(19, Types.VARCHAR);
             }
             if (I_KEY_VAL_9 != null) {
                 cs.setString(20, I_KEY_VAL_9);
             } else {
-                cs.setNull(20, 12);
+                cs.setNull(20, Types.VARCHAR);
             }
             // The outputs move to 21 and 22 because of the ninth name and value pair; they must
             // stay the two highest indexes.

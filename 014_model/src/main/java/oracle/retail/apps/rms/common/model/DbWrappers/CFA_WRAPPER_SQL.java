@@ -7714,92 +7714,92 @@ return results;
             } else {
                 // Type code 12 is java.sql.Types.VARCHAR. A null argument is bound as a typed SQL
                 // NULL rather than passed to setString, so the block variable starts as NULL.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
             if (I_BASE_TABLE != null) {
                 cs.setString(2, I_BASE_TABLE);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
 
             if (I_GROUP_SET_ID != null) {
                 cs.setString(3, I_GROUP_SET_ID);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_1 != null) {
                 cs.setString(4, I_KEY_NAME_1);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_1 != null) {
                 cs.setString(5, I_KEY_VAL_1);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_2 != null) {
                 cs.setString(6, I_KEY_NAME_2);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_2 != null) {
                 cs.setString(7, I_KEY_VAL_2);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_3 != null) {
                 cs.setString(8, I_KEY_NAME_3);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_3 != null) {
                 cs.setString(9, I_KEY_VAL_3);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_4 != null) {
                 cs.setString(10, I_KEY_NAME_4);
             } else {
-                cs.setNull(10, 12);
+                cs.setNull(10, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_4 != null) {
                 cs.setString(11, I_KEY_VAL_4);
             } else {
-                cs.setNull(11, 12);
+                cs.setNull(11, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_5 != null) {
                 cs.setString(12, I_KEY_NAME_5);
             } else {
-                cs.setNull(12, 12);
+                cs.setNull(12, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_5 != null) {
                 cs.setString(13, I_KEY_VAL_5);
             } else {
-                cs.setNull(13, 12);
+                cs.setNull(13, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_6 != null) {
                 cs.setString(14, I_KEY_NAME_6);
             } else {
-                cs.setNull(14, 12);
+                cs.setNull(14, Types.VARCHAR);
             }
 
             // Index 15 is the first '?' after BEGIN, which receives DEFAULT_RETURN. Type code 2 is
             // java.sql.Types.NUMERIC, matching the NUMBER declaration in the block.
-            cs.registerOutParameter(15, 2);
+            cs.registerOutParameter(15, Types.NUMERIC);
             // Index 16 receives O_ERROR_MESSAGE. Type code 12 is java.sql.Types.VARCHAR.
-            cs.registerOutParameter(16, 12);
+            cs.registerOutParameter(16, Types.VARCHAR);
             // The block runs inside the caller's DBTransaction. Nothing here commits or rolls
             // back.
             cs.executeUpdate();
@@ -7879,85 +7879,85 @@ return results;
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
             if (I_BASE_TABLE != null) {
                 cs.setString(2, I_BASE_TABLE);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
 
             if (I_GROUP_SET_ID != null) {
                 cs.setString(3, I_GROUP_SET_ID);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_1 != null) {
                 cs.setString(4, I_KEY_NAME_1);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_1 != null) {
                 cs.setString(5, I_KEY_VAL_1);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_2 != null) {
                 cs.setString(6, I_KEY_NAME_2);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_2 != null) {
                 cs.setString(7, I_KEY_VAL_2);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_3 != null) {
                 cs.setString(8, I_KEY_NAME_3);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_3 != null) {
                 cs.setString(9, I_KEY_VAL_3);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_4 != null) {
                 cs.setString(10, I_KEY_NAME_4);
             } else {
-                cs.setNull(10, 12);
+                cs.setNull(10, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_4 != null) {
                 cs.setString(11, I_KEY_VAL_4);
             } else {
-                cs.setNull(11, 12);
+                cs.setNull(11, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_5 != null) {
                 cs.setString(12, I_KEY_NAME_5);
             } else {
-                cs.setNull(12, 12);
+                cs.setNull(12, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_5 != null) {
                 cs.setString(13, I_KEY_VAL_5);
             } else {
-                cs.setNull(13, 12);
+                cs.setNull(13, Types.VARCHAR);
             }
 
             // Index 14 is the DEFAULT_RETURN output (NUMERIC). Index 15 below is the message
             // (VARCHAR).
-            cs.registerOutParameter(14, 2);
-            cs.registerOutParameter(15, 12);
+            cs.registerOutParameter(14, Types.NUMERIC);
+            cs.registerOutParameter(15, Types.VARCHAR);
             cs.executeUpdate();
             // The number is read before the message so that each wasNull check refers to the
             // getter just before it.
@@ -8024,79 +8024,79 @@ return results;
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
             if (I_BASE_TABLE != null) {
                 cs.setString(2, I_BASE_TABLE);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
 
             if (I_GROUP_SET_ID != null) {
                 cs.setString(3, I_GROUP_SET_ID);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_1 != null) {
                 cs.setString(4, I_KEY_NAME_1);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_1 != null) {
                 cs.setString(5, I_KEY_VAL_1);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_2 != null) {
                 cs.setString(6, I_KEY_NAME_2);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_2 != null) {
                 cs.setString(7, I_KEY_VAL_2);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_3 != null) {
                 cs.setString(8, I_KEY_NAME_3);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_3 != null) {
                 cs.setString(9, I_KEY_VAL_3);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_4 != null) {
                 cs.setString(10, I_KEY_NAME_4);
             } else {
-                cs.setNull(10, 12);
+                cs.setNull(10, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_4 != null) {
                 cs.setString(11, I_KEY_VAL_4);
             } else {
-                cs.setNull(11, 12);
+                cs.setNull(11, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_5 != null) {
                 cs.setString(12, I_KEY_NAME_5);
             } else {
-                cs.setNull(12, 12);
+                cs.setNull(12, Types.VARCHAR);
             }
 
             // Index 13 receives DEFAULT_RETURN (NUMERIC). Index 14 receives O_ERROR_MESSAGE
             // (VARCHAR).
-            cs.registerOutParameter(13, 2);
-            cs.registerOutParameter(14, 12);
+            cs.registerOutParameter(13, Types.NUMERIC);
+            cs.registerOutParameter(14, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getBigDecimal(13));
             if (cs.wasNull()) {
@@ -8159,73 +8159,73 @@ return results;
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
             if (I_BASE_TABLE != null) {
                 cs.setString(2, I_BASE_TABLE);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
 
             if (I_GROUP_SET_ID != null) {
                 cs.setString(3, I_GROUP_SET_ID);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_1 != null) {
                 cs.setString(4, I_KEY_NAME_1);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_1 != null) {
                 cs.setString(5, I_KEY_VAL_1);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_2 != null) {
                 cs.setString(6, I_KEY_NAME_2);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_2 != null) {
                 cs.setString(7, I_KEY_VAL_2);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_3 != null) {
                 cs.setString(8, I_KEY_NAME_3);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_3 != null) {
                 cs.setString(9, I_KEY_VAL_3);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
 
             if (I_KEY_NAME_4 != null) {
                 cs.setString(10, I_KEY_NAME_4);
             } else {
-                cs.setNull(10, 12);
+                cs.setNull(10, Types.VARCHAR);
             }
 
             if (I_KEY_VAL_4 != null) {
                 cs.setString(11, I_KEY_VAL_4);
             } else {
-                cs.setNull(11, 12);
+                cs.setNull(11, Types.VARCHAR);
             }
 
             // Index 12 receives DEFAULT_RETURN (NUMERIC). Index 13 receives O_ERROR_MESSAGE
             // (VARCHAR).
-            cs.registerOutParameter(12, 2);
-            cs.registerOutParameter(13, 12);
+            cs.registerOutParameter(12, Types.NUMERIC);
+            cs.registerOutParameter(13, Types.VARCHAR);
             cs.executeUpdate();
             // The number is read before the message, because wasNull applies only to the last
             // value read.
@@ -10172,7 +10172,7 @@ return results;
             // Type code 12 is java.sql.Types.VARCHAR, matching the VARCHAR2 local it initialises.
             // A null argument becomes a SQL NULL rather than being skipped, so every placeholder
             // is always bound before execution.
-            cs.setNull(1, 12);
+            cs.setNull(1, Types.VARCHAR);
           }
         if (I_BASE_TABLE != null) 
           {
@@ -10180,7 +10180,7 @@ return results;
           }
         else 
           {
-            cs.setNull(2, 12);
+            cs.setNull(2, Types.VARCHAR);
           }
         if (I_GROUP_SET_ID != null) 
           {
@@ -10188,7 +10188,7 @@ return results;
           }
         else 
           {
-            cs.setNull(3, 12);
+            cs.setNull(3, Types.VARCHAR);
           }
         if (I_KEY_NAME_1 != null) 
           {
@@ -10196,7 +10196,7 @@ return results;
           }
         else 
           {
-            cs.setNull(4, 12);
+            cs.setNull(4, Types.VARCHAR);
           }
         if (I_KEY_VAL_1 != null) 
           {
@@ -10204,7 +10204,7 @@ return results;
           }
         else 
           {
-            cs.setNull(5, 12);
+            cs.setNull(5, Types.VARCHAR);
           }
         if (I_KEY_NAME_2 != null) 
           {
@@ -10212,7 +10212,7 @@ return results;
           }
         else 
           {
-            cs.setNull(6, 12);
+            cs.setNull(6, Types.VARCHAR);
           }
         if (I_KEY_VAL_2 != null) 
           {
@@ -10220,7 +10220,7 @@ return results;
           }
         else 
           {
-            cs.setNull(7, 12);
+            cs.setNull(7, Types.VARCHAR);
           }
         if (I_KEY_NAME_3 != null) 
           {
@@ -10228,7 +10228,7 @@ return results;
           }
         else 
           {
-            cs.setNull(8, 12);
+            cs.setNull(8, Types.VARCHAR);
           }
         if (I_KEY_VAL_3 != null) 
           {
@@ -10236,7 +10236,7 @@ return results;
           }
         else 
           {
-            cs.setNull(9, 12);
+            cs.setNull(9, Types.VARCHAR);
           }
         if (I_KEY_NAME_4 != null) 
           {
@@ -10244,7 +10244,7 @@ return results;
           }
         else 
           {
-            cs.setNull(10, 12);
+            cs.setNull(10, Types.VARCHAR);
           }
         if (I_KEY_VAL_4 != null) 
           {
@@ -10252,7 +10252,7 @@ return results;
           }
         else 
           {
-            cs.setNull(11, 12);
+            cs.setNull(11, Types.VARCHAR);
           }
         if (I_KEY_NAME_5 != null) 
           {
@@ -10260,7 +10260,7 @@ return results;
           }
         else 
           {
-            cs.setNull(12, 12);
+            cs.setNull(12, Types.VARCHAR);
           }
         if (I_KEY_VAL_5 != null) 
           {
@@ -10268,7 +10268,7 @@ return results;
           }
         else 
           {
-            cs.setNull(13, 12);
+            cs.setNull(13, Types.VARCHAR);
           }
         if (I_KEY_NAME_6 != null) 
           {
@@ -10276,7 +10276,7 @@ return results;
           }
         else 
           {
-            cs.setNull(14, 12);
+            cs.setNull(14, Types.VARCHAR);
           }
         if (I_KEY_VAL_6 != null) 
           {
@@ -10284,7 +10284,7 @@ return results;
           }
         else 
           {
-            cs.setNull(15, 12);
+            cs.setNull(15, Types.VARCHAR);
           }
         if (I_KEY_NAME_7 != null) 
           {
@@ -10292,7 +10292,7 @@ return results;
           }
         else 
           {
-            cs.setNull(16, 12);
+            cs.setNull(16, Types.VARCHAR);
           }
         if (I_KEY_VAL_7 != null) 
           {
@@ -10300,7 +10300,7 @@ return results;
           }
         else 
           {
-            cs.setNull(17, 12);
+            cs.setNull(17, Types.VARCHAR);
           }
         if (I_KEY_NAME_8 != null) 
           {
@@ -10308,7 +10308,7 @@ return results;
           }
         else 
           {
-            cs.setNull(18, 12);
+            cs.setNull(18, Types.VARCHAR);
           }
         if (I_KEY_VAL_8 != null) 
           {
@@ -10316,7 +10316,7 @@ return results;
           }
         else 
           {
-            cs.setNull(19, 12);
+            cs.setNull(19, Types.VARCHAR);
           }
         if (I_KEY_NAME_9 != null) 
           {
@@ -10324,7 +10324,7 @@ return results;
           }
         else 
           {
-            cs.setNull(20, 12);
+            cs.setNull(20, Types.VARCHAR);
           }
         if (I_KEY_VAL_9 != null) 
           {
@@ -10332,7 +10332,7 @@ return results;
           }
         else 
           {
-            cs.setNull(21, 12);
+            cs.setNull(21, Types.VARCHAR);
           }
         if (I_KEY_NAME_10 != null) 
           {
@@ -10340,7 +10340,7 @@ return results;
           }
         else 
           {
-            cs.setNull(22, 12);
+            cs.setNull(22, Types.VARCHAR);
           }
         if (I_KEY_VAL_10 != null) 
           {
@@ -10348,7 +10348,7 @@ return results;
           }
         else 
           {
-            cs.setNull(23, 12);
+            cs.setNull(23, Types.VARCHAR);
           }
         if (I_KEY_NAME_11 != null) 
           {
@@ -10356,7 +10356,7 @@ return results;
           }
         else 
           {
-            cs.setNull(24, 12);
+            cs.setNull(24, Types.VARCHAR);
           }
         if (I_KEY_VAL_11 != null) 
           {
@@ -10364,7 +10364,7 @@ return results;
           }
         else 
           {
-            cs.setNull(25, 12);
+            cs.setNull(25, Types.VARCHAR);
           }
         if (I_KEY_NAME_12 != null) 
           {
@@ -10372,7 +10372,7 @@ return results;
           }
         else 
           {
-            cs.setNull(26, 12);
+            cs.setNull(26, Types.VARCHAR);
           }
         if (I_KEY_VAL_12 != null) 
           {
@@ -10380,7 +10380,7 @@ return results;
           }
         else 
           {
-            cs.setNull(27, 12);
+            cs.setNull(27, Types.VARCHAR);
           }
         if (I_KEY_NAME_13 != null) 
           {
@@ -10388,7 +10388,7 @@ return results;
           }
         else 
           {
-            cs.setNull(28, 12);
+            cs.setNull(28, Types.VARCHAR);
           }
         if (I_KEY_VAL_13 != null) 
           {
@@ -10396,7 +10396,7 @@ return results;
           }
         else 
           {
-            cs.setNull(29, 12);
+            cs.setNull(29, Types.VARCHAR);
           }
         if (I_KEY_NAME_14 != null) 
           {
@@ -10404,7 +10404,7 @@ return results;
           }
         else 
           {
-            cs.setNull(30, 12);
+            cs.setNull(30, Types.VARCHAR);
           }
         if (I_KEY_VAL_14 != null) 
           {
@@ -10412,7 +10412,7 @@ return results;
           }
         else 
           {
-            cs.setNull(31, 12);
+            cs.setNull(31, Types.VARCHAR);
           }
         if (I_KEY_NAME_15 != null) 
           {
@@ -10420,7 +10420,7 @@ return results;
           }
         else 
           {
-            cs.setNull(32, 12);
+            cs.setNull(32, Types.VARCHAR);
           }
         if (I_KEY_VAL_15 != null) 
           {
@@ -10428,7 +10428,7 @@ return results;
           }
         else 
           {
-            cs.setNull(33, 12);
+            cs.setNull(33, Types.VARCHAR);
           }
         if (I_KEY_NAME_16 != null) 
           {
@@ -10436,7 +10436,7 @@ return results;
           }
         else 
           {
-            cs.setNull(34, 12);
+            cs.setNull(34, Types.VARCHAR);
           }
         if (I_KEY_VAL_16 != null) 
           {
@@ -10444,7 +10444,7 @@ return results;
           }
         else 
           {
-            cs.setNull(35, 12);
+            cs.setNull(35, Types.VARCHAR);
           }
         if (I_KEY_NAME_17 != null) 
           {
@@ -10452,7 +10452,7 @@ return results;
           }
         else 
           {
-            cs.setNull(36, 12);
+            cs.setNull(36, Types.VARCHAR);
           }
         if (I_KEY_VAL_17 != null) 
           {
@@ -10460,7 +10460,7 @@ return results;
           }
         else 
           {
-            cs.setNull(37, 12);
+            cs.setNull(37, Types.VARCHAR);
           }
         if (I_KEY_NAME_18 != null) 
           {
@@ -10468,7 +10468,7 @@ return results;
           }
         else 
           {
-            cs.setNull(38, 12);
+            cs.setNull(38, Types.VARCHAR);
           }
         if (I_KEY_VAL_18 != null) 
           {
@@ -10476,7 +10476,7 @@ return results;
           }
         else 
           {
-            cs.setNull(39, 12);
+            cs.setNull(39, Types.VARCHAR);
           }
         if (I_KEY_NAME_19 != null) 
           {
@@ -10484,7 +10484,7 @@ return results;
           }
         else 
           {
-            cs.setNull(40, 12);
+            cs.setNull(40, Types.VARCHAR);
           }
         if (I_KEY_VAL_19 != null) 
           {
@@ -10492,7 +10492,7 @@ return results;
           }
         else 
           {
-            cs.setNull(41, 12);
+            cs.setNull(41, Types.VARCHAR);
           }
         // The block declares and passes I_KEY_NAME_20 but no I_KEY_VAL_20, so index 42 is the last
         // input. The outputs start at 43.
@@ -10502,15 +10502,15 @@ return results;
           }
         else 
           {
-            cs.setNull(42, 12);
+            cs.setNull(42, Types.VARCHAR);
           }
         // Index 43 receives the function's NUMBER result, so it is registered as
         // java.sql.Types.NUMERIC (2) and read back as a BigDecimal.
-        cs.registerOutParameter(43, 2);
+        cs.registerOutParameter(43, Types.NUMERIC);
         // Index 44 receives the error message after the call, registered as java.sql.Types.VARCHAR
         // (12). The caller's O_ERROR_MESSAGE is only an input to the local; the updated text comes
         // back only through this slot.
-        cs.registerOutParameter(44, 12);
+        cs.registerOutParameter(44, Types.VARCHAR);
         // Runs the whole anonymous block in the caller's transaction; this wrapper neither commits
         // nor rolls back.
         cs.executeUpdate();
@@ -20113,89 +20113,89 @@ cs.executeUpdate();
       // slots. For pair n the name goes to index 2n+2 and the value to 2n+3, e.g. pair 1 uses 4
       // and 5 and pair 18 uses 38 and 39. Type 12 is java.sql.Types.VARCHAR.
       if (O_ERROR_MESSAGE != null) cs.setString(1, O_ERROR_MESSAGE);
-      else cs.setNull(1, 12);
+      else cs.setNull(1, Types.VARCHAR);
       if (I_BASE_TABLE != null) cs.setString(2, I_BASE_TABLE);
-      else cs.setNull(2, 12);
+      else cs.setNull(2, Types.VARCHAR);
       if (I_GROUP_SET_ID != null) cs.setString(3, I_GROUP_SET_ID);
-      else cs.setNull(3, 12);
+      else cs.setNull(3, Types.VARCHAR);
       if (I_KEY_NAME_1 != null) cs.setString(4, I_KEY_NAME_1);
-      else cs.setNull(4, 12);
+      else cs.setNull(4, Types.VARCHAR);
       if (I_KEY_VAL_1 != null) cs.setString(5, I_KEY_VAL_1);
-      else cs.setNull(5, 12);
+      else cs.setNull(5, Types.VARCHAR);
       if (I_KEY_NAME_2 != null) cs.setString(6, I_KEY_NAME_2);
-      else cs.setNull(6, 12);
+      else cs.setNull(6, Types.VARCHAR);
       if (I_KEY_VAL_2 != null) cs.setString(7, I_KEY_VAL_2);
-      else cs.setNull(7, 12);
+      else cs.setNull(7, Types.VARCHAR);
       if (I_KEY_NAME_3 != null) cs.setString(8, I_KEY_NAME_3);
-      else cs.setNull(8, 12);
+      else cs.setNull(8, Types.VARCHAR);
       if (I_KEY_VAL_3 != null) cs.setString(9, I_KEY_VAL_3);
-      else cs.setNull(9, 12);
+      else cs.setNull(9, Types.VARCHAR);
       if (I_KEY_NAME_4 != null) cs.setString(10, I_KEY_NAME_4);
-      else cs.setNull(10, 12);
+      else cs.setNull(10, Types.VARCHAR);
       if (I_KEY_VAL_4 != null) cs.setString(11, I_KEY_VAL_4);
-      else cs.setNull(11, 12);
+      else cs.setNull(11, Types.VARCHAR);
       if (I_KEY_NAME_5 != null) cs.setString(12, I_KEY_NAME_5);
-      else cs.setNull(12, 12);
+      else cs.setNull(12, Types.VARCHAR);
       if (I_KEY_VAL_5 != null) cs.setString(13, I_KEY_VAL_5);
-      else cs.setNull(13, 12);
+      else cs.setNull(13, Types.VARCHAR);
       if (I_KEY_NAME_6 != null) cs.setString(14, I_KEY_NAME_6);
-      else cs.setNull(14, 12);
+      else cs.setNull(14, Types.VARCHAR);
       if (I_KEY_VAL_6 != null) cs.setString(15, I_KEY_VAL_6);
-      else cs.setNull(15, 12);
+      else cs.setNull(15, Types.VARCHAR);
       if (I_KEY_NAME_7 != null) cs.setString(16, I_KEY_NAME_7);
-      else cs.setNull(16, 12);
+      else cs.setNull(16, Types.VARCHAR);
       if (I_KEY_VAL_7 != null) cs.setString(17, I_KEY_VAL_7);
-      else cs.setNull(17, 12);
+      else cs.setNull(17, Types.VARCHAR);
       if (I_KEY_NAME_8 != null) cs.setString(18, I_KEY_NAME_8);
-      else cs.setNull(18, 12);
+      else cs.setNull(18, Types.VARCHAR);
       if (I_KEY_VAL_8 != null) cs.setString(19, I_KEY_VAL_8);
-      else cs.setNull(19, 12);
+      else cs.setNull(19, Types.VARCHAR);
       if (I_KEY_NAME_9 != null) cs.setString(20, I_KEY_NAME_9);
-      else cs.setNull(20, 12);
+      else cs.setNull(20, Types.VARCHAR);
       if (I_KEY_VAL_9 != null) cs.setString(21, I_KEY_VAL_9);
-      else cs.setNull(21, 12);
+      else cs.setNull(21, Types.VARCHAR);
       if (I_KEY_NAME_10 != null) cs.setString(22, I_KEY_NAME_10);
-      else cs.setNull(22, 12);
+      else cs.setNull(22, Types.VARCHAR);
       if (I_KEY_VAL_10 != null) cs.setString(23, I_KEY_VAL_10);
-      else cs.setNull(23, 12);
+      else cs.setNull(23, Types.VARCHAR);
       if (I_KEY_NAME_11 != null) cs.setString(24, I_KEY_NAME_11);
-      else cs.setNull(24, 12);
+      else cs.setNull(24, Types.VARCHAR);
       if (I_KEY_VAL_11 != null) cs.setString(25, I_KEY_VAL_11);
-      else cs.setNull(25, 12);
+      else cs.setNull(25, Types.VARCHAR);
       if (I_KEY_NAME_12 != null) cs.setString(26, I_KEY_NAME_12);
-      else cs.setNull(26, 12);
+      else cs.setNull(26, Types.VARCHAR);
       if (I_KEY_VAL_12 != null) cs.setString(27, I_KEY_VAL_12);
-      else cs.setNull(27, 12);
+      else cs.setNull(27, Types.VARCHAR);
       if (I_KEY_NAME_13 != null) cs.setString(28, I_KEY_NAME_13);
-      else cs.setNull(28, 12);
+      else cs.setNull(28, Types.VARCHAR);
       if (I_KEY_VAL_13 != null) cs.setString(29, I_KEY_VAL_13);
-      else cs.setNull(29, 12);
+      else cs.setNull(29, Types.VARCHAR);
       if (I_KEY_NAME_14 != null) cs.setString(30, I_KEY_NAME_14);
-      else cs.setNull(30, 12);
+      else cs.setNull(30, Types.VARCHAR);
       if (I_KEY_VAL_14 != null) cs.setString(31, I_KEY_VAL_14);
-      else cs.setNull(31, 12);
+      else cs.setNull(31, Types.VARCHAR);
       if (I_KEY_NAME_15 != null) cs.setString(32, I_KEY_NAME_15);
-      else cs.setNull(32, 12);
+      else cs.setNull(32, Types.VARCHAR);
       if (I_KEY_VAL_15 != null) cs.setString(33, I_KEY_VAL_15);
-      else cs.setNull(33, 12);
+      else cs.setNull(33, Types.VARCHAR);
       if (I_KEY_NAME_16 != null) cs.setString(34, I_KEY_NAME_16);
-      else cs.setNull(34, 12);
+      else cs.setNull(34, Types.VARCHAR);
       if (I_KEY_VAL_16 != null) cs.setString(35, I_KEY_VAL_16);
-      else cs.setNull(35, 12);
+      else cs.setNull(35, Types.VARCHAR);
       if (I_KEY_NAME_17 != null) cs.setString(36, I_KEY_NAME_17);
-      else cs.setNull(36, 12);
+      else cs.setNull(36, Types.VARCHAR);
       if (I_KEY_VAL_17 != null) cs.setString(37, I_KEY_VAL_17);
-      else cs.setNull(37, 12);
+      else cs.setNull(37, Types.VARCHAR);
       if (I_KEY_NAME_18 != null) cs.setString(38, I_KEY_NAME_18);
-      else cs.setNull(38, 12);
+      else cs.setNull(38, Types.VARCHAR);
       if (I_KEY_VAL_18 != null) cs.setString(39, I_KEY_VAL_18);
-      else cs.setNull(39, 12);
+      else cs.setNull(39, Types.VARCHAR);
       // Both OUT binds sit after all 39 IN binds because the two trailing '?' placeholders come
       // last in the PL/SQL text. Adding a key pair shifts these indexes, e.g. a 19th pair would
       // make them 42 and 43. Type 4 is java.sql.Types.INTEGER, matching the integer that
       // bool_to_int yields.
-      cs.registerOutParameter(40, 4);
-      cs.registerOutParameter(41, 12);
+      cs.registerOutParameter(40, Types.INTEGER);
+      cs.registerOutParameter(41, Types.VARCHAR);
       // The whole block runs in one round trip on the transaction's connection. Whether its work
       // is committed is left to the caller's DBTransaction.
       cs.executeUpdate();
@@ -22103,40 +22103,40 @@ String I_KEY_NAME_17) {
                 "END;\n", 0);
 
                 // Type code 12 is Types.VARCHAR, matching the VARCHAR2 locals it initialises.
-                if (O_ERROR_MESSAGE != null) cs.setString(1, O_ERROR_MESSAGE);else cs.setNull(1, 12);
+                if (O_ERROR_MESSAGE != null) cs.setString(1, O_ERROR_MESSAGE);else cs.setNull(1, Types.VARCHAR);
 
-                if (I_BASE_TABLE != null) cs.setString(2, I_BASE_TABLE);else cs.setNull(2, 12);
-                if (I_GROUP_SET_ID != null) cs.setString(3, I_GROUP_SET_ID);else cs.setNull(3, 12);
-                if (I_KEY_NAME_1 != null) cs.setString(4, I_KEY_NAME_1);else cs.setNull(4, 12);
-                if (I_KEY_VAL_1 != null) cs.setString(5, I_KEY_VAL_1);else cs.setNull(5, 12);
-                if (I_KEY_NAME_2 != null) cs.setString(6, I_KEY_NAME_2);else cs.setNull(6, 12);
-                if (I_KEY_VAL_2 != null) cs.setString(7, I_KEY_VAL_2);else cs.setNull(7, 12);
-                if (I_KEY_NAME_3 != null) cs.setString(8, I_KEY_NAME_3);else cs.setNull(8, 12);
-                if (I_KEY_VAL_3 != null) cs.setString(9, I_KEY_VAL_3);else cs.setNull(9, 12);
-                if (I_KEY_NAME_4 != null) cs.setString(10, I_KEY_NAME_4);else cs.setNull(10, 12);
-                if (I_KEY_VAL_4 != null) cs.setString(11, I_KEY_VAL_4);else cs.setNull(11, 12);
-                if (I_KEY_NAME_5 != null) cs.setString(12, I_KEY_NAME_5);else cs.setNull(12, 12);
-                if (I_KEY_VAL_5 != null) cs.setString(13, I_KEY_VAL_5);else cs.setNull(13, 12);
-                if (I_KEY_NAME_6 != null) cs.setString(14, I_KEY_NAME_6);else cs.setNull(14, 12);
-                if (I_KEY_VAL_6 != null) cs.setString(15, I_KEY_VAL_6);else cs.setNull(15, 12);
-                if (I_KEY_NAME_7 != null) cs.setString(16, I_KEY_NAME_7);else cs.setNull(16, 12);
-                if (I_KEY_VAL_7 != null) cs.setString(17, I_KEY_VAL_7);else cs.setNull(17, 12);
-                if (I_KEY_NAME_8 != null) cs.setString(18, I_KEY_NAME_8);else cs.setNull(18, 12);
-                if (I_KEY_VAL_8 != null) cs.setString(19, I_KEY_VAL_8);else cs.setNull(19, 12);
-                if (I_KEY_NAME_9 != null) cs.setString(20, I_KEY_NAME_9);else cs.setNull(20, 12);
-                if (I_KEY_VAL_9 != null) cs.setString(21, I_KEY_VAL_9);else cs.setNull(21, 12);
-                if (I_KEY_NAME_10 != null) cs.setString(22, I_KEY_NAME_10);else cs.setNull(22, 12);
-                if (I_KEY_VAL_10 != null) cs.setString(23, I_KEY_VAL_10);else cs.setNull(23, 12);
-                if (I_KEY_NAME_11 != null) cs.setString(24, I_KEY_NAME_11);else cs.setNull(24, 12);
-                if (I_KEY_VAL_11 != null) cs.setString(25, I_KEY_VAL_11);else cs.setNull(25, 12);
-                if (I_KEY_NAME_12 != null) cs.setString(26, I_KEY_NAME_12);else cs.setNull(26, 12);
-                if (I_KEY_VAL_12 != null) cs.setString(27, I_KEY_VAL_12);else cs.setNull(27, 12);
-                if (I_KEY_NAME_13 != null) cs.setString(28, I_KEY_NAME_13);else cs.setNull(28, 12);
-                if (I_KEY_VAL_13 != null) cs.setString(29, I_KEY_VAL_13);else cs.setNull(29, 12);
-                if (I_KEY_NAME_14 != null) cs.setString(30, I_KEY_NAME_14);else cs.setNull(30, 12);
-                if (I_KEY_VAL_14 != null) cs.setString(31, I_KEY_VAL_14);else cs.setNull(31, 12);
-                if (I_KEY_NAME_15 != null) cs.setString(32, I_KEY_NAME_15);else cs.setNull(32, 12);
-                if (I_KEY_VAL_15 != null) cs.setString(33, I_KEY_VAL_15);else cs.setNull(33, 12);
+                if (I_BASE_TABLE != null) cs.setString(2, I_BASE_TABLE);else cs.setNull(2, Types.VARCHAR);
+                if (I_GROUP_SET_ID != null) cs.setString(3, I_GROUP_SET_ID);else cs.setNull(3, Types.VARCHAR);
+                if (I_KEY_NAME_1 != null) cs.setString(4, I_KEY_NAME_1);else cs.setNull(4, Types.VARCHAR);
+                if (I_KEY_VAL_1 != null) cs.setString(5, I_KEY_VAL_1);else cs.setNull(5, Types.VARCHAR);
+                if (I_KEY_NAME_2 != null) cs.setString(6, I_KEY_NAME_2);else cs.setNull(6, Types.VARCHAR);
+                if (I_KEY_VAL_2 != null) cs.setString(7, I_KEY_VAL_2);else cs.setNull(7, Types.VARCHAR);
+                if (I_KEY_NAME_3 != null) cs.setString(8, I_KEY_NAME_3);else cs.setNull(8, Types.VARCHAR);
+                if (I_KEY_VAL_3 != null) cs.setString(9, I_KEY_VAL_3);else cs.setNull(9, Types.VARCHAR);
+                if (I_KEY_NAME_4 != null) cs.setString(10, I_KEY_NAME_4);else cs.setNull(10, Types.VARCHAR);
+                if (I_KEY_VAL_4 != null) cs.setString(11, I_KEY_VAL_4);else cs.setNull(11, Types.VARCHAR);
+                if (I_KEY_NAME_5 != null) cs.setString(12, I_KEY_NAME_5);else cs.setNull(12, Types.VARCHAR);
+                if (I_KEY_VAL_5 != null) cs.setString(13, I_KEY_VAL_5);else cs.setNull(13, Types.VARCHAR);
+                if (I_KEY_NAME_6 != null) cs.setString(14, I_KEY_NAME_6);else cs.setNull(14, Types.VARCHAR);
+                if (I_KEY_VAL_6 != null) cs.setString(15, I_KEY_VAL_6);else cs.setNull(15, Types.VARCHAR);
+                if (I_KEY_NAME_7 != null) cs.setString(16, I_KEY_NAME_7);else cs.setNull(16, Types.VARCHAR);
+                if (I_KEY_VAL_7 != null) cs.setString(17, I_KEY_VAL_7);else cs.setNull(17, Types.VARCHAR);
+                if (I_KEY_NAME_8 != null) cs.setString(18, I_KEY_NAME_8);else cs.setNull(18, Types.VARCHAR);
+                if (I_KEY_VAL_8 != null) cs.setString(19, I_KEY_VAL_8);else cs.setNull(19, Types.VARCHAR);
+                if (I_KEY_NAME_9 != null) cs.setString(20, I_KEY_NAME_9);else cs.setNull(20, Types.VARCHAR);
+                if (I_KEY_VAL_9 != null) cs.setString(21, I_KEY_VAL_9);else cs.setNull(21, Types.VARCHAR);
+                if (I_KEY_NAME_10 != null) cs.setString(22, I_KEY_NAME_10);else cs.setNull(22, Types.VARCHAR);
+                if (I_KEY_VAL_10 != null) cs.setString(23, I_KEY_VAL_10);else cs.setNull(23, Types.VARCHAR);
+                if (I_KEY_NAME_11 != null) cs.setString(24, I_KEY_NAME_11);else cs.setNull(24, Types.VARCHAR);
+                if (I_KEY_VAL_11 != null) cs.setString(25, I_KEY_VAL_11);else cs.setNull(25, Types.VARCHAR);
+                if (I_KEY_NAME_12 != null) cs.setString(26, I_KEY_NAME_12);else cs.setNull(26, Types.VARCHAR);
+                if (I_KEY_VAL_12 != null) cs.setString(27, I_KEY_VAL_12);else cs.setNull(27, Types.VARCHAR);
+                if (I_KEY_NAME_13 != null) cs.setString(28, I_KEY_NAME_13);else cs.setNull(28, Types.VARCHAR);
+                if (I_KEY_VAL_13 != null) cs.setString(29, I_KEY_VAL_13);else cs.setNull(29, Types.VARCHAR);
+                if (I_KEY_NAME_14 != null) cs.setString(30, I_KEY_NAME_14);else cs.setNull(30, Types.VARCHAR);
+                if (I_KEY_VAL_14 != null) cs.setString(31, I_KEY_VAL_14);else cs.setNull(31, Types.VARCHAR);
+                if (I_KEY_NAME_15 != null) cs.setString(32, I_KEY_NAME_15);else cs.setNull(32, Types.VARCHAR);
+                if (I_KEY_VAL_15 != null) cs.setString(33, I_KEY_VAL_15);else cs.setNull(33, Types.VARCHAR);
                 // These two indexes must stay one and two past the last input marker.
                 cs.registerOutParameter(34, Types.INTEGER);
                 cs.registerOutParameter(35, Types.VARCHAR);
@@ -22233,39 +22233,39 @@ String I_KEY_NAME_17) {
                 "END;\n", 0);
 
                 // Type code 12 is Types.VARCHAR, matching the VARCHAR2 locals it initialises.
-                if (O_ERROR_MESSAGE != null) cs.setString(1, O_ERROR_MESSAGE);else cs.setNull(1, 12);
+                if (O_ERROR_MESSAGE != null) cs.setString(1, O_ERROR_MESSAGE);else cs.setNull(1, Types.VARCHAR);
                         
-                if (I_BASE_TABLE != null) cs.setString(2, I_BASE_TABLE);else cs.setNull(2, 12);
-                if (I_GROUP_SET_ID != null) cs.setString(3, I_GROUP_SET_ID);else cs.setNull(3, 12);
-                if (I_KEY_NAME_1 != null) cs.setString(4, I_KEY_NAME_1);else cs.setNull(4, 12);
-                if (I_KEY_VAL_1 != null) cs.setString(5, I_KEY_VAL_1);else cs.setNull(5, 12);
-                if (I_KEY_NAME_2 != null) cs.setString(6, I_KEY_NAME_2);else cs.setNull(6, 12);
-                if (I_KEY_VAL_2 != null) cs.setString(7, I_KEY_VAL_2);else cs.setNull(7, 12);
-                if (I_KEY_NAME_3 != null) cs.setString(8, I_KEY_NAME_3);else cs.setNull(8, 12);
-                if (I_KEY_VAL_3 != null) cs.setString(9, I_KEY_VAL_3);else cs.setNull(9, 12);
-                if (I_KEY_NAME_4 != null) cs.setString(10, I_KEY_NAME_4);else cs.setNull(10, 12);
-                if (I_KEY_VAL_4 != null) cs.setString(11, I_KEY_VAL_4);else cs.setNull(11, 12);
-                if (I_KEY_NAME_5 != null) cs.setString(12, I_KEY_NAME_5);else cs.setNull(12, 12);
-                if (I_KEY_VAL_5 != null) cs.setString(13, I_KEY_VAL_5);else cs.setNull(13, 12);
-                if (I_KEY_NAME_6 != null) cs.setString(14, I_KEY_NAME_6);else cs.setNull(14, 12);
-                if (I_KEY_VAL_6 != null) cs.setString(15, I_KEY_VAL_6);else cs.setNull(15, 12);
-                if (I_KEY_NAME_7 != null) cs.setString(16, I_KEY_NAME_7);else cs.setNull(16, 12);
-                if (I_KEY_VAL_7 != null) cs.setString(17, I_KEY_VAL_7);else cs.setNull(17, 12);
-                if (I_KEY_NAME_8 != null) cs.setString(18, I_KEY_NAME_8);else cs.setNull(18, 12);
-                if (I_KEY_VAL_8 != null) cs.setString(19, I_KEY_VAL_8);else cs.setNull(19, 12);
-                if (I_KEY_NAME_9 != null) cs.setString(20, I_KEY_NAME_9);else cs.setNull(20, 12);
-                if (I_KEY_VAL_9 != null) cs.setString(21, I_KEY_VAL_9);else cs.setNull(21, 12);
-                if (I_KEY_NAME_10 != null) cs.setString(22, I_KEY_NAME_10);else cs.setNull(22, 12);
-                if (I_KEY_VAL_10 != null) cs.setString(23, I_KEY_VAL_10);else cs.setNull(23, 12);
-                if (I_KEY_NAME_11 != null) cs.setString(24, I_KEY_NAME_11);else cs.setNull(24, 12);
-                if (I_KEY_VAL_11 != null) cs.setString(25, I_KEY_VAL_11);else cs.setNull(25, 12);
-                if (I_KEY_NAME_12 != null) cs.setString(26, I_KEY_NAME_12);else cs.setNull(26, 12);
-                if (I_KEY_VAL_12 != null) cs.setString(27, I_KEY_VAL_12);else cs.setNull(27, 12);
-                if (I_KEY_NAME_13 != null) cs.setString(28, I_KEY_NAME_13);else cs.setNull(28, 12);
-                if (I_KEY_VAL_13 != null) cs.setString(29, I_KEY_VAL_13);else cs.setNull(29, 12);
-                if (I_KEY_NAME_14 != null) cs.setString(30, I_KEY_NAME_14);else cs.setNull(30, 12);
-                if (I_KEY_VAL_14 != null) cs.setString(31, I_KEY_VAL_14);else cs.setNull(31, 12);
-                if (I_KEY_NAME_15 != null) cs.setString(32, I_KEY_NAME_15);else cs.setNull(32, 12);
+                if (I_BASE_TABLE != null) cs.setString(2, I_BASE_TABLE);else cs.setNull(2, Types.VARCHAR);
+                if (I_GROUP_SET_ID != null) cs.setString(3, I_GROUP_SET_ID);else cs.setNull(3, Types.VARCHAR);
+                if (I_KEY_NAME_1 != null) cs.setString(4, I_KEY_NAME_1);else cs.setNull(4, Types.VARCHAR);
+                if (I_KEY_VAL_1 != null) cs.setString(5, I_KEY_VAL_1);else cs.setNull(5, Types.VARCHAR);
+                if (I_KEY_NAME_2 != null) cs.setString(6, I_KEY_NAME_2);else cs.setNull(6, Types.VARCHAR);
+                if (I_KEY_VAL_2 != null) cs.setString(7, I_KEY_VAL_2);else cs.setNull(7, Types.VARCHAR);
+                if (I_KEY_NAME_3 != null) cs.setString(8, I_KEY_NAME_3);else cs.setNull(8, Types.VARCHAR);
+                if (I_KEY_VAL_3 != null) cs.setString(9, I_KEY_VAL_3);else cs.setNull(9, Types.VARCHAR);
+                if (I_KEY_NAME_4 != null) cs.setString(10, I_KEY_NAME_4);else cs.setNull(10, Types.VARCHAR);
+                if (I_KEY_VAL_4 != null) cs.setString(11, I_KEY_VAL_4);else cs.setNull(11, Types.VARCHAR);
+                if (I_KEY_NAME_5 != null) cs.setString(12, I_KEY_NAME_5);else cs.setNull(12, Types.VARCHAR);
+                if (I_KEY_VAL_5 != null) cs.setString(13, I_KEY_VAL_5);else cs.setNull(13, Types.VARCHAR);
+                if (I_KEY_NAME_6 != null) cs.setString(14, I_KEY_NAME_6);else cs.setNull(14, Types.VARCHAR);
+                if (I_KEY_VAL_6 != null) cs.setString(15, I_KEY_VAL_6);else cs.setNull(15, Types.VARCHAR);
+                if (I_KEY_NAME_7 != null) cs.setString(16, I_KEY_NAME_7);else cs.setNull(16, Types.VARCHAR);
+                if (I_KEY_VAL_7 != null) cs.setString(17, I_KEY_VAL_7);else cs.setNull(17, Types.VARCHAR);
+                if (I_KEY_NAME_8 != null) cs.setString(18, I_KEY_NAME_8);else cs.setNull(18, Types.VARCHAR);
+                if (I_KEY_VAL_8 != null) cs.setString(19, I_KEY_VAL_8);else cs.setNull(19, Types.VARCHAR);
+                if (I_KEY_NAME_9 != null) cs.setString(20, I_KEY_NAME_9);else cs.setNull(20, Types.VARCHAR);
+                if (I_KEY_VAL_9 != null) cs.setString(21, I_KEY_VAL_9);else cs.setNull(21, Types.VARCHAR);
+                if (I_KEY_NAME_10 != null) cs.setString(22, I_KEY_NAME_10);else cs.setNull(22, Types.VARCHAR);
+                if (I_KEY_VAL_10 != null) cs.setString(23, I_KEY_VAL_10);else cs.setNull(23, Types.VARCHAR);
+                if (I_KEY_NAME_11 != null) cs.setString(24, I_KEY_NAME_11);else cs.setNull(24, Types.VARCHAR);
+                if (I_KEY_VAL_11 != null) cs.setString(25, I_KEY_VAL_11);else cs.setNull(25, Types.VARCHAR);
+                if (I_KEY_NAME_12 != null) cs.setString(26, I_KEY_NAME_12);else cs.setNull(26, Types.VARCHAR);
+                if (I_KEY_VAL_12 != null) cs.setString(27, I_KEY_VAL_12);else cs.setNull(27, Types.VARCHAR);
+                if (I_KEY_NAME_13 != null) cs.setString(28, I_KEY_NAME_13);else cs.setNull(28, Types.VARCHAR);
+                if (I_KEY_VAL_13 != null) cs.setString(29, I_KEY_VAL_13);else cs.setNull(29, Types.VARCHAR);
+                if (I_KEY_NAME_14 != null) cs.setString(30, I_KEY_NAME_14);else cs.setNull(30, Types.VARCHAR);
+                if (I_KEY_VAL_14 != null) cs.setString(31, I_KEY_VAL_14);else cs.setNull(31, Types.VARCHAR);
+                if (I_KEY_NAME_15 != null) cs.setString(32, I_KEY_NAME_15);else cs.setNull(32, Types.VARCHAR);
                 // These two indexes must stay one and two past the last input marker (32), not the
                 // 34/35 used by the other overload.
                 cs.registerOutParameter(33, Types.INTEGER);
@@ -22919,154 +22919,154 @@ String I_KEY_NAME_17) {
             } else {
                 // An unset parameter makes execution fail, so a Java null is bound explicitly as a
                 // VARCHAR NULL (java.sql.Types 12). The PL/SQL local then starts as NULL.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_BASE_TABLE != null) {
                 cs.setString(2, I_BASE_TABLE);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_GROUP_SET_ID != null) {
                 cs.setString(3, I_GROUP_SET_ID);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_KEY_NAME_1 != null) {
                 cs.setString(4, I_KEY_NAME_1);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_KEY_VAL_1 != null) {
                 cs.setString(5, I_KEY_VAL_1);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_KEY_NAME_2 != null) {
                 cs.setString(6, I_KEY_NAME_2);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_KEY_VAL_2 != null) {
                 cs.setString(7, I_KEY_VAL_2);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_KEY_NAME_3 != null) {
                 cs.setString(8, I_KEY_NAME_3);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_KEY_VAL_3 != null) {
                 cs.setString(9, I_KEY_VAL_3);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
             if (I_KEY_NAME_4 != null) {
                 cs.setString(10, I_KEY_NAME_4);
             } else {
-                cs.setNull(10, 12);
+                cs.setNull(10, Types.VARCHAR);
             }
             if (I_KEY_VAL_4 != null) {
                 cs.setString(11, I_KEY_VAL_4);
             } else {
-                cs.setNull(11, 12);
+                cs.setNull(11, Types.VARCHAR);
             }
             if (I_KEY_NAME_5 != null) {
                 cs.setString(12, I_KEY_NAME_5);
             } else {
-                cs.setNull(12, 12);
+                cs.setNull(12, Types.VARCHAR);
             }
             if (I_KEY_VAL_5 != null) {
                 cs.setString(13, I_KEY_VAL_5);
             } else {
-                cs.setNull(13, 12);
+                cs.setNull(13, Types.VARCHAR);
             }
             if (I_KEY_NAME_6 != null) {
                 cs.setString(14, I_KEY_NAME_6);
             } else {
-                cs.setNull(14, 12);
+                cs.setNull(14, Types.VARCHAR);
             }
             if (I_KEY_VAL_6 != null) {
                 cs.setString(15, I_KEY_VAL_6);
             } else {
-                cs.setNull(15, 12);
+                cs.setNull(15, Types.VARCHAR);
             }
             if (I_KEY_NAME_7 != null) {
                 cs.setString(16, I_KEY_NAME_7);
             } else {
-                cs.setNull(16, 12);
+                cs.setNull(16, Types.VARCHAR);
             }
             if (I_KEY_VAL_7 != null) {
                 cs.setString(17, I_KEY_VAL_7);
             } else {
-                cs.setNull(17, 12);
+                cs.setNull(17, Types.VARCHAR);
             }
             if (I_KEY_NAME_8 != null) {
                 cs.setString(18, I_KEY_NAME_8);
             } else {
-                cs.setNull(18, 12);
+                cs.setNull(18, Types.VARCHAR);
             }
             if (I_KEY_VAL_8 != null) {
                 cs.setString(19, I_KEY_VAL_8);
             } else {
-                cs.setNull(19, 12);
+                cs.setNull(19, Types.VARCHAR);
             }
             if (I_KEY_NAME_9 != null) {
                 cs.setString(20, I_KEY_NAME_9);
             } else {
-                cs.setNull(20, 12);
+                cs.setNull(20, Types.VARCHAR);
             }
             if (I_KEY_VAL_9 != null) {
                 cs.setString(21, I_KEY_VAL_9);
             } else {
-                cs.setNull(21, 12);
+                cs.setNull(21, Types.VARCHAR);
             }
             if (I_KEY_NAME_10 != null) {
                 cs.setString(22, I_KEY_NAME_10);
             } else {
-                cs.setNull(22, 12);
+                cs.setNull(22, Types.VARCHAR);
             }
             if (I_KEY_VAL_10 != null) {
                 cs.setString(23, I_KEY_VAL_10);
             } else {
-                cs.setNull(23, 12);
+                cs.setNull(23, Types.VARCHAR);
             }
             if (I_KEY_NAME_11 != null) {
                 cs.setString(24, I_KEY_NAME_11);
             } else {
-                cs.setNull(24, 12);
+                cs.setNull(24, Types.VARCHAR);
             }
             if (I_KEY_VAL_11 != null) {
                 cs.setString(25, I_KEY_VAL_11);
             } else {
-                cs.setNull(25, 12);
+                cs.setNull(25, Types.VARCHAR);
             }
             if (I_KEY_NAME_12 != null) {
                 cs.setString(26, I_KEY_NAME_12);
             } else {
-                cs.setNull(26, 12);
+                cs.setNull(26, Types.VARCHAR);
             }
             if (I_KEY_VAL_12 != null) {
                 cs.setString(27, I_KEY_VAL_12);
             } else {
-                cs.setNull(27, 12);
+                cs.setNull(27, Types.VARCHAR);
             }
             if (I_KEY_NAME_13 != null) {
                 cs.setString(28, I_KEY_NAME_13);
             } else {
-                cs.setNull(28, 12);
+                cs.setNull(28, Types.VARCHAR);
             }
             if (I_KEY_VAL_13 != null) {
                 cs.setString(29, I_KEY_VAL_13);
             } else {
-                cs.setNull(29, 12);
+                cs.setNull(29, Types.VARCHAR);
             }
            
             // Out positions come after all 29 input placeholders: 30 is the converted flag, read
             // as INTEGER (java.sql.Types 4), and 31 is the error text, read as VARCHAR
             // (java.sql.Types 12). Adding or removing an input in the block shifts both numbers.
-            cs.registerOutParameter(30, 4);
-            cs.registerOutParameter(31, 12);
+            cs.registerOutParameter(30, Types.INTEGER);
+            cs.registerOutParameter(31, Types.VARCHAR);
             // executeUpdate is used because the anonymous block returns no result set. Its outputs
             // are read only through the registered out parameters.
             cs.executeUpdate();
@@ -23166,147 +23166,147 @@ String I_KEY_NAME_17) {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_BASE_TABLE != null) {
                 cs.setString(2, I_BASE_TABLE);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_GROUP_SET_ID != null) {
                 cs.setString(3, I_GROUP_SET_ID);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_KEY_NAME_1 != null) {
                 cs.setString(4, I_KEY_NAME_1);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_KEY_VAL_1 != null) {
                 cs.setString(5, I_KEY_VAL_1);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_KEY_NAME_2 != null) {
                 cs.setString(6, I_KEY_NAME_2);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_KEY_VAL_2 != null) {
                 cs.setString(7, I_KEY_VAL_2);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_KEY_NAME_3 != null) {
                 cs.setString(8, I_KEY_NAME_3);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_KEY_VAL_3 != null) {
                 cs.setString(9, I_KEY_VAL_3);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
             if (I_KEY_NAME_4 != null) {
                 cs.setString(10, I_KEY_NAME_4);
             } else {
-                cs.setNull(10, 12);
+                cs.setNull(10, Types.VARCHAR);
             }
             if (I_KEY_VAL_4 != null) {
                 cs.setString(11, I_KEY_VAL_4);
             } else {
-                cs.setNull(11, 12);
+                cs.setNull(11, Types.VARCHAR);
             }
             if (I_KEY_NAME_5 != null) {
                 cs.setString(12, I_KEY_NAME_5);
             } else {
-                cs.setNull(12, 12);
+                cs.setNull(12, Types.VARCHAR);
             }
             if (I_KEY_VAL_5 != null) {
                 cs.setString(13, I_KEY_VAL_5);
             } else {
-                cs.setNull(13, 12);
+                cs.setNull(13, Types.VARCHAR);
             }
             if (I_KEY_NAME_6 != null) {
                 cs.setString(14, I_KEY_NAME_6);
             } else {
-                cs.setNull(14, 12);
+                cs.setNull(14, Types.VARCHAR);
             }
             if (I_KEY_VAL_6 != null) {
                 cs.setString(15, I_KEY_VAL_6);
             } else {
-                cs.setNull(15, 12);
+                cs.setNull(15, Types.VARCHAR);
             }
             if (I_KEY_NAME_7 != null) {
                 cs.setString(16, I_KEY_NAME_7);
             } else {
-                cs.setNull(16, 12);
+                cs.setNull(16, Types.VARCHAR);
             }
             if (I_KEY_VAL_7 != null) {
                 cs.setString(17, I_KEY_VAL_7);
             } else {
-                cs.setNull(17, 12);
+                cs.setNull(17, Types.VARCHAR);
             }
             if (I_KEY_NAME_8 != null) {
                 cs.setString(18, I_KEY_NAME_8);
             } else {
-                cs.setNull(18, 12);
+                cs.setNull(18, Types.VARCHAR);
             }
             if (I_KEY_VAL_8 != null) {
                 cs.setString(19, I_KEY_VAL_8);
             } else {
-                cs.setNull(19, 12);
+                cs.setNull(19, Types.VARCHAR);
             }
             if (I_KEY_NAME_9 != null) {
                 cs.setString(20, I_KEY_NAME_9);
             } else {
-                cs.setNull(20, 12);
+                cs.setNull(20, Types.VARCHAR);
             }
             if (I_KEY_VAL_9 != null) {
                 cs.setString(21, I_KEY_VAL_9);
             } else {
-                cs.setNull(21, 12);
+                cs.setNull(21, Types.VARCHAR);
             }
             if (I_KEY_NAME_10 != null) {
                 cs.setString(22, I_KEY_NAME_10);
             } else {
-                cs.setNull(22, 12);
+                cs.setNull(22, Types.VARCHAR);
             }
             if (I_KEY_VAL_10 != null) {
                 cs.setString(23, I_KEY_VAL_10);
             } else {
-                cs.setNull(23, 12);
+                cs.setNull(23, Types.VARCHAR);
             }
             if (I_KEY_NAME_11 != null) {
                 cs.setString(24, I_KEY_NAME_11);
             } else {
-                cs.setNull(24, 12);
+                cs.setNull(24, Types.VARCHAR);
             }
             if (I_KEY_VAL_11 != null) {
                 cs.setString(25, I_KEY_VAL_11);
             } else {
-                cs.setNull(25, 12);
+                cs.setNull(25, Types.VARCHAR);
             }
             if (I_KEY_NAME_12 != null) {
                 cs.setString(26, I_KEY_NAME_12);
             } else {
-                cs.setNull(26, 12);
+                cs.setNull(26, Types.VARCHAR);
             }
             if (I_KEY_VAL_12 != null) {
                 cs.setString(27, I_KEY_VAL_12);
             } else {
-                cs.setNull(27, 12);
+                cs.setNull(27, Types.VARCHAR);
             }
             if (I_KEY_NAME_13 != null) {
                 cs.setString(28, I_KEY_NAME_13);
             } else {
-                cs.setNull(28, 12);
+                cs.setNull(28, Types.VARCHAR);
             }
             // With one input fewer, the flag moves to position 29 (INTEGER) and the message to 30
             // (VARCHAR). These numbers must stay one past the last bind marker.
-            cs.registerOutParameter(29, 4);
-            cs.registerOutParameter(30, 12);
+            cs.registerOutParameter(29, Types.INTEGER);
+            cs.registerOutParameter(30, Types.VARCHAR);
             cs.executeUpdate();
             // Same conversion as the longer overload: 1 is true, 0 is false. wasNull below turns a
             // NULL function result into a null Boolean rather than false.
@@ -24174,122 +24174,122 @@ String I_KEY_NAME_17) {
             } else {
                 // Type 12 is java.sql.Types.VARCHAR. It gives each NULL the same type as the
                 // VARCHAR2 variable it initialises.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_BASE_TABLE != null) {
                 cs.setString(2, I_BASE_TABLE);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_GROUP_SET_ID != null) {
                 cs.setString(3, I_GROUP_SET_ID);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_KEY_NAME_1 != null) {
                 cs.setString(4, I_KEY_NAME_1);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_KEY_VAL_1 != null) {
                 cs.setString(5, I_KEY_VAL_1);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_KEY_NAME_2 != null) {
                 cs.setString(6, I_KEY_NAME_2);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_KEY_VAL_2 != null) {
                 cs.setString(7, I_KEY_VAL_2);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_KEY_NAME_3 != null) {
                 cs.setString(8, I_KEY_NAME_3);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_KEY_VAL_3 != null) {
                 cs.setString(9, I_KEY_VAL_3);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
             if (I_KEY_NAME_4 != null) {
                 cs.setString(10, I_KEY_NAME_4);
             } else {
-                cs.setNull(10, 12);
+                cs.setNull(10, Types.VARCHAR);
             }
             if (I_KEY_VAL_4 != null) {
                 cs.setString(11, I_KEY_VAL_4);
             } else {
-                cs.setNull(11, 12);
+                cs.setNull(11, Types.VARCHAR);
             }
             if (I_KEY_NAME_5 != null) {
                 cs.setString(12, I_KEY_NAME_5);
             } else {
-                cs.setNull(12, 12);
+                cs.setNull(12, Types.VARCHAR);
             }
             if (I_KEY_VAL_5 != null) {
                 cs.setString(13, I_KEY_VAL_5);
             } else {
-                cs.setNull(13, 12);
+                cs.setNull(13, Types.VARCHAR);
             }
             if (I_KEY_NAME_6 != null) {
                 cs.setString(14, I_KEY_NAME_6);
             } else {
-                cs.setNull(14, 12);
+                cs.setNull(14, Types.VARCHAR);
             }
             if (I_KEY_VAL_6 != null) {
                 cs.setString(15, I_KEY_VAL_6);
             } else {
-                cs.setNull(15, 12);
+                cs.setNull(15, Types.VARCHAR);
             }
             if (I_KEY_NAME_7 != null) {
                 cs.setString(16, I_KEY_NAME_7);
             } else {
-                cs.setNull(16, 12);
+                cs.setNull(16, Types.VARCHAR);
             }
             if (I_KEY_VAL_7 != null) {
                 cs.setString(17, I_KEY_VAL_7);
             } else {
-                cs.setNull(17, 12);
+                cs.setNull(17, Types.VARCHAR);
             }
             if (I_KEY_NAME_8 != null) {
                 cs.setString(18, I_KEY_NAME_8);
             } else {
-                cs.setNull(18, 12);
+                cs.setNull(18, Types.VARCHAR);
             }
             if (I_KEY_VAL_8 != null) {
                 cs.setString(19, I_KEY_VAL_8);
             } else {
-                cs.setNull(19, 12);
+                cs.setNull(19, Types.VARCHAR);
             }
             if (I_KEY_NAME_9 != null) {
                 cs.setString(20, I_KEY_NAME_9);
             } else {
-                cs.setNull(20, 12);
+                cs.setNull(20, Types.VARCHAR);
             }
             if (I_KEY_VAL_9 != null) {
                 cs.setString(21, I_KEY_VAL_9);
             } else {
-                cs.setNull(21, 12);
+                cs.setNull(21, Types.VARCHAR);
             }
             if (I_KEY_NAME_10 != null) {
                 cs.setString(22, I_KEY_NAME_10);
             } else {
-                cs.setNull(22, 12);
+                cs.setNull(22, Types.VARCHAR);
             }
             if (I_KEY_VAL_10 != null) {
                 cs.setString(23, I_KEY_VAL_10);
             } else {
-                cs.setNull(23, 12);
+                cs.setNull(23, Types.VARCHAR);
             }
             // Type 4 is java.sql.Types.INTEGER, matching the number returned by bool_to_int. Type
             // 12, VARCHAR, is used for the message.
-            cs.registerOutParameter(24, 4);
-            cs.registerOutParameter(25, 12);
+            cs.registerOutParameter(24, Types.INTEGER);
+            cs.registerOutParameter(25, Types.VARCHAR);
             // The bound values are read only when the block runs, so all inputs must be set and
             // both outputs registered before this call.
             cs.executeUpdate();
@@ -24371,117 +24371,117 @@ String I_KEY_NAME_17) {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_BASE_TABLE != null) {
                 cs.setString(2, I_BASE_TABLE);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_GROUP_SET_ID != null) {
                 cs.setString(3, I_GROUP_SET_ID);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_KEY_NAME_1 != null) {
                 cs.setString(4, I_KEY_NAME_1);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_KEY_VAL_1 != null) {
                 cs.setString(5, I_KEY_VAL_1);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_KEY_NAME_2 != null) {
                 cs.setString(6, I_KEY_NAME_2);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_KEY_VAL_2 != null) {
                 cs.setString(7, I_KEY_VAL_2);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_KEY_NAME_3 != null) {
                 cs.setString(8, I_KEY_NAME_3);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_KEY_VAL_3 != null) {
                 cs.setString(9, I_KEY_VAL_3);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
             if (I_KEY_NAME_4 != null) {
                 cs.setString(10, I_KEY_NAME_4);
             } else {
-                cs.setNull(10, 12);
+                cs.setNull(10, Types.VARCHAR);
             }
             if (I_KEY_VAL_4 != null) {
                 cs.setString(11, I_KEY_VAL_4);
             } else {
-                cs.setNull(11, 12);
+                cs.setNull(11, Types.VARCHAR);
             }
             if (I_KEY_NAME_5 != null) {
                 cs.setString(12, I_KEY_NAME_5);
             } else {
-                cs.setNull(12, 12);
+                cs.setNull(12, Types.VARCHAR);
             }
             if (I_KEY_VAL_5 != null) {
                 cs.setString(13, I_KEY_VAL_5);
             } else {
-                cs.setNull(13, 12);
+                cs.setNull(13, Types.VARCHAR);
             }
             if (I_KEY_NAME_6 != null) {
                 cs.setString(14, I_KEY_NAME_6);
             } else {
-                cs.setNull(14, 12);
+                cs.setNull(14, Types.VARCHAR);
             }
             if (I_KEY_VAL_6 != null) {
                 cs.setString(15, I_KEY_VAL_6);
             } else {
-                cs.setNull(15, 12);
+                cs.setNull(15, Types.VARCHAR);
             }
             if (I_KEY_NAME_7 != null) {
                 cs.setString(16, I_KEY_NAME_7);
             } else {
-                cs.setNull(16, 12);
+                cs.setNull(16, Types.VARCHAR);
             }
             if (I_KEY_VAL_7 != null) {
                 cs.setString(17, I_KEY_VAL_7);
             } else {
-                cs.setNull(17, 12);
+                cs.setNull(17, Types.VARCHAR);
             }
             if (I_KEY_NAME_8 != null) {
                 cs.setString(18, I_KEY_NAME_8);
             } else {
-                cs.setNull(18, 12);
+                cs.setNull(18, Types.VARCHAR);
             }
             if (I_KEY_VAL_8 != null) {
                 cs.setString(19, I_KEY_VAL_8);
             } else {
-                cs.setNull(19, 12);
+                cs.setNull(19, Types.VARCHAR);
             }
             if (I_KEY_NAME_9 != null) {
                 cs.setString(20, I_KEY_NAME_9);
             } else {
-                cs.setNull(20, 12);
+                cs.setNull(20, Types.VARCHAR);
             }
             if (I_KEY_VAL_9 != null) {
                 cs.setString(21, I_KEY_VAL_9);
             } else {
-                cs.setNull(21, 12);
+                cs.setNull(21, Types.VARCHAR);
             }
             if (I_KEY_NAME_10 != null) {
                 cs.setString(22, I_KEY_NAME_10);
             } else {
-                cs.setNull(22, 12);
+                cs.setNull(22, Types.VARCHAR);
             }
             // Same output types as the other overload, with indices 23 and 24 because this
             // overload has one fewer input.
-            cs.registerOutParameter(23, 4);
-            cs.registerOutParameter(24, 12);
+            cs.registerOutParameter(23, Types.INTEGER);
+            cs.registerOutParameter(24, Types.VARCHAR);
             cs.executeUpdate();
             // The PL/SQL BOOLEAN is returned as 1 for TRUE, 0 for FALSE and NULL for NULL. getInt
             // gives 0 for a NULL, so the wasNull check below turns that case into a null Boolean
@@ -24554,33 +24554,33 @@ String I_KEY_NAME_17) {
       // must receive a value before execution, or the statement fails. O_ERROR_MESSAGE is sent in
       // as well as read back, so whatever the caller passes is the starting value the function
       // sees.
-      if(O_ERROR_MESSAGE != null) { cs.setString(1, O_ERROR_MESSAGE);} else { cs.setNull(1, 12); }
-      if(I_BASE_TABLE != null) { cs.setString(2, I_BASE_TABLE);} else { cs.setNull(2, 12); }
-      if(I_GROUP_SET_ID != null) { cs.setString(3, I_GROUP_SET_ID);} else { cs.setNull(3, 12); }
-      if(I_KEY_NAME_1 != null) { cs.setString(4, I_KEY_NAME_1);} else { cs.setNull(4, 12); }
-      if(I_KEY_VAL_1 != null) { cs.setString(5, I_KEY_VAL_1);} else { cs.setNull(5, 12); }
-      if(I_KEY_NAME_2 != null) { cs.setString(6, I_KEY_NAME_2);} else { cs.setNull(6, 12); }
-      if(I_KEY_VAL_2 != null) { cs.setString(7, I_KEY_VAL_2);} else { cs.setNull(7, 12); }
-      if(I_KEY_NAME_3 != null) { cs.setString(8, I_KEY_NAME_3);} else { cs.setNull(8, 12); }
-      if(I_KEY_VAL_3 != null) { cs.setString(9, I_KEY_VAL_3);} else { cs.setNull(9, 12); }
-      if(I_KEY_NAME_4 != null) { cs.setString(10, I_KEY_NAME_4);} else { cs.setNull(10, 12); }
-      if(I_KEY_VAL_4 != null) { cs.setString(11, I_KEY_VAL_4);} else { cs.setNull(11, 12); }
-      if(I_KEY_NAME_5 != null) { cs.setString(12, I_KEY_NAME_5);} else { cs.setNull(12, 12); }
-      if(I_KEY_VAL_5 != null) { cs.setString(13, I_KEY_VAL_5);} else { cs.setNull(13, 12); }
-      if(I_KEY_NAME_6 != null) { cs.setString(14, I_KEY_NAME_6);} else { cs.setNull(14, 12); }
-      if(I_KEY_VAL_6 != null) { cs.setString(15, I_KEY_VAL_6);} else { cs.setNull(15, 12); }
-      if(I_KEY_NAME_7 != null) { cs.setString(16, I_KEY_NAME_7);} else { cs.setNull(16, 12); }
-      if(I_KEY_VAL_7 != null) { cs.setString(17, I_KEY_VAL_7);} else { cs.setNull(17, 12); }
-      if(I_KEY_NAME_8 != null) { cs.setString(18, I_KEY_NAME_8);} else { cs.setNull(18, 12); }
-      if(I_KEY_VAL_8 != null) { cs.setString(19, I_KEY_VAL_8);} else { cs.setNull(19, 12); }
-      if(I_KEY_NAME_9 != null) { cs.setString(20, I_KEY_NAME_9);} else { cs.setNull(20, 12); }
-      if(I_KEY_VAL_9 != null) { cs.setString(21, I_KEY_VAL_9);} else { cs.setNull(21, 12); }
+      if(O_ERROR_MESSAGE != null) { cs.setString(1, O_ERROR_MESSAGE);} else { cs.setNull(1, Types.VARCHAR); }
+      if(I_BASE_TABLE != null) { cs.setString(2, I_BASE_TABLE);} else { cs.setNull(2, Types.VARCHAR); }
+      if(I_GROUP_SET_ID != null) { cs.setString(3, I_GROUP_SET_ID);} else { cs.setNull(3, Types.VARCHAR); }
+      if(I_KEY_NAME_1 != null) { cs.setString(4, I_KEY_NAME_1);} else { cs.setNull(4, Types.VARCHAR); }
+      if(I_KEY_VAL_1 != null) { cs.setString(5, I_KEY_VAL_1);} else { cs.setNull(5, Types.VARCHAR); }
+      if(I_KEY_NAME_2 != null) { cs.setString(6, I_KEY_NAME_2);} else { cs.setNull(6, Types.VARCHAR); }
+      if(I_KEY_VAL_2 != null) { cs.setString(7, I_KEY_VAL_2);} else { cs.setNull(7, Types.VARCHAR); }
+      if(I_KEY_NAME_3 != null) { cs.setString(8, I_KEY_NAME_3);} else { cs.setNull(8, Types.VARCHAR); }
+      if(I_KEY_VAL_3 != null) { cs.setString(9, I_KEY_VAL_3);} else { cs.setNull(9, Types.VARCHAR); }
+      if(I_KEY_NAME_4 != null) { cs.setString(10, I_KEY_NAME_4);} else { cs.setNull(10, Types.VARCHAR); }
+      if(I_KEY_VAL_4 != null) { cs.setString(11, I_KEY_VAL_4);} else { cs.setNull(11, Types.VARCHAR); }
+      if(I_KEY_NAME_5 != null) { cs.setString(12, I_KEY_NAME_5);} else { cs.setNull(12, Types.VARCHAR); }
+      if(I_KEY_VAL_5 != null) { cs.setString(13, I_KEY_VAL_5);} else { cs.setNull(13, Types.VARCHAR); }
+      if(I_KEY_NAME_6 != null) { cs.setString(14, I_KEY_NAME_6);} else { cs.setNull(14, Types.VARCHAR); }
+      if(I_KEY_VAL_6 != null) { cs.setString(15, I_KEY_VAL_6);} else { cs.setNull(15, Types.VARCHAR); }
+      if(I_KEY_NAME_7 != null) { cs.setString(16, I_KEY_NAME_7);} else { cs.setNull(16, Types.VARCHAR); }
+      if(I_KEY_VAL_7 != null) { cs.setString(17, I_KEY_VAL_7);} else { cs.setNull(17, Types.VARCHAR); }
+      if(I_KEY_NAME_8 != null) { cs.setString(18, I_KEY_NAME_8);} else { cs.setNull(18, Types.VARCHAR); }
+      if(I_KEY_VAL_8 != null) { cs.setString(19, I_KEY_VAL_8);} else { cs.setNull(19, Types.VARCHAR); }
+      if(I_KEY_NAME_9 != null) { cs.setString(20, I_KEY_NAME_9);} else { cs.setNull(20, Types.VARCHAR); }
+      if(I_KEY_VAL_9 != null) { cs.setString(21, I_KEY_VAL_9);} else { cs.setNull(21, Types.VARCHAR); }
       // Out positions follow straight after the 21 inputs: 22 is the integer form of the boolean
       // result and 23 is the error message. Types 4 and 12 are the JDBC INTEGER and VARCHAR codes.
       // If an input is added or dropped from the block text, these indexes and the getInt and
       // getString indexes below must shift with it.
-      cs.registerOutParameter(22, 4);
-      cs.registerOutParameter(23, 12);
+      cs.registerOutParameter(22, Types.INTEGER);
+      cs.registerOutParameter(23, Types.VARCHAR);
       cs.executeUpdate();
       // The order of these two calls matters. bool_to_int turns TRUE into 1, FALSE into 0 and NULL
       // into NULL. getInt reports a SQL NULL as 0, so the comparison first yields false. wasNull
@@ -24642,30 +24642,30 @@ String I_KEY_NAME_17) {
       "  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\n" + 
       "  ?     := O_ERROR_MESSAGE;\n" + 
       "END;\n", 0);
-      if(O_ERROR_MESSAGE != null) { cs.setString(1, O_ERROR_MESSAGE);} else { cs.setNull(1, 12); }
-      if(I_BASE_TABLE != null) { cs.setString(2, I_BASE_TABLE);} else { cs.setNull(2, 12); }
-      if(I_GROUP_SET_ID != null) { cs.setString(3, I_GROUP_SET_ID);} else { cs.setNull(3, 12); }
-      if(I_KEY_NAME_1 != null) { cs.setString(4, I_KEY_NAME_1);} else { cs.setNull(4, 12); }
-      if(I_KEY_VAL_1 != null) { cs.setString(5, I_KEY_VAL_1);} else { cs.setNull(5, 12); }
-      if(I_KEY_NAME_2 != null) { cs.setString(6, I_KEY_NAME_2);} else { cs.setNull(6, 12); }
-      if(I_KEY_VAL_2 != null) { cs.setString(7, I_KEY_VAL_2);} else { cs.setNull(7, 12); }
-      if(I_KEY_NAME_3 != null) { cs.setString(8, I_KEY_NAME_3);} else { cs.setNull(8, 12); }
-      if(I_KEY_VAL_3 != null) { cs.setString(9, I_KEY_VAL_3);} else { cs.setNull(9, 12); }
-      if(I_KEY_NAME_4 != null) { cs.setString(10, I_KEY_NAME_4);} else { cs.setNull(10, 12); }
-      if(I_KEY_VAL_4 != null) { cs.setString(11, I_KEY_VAL_4);} else { cs.setNull(11, 12); }
-      if(I_KEY_NAME_5 != null) { cs.setString(12, I_KEY_NAME_5);} else { cs.setNull(12, 12); }
-      if(I_KEY_VAL_5 != null) { cs.setString(13, I_KEY_VAL_5);} else { cs.setNull(13, 12); }
-      if(I_KEY_NAME_6 != null) { cs.setString(14, I_KEY_NAME_6);} else { cs.setNull(14, 12); }
-      if(I_KEY_VAL_6 != null) { cs.setString(15, I_KEY_VAL_6);} else { cs.setNull(15, 12); }
-      if(I_KEY_NAME_7 != null) { cs.setString(16, I_KEY_NAME_7);} else { cs.setNull(16, 12); }
-      if(I_KEY_VAL_7 != null) { cs.setString(17, I_KEY_VAL_7);} else { cs.setNull(17, 12); }
-      if(I_KEY_NAME_8 != null) { cs.setString(18, I_KEY_NAME_8);} else { cs.setNull(18, 12); }
-      if(I_KEY_VAL_8 != null) { cs.setString(19, I_KEY_VAL_8);} else { cs.setNull(19, 12); }
-      if(I_KEY_NAME_9 != null) { cs.setString(20, I_KEY_NAME_9);} else { cs.setNull(20, 12); }
+      if(O_ERROR_MESSAGE != null) { cs.setString(1, O_ERROR_MESSAGE);} else { cs.setNull(1, Types.VARCHAR); }
+      if(I_BASE_TABLE != null) { cs.setString(2, I_BASE_TABLE);} else { cs.setNull(2, Types.VARCHAR); }
+      if(I_GROUP_SET_ID != null) { cs.setString(3, I_GROUP_SET_ID);} else { cs.setNull(3, Types.VARCHAR); }
+      if(I_KEY_NAME_1 != null) { cs.setString(4, I_KEY_NAME_1);} else { cs.setNull(4, Types.VARCHAR); }
+      if(I_KEY_VAL_1 != null) { cs.setString(5, I_KEY_VAL_1);} else { cs.setNull(5, Types.VARCHAR); }
+      if(I_KEY_NAME_2 != null) { cs.setString(6, I_KEY_NAME_2);} else { cs.setNull(6, Types.VARCHAR); }
+      if(I_KEY_VAL_2 != null) { cs.setString(7, I_KEY_VAL_2);} else { cs.setNull(7, Types.VARCHAR); }
+      if(I_KEY_NAME_3 != null) { cs.setString(8, I_KEY_NAME_3);} else { cs.setNull(8, Types.VARCHAR); }
+      if(I_KEY_VAL_3 != null) { cs.setString(9, I_KEY_VAL_3);} else { cs.setNull(9, Types.VARCHAR); }
+      if(I_KEY_NAME_4 != null) { cs.setString(10, I_KEY_NAME_4);} else { cs.setNull(10, Types.VARCHAR); }
+      if(I_KEY_VAL_4 != null) { cs.setString(11, I_KEY_VAL_4);} else { cs.setNull(11, Types.VARCHAR); }
+      if(I_KEY_NAME_5 != null) { cs.setString(12, I_KEY_NAME_5);} else { cs.setNull(12, Types.VARCHAR); }
+      if(I_KEY_VAL_5 != null) { cs.setString(13, I_KEY_VAL_5);} else { cs.setNull(13, Types.VARCHAR); }
+      if(I_KEY_NAME_6 != null) { cs.setString(14, I_KEY_NAME_6);} else { cs.setNull(14, Types.VARCHAR); }
+      if(I_KEY_VAL_6 != null) { cs.setString(15, I_KEY_VAL_6);} else { cs.setNull(15, Types.VARCHAR); }
+      if(I_KEY_NAME_7 != null) { cs.setString(16, I_KEY_NAME_7);} else { cs.setNull(16, Types.VARCHAR); }
+      if(I_KEY_VAL_7 != null) { cs.setString(17, I_KEY_VAL_7);} else { cs.setNull(17, Types.VARCHAR); }
+      if(I_KEY_NAME_8 != null) { cs.setString(18, I_KEY_NAME_8);} else { cs.setNull(18, Types.VARCHAR); }
+      if(I_KEY_VAL_8 != null) { cs.setString(19, I_KEY_VAL_8);} else { cs.setNull(19, Types.VARCHAR); }
+      if(I_KEY_NAME_9 != null) { cs.setString(20, I_KEY_NAME_9);} else { cs.setNull(20, Types.VARCHAR); }
       // With 20 inputs, position 21 holds the boolean result and position 22 holds the error
       // message.
-      cs.registerOutParameter(21, 4);
-      cs.registerOutParameter(22, 12);
+      cs.registerOutParameter(21, Types.INTEGER);
+      cs.registerOutParameter(22, Types.VARCHAR);
       cs.executeUpdate();
       // A 1 from bool_to_int means TRUE. A SQL NULL reads as 0 here and is reset to null by the
       // wasNull check on the next line.
@@ -24720,29 +24720,29 @@ String I_KEY_NAME_17) {
       "  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\n" + 
       "  ?     := O_ERROR_MESSAGE;\n" + 
       "END;\n", 0);
-      if(O_ERROR_MESSAGE != null) { cs.setString(1, O_ERROR_MESSAGE);} else { cs.setNull(1, 12); }
-      if(I_BASE_TABLE != null) { cs.setString(2, I_BASE_TABLE);} else { cs.setNull(2, 12); }
-      if(I_GROUP_SET_ID != null) { cs.setString(3, I_GROUP_SET_ID);} else { cs.setNull(3, 12); }
-      if(I_KEY_NAME_1 != null) { cs.setString(4, I_KEY_NAME_1);} else { cs.setNull(4, 12); }
-      if(I_KEY_VAL_1 != null) { cs.setString(5, I_KEY_VAL_1);} else { cs.setNull(5, 12); }
-      if(I_KEY_NAME_2 != null) { cs.setString(6, I_KEY_NAME_2);} else { cs.setNull(6, 12); }
-      if(I_KEY_VAL_2 != null) { cs.setString(7, I_KEY_VAL_2);} else { cs.setNull(7, 12); }
-      if(I_KEY_NAME_3 != null) { cs.setString(8, I_KEY_NAME_3);} else { cs.setNull(8, 12); }
-      if(I_KEY_VAL_3 != null) { cs.setString(9, I_KEY_VAL_3);} else { cs.setNull(9, 12); }
-      if(I_KEY_NAME_4 != null) { cs.setString(10, I_KEY_NAME_4);} else { cs.setNull(10, 12); }
-      if(I_KEY_VAL_4 != null) { cs.setString(11, I_KEY_VAL_4);} else { cs.setNull(11, 12); }
-      if(I_KEY_NAME_5 != null) { cs.setString(12, I_KEY_NAME_5);} else { cs.setNull(12, 12); }
-      if(I_KEY_VAL_5 != null) { cs.setString(13, I_KEY_VAL_5);} else { cs.setNull(13, 12); }
-      if(I_KEY_NAME_6 != null) { cs.setString(14, I_KEY_NAME_6);} else { cs.setNull(14, 12); }
-      if(I_KEY_VAL_6 != null) { cs.setString(15, I_KEY_VAL_6);} else { cs.setNull(15, 12); }
-      if(I_KEY_NAME_7 != null) { cs.setString(16, I_KEY_NAME_7);} else { cs.setNull(16, 12); }
-      if(I_KEY_VAL_7 != null) { cs.setString(17, I_KEY_VAL_7);} else { cs.setNull(17, 12); }
-      if(I_KEY_NAME_8 != null) { cs.setString(18, I_KEY_NAME_8);} else { cs.setNull(18, 12); }
-      if(I_KEY_VAL_8 != null) { cs.setString(19, I_KEY_VAL_8);} else { cs.setNull(19, 12); }
+      if(O_ERROR_MESSAGE != null) { cs.setString(1, O_ERROR_MESSAGE);} else { cs.setNull(1, Types.VARCHAR); }
+      if(I_BASE_TABLE != null) { cs.setString(2, I_BASE_TABLE);} else { cs.setNull(2, Types.VARCHAR); }
+      if(I_GROUP_SET_ID != null) { cs.setString(3, I_GROUP_SET_ID);} else { cs.setNull(3, Types.VARCHAR); }
+      if(I_KEY_NAME_1 != null) { cs.setString(4, I_KEY_NAME_1);} else { cs.setNull(4, Types.VARCHAR); }
+      if(I_KEY_VAL_1 != null) { cs.setString(5, I_KEY_VAL_1);} else { cs.setNull(5, Types.VARCHAR); }
+      if(I_KEY_NAME_2 != null) { cs.setString(6, I_KEY_NAME_2);} else { cs.setNull(6, Types.VARCHAR); }
+      if(I_KEY_VAL_2 != null) { cs.setString(7, I_KEY_VAL_2);} else { cs.setNull(7, Types.VARCHAR); }
+      if(I_KEY_NAME_3 != null) { cs.setString(8, I_KEY_NAME_3);} else { cs.setNull(8, Types.VARCHAR); }
+      if(I_KEY_VAL_3 != null) { cs.setString(9, I_KEY_VAL_3);} else { cs.setNull(9, Types.VARCHAR); }
+      if(I_KEY_NAME_4 != null) { cs.setString(10, I_KEY_NAME_4);} else { cs.setNull(10, Types.VARCHAR); }
+      if(I_KEY_VAL_4 != null) { cs.setString(11, I_KEY_VAL_4);} else { cs.setNull(11, Types.VARCHAR); }
+      if(I_KEY_NAME_5 != null) { cs.setString(12, I_KEY_NAME_5);} else { cs.setNull(12, Types.VARCHAR); }
+      if(I_KEY_VAL_5 != null) { cs.setString(13, I_KEY_VAL_5);} else { cs.setNull(13, Types.VARCHAR); }
+      if(I_KEY_NAME_6 != null) { cs.setString(14, I_KEY_NAME_6);} else { cs.setNull(14, Types.VARCHAR); }
+      if(I_KEY_VAL_6 != null) { cs.setString(15, I_KEY_VAL_6);} else { cs.setNull(15, Types.VARCHAR); }
+      if(I_KEY_NAME_7 != null) { cs.setString(16, I_KEY_NAME_7);} else { cs.setNull(16, Types.VARCHAR); }
+      if(I_KEY_VAL_7 != null) { cs.setString(17, I_KEY_VAL_7);} else { cs.setNull(17, Types.VARCHAR); }
+      if(I_KEY_NAME_8 != null) { cs.setString(18, I_KEY_NAME_8);} else { cs.setNull(18, Types.VARCHAR); }
+      if(I_KEY_VAL_8 != null) { cs.setString(19, I_KEY_VAL_8);} else { cs.setNull(19, Types.VARCHAR); }
       // With 19 inputs, position 20 holds the boolean result and position 21 holds the error
       // message.
-      cs.registerOutParameter(20, 4);
-      cs.registerOutParameter(21, 12);
+      cs.registerOutParameter(20, Types.INTEGER);
+      cs.registerOutParameter(21, Types.VARCHAR);
       cs.executeUpdate();
       // As in the other overloads, wasNull must be checked immediately after each get so that a
       // NULL result stays null and is not read as false.

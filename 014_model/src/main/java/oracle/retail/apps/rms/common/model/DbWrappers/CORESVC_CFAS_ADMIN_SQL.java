@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -163,26 +164,26 @@ public class CORESVC_CFAS_ADMIN_SQL {
 				// 12 is java.sql.Types.VARCHAR and 2 is Types.NUMERIC. Null still has to be bound
 				// with a type so the PL/SQL variable starts as NULL rather than leaving the marker
 				// unbound.
-				cs.setNull(1, 12);
+				cs.setNull(1, Types.VARCHAR);
 			}
 			if (O_FILE_ID != null) {
 				cs.setBigDecimal(2, O_FILE_ID);
 			} else {
-				cs.setNull(2, 2);
+				cs.setNull(2, Types.NUMERIC);
 			}
 			if (I_TEMPLATE_ONLY_IND != null) {
 				cs.setString(3, I_TEMPLATE_ONLY_IND);
 			} else {
-				cs.setNull(3, 12);
+				cs.setNull(3, Types.VARCHAR);
 			}
 			// Create an outparameter binding for the datatype - return values
 			// for those
-			cs.registerOutParameter(4, 4);
+			cs.registerOutParameter(4, Types.INTEGER);
 			// The types 4, 12 and 2 are Types.INTEGER, VARCHAR and NUMERIC. They match the
 			// bool_to_int result, the message text and the file id assigned to the last three
 			// markers.
-			cs.registerOutParameter(5, 12);
-			cs.registerOutParameter(6, 2);
+			cs.registerOutParameter(5, Types.VARCHAR);
+			cs.registerOutParameter(6, Types.NUMERIC);
 
 			// Execute and fetch
 			cs.executeUpdate();
@@ -246,18 +247,18 @@ public class CORESVC_CFAS_ADMIN_SQL {
 			if (O_ERROR_MESSAGE != null) {
 				cs.setString(1, O_ERROR_MESSAGE);
 			} else {
-				cs.setNull(1, 12);
+				cs.setNull(1, Types.VARCHAR);
 			}
 			if (O_FILE_ID != null) {
 				cs.setBigDecimal(2, O_FILE_ID);
 			} else {
-				cs.setNull(2, 2);
+				cs.setNull(2, Types.NUMERIC);
 			}
 			// Create an outparameter binding for the datatype - return values
 			// for those
-			cs.registerOutParameter(3, 4);
-			cs.registerOutParameter(4, 12);
-			cs.registerOutParameter(5, 2);
+			cs.registerOutParameter(3, Types.INTEGER);
+			cs.registerOutParameter(4, Types.VARCHAR);
+			cs.registerOutParameter(5, Types.NUMERIC);
 
 			// Execute and fetch
 			cs.executeUpdate();
@@ -310,11 +311,11 @@ public class CORESVC_CFAS_ADMIN_SQL {
 			if (I_SHEET_NAME != null) {
 				cs.setString(1, I_SHEET_NAME);
 			} else {
-				cs.setNull(1, 12);
+				cs.setNull(1, Types.VARCHAR);
 			}
 			// Create an outparameter binding for the datatype - return values
 			// for those
-			cs.registerOutParameter(2, 12);
+			cs.registerOutParameter(2, Types.VARCHAR);
 			// Execute and fetch
 			cs.executeUpdate();
 			results.setDEFAULT_RETURN(cs.getString(2));
@@ -366,29 +367,29 @@ public class CORESVC_CFAS_ADMIN_SQL {
 			if (O_ERROR_MESSAGE != null) {
 				cs.setString(1, O_ERROR_MESSAGE);
 			} else {
-				cs.setNull(1, 12);
+				cs.setNull(1, Types.VARCHAR);
 			}
 			if (O_ERROR_COUNT != null) {
 				cs.setBigDecimal(2, O_ERROR_COUNT);
 			} else {
-				cs.setNull(2, 2);
+				cs.setNull(2, Types.NUMERIC);
 			}
 			if (I_PROCESS_ID != null) {
 				cs.setBigDecimal(3, I_PROCESS_ID);
 			} else {
-				cs.setNull(3, 2);
+				cs.setNull(3, Types.NUMERIC);
 			}
 			if (I_CHUNK_ID != null) {
 				// A null chunk id is passed to the function as NULL, not as zero.
 				cs.setBigDecimal(4, I_CHUNK_ID);
 			} else {
-				cs.setNull(4, 2);
+				cs.setNull(4, Types.NUMERIC);
 			}
 			// Create an outparameter binding for the datatype - return values
 			// for those
-			cs.registerOutParameter(5, 4);
-			cs.registerOutParameter(6, 12);
-			cs.registerOutParameter(7, 2);
+			cs.registerOutParameter(5, Types.INTEGER);
+			cs.registerOutParameter(6, Types.VARCHAR);
+			cs.registerOutParameter(7, Types.NUMERIC);
 
 			// Execute and fetch
 			cs.executeUpdate();
@@ -450,28 +451,28 @@ public class CORESVC_CFAS_ADMIN_SQL {
 			if (O_ERROR_MESSAGE != null) {
 				cs.setString(1, O_ERROR_MESSAGE);
 			} else {
-				cs.setNull(1, 12);
+				cs.setNull(1, Types.VARCHAR);
 			}
 			if (O_ERROR_COUNT != null) {
 				cs.setBigDecimal(2, O_ERROR_COUNT);
 			} else {
-				cs.setNull(2, 2);
+				cs.setNull(2, Types.NUMERIC);
 			}
 			if (I_FILE_ID != null) {
 				cs.setBigDecimal(3, I_FILE_ID);
 			} else {
-				cs.setNull(3, 2);
+				cs.setNull(3, Types.NUMERIC);
 			}
 			if (I_PROCESS_ID != null) {
 				cs.setBigDecimal(4, I_PROCESS_ID);
 			} else {
-				cs.setNull(4, 2);
+				cs.setNull(4, Types.NUMERIC);
 			}
 			// Create an outparameter binding for the datatype - return values
 			// for those
-			cs.registerOutParameter(5, 4);
-			cs.registerOutParameter(6, 12);
-			cs.registerOutParameter(7, 2);
+			cs.registerOutParameter(5, Types.INTEGER);
+			cs.registerOutParameter(6, Types.VARCHAR);
+			cs.registerOutParameter(7, Types.NUMERIC);
 
 			// Execute and fetch
 			cs.executeUpdate();

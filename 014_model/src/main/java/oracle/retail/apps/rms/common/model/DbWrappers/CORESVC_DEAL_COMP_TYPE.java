@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -80,24 +81,24 @@ public class CORESVC_DEAL_COMP_TYPE {
             } else {
                 // 12 is java.sql.Types.VARCHAR. A null argument is bound as a typed NULL, so the
                 // PL/SQL variable starts as NULL.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (O_FILE_ID != null) {
                 cs.setBigDecimal(2, O_FILE_ID);
             } else {
                 // 2 is java.sql.Types.NUMERIC.
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_TEMPLATE_ONLY_IND != null) {
                 cs.setString(3, I_TEMPLATE_ONLY_IND);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             // 4 is java.sql.Types.INTEGER, matching the integer produced by bool_to_int. Outputs 5
             // and 6 are VARCHAR and NUMERIC.
-            cs.registerOutParameter(4, 4);
-            cs.registerOutParameter(5, 12);
-            cs.registerOutParameter(6, 2);
+            cs.registerOutParameter(4, Types.INTEGER);
+            cs.registerOutParameter(5, Types.VARCHAR);
+            cs.registerOutParameter(6, Types.NUMERIC);
             cs.executeUpdate();
             // getInt returns 0 for SQL NULL, so the wasNull check below is what tells a NULL
             // function result apart from FALSE. Any value other than 1 (for example 0) maps to
@@ -149,16 +150,16 @@ public class CORESVC_DEAL_COMP_TYPE {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (O_FILE_ID != null) {
                 cs.setBigDecimal(2, O_FILE_ID);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
-            cs.registerOutParameter(5, 2);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
+            cs.registerOutParameter(5, Types.NUMERIC);
             cs.executeUpdate();
             // As in the other overload, the wasNull check keeps a NULL result from being read as
             // FALSE.
@@ -220,9 +221,9 @@ public class CORESVC_DEAL_COMP_TYPE {
             if (I_SHEET_NAME != null) {
                 cs.setString(1, I_SHEET_NAME);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
-            cs.registerOutParameter(2, 12);
+            cs.registerOutParameter(2, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getString(2));
             if (cs.wasNull()) {
@@ -299,21 +300,21 @@ public class CORESVC_DEAL_COMP_TYPE {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_PROCESS_ID != null) {
                 cs.setBigDecimal(2, I_PROCESS_ID);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_CHUNK_ID != null) {
                 cs.setBigDecimal(3, I_CHUNK_ID);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
-            cs.registerOutParameter(4, 4);
-            cs.registerOutParameter(5, 12);
-            cs.registerOutParameter(6, 2);
+            cs.registerOutParameter(4, Types.INTEGER);
+            cs.registerOutParameter(5, Types.VARCHAR);
+            cs.registerOutParameter(6, Types.NUMERIC);
             cs.executeUpdate();
             // A NULL boolean arrives as 0 from getInt and is turned into null just below.
             results.setDEFAULT_RETURN((cs.getInt(4) == 1));
@@ -398,21 +399,21 @@ public class CORESVC_DEAL_COMP_TYPE {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_FILE_ID != null) {
                 cs.setBigDecimal(2, I_FILE_ID);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_PROCESS_ID != null) {
                 cs.setBigDecimal(3, I_PROCESS_ID);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
-            cs.registerOutParameter(4, 4);
-            cs.registerOutParameter(5, 12);
-            cs.registerOutParameter(6, 2);
+            cs.registerOutParameter(4, Types.INTEGER);
+            cs.registerOutParameter(5, Types.VARCHAR);
+            cs.registerOutParameter(6, Types.NUMERIC);
             cs.executeUpdate();
             // As above, the wasNull check keeps a NULL result from being read as FALSE.
             results.setDEFAULT_RETURN((cs.getInt(4) == 1));

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -56,27 +57,27 @@ public class CORESVC_REPL_ROQ_SQL {
       } else {
         // Code 12 is java.sql.Types.VARCHAR and code 2 is NUMERIC, matching the VARCHAR2 and
         // NUMBER locals each placeholder initialises.
-        cs.setNull(1,12);
+        cs.setNull(1,Types.VARCHAR);
       }
       if(I_THREAD_ID != null) {
         cs.setBigDecimal(2,I_THREAD_ID);
       } else {
-        cs.setNull(2,2);
+        cs.setNull(2,Types.NUMERIC);
       }
       if(I_LAST_RUN_OF_DAY != null) {
         cs.setString(3,I_LAST_RUN_OF_DAY);
       } else {
-        cs.setNull(3,12);
+        cs.setNull(3,Types.VARCHAR);
       }
       if(I_CALLING_PROGRAM != null) {
         cs.setString(4,I_CALLING_PROGRAM);
       } else {
-        cs.setNull(4,12);
+        cs.setNull(4,Types.VARCHAR);
       }
       // Type code 4 is java.sql.Types.INTEGER for the converted boolean and 12 is VARCHAR for the
       // error message; the out indexes must follow the placeholder order in the block text.
-      cs.registerOutParameter(5,4);
-      cs.registerOutParameter(6,12);
+      cs.registerOutParameter(5,Types.INTEGER);
+      cs.registerOutParameter(6,Types.VARCHAR);
       cs.executeUpdate();
       // An integer of 1 becomes true and any other value false; wasNull is checked afterwards
       // because getInt yields 0 for a SQL NULL, which would otherwise read as false.
@@ -114,21 +115,21 @@ public class CORESVC_REPL_ROQ_SQL {
       if(O_ERROR_MESSAGE != null) {
         cs.setString(1,O_ERROR_MESSAGE);
       } else {
-        cs.setNull(1,12);
+        cs.setNull(1,Types.VARCHAR);
       }
       if(I_THREAD_ID != null) {
         cs.setBigDecimal(2,I_THREAD_ID);
       } else {
-        cs.setNull(2,2);
+        cs.setNull(2,Types.NUMERIC);
       }
       if(I_LAST_RUN_OF_DAY != null) {
         cs.setString(3,I_LAST_RUN_OF_DAY);
       } else {
-        cs.setNull(3,12);
+        cs.setNull(3,Types.VARCHAR);
       }
       // With one fewer input the out binds shift down to positions 4 and 5.
-      cs.registerOutParameter(4,4);
-      cs.registerOutParameter(5,12);
+      cs.registerOutParameter(4,Types.INTEGER);
+      cs.registerOutParameter(5,Types.VARCHAR);
       cs.executeUpdate();
       results.setDEFAULT_RETURN(Boolean.valueOf(cs.getInt(4) == 1));
       if (cs.wasNull()) {
@@ -163,16 +164,16 @@ public class CORESVC_REPL_ROQ_SQL {
       if(O_ERROR_MESSAGE != null) {
         cs.setString(1,O_ERROR_MESSAGE);
       } else {
-        cs.setNull(1,12);
+        cs.setNull(1,Types.VARCHAR);
       }
       if(I_THREAD_ID != null) {
         cs.setBigDecimal(2,I_THREAD_ID);
       } else {
-        cs.setNull(2,2);
+        cs.setNull(2,Types.NUMERIC);
       }
       // Out binds sit at positions 3 and 4 after the two inputs.
-      cs.registerOutParameter(3,4);
-      cs.registerOutParameter(4,12);
+      cs.registerOutParameter(3,Types.INTEGER);
+      cs.registerOutParameter(4,Types.VARCHAR);
       cs.executeUpdate();
       results.setDEFAULT_RETURN(Boolean.valueOf(cs.getInt(3) == 1));
       if (cs.wasNull()) {
@@ -230,20 +231,20 @@ public class CORESVC_REPL_ROQ_SQL {
       if(O_ERROR_MESSAGE != null) {
         cs.setString(1,O_ERROR_MESSAGE);
       } else {
-        cs.setNull(1,12);
+        cs.setNull(1,Types.VARCHAR);
       }
       if(I_CHUNK_SIZE != null) {
         cs.setBigDecimal(2,I_CHUNK_SIZE);
       } else {
-        cs.setNull(2,2);
+        cs.setNull(2,Types.NUMERIC);
       }
       if(I_LAST_RUN_OF_DAY != null) {
         cs.setString(3,I_LAST_RUN_OF_DAY);
       } else {
-        cs.setNull(3,12);
+        cs.setNull(3,Types.VARCHAR);
       }
-      cs.registerOutParameter(4,4);
-      cs.registerOutParameter(5,12);
+      cs.registerOutParameter(4,Types.INTEGER);
+      cs.registerOutParameter(5,Types.VARCHAR);
       cs.executeUpdate();
       results.setDEFAULT_RETURN(Boolean.valueOf(cs.getInt(4) == 1));
       if (cs.wasNull()) {
@@ -277,15 +278,15 @@ public class CORESVC_REPL_ROQ_SQL {
       if(O_ERROR_MESSAGE != null) {
         cs.setString(1,O_ERROR_MESSAGE);
       } else {
-        cs.setNull(1,12);
+        cs.setNull(1,Types.VARCHAR);
       }
       if(I_CHUNK_SIZE != null) {
         cs.setBigDecimal(2,I_CHUNK_SIZE);
       } else {
-        cs.setNull(2,2);
+        cs.setNull(2,Types.NUMERIC);
       }
-      cs.registerOutParameter(3,4);
-      cs.registerOutParameter(4,12);
+      cs.registerOutParameter(3,Types.INTEGER);
+      cs.registerOutParameter(4,Types.VARCHAR);
       cs.executeUpdate();
       results.setDEFAULT_RETURN(Boolean.valueOf(cs.getInt(3) == 1));
       if (cs.wasNull()) {

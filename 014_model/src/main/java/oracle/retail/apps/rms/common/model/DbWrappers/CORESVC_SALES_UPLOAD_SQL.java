@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -68,12 +69,12 @@ public class CORESVC_SALES_UPLOAD_SQL {
                 // 12 is java.sql.Types.VARCHAR; the caller's message is only the initial value of
                 // the PL/SQL variable, which the package function may overwrite before it is read
                 // back.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             // 4 is Types.INTEGER, matching the 1/0 from bool_to_int; 12 (VARCHAR) receives the
             // error message, which can be up to 32000 characters as declared in the block.
-            cs.registerOutParameter(2, 4);
-            cs.registerOutParameter(3, 12);
+            cs.registerOutParameter(2, Types.INTEGER);
+            cs.registerOutParameter(3, Types.VARCHAR);
             cs.executeUpdate();
             // sys.diutil.bool_to_int maps TRUE to 1, FALSE to 0 and NULL to NULL, so any value
             // other than 1 reads as false here; the wasNull check below is what turns a NULL
@@ -150,17 +151,17 @@ public class CORESVC_SALES_UPLOAD_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_LOCATION != null) {
                 cs.setBigDecimal(2, I_LOCATION);
             } else {
                 // 2 is java.sql.Types.NUMERIC, used for every NUMBER bind in this class when the
                 // BigDecimal is null.
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
             if (cs.wasNull()) {
@@ -229,15 +230,15 @@ public class CORESVC_SALES_UPLOAD_SQL {
             if (I_SALES_PROCESS_ID != null) {
                 cs.setBigDecimal(1, I_SALES_PROCESS_ID);
             } else {
-                cs.setNull(1, 2);
+                cs.setNull(1, Types.NUMERIC);
             }
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(2, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
             if (cs.wasNull()) {
@@ -307,20 +308,20 @@ public class CORESVC_SALES_UPLOAD_SQL {
             if (I_SALES_PROCESS_ID != null) {
                 cs.setBigDecimal(1, I_SALES_PROCESS_ID);
             } else {
-                cs.setNull(1, 2);
+                cs.setNull(1, Types.NUMERIC);
             }
             if (I_CHUNK_ID != null) {
                 cs.setBigDecimal(2, I_CHUNK_ID);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(3, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
-            cs.registerOutParameter(4, 4);
-            cs.registerOutParameter(5, 12);
+            cs.registerOutParameter(4, Types.INTEGER);
+            cs.registerOutParameter(5, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(4) == 1);
             if (cs.wasNull()) {
@@ -388,15 +389,15 @@ public class CORESVC_SALES_UPLOAD_SQL {
             if (I_NUM_DAYS != null) {
                 cs.setBigDecimal(1, I_NUM_DAYS);
             } else {
-                cs.setNull(1, 2);
+                cs.setNull(1, Types.NUMERIC);
             }
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(2, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
             if (cs.wasNull()) {
@@ -462,10 +463,10 @@ public class CORESVC_SALES_UPLOAD_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
-            cs.registerOutParameter(2, 4);
-            cs.registerOutParameter(3, 12);
+            cs.registerOutParameter(2, Types.INTEGER);
+            cs.registerOutParameter(3, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(2) == 1);
             if (cs.wasNull()) {
@@ -549,22 +550,22 @@ public class CORESVC_SALES_UPLOAD_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (O_RESULT != null) {
                 cs.setBigDecimal(2, O_RESULT);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_SALES_PROCESS_ID != null) {
                 cs.setBigDecimal(3, I_SALES_PROCESS_ID);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
-            cs.registerOutParameter(4, 4);
-            cs.registerOutParameter(5, 12);
+            cs.registerOutParameter(4, Types.INTEGER);
+            cs.registerOutParameter(5, Types.VARCHAR);
             // 2 (NUMERIC) lets O_RESULT come back as a BigDecimal without losing precision.
-            cs.registerOutParameter(6, 2);
+            cs.registerOutParameter(6, Types.NUMERIC);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(4) == 1);
             if (cs.wasNull()) {
@@ -649,21 +650,21 @@ public class CORESVC_SALES_UPLOAD_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (O_RESULT != null) {
                 cs.setBigDecimal(2, O_RESULT);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_SALES_PROCESS_ID != null) {
                 cs.setBigDecimal(3, I_SALES_PROCESS_ID);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
-            cs.registerOutParameter(4, 4);
-            cs.registerOutParameter(5, 12);
-            cs.registerOutParameter(6, 2);
+            cs.registerOutParameter(4, Types.INTEGER);
+            cs.registerOutParameter(5, Types.VARCHAR);
+            cs.registerOutParameter(6, Types.NUMERIC);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(4) == 1);
             if (cs.wasNull()) {

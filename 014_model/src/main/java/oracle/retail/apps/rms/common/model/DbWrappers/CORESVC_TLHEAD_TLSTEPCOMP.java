@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -63,24 +64,24 @@ public class CORESVC_TLHEAD_TLSTEPCOMP {
       } else {
       // Type code 12 is java.sql.Types.VARCHAR and 2 is Types.NUMERIC, so a null argument still
       // binds with the SQL type the declared PL/SQL variable expects.
-      cs.setNull(1, 12);
+      cs.setNull(1, Types.VARCHAR);
       }
       if (O_FILE_ID != null) {
       cs.setBigDecimal(2, O_FILE_ID);
       } else {
-      cs.setNull(2, 2);
+      cs.setNull(2, Types.NUMERIC);
       }
       if (I_TEMPLATE_ONLY_IND != null) {
       cs.setString(3, I_TEMPLATE_ONLY_IND);
       } else {
-      cs.setNull(3, 12);
+      cs.setNull(3, Types.VARCHAR);
       }
       // Placeholder order is fixed by the block text: the three input binds come first (1 to 3),
       // then the return flag, error message and file id (4 to 6); moving a "?" in the string means
       // renumbering every index here.
-      cs.registerOutParameter(4, 4);
-      cs.registerOutParameter(5, 12);
-      cs.registerOutParameter(6, 2);
+      cs.registerOutParameter(4, Types.INTEGER);
+      cs.registerOutParameter(5, Types.VARCHAR);
+      cs.registerOutParameter(6, Types.NUMERIC);
       cs.executeUpdate();
       // A true result only when the function returned TRUE; since getInt yields 0 for SQL NULL,
       // the wasNull check below is what tells a NULL return apart from FALSE.
@@ -124,16 +125,16 @@ public class CORESVC_TLHEAD_TLSTEPCOMP {
       if (O_ERROR_MESSAGE != null) {
       cs.setString(1, O_ERROR_MESSAGE);
       } else {
-      cs.setNull(1, 12);
+      cs.setNull(1, Types.VARCHAR);
       }
       if (O_FILE_ID != null) {
       cs.setBigDecimal(2, O_FILE_ID);
       } else {
-      cs.setNull(2, 2);
+      cs.setNull(2, Types.NUMERIC);
       }
-      cs.registerOutParameter(3, 4);
-      cs.registerOutParameter(4, 12);
-      cs.registerOutParameter(5, 2);
+      cs.registerOutParameter(3, Types.INTEGER);
+      cs.registerOutParameter(4, Types.VARCHAR);
+      cs.registerOutParameter(5, Types.NUMERIC);
       cs.executeUpdate();
       results.setDEFAULT_RETURN(cs.getInt(3) == 1);
       if (cs.wasNull()) { results.setDEFAULT_RETURN(null); };
@@ -184,9 +185,9 @@ public class CORESVC_TLHEAD_TLSTEPCOMP {
       if (I_SHEET_NAME != null) {
       cs.setString(1, I_SHEET_NAME);
       } else {
-      cs.setNull(1, 12);
+      cs.setNull(1, Types.VARCHAR);
       }
-      cs.registerOutParameter(2, 12);
+      cs.registerOutParameter(2, Types.VARCHAR);
       cs.executeUpdate();
       results.setDEFAULT_RETURN(cs.getString(2));
       if (cs.wasNull()) { results.setDEFAULT_RETURN(null); };
@@ -251,26 +252,26 @@ public class CORESVC_TLHEAD_TLSTEPCOMP {
       if (O_ERROR_MESSAGE != null) {
       cs.setString(1, O_ERROR_MESSAGE);
       } else {
-      cs.setNull(1, 12);
+      cs.setNull(1, Types.VARCHAR);
       }
       if (O_ERROR_COUNT != null) {
       cs.setBigDecimal(2, O_ERROR_COUNT);
       } else {
-      cs.setNull(2, 2);
+      cs.setNull(2, Types.NUMERIC);
       }
       if (I_PROCESS_ID != null) {
       cs.setBigDecimal(3, I_PROCESS_ID);
       } else {
-      cs.setNull(3, 2);
+      cs.setNull(3, Types.NUMERIC);
       }
       if (I_CHUNK_ID != null) {
       cs.setBigDecimal(4, I_CHUNK_ID);
       } else {
-      cs.setNull(4, 2);
+      cs.setNull(4, Types.NUMERIC);
       }
-      cs.registerOutParameter(5, 4);
-      cs.registerOutParameter(6, 12);
-      cs.registerOutParameter(7, 2);
+      cs.registerOutParameter(5, Types.INTEGER);
+      cs.registerOutParameter(6, Types.VARCHAR);
+      cs.registerOutParameter(7, Types.NUMERIC);
       cs.executeUpdate();
       results.setDEFAULT_RETURN(cs.getInt(5) == 1);
       if (cs.wasNull()) { results.setDEFAULT_RETURN(null); };
@@ -339,26 +340,26 @@ public class CORESVC_TLHEAD_TLSTEPCOMP {
       if (O_ERROR_MESSAGE != null) {
       cs.setString(1, O_ERROR_MESSAGE);
       } else {
-      cs.setNull(1, 12);
+      cs.setNull(1, Types.VARCHAR);
       }
       if (O_ERROR_COUNT != null) {
       cs.setBigDecimal(2, O_ERROR_COUNT);
       } else {
-      cs.setNull(2, 2);
+      cs.setNull(2, Types.NUMERIC);
       }
       if (I_FILE_ID != null) {
       cs.setBigDecimal(3, I_FILE_ID);
       } else {
-      cs.setNull(3, 2);
+      cs.setNull(3, Types.NUMERIC);
       }
       if (I_PROCESS_ID != null) {
       cs.setBigDecimal(4, I_PROCESS_ID);
       } else {
-      cs.setNull(4, 2);
+      cs.setNull(4, Types.NUMERIC);
       }
-      cs.registerOutParameter(5, 4);
-      cs.registerOutParameter(6, 12);
-      cs.registerOutParameter(7, 2);
+      cs.registerOutParameter(5, Types.INTEGER);
+      cs.registerOutParameter(6, Types.VARCHAR);
+      cs.registerOutParameter(7, Types.NUMERIC);
       cs.executeUpdate();
       results.setDEFAULT_RETURN(cs.getInt(5) == 1);
       if (cs.wasNull()) { results.setDEFAULT_RETURN(null); };

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -57,18 +58,18 @@ public class EXECUTE_SQL {
         else {
           // The 12 is java.sql.Types.VARCHAR; a null argument is bound as SQL NULL of that type,
           // so the block variable starts out NULL.
-          cs.setNull(1, 12);
+          cs.setNull(1, Types.VARCHAR);
             }
         if (I_STATEMENT != null) {
           cs.setString(2, I_STATEMENT);
             }
         else {
-            cs.setNull(2, 12);
+            cs.setNull(2, Types.VARCHAR);
         }
         // Binds 3 and 4 are the outputs: 4 is Types.INTEGER for the converted boolean and 12 is
         // Types.VARCHAR for the error message.
-        cs.registerOutParameter(3, 4);
-        cs.registerOutParameter(4, 12);
+        cs.registerOutParameter(3, Types.INTEGER);
+        cs.registerOutParameter(4, Types.VARCHAR);
         cs.executeUpdate();
         // Any integer other than 1 reads as false; wasNull must be checked right after getInt so
         // that a NULL result becomes null instead of false.

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.Date;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -70,26 +71,26 @@ public class FDL_TRANDATA_SQL {
           cs.setString(1, O_ERROR_MESSAGE);
           }
         else {
-          cs.setNull(1, 12);
+          cs.setNull(1, Types.VARCHAR);
             }
         if (O_SUPPLIER != null) {
           cs.setBigDecimal(2, O_SUPPLIER);
             }
           else {
             // The 2 is Types.NUMERIC, used for every NUMBER bind and output here.
-            cs.setNull(2, 2);
+            cs.setNull(2, Types.NUMERIC);
         }
         if (I_DEAL_NO != null) {
             cs.setBigDecimal(3, I_DEAL_NO);
               }
             else {
-              cs.setNull(3, 2);
+              cs.setNull(3, Types.NUMERIC);
           }
         // The output indexes follow the three inputs: 4 is the boolean as an integer, 5 is the
         // message, and 6 is the supplier.
-        cs.registerOutParameter(4, 4);
-        cs.registerOutParameter(5, 12);
-        cs.registerOutParameter(6, 2);
+        cs.registerOutParameter(4, Types.INTEGER);
+        cs.registerOutParameter(5, Types.VARCHAR);
+        cs.registerOutParameter(6, Types.NUMERIC);
         cs.executeUpdate();
         // wasNull applies only to the most recent get, so each wasNull check has to follow its own
         // getter.
@@ -164,18 +165,18 @@ public class FDL_TRANDATA_SQL {
           cs.setString(1, O_ERROR_MESSAGE);
           }
         else {
-          cs.setNull(1, 12);
+          cs.setNull(1, Types.VARCHAR);
             }
         if (O_MIN_DATE != null) {
           cs.setDate(2, O_MIN_DATE);
             }
           else {
             // The 91 is Types.DATE, used both for the null input and for the registered output.
-            cs.setNull(2, 91);
+            cs.setNull(2, Types.DATE);
         }
-        cs.registerOutParameter(3, 4);
-        cs.registerOutParameter(4, 12);
-        cs.registerOutParameter(5, 91);
+        cs.registerOutParameter(3, Types.INTEGER);
+        cs.registerOutParameter(4, Types.VARCHAR);
+        cs.registerOutParameter(5, Types.DATE);
         cs.executeUpdate();
         results.setDEFAULT_RETURN((cs.getInt(3) == 1 ? true : false));
         if(cs.wasNull()) { results.setDEFAULT_RETURN(null); }

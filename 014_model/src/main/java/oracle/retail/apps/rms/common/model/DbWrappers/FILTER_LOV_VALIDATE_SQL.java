@@ -754,23 +754,23 @@ public class FILTER_LOV_VALIDATE_SQL {
 			} else{
 					// Type codes are java.sql.Types values: 12 is VARCHAR, 4 is INTEGER and 2 is
 					// NUMERIC, matching the setString, setInt and setBigDecimal branches.
-					cs.setNull(1, 12);
+					cs.setNull(1, Types.VARCHAR);
 			}
 			if(O_FR_NONSKHD_STORE != null){
 			// true binds as 1 and false as 0, which int_to_bool turns back into a PL/SQL BOOLEAN.
 			cs.setInt(2, O_FR_NONSKHD_STORE.booleanValue() ? 1 : 0 );
 			} else{
-					cs.setNull(2, 4);
+					cs.setNull(2, Types.INTEGER);
 			}
 			if(I_LOC_LIST != null){
 			cs.setBigDecimal(3, I_LOC_LIST);
 			} else{
-					cs.setNull(3, 2);
+					cs.setNull(3, Types.NUMERIC);
 			}
 			/* Register out parameters */
-			cs.registerOutParameter(4, 4);
-			cs.registerOutParameter(5, 12);
-			cs.registerOutParameter(6, 4);
+			cs.registerOutParameter(4, Types.INTEGER);
+			cs.registerOutParameter(5, Types.VARCHAR);
+			cs.registerOutParameter(6, Types.INTEGER);
 			cs.executeUpdate();
 			/* Retrieve all the out parameters and set in results object */
 			results.setDEFAULT_RETURN(cs.getInt(4) == 1);
@@ -862,22 +862,22 @@ public class FILTER_LOV_VALIDATE_SQL {
 			if(O_ERROR_MESSAGE != null){
 			cs.setString(1, O_ERROR_MESSAGE);
 			} else{
-					cs.setNull(1, 12);
+					cs.setNull(1, Types.VARCHAR);
 			}
 			if(O_LOC_LIST_DESC != null){
 			cs.setString(2, O_LOC_LIST_DESC);
 			} else{
-					cs.setNull(2, 12);
+					cs.setNull(2, Types.VARCHAR);
 			}
 			if(I_LOC_LIST != null){
 			cs.setBigDecimal(3, I_LOC_LIST);
 			} else{
-					cs.setNull(3, 2);
+					cs.setNull(3, Types.NUMERIC);
 			}
 			/* Register out parameters */
-			cs.registerOutParameter(4, 4);
-			cs.registerOutParameter(5, 12);
-			cs.registerOutParameter(6, 12);
+			cs.registerOutParameter(4, Types.INTEGER);
+			cs.registerOutParameter(5, Types.VARCHAR);
+			cs.registerOutParameter(6, Types.VARCHAR);
 			cs.executeUpdate();
 			/* Retrieve all the out parameters and set in results object */
 			results.setDEFAULT_RETURN(cs.getInt(4) == 1);
@@ -973,28 +973,28 @@ public class FILTER_LOV_VALIDATE_SQL {
 			if(O_ERROR_MESSAGE != null){
 			cs.setString(1, O_ERROR_MESSAGE);
 			} else{
-					cs.setNull(1, 12);
+					cs.setNull(1, Types.VARCHAR);
 			}
 			if(O_FR_STORE != null){
 			cs.setInt(2, O_FR_STORE.booleanValue() ? 1 : 0 );
 			} else{
-					cs.setNull(2, 4);
+					cs.setNull(2, Types.INTEGER);
 			}
 			if(O_COMPANY_STORE != null){
 			cs.setInt(3, O_COMPANY_STORE.booleanValue() ? 1 : 0 );
 			} else{
-					cs.setNull(3, 4);
+					cs.setNull(3, Types.INTEGER);
 			}
 			if(I_LOC_LIST != null){
 			cs.setBigDecimal(4, I_LOC_LIST);
 			} else{
-					cs.setNull(4, 2);
+					cs.setNull(4, Types.NUMERIC);
 			}
 			/* Register out parameters */
-			cs.registerOutParameter(5, 4);
-			cs.registerOutParameter(6, 12);
-			cs.registerOutParameter(7, 4);
-			cs.registerOutParameter(8, 4);
+			cs.registerOutParameter(5, Types.INTEGER);
+			cs.registerOutParameter(6, Types.VARCHAR);
+			cs.registerOutParameter(7, Types.INTEGER);
+			cs.registerOutParameter(8, Types.INTEGER);
 			cs.executeUpdate();
 			/* Retrieve all the out parameters and set in results object */
 			results.setDEFAULT_RETURN(cs.getInt(5) == 1);
@@ -1094,28 +1094,28 @@ public class FILTER_LOV_VALIDATE_SQL {
 			if(O_ERROR_MESSAGE != null){
 			cs.setString(1, O_ERROR_MESSAGE);
 			} else{
-					cs.setNull(1, 12);
+					cs.setNull(1, Types.VARCHAR);
 			}
 			if(O_FR_STORE != null){
 			cs.setInt(2, O_FR_STORE.booleanValue() ? 1 : 0 );
 			} else{
-					cs.setNull(2, 4);
+					cs.setNull(2, Types.INTEGER);
 			}
 			if(O_COMPANY_STORE != null){
 			cs.setInt(3, O_COMPANY_STORE.booleanValue() ? 1 : 0 );
 			} else{
-					cs.setNull(3, 4);
+					cs.setNull(3, Types.INTEGER);
 			}
 			if(I_LOC_TRAIT != null){
 			cs.setBigDecimal(4, I_LOC_TRAIT);
 			} else{
-					cs.setNull(4, 2);
+					cs.setNull(4, Types.NUMERIC);
 			}
 			/* Register out parameters */
-			cs.registerOutParameter(5, 4);
-			cs.registerOutParameter(6, 12);
-			cs.registerOutParameter(7, 4);
-			cs.registerOutParameter(8, 4);
+			cs.registerOutParameter(5, Types.INTEGER);
+			cs.registerOutParameter(6, Types.VARCHAR);
+			cs.registerOutParameter(7, Types.INTEGER);
+			cs.registerOutParameter(8, Types.INTEGER);
 			cs.executeUpdate();
 			/* Retrieve all the out parameters and set in results object */
 			results.setDEFAULT_RETURN(cs.getInt(5) == 1);

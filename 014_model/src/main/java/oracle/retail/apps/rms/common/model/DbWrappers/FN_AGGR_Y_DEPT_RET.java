@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -46,16 +47,16 @@ public class FN_AGGR_Y_DEPT_RET {
       if (I_ITEM_AGGREGATE_IND != null) {
         cs.setString(1, I_ITEM_AGGREGATE_IND);
       } else {
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
       }
       if (I_DEPT != null) {
         cs.setBigDecimal(2, I_DEPT);
       } else {
-        cs.setNull(2, 2);
+        cs.setNull(2, Types.NUMERIC);
       }
       // Bind 3 is the only output and is registered as Types.NUMERIC (2) so that it can be read
       // with getBigDecimal.
-      cs.registerOutParameter(3, 2);
+      cs.registerOutParameter(3, Types.NUMERIC);
       cs.executeUpdate();
       results.setDEFAULT_RETURN(cs.getBigDecimal(3));
       // A NULL function result leaves DEFAULT_RETURN null; callers have to allow for that case.

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -50,7 +51,7 @@ dbt.createCallableStatement("DECLARE\n" +
                            "  ?     := DEFAULT_RETURN;\n" + 
                            "END;\n", 0);
             //register procedure/function return type 
-            cs.registerOutParameter(1,2);
+            cs.registerOutParameter(1,Types.NUMERIC);
             //execute
             cs.executeUpdate();
             //load results from output columns       

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -82,42 +83,42 @@ dbt.createCallableStatement("DECLARE\n" +
                 // because a plain set of null gives the driver no type.
                 cs.setBigDecimal(1,HALF_NO);
             } else {
-                cs.setNull(1,2);
+                cs.setNull(1,Types.NUMERIC);
             }
             // The output arguments are also sent in as starting values, so the procedure can see
             // them if it reads its IN OUT parameters.
             if (OUT_DD != null) {
                 cs.setBigDecimal(2,OUT_DD);
             } else {
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
             if (OUT_MM != null) {
                 cs.setBigDecimal(3,OUT_MM);
             } else {
-                cs.setNull(3,2);
+                cs.setNull(3,Types.NUMERIC);
             }
             if (OUT_YYYY != null) {
                 cs.setBigDecimal(4,OUT_YYYY);
             } else {
-                cs.setNull(4,2);
+                cs.setNull(4,Types.NUMERIC);
             }
             if (RETURN_CODE != null) {
                 cs.setString(5,RETURN_CODE);
             } else {
-                cs.setNull(5,12);
+                cs.setNull(5,Types.VARCHAR);
             }
             if (ERROR_MESSAGE != null) {
                 cs.setString(6,ERROR_MESSAGE);
             } else {
-                cs.setNull(6,12);
+                cs.setNull(6,Types.VARCHAR);
             }
             // Positions 7 to 11 must match the five trailing assignments: three NUMBER values,
             // then two VARCHAR values.
-            cs.registerOutParameter(7,2);        
-            cs.registerOutParameter(8,2);        
-            cs.registerOutParameter(9,2);        
-            cs.registerOutParameter(10,12);        
-            cs.registerOutParameter(11,12);        
+            cs.registerOutParameter(7,Types.NUMERIC);        
+            cs.registerOutParameter(8,Types.NUMERIC);        
+            cs.registerOutParameter(9,Types.NUMERIC);        
+            cs.registerOutParameter(10,Types.VARCHAR);        
+            cs.registerOutParameter(11,Types.VARCHAR);        
             //execute
             cs.executeUpdate();
             //load results from output columns       

@@ -162,14 +162,14 @@ public class INVENTORY_TRACKING_SQL {
                         // Out types are raw java.sql.Types codes: 4 is INTEGER for the boolean
                         // flag, 12 is VARCHAR for text and 2 is NUMERIC for amounts; each must
                         // match the getter used after execution.
-                        cs.registerOutParameter(15, 4) ;
-                        cs.registerOutParameter(16, 12) ;
-                        cs.registerOutParameter(17, 12) ;
-                        cs.registerOutParameter(18, 12) ;
-                        cs.registerOutParameter(19, 2) ;
-                        cs.registerOutParameter(20, 2) ;
-                        cs.registerOutParameter(21, 2) ;
-                        cs.registerOutParameter(22, 2) ;
+                        cs.registerOutParameter(15, java.sql.Types.INTEGER) ;
+                        cs.registerOutParameter(16, java.sql.Types.VARCHAR) ;
+                        cs.registerOutParameter(17, java.sql.Types.VARCHAR) ;
+                        cs.registerOutParameter(18, java.sql.Types.VARCHAR) ;
+                        cs.registerOutParameter(19, java.sql.Types.NUMERIC) ;
+                        cs.registerOutParameter(20, java.sql.Types.NUMERIC) ;
+                        cs.registerOutParameter(21, java.sql.Types.NUMERIC) ;
+                        cs.registerOutParameter(22, java.sql.Types.NUMERIC) ;
                         cs.executeUpdate();
                         // A NULL flag reads as 0 through getInt, which would look like false, so
                         // wasNull restores null to keep "no answer" apart from a false return.
@@ -270,9 +270,9 @@ public class INVENTORY_TRACKING_SQL {
                             cs.setString(3, I_TI_VPN); 
                         else
                             cs.setNull(3, java.sql.Types.VARCHAR) ;
-                        cs.registerOutParameter(4, 4) ;
-                        cs.registerOutParameter(5, 12) ;
-                        cs.registerOutParameter(6, 12) ;
+                        cs.registerOutParameter(4, java.sql.Types.INTEGER) ;
+                        cs.registerOutParameter(5, java.sql.Types.VARCHAR) ;
+                        cs.registerOutParameter(6, java.sql.Types.VARCHAR) ;
                         cs.executeUpdate();
                         results.setDEFAULT_RETURN(cs.getInt(4)==1);
                         if(cs.wasNull()) 
@@ -351,8 +351,8 @@ public class INVENTORY_TRACKING_SQL {
                             cs.setString(6, P_INTRNLVRBLSGPUSRID); 
                         else
                             cs.setNull(6, java.sql.Types.VARCHAR) ;
-                        cs.registerOutParameter(7, 4) ;
-                        cs.registerOutParameter(8, 12) ;
+                        cs.registerOutParameter(7, java.sql.Types.INTEGER) ;
+                        cs.registerOutParameter(8, java.sql.Types.VARCHAR) ;
                         cs.executeUpdate();
                         results.setDEFAULT_RETURN(cs.getInt(7)==1);
                         if(cs.wasNull()) 

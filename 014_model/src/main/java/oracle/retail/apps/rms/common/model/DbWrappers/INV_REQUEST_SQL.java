@@ -50,8 +50,8 @@ public class INV_REQUEST_SQL {
                             cs.setString(1, O_ERROR_MESSAGE); 
                         else
                             cs.setNull(1, java.sql.Types.VARCHAR) ;
-                        cs.registerOutParameter(2, 4) ;
-                        cs.registerOutParameter(3, 12) ;
+                        cs.registerOutParameter(2, java.sql.Types.INTEGER) ;
+                        cs.registerOutParameter(3, java.sql.Types.VARCHAR) ;
                         cs.executeUpdate();
                         // getInt yields 0 for NULL, so wasNull resets the flag to null rather than
                         // leaving false.
@@ -109,8 +109,8 @@ public class INV_REQUEST_SQL {
                             cs.setString(1, O_ERROR_MESSAGE); 
                         else
                             cs.setNull(1, java.sql.Types.VARCHAR) ;
-                        cs.registerOutParameter(2, 4) ;
-                        cs.registerOutParameter(3, 12) ;
+                        cs.registerOutParameter(2, java.sql.Types.INTEGER) ;
+                        cs.registerOutParameter(3, java.sql.Types.VARCHAR) ;
                         cs.executeUpdate();
                         results.setDEFAULT_RETURN(cs.getInt(2)==1);
                         if(cs.wasNull()) 

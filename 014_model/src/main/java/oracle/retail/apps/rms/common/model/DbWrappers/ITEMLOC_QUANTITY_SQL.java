@@ -5141,37 +5141,37 @@ dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" + "  O_E
           if (O_ERROR_MESSAGE != null) {
               cs.setString(1, O_ERROR_MESSAGE);
           } else
-              cs.setNull(1, 12);
+              cs.setNull(1, Types.VARCHAR);
           if (O_ITEM_QTY != null) {
               cs.setBigDecimal(2, O_ITEM_QTY);
           } else
-              cs.setNull(2, 2);
+              cs.setNull(2, Types.NUMERIC);
           if (O_PACK_QTY != null) {
               cs.setBigDecimal(3, O_PACK_QTY);
           } else
-              cs.setNull(3, 2);
+              cs.setNull(3, Types.NUMERIC);
           if (I_ITEM != null) {
               cs.setString(4, I_ITEM);
           } else
-              cs.setNull(4, 12);
+              cs.setNull(4, Types.VARCHAR);
           if (I_LOC != null) {
               cs.setBigDecimal(5, I_LOC);
           } else
-              cs.setNull(5, 2);
+              cs.setNull(5, Types.NUMERIC);
           if (I_LOC_TYPE != null) {
               cs.setString(6, I_LOC_TYPE);
           } else
-              cs.setNull(6, 12);
+              cs.setNull(6, Types.VARCHAR);
           if (I_DATE != null) {
               cs.setDate(7, I_DATE);
           } else
-              cs.setNull(7, 91);
+              cs.setNull(7, Types.DATE);
           // Type 4 is INTEGER, matching the 0 or 1 from bool_to_int; 12 and 2 match the VARCHAR2
           // and NUMBER outputs.
-          cs.registerOutParameter(8, 4);
-          cs.registerOutParameter(9, 12);
-          cs.registerOutParameter(10, 2);
-          cs.registerOutParameter(11, 2);
+          cs.registerOutParameter(8, Types.INTEGER);
+          cs.registerOutParameter(9, Types.VARCHAR);
+          cs.registerOutParameter(10, Types.NUMERIC);
+          cs.registerOutParameter(11, Types.NUMERIC);
           cs.executeUpdate();
           // The PL/SQL block turns the BOOLEAN into an integer with sys.diutil.bool_to_int because
           // JDBC cannot bind a PL/SQL BOOLEAN directly; only 1 maps to true, any other non-null
@@ -5256,26 +5256,26 @@ dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" + "  O_E
           if (O_ERROR_MESSAGE != null) {
               cs.setString(1, O_ERROR_MESSAGE);
           } else
-              cs.setNull(1, 12);
+              cs.setNull(1, Types.VARCHAR);
           if (O_QUANTITY != null) {
               cs.setBigDecimal(2, O_QUANTITY);
           } else
-              cs.setNull(2, 2);
+              cs.setNull(2, Types.NUMERIC);
           if (I_ITEM != null) {
               cs.setString(3, I_ITEM);
           } else
-              cs.setNull(3, 12);
+              cs.setNull(3, Types.VARCHAR);
           if (I_LOC != null) {
               cs.setBigDecimal(4, I_LOC);
           } else
-              cs.setNull(4, 2);
+              cs.setNull(4, Types.NUMERIC);
           if (I_LOC_TYPE != null) {
               cs.setString(5, I_LOC_TYPE);
           } else
-              cs.setNull(5, 12);
-          cs.registerOutParameter(6, 4);
-          cs.registerOutParameter(7, 12);
-          cs.registerOutParameter(8, 2);
+              cs.setNull(5, Types.VARCHAR);
+          cs.registerOutParameter(6, Types.INTEGER);
+          cs.registerOutParameter(7, Types.VARCHAR);
+          cs.registerOutParameter(8, Types.NUMERIC);
           cs.executeUpdate();
           // bool_to_int maps the BOOLEAN to an integer; a NULL result gives getInt 0, so wasNull
           // restores null instead of false.
@@ -5353,30 +5353,30 @@ dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" + "  O_E
           if (O_ERROR_MESSAGE != null) {
               cs.setString(1, O_ERROR_MESSAGE);
           } else
-              cs.setNull(1, 12);
+              cs.setNull(1, Types.VARCHAR);
           if (O_TOTAL_DIST_QTY != null) {
               cs.setBigDecimal(2, O_TOTAL_DIST_QTY);
           } else
-              cs.setNull(2, 2);
+              cs.setNull(2, Types.NUMERIC);
           if (I_ITEM != null) {
               cs.setString(3, I_ITEM);
           } else
-              cs.setNull(3, 12);
+              cs.setNull(3, Types.VARCHAR);
           if (I_LOC != null) {
               cs.setBigDecimal(4, I_LOC);
           } else
-              cs.setNull(4, 2);
+              cs.setNull(4, Types.NUMERIC);
           if (I_LOC_TYPE != null) {
               cs.setString(5, I_LOC_TYPE);
           } else
-              cs.setNull(5, 12);
+              cs.setNull(5, Types.VARCHAR);
           if (I_DATE != null) {
               cs.setDate(6, I_DATE);
           } else
-              cs.setNull(6, 91);
-          cs.registerOutParameter(7, 4);
-          cs.registerOutParameter(8, 12);
-          cs.registerOutParameter(9, 2);
+              cs.setNull(6, Types.DATE);
+          cs.registerOutParameter(7, Types.INTEGER);
+          cs.registerOutParameter(8, Types.VARCHAR);
+          cs.registerOutParameter(9, Types.NUMERIC);
           cs.executeUpdate();
           // The integer from bool_to_int is read back, and wasNull turns a NULL result into null
           // rather than false.
@@ -5455,36 +5455,36 @@ dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" + "  O_E
           if (O_ERROR_MESSAGE != null) {
               cs.setString(1, O_ERROR_MESSAGE);
           } else
-              cs.setNull(1, 12);
+              cs.setNull(1, Types.VARCHAR);
           if (O_TOTAL_DIST_QTY != null) {
               cs.setBigDecimal(2, O_TOTAL_DIST_QTY);
           } else
-              cs.setNull(2, 2);
+              cs.setNull(2, Types.NUMERIC);
           if (I_ITEM != null) {
               cs.setString(3, I_ITEM);
           } else
-              cs.setNull(3, 12);
+              cs.setNull(3, Types.VARCHAR);
           if (I_LOC != null) {
               cs.setBigDecimal(4, I_LOC);
           } else
-              cs.setNull(4, 2);
+              cs.setNull(4, Types.NUMERIC);
           if (I_LOC_TYPE != null) {
               cs.setString(5, I_LOC_TYPE);
           } else
-              cs.setNull(5, 12);
+              cs.setNull(5, Types.VARCHAR);
           if (I_DATE != null) {
               cs.setDate(6, I_DATE);
           } else
-              cs.setNull(6, 91);
+              cs.setNull(6, Types.DATE);
           // A null I_REPL_IND is still bound as a VARCHAR NULL, so the seven-argument version is
           // called rather than the six-argument one.
           if (I_REPL_IND != null) {
               cs.setString(7, I_REPL_IND);
           } else
-              cs.setNull(7, 12);
-          cs.registerOutParameter(8, 4);
-          cs.registerOutParameter(9, 12);
-          cs.registerOutParameter(10, 2);
+              cs.setNull(7, Types.VARCHAR);
+          cs.registerOutParameter(8, Types.INTEGER);
+          cs.registerOutParameter(9, Types.VARCHAR);
+          cs.registerOutParameter(10, Types.NUMERIC);
           cs.executeUpdate();
           // The integer from bool_to_int is read back, and wasNull turns a NULL result into null
           // rather than false.

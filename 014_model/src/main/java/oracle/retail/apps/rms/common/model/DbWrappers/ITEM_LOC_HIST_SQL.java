@@ -167,7 +167,7 @@ public class ITEM_LOC_HIST_SQL {
       } else {
         // The type codes are java.sql.Types constants: 12 is VARCHAR, 2 is NUMERIC and 91 is DATE.
         // A null argument is bound as a typed SQL NULL, so null is accepted for every parameter.
-        cs.setNull(1, 12);
+        cs.setNull(1, java.sql.Types.VARCHAR);
       }
       // Week n is bound at input index n + 1. For example, week 1 goes to index 2 and week 54 to
       // index 55. These O_ values only seed the PL/SQL locals passed to the function; the results
@@ -175,368 +175,368 @@ public class ITEM_LOC_HIST_SQL {
       if (O_EOW_SALES_ISSUES1 != null) {
         cs.setBigDecimal(2, O_EOW_SALES_ISSUES1);
       } else {
-        cs.setNull(2, 2);
+        cs.setNull(2, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES2 != null) {
         cs.setBigDecimal(3, O_EOW_SALES_ISSUES2);
       } else {
-        cs.setNull(3, 2);
+        cs.setNull(3, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES3 != null) {
         cs.setBigDecimal(4, O_EOW_SALES_ISSUES3);
       } else {
-        cs.setNull(4, 2);
+        cs.setNull(4, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES4 != null) {
         cs.setBigDecimal(5, O_EOW_SALES_ISSUES4);
       } else {
-        cs.setNull(5, 2);
+        cs.setNull(5, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES5 != null) {
         cs.setBigDecimal(6, O_EOW_SALES_ISSUES5);
       } else {
-        cs.setNull(6, 2);
+        cs.setNull(6, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES6 != null) {
         cs.setBigDecimal(7, O_EOW_SALES_ISSUES6);
       } else {
-        cs.setNull(7, 2);
+        cs.setNull(7, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES7 != null) {
         cs.setBigDecimal(8, O_EOW_SALES_ISSUES7);
       } else {
-        cs.setNull(8, 2);
+        cs.setNull(8, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES8 != null) {
         cs.setBigDecimal(9, O_EOW_SALES_ISSUES8);
       } else {
-        cs.setNull(9, 2);
+        cs.setNull(9, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES9 != null) {
         cs.setBigDecimal(10, O_EOW_SALES_ISSUES9);
       } else {
-        cs.setNull(10, 2);
+        cs.setNull(10, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES10 != null) {
         cs.setBigDecimal(11, O_EOW_SALES_ISSUES10);
       } else {
-        cs.setNull(11, 2);
+        cs.setNull(11, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES11 != null) {
         cs.setBigDecimal(12, O_EOW_SALES_ISSUES11);
       } else {
-        cs.setNull(12, 2);
+        cs.setNull(12, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES12 != null) {
         cs.setBigDecimal(13, O_EOW_SALES_ISSUES12);
       } else {
-        cs.setNull(13, 2);
+        cs.setNull(13, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES13 != null) {
         cs.setBigDecimal(14, O_EOW_SALES_ISSUES13);
       } else {
-        cs.setNull(14, 2);
+        cs.setNull(14, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES14 != null) {
         cs.setBigDecimal(15, O_EOW_SALES_ISSUES14);
       } else {
-        cs.setNull(15, 2);
+        cs.setNull(15, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES15 != null) {
         cs.setBigDecimal(16, O_EOW_SALES_ISSUES15);
       } else {
-        cs.setNull(16, 2);
+        cs.setNull(16, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES16 != null) {
         cs.setBigDecimal(17, O_EOW_SALES_ISSUES16);
       } else {
-        cs.setNull(17, 2);
+        cs.setNull(17, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES17 != null) {
         cs.setBigDecimal(18, O_EOW_SALES_ISSUES17);
       } else {
-        cs.setNull(18, 2);
+        cs.setNull(18, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES18 != null) {
         cs.setBigDecimal(19, O_EOW_SALES_ISSUES18);
       } else {
-        cs.setNull(19, 2);
+        cs.setNull(19, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES19 != null) {
         cs.setBigDecimal(20, O_EOW_SALES_ISSUES19);
       } else {
-        cs.setNull(20, 2);
+        cs.setNull(20, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES20 != null) {
         cs.setBigDecimal(21, O_EOW_SALES_ISSUES20);
       } else {
-        cs.setNull(21, 2);
+        cs.setNull(21, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES21 != null) {
         cs.setBigDecimal(22, O_EOW_SALES_ISSUES21);
       } else {
-        cs.setNull(22, 2);
+        cs.setNull(22, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES22 != null) {
         cs.setBigDecimal(23, O_EOW_SALES_ISSUES22);
       } else {
-        cs.setNull(23, 2);
+        cs.setNull(23, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES23 != null) {
         cs.setBigDecimal(24, O_EOW_SALES_ISSUES23);
       } else {
-        cs.setNull(24, 2);
+        cs.setNull(24, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES24 != null) {
         cs.setBigDecimal(25, O_EOW_SALES_ISSUES24);
       } else {
-        cs.setNull(25, 2);
+        cs.setNull(25, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES25 != null) {
         cs.setBigDecimal(26, O_EOW_SALES_ISSUES25);
       } else {
-        cs.setNull(26, 2);
+        cs.setNull(26, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES26 != null) {
         cs.setBigDecimal(27, O_EOW_SALES_ISSUES26);
       } else {
-        cs.setNull(27, 2);
+        cs.setNull(27, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES27 != null) {
         cs.setBigDecimal(28, O_EOW_SALES_ISSUES27);
       } else {
-        cs.setNull(28, 2);
+        cs.setNull(28, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES28 != null) {
         cs.setBigDecimal(29, O_EOW_SALES_ISSUES28);
       } else {
-        cs.setNull(29, 2);
+        cs.setNull(29, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES29 != null) {
         cs.setBigDecimal(30, O_EOW_SALES_ISSUES29);
       } else {
-        cs.setNull(30, 2);
+        cs.setNull(30, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES30 != null) {
         cs.setBigDecimal(31, O_EOW_SALES_ISSUES30);
       } else {
-        cs.setNull(31, 2);
+        cs.setNull(31, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES31 != null) {
         cs.setBigDecimal(32, O_EOW_SALES_ISSUES31);
       } else {
-        cs.setNull(32, 2);
+        cs.setNull(32, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES32 != null) {
         cs.setBigDecimal(33, O_EOW_SALES_ISSUES32);
       } else {
-        cs.setNull(33, 2);
+        cs.setNull(33, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES33 != null) {
         cs.setBigDecimal(34, O_EOW_SALES_ISSUES33);
       } else {
-        cs.setNull(34, 2);
+        cs.setNull(34, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES34 != null) {
         cs.setBigDecimal(35, O_EOW_SALES_ISSUES34);
       } else {
-        cs.setNull(35, 2);
+        cs.setNull(35, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES35 != null) {
         cs.setBigDecimal(36, O_EOW_SALES_ISSUES35);
       } else {
-        cs.setNull(36, 2);
+        cs.setNull(36, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES36 != null) {
         cs.setBigDecimal(37, O_EOW_SALES_ISSUES36);
       } else {
-        cs.setNull(37, 2);
+        cs.setNull(37, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES37 != null) {
         cs.setBigDecimal(38, O_EOW_SALES_ISSUES37);
       } else {
-        cs.setNull(38, 2);
+        cs.setNull(38, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES38 != null) {
         cs.setBigDecimal(39, O_EOW_SALES_ISSUES38);
       } else {
-        cs.setNull(39, 2);
+        cs.setNull(39, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES39 != null) {
         cs.setBigDecimal(40, O_EOW_SALES_ISSUES39);
       } else {
-        cs.setNull(40, 2);
+        cs.setNull(40, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES40 != null) {
         cs.setBigDecimal(41, O_EOW_SALES_ISSUES40);
       } else {
-        cs.setNull(41, 2);
+        cs.setNull(41, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES41 != null) {
         cs.setBigDecimal(42, O_EOW_SALES_ISSUES41);
       } else {
-        cs.setNull(42, 2);
+        cs.setNull(42, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES42 != null) {
         cs.setBigDecimal(43, O_EOW_SALES_ISSUES42);
       } else {
-        cs.setNull(43, 2);
+        cs.setNull(43, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES43 != null) {
         cs.setBigDecimal(44, O_EOW_SALES_ISSUES43);
       } else {
-        cs.setNull(44, 2);
+        cs.setNull(44, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES44 != null) {
         cs.setBigDecimal(45, O_EOW_SALES_ISSUES44);
       } else {
-        cs.setNull(45, 2);
+        cs.setNull(45, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES45 != null) {
         cs.setBigDecimal(46, O_EOW_SALES_ISSUES45);
       } else {
-        cs.setNull(46, 2);
+        cs.setNull(46, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES46 != null) {
         cs.setBigDecimal(47, O_EOW_SALES_ISSUES46);
       } else {
-        cs.setNull(47, 2);
+        cs.setNull(47, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES47 != null) {
         cs.setBigDecimal(48, O_EOW_SALES_ISSUES47);
       } else {
-        cs.setNull(48, 2);
+        cs.setNull(48, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES48 != null) {
         cs.setBigDecimal(49, O_EOW_SALES_ISSUES48);
       } else {
-        cs.setNull(49, 2);
+        cs.setNull(49, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES49 != null) {
         cs.setBigDecimal(50, O_EOW_SALES_ISSUES49);
       } else {
-        cs.setNull(50, 2);
+        cs.setNull(50, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES50 != null) {
         cs.setBigDecimal(51, O_EOW_SALES_ISSUES50);
       } else {
-        cs.setNull(51, 2);
+        cs.setNull(51, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES51 != null) {
         cs.setBigDecimal(52, O_EOW_SALES_ISSUES51);
       } else {
-        cs.setNull(52, 2);
+        cs.setNull(52, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES52 != null) {
         cs.setBigDecimal(53, O_EOW_SALES_ISSUES52);
       } else {
-        cs.setNull(53, 2);
+        cs.setNull(53, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES53 != null) {
         cs.setBigDecimal(54, O_EOW_SALES_ISSUES53);
       } else {
-        cs.setNull(54, 2);
+        cs.setNull(54, java.sql.Types.NUMERIC);
       }
       if (O_EOW_SALES_ISSUES54 != null) {
         cs.setBigDecimal(55, O_EOW_SALES_ISSUES54);
       } else {
-        cs.setNull(55, 2);
+        cs.setNull(55, java.sql.Types.NUMERIC);
       }
       if (O_SUM_SALES_ISSUES != null) {
         cs.setBigDecimal(56, O_SUM_SALES_ISSUES);
       } else {
-        cs.setNull(56, 2);
+        cs.setNull(56, java.sql.Types.NUMERIC);
       }
       if (I_ITEM != null) {
         cs.setString(57, I_ITEM);
       } else {
-        cs.setNull(57, 12);
+        cs.setNull(57, java.sql.Types.VARCHAR);
       }
       if (I_LOC != null) {
         cs.setBigDecimal(58, I_LOC);
       } else {
-        cs.setNull(58, 2);
+        cs.setNull(58, java.sql.Types.NUMERIC);
       }
       if (I_LOC_TYPE != null) {
         cs.setString(59, I_LOC_TYPE);
       } else {
-        cs.setNull(59, 12);
+        cs.setNull(59, java.sql.Types.VARCHAR);
       }
       if (I_FROM_DATE != null) {
         cs.setDate(60, I_FROM_DATE);
       } else {
-        cs.setNull(60, 91);
+        cs.setNull(60, java.sql.Types.DATE);
       }
       if (I_BACK_TO_DATE != null) {
         cs.setDate(61, I_BACK_TO_DATE);
       } else {
-        cs.setNull(61, 91);
+        cs.setNull(61, java.sql.Types.DATE);
       }
       if (I_SALES_TYPE != null) {
         cs.setString(62, I_SALES_TYPE);
       } else {
-        cs.setNull(62, 12);
+        cs.setNull(62, java.sql.Types.VARCHAR);
       }
       // Index 63 must be registered as INTEGER to match the bool_to_int result. Indexes 64 to 119
       // match the assignment lines of the block in the same order.
       cs.registerOutParameter(63, java.sql.Types.INTEGER);
       cs.registerOutParameter(64, java.sql.Types.VARCHAR);
       // Indexes 65 to 119 are all NUMERIC: the 54 weekly values followed by the sum.
-      cs.registerOutParameter(65, 2);
-      cs.registerOutParameter(66, 2);
-      cs.registerOutParameter(67, 2);
-      cs.registerOutParameter(68, 2);
-      cs.registerOutParameter(69, 2);
-      cs.registerOutParameter(70, 2);
-      cs.registerOutParameter(71, 2);
-      cs.registerOutParameter(72, 2);
-      cs.registerOutParameter(73, 2);
-      cs.registerOutParameter(74, 2);
-      cs.registerOutParameter(75, 2);
-      cs.registerOutParameter(76, 2);
-      cs.registerOutParameter(77, 2);
-      cs.registerOutParameter(78, 2);
-      cs.registerOutParameter(79, 2);
-      cs.registerOutParameter(80, 2);
-      cs.registerOutParameter(81, 2);
-      cs.registerOutParameter(82, 2);
-      cs.registerOutParameter(83, 2);
-      cs.registerOutParameter(84, 2);
-      cs.registerOutParameter(85, 2);
-      cs.registerOutParameter(86, 2);
-      cs.registerOutParameter(87, 2);
-      cs.registerOutParameter(88, 2);
-      cs.registerOutParameter(89, 2);
-      cs.registerOutParameter(90, 2);
-      cs.registerOutParameter(91, 2);
-      cs.registerOutParameter(92, 2);
-      cs.registerOutParameter(93, 2);
-      cs.registerOutParameter(94, 2);
-      cs.registerOutParameter(95, 2);
-      cs.registerOutParameter(96, 2);
-      cs.registerOutParameter(97, 2);
-      cs.registerOutParameter(98, 2);
-      cs.registerOutParameter(99, 2);
-      cs.registerOutParameter(100, 2);
-      cs.registerOutParameter(101, 2);
-      cs.registerOutParameter(102, 2);
-      cs.registerOutParameter(103, 2);
-      cs.registerOutParameter(104, 2);
-      cs.registerOutParameter(105, 2);
-      cs.registerOutParameter(106, 2);
-      cs.registerOutParameter(107, 2);
-      cs.registerOutParameter(108, 2);
-      cs.registerOutParameter(109, 2);
-      cs.registerOutParameter(110, 2);
-      cs.registerOutParameter(111, 2);
-      cs.registerOutParameter(112, 2);
-      cs.registerOutParameter(113, 2);
-      cs.registerOutParameter(114, 2);
-      cs.registerOutParameter(115, 2);
-      cs.registerOutParameter(116, 2);
-      cs.registerOutParameter(117, 2);
-      cs.registerOutParameter(118, 2);
-      cs.registerOutParameter(119, 2);
+      cs.registerOutParameter(65, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(66, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(67, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(68, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(69, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(70, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(71, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(72, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(73, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(74, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(75, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(76, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(77, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(78, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(79, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(80, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(81, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(82, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(83, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(84, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(85, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(86, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(87, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(88, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(89, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(90, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(91, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(92, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(93, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(94, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(95, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(96, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(97, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(98, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(99, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(100, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(101, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(102, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(103, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(104, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(105, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(106, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(107, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(108, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(109, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(110, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(111, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(112, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(113, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(114, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(115, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(116, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(117, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(118, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(119, java.sql.Types.NUMERIC);
       cs.executeUpdate();
 
       // getInt gives 0 for a SQL NULL, so wasNull is the only way to tell NULL from false. A NULL
@@ -805,32 +805,32 @@ public class ITEM_LOC_HIST_SQL {
       if (O_ERROR_MESSAGE != null) {
         cs.setString(1, O_ERROR_MESSAGE);
       } else {
-        cs.setNull(1, 12);
+        cs.setNull(1, java.sql.Types.VARCHAR);
       }
       if (O_WTD_SALES_ISSUES != null) {
         cs.setBigDecimal(2, O_WTD_SALES_ISSUES);
       } else {
-        cs.setNull(2, 2);
+        cs.setNull(2, java.sql.Types.NUMERIC);
       }
       if (O_HTD_SALES_ISSUES != null) {
         cs.setBigDecimal(3, O_HTD_SALES_ISSUES);
       } else {
-        cs.setNull(3, 2);
+        cs.setNull(3, java.sql.Types.NUMERIC);
       }
       if (I_ITEM != null) {
         cs.setString(4, I_ITEM);
       } else {
-        cs.setNull(4, 12);
+        cs.setNull(4, java.sql.Types.VARCHAR);
       }
       if (I_LOC != null) {
         cs.setBigDecimal(5, I_LOC);
       } else {
-        cs.setNull(5, 2);
+        cs.setNull(5, java.sql.Types.NUMERIC);
       }
       cs.registerOutParameter(6, java.sql.Types.INTEGER);
       cs.registerOutParameter(7, java.sql.Types.VARCHAR);
-      cs.registerOutParameter(8, 2);
-      cs.registerOutParameter(9, 2);
+      cs.registerOutParameter(8, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(9, java.sql.Types.NUMERIC);
       cs.executeUpdate();
 
       // A NULL result is turned into a null Boolean rather than false, since getInt gives 0 for
@@ -1483,39 +1483,39 @@ public class ITEM_LOC_HIST_SQL {
       if (O_ERROR_MESSAGE != null) {
         cs.setString(1, O_ERROR_MESSAGE);
       } else {
-        cs.setNull(1, 12);
+        cs.setNull(1, java.sql.Types.VARCHAR);
       }
       if (O_WTD_ISSUES != null) {
         cs.setBigDecimal(2, O_WTD_ISSUES);
       } else {
-        cs.setNull(2, 2);
+        cs.setNull(2, java.sql.Types.NUMERIC);
       }
       if (O_HTD_ISSUES != null) {
         cs.setBigDecimal(3, O_HTD_ISSUES);
       } else {
-        cs.setNull(3, 2);
+        cs.setNull(3, java.sql.Types.NUMERIC);
       }
       if (O_WTD_SALES != null) {
         cs.setBigDecimal(4, O_WTD_SALES);
       } else {
-        cs.setNull(4, 2);
+        cs.setNull(4, java.sql.Types.NUMERIC);
       }
       if (O_HTD_SALES != null) {
         cs.setBigDecimal(5, O_HTD_SALES);
       } else {
-        cs.setNull(5, 2);
+        cs.setNull(5, java.sql.Types.NUMERIC);
       }
       if (I_ITEM != null) {
         cs.setString(6, I_ITEM);
       } else {
-        cs.setNull(6, 12);
+        cs.setNull(6, java.sql.Types.VARCHAR);
       }
       cs.registerOutParameter(7, java.sql.Types.INTEGER);
       cs.registerOutParameter(8, java.sql.Types.VARCHAR);
-      cs.registerOutParameter(9, 2);
-      cs.registerOutParameter(10, 2);
-      cs.registerOutParameter(11, 2);
-      cs.registerOutParameter(12, 2);
+      cs.registerOutParameter(9, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(10, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(11, java.sql.Types.NUMERIC);
+      cs.registerOutParameter(12, java.sql.Types.NUMERIC);
       cs.executeUpdate();
 
       // A NULL result is turned into a null Boolean rather than false, since getInt gives 0 for

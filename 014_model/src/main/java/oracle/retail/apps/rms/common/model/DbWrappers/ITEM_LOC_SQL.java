@@ -3142,209 +3142,209 @@ dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" +
 if(O_ERROR_MESSAGE!= null) {
             cs.setString(1, O_ERROR_MESSAGE);
         } else {
-            cs.setNull(1,12);
+            cs.setNull(1,Types.VARCHAR);
         }
 if(I_ITEM!= null) {
             cs.setString(2, I_ITEM);
         } else {
-            cs.setNull(2,12);
+            cs.setNull(2,Types.VARCHAR);
         }
 if(I_ITEM_STATUS!= null) {
             cs.setString(3, I_ITEM_STATUS);
         } else {
-            cs.setNull(3,12);
+            cs.setNull(3,Types.VARCHAR);
         }
 // Type 2 is java.sql.Types.NUMERIC, matching the NUMBER declaration for numeric parameters bound
 // as SQL NULL.
 if(I_ITEM_LEVEL!= null) {
             cs.setBigDecimal(4, I_ITEM_LEVEL);
         } else {
-            cs.setNull(4,2);
+            cs.setNull(4,Types.NUMERIC);
         }
 if(I_TRAN_LEVEL!= null) {
             cs.setBigDecimal(5, I_TRAN_LEVEL);
         } else {
-            cs.setNull(5,2);
+            cs.setNull(5,Types.NUMERIC);
         }
 if(I_LOC!= null) {
             cs.setBigDecimal(6, I_LOC);
         } else {
-            cs.setNull(6,2);
+            cs.setNull(6,Types.NUMERIC);
         }
 if(I_LOC_TYPE!= null) {
             cs.setString(7, I_LOC_TYPE);
         } else {
-            cs.setNull(7,12);
+            cs.setNull(7,Types.VARCHAR);
         }
 if(I_PRIMARY_SUPP!= null) {
             cs.setBigDecimal(8, I_PRIMARY_SUPP);
         } else {
-            cs.setNull(8,2);
+            cs.setNull(8,Types.NUMERIC);
         }
 if(I_PRIMARY_CNTRY!= null) {
             cs.setString(9, I_PRIMARY_CNTRY);
         } else {
-            cs.setNull(9,12);
+            cs.setNull(9,Types.VARCHAR);
         }
 if(I_STATUS!= null) {
             cs.setString(10, I_STATUS);
         } else {
-            cs.setNull(10,12);
+            cs.setNull(10,Types.VARCHAR);
         }
 if(I_LOCAL_ITEM_DESC!= null) {
             cs.setString(11, I_LOCAL_ITEM_DESC);
         } else {
-            cs.setNull(11,12);
+            cs.setNull(11,Types.VARCHAR);
         }
 if(I_LOCAL_SHORT_DESC!= null) {
             cs.setString(12, I_LOCAL_SHORT_DESC);
         } else {
-            cs.setNull(12,12);
+            cs.setNull(12,Types.VARCHAR);
         }
 if(I_PRIMARY_VARIANT!= null) {
             cs.setString(13, I_PRIMARY_VARIANT);
         } else {
-            cs.setNull(13,12);
+            cs.setNull(13,Types.VARCHAR);
         }
 if(I_UNIT_RETAIL!= null) {
             cs.setBigDecimal(14, I_UNIT_RETAIL);
         } else {
-            cs.setNull(14,2);
+            cs.setNull(14,Types.NUMERIC);
         }
 if(I_TI!= null) {
             cs.setBigDecimal(15, I_TI);
         } else {
-            cs.setNull(15,2);
+            cs.setNull(15,Types.NUMERIC);
         }
 if(I_HI!= null) {
             cs.setBigDecimal(16, I_HI);
         } else {
-            cs.setNull(16,2);
+            cs.setNull(16,Types.NUMERIC);
         }
 if(I_STORE_ORD_MULT!= null) {
             cs.setString(17, I_STORE_ORD_MULT);
         } else {
-            cs.setNull(17,12);
+            cs.setNull(17,Types.VARCHAR);
         }
 if(I_DAILY_WASTE_PCT!= null) {
             cs.setBigDecimal(18, I_DAILY_WASTE_PCT);
         } else {
-            cs.setNull(18,2);
+            cs.setNull(18,Types.NUMERIC);
         }
 if(I_TAXABLE_IND!= null) {
             cs.setString(19, I_TAXABLE_IND);
         } else {
-            cs.setNull(19,12);
+            cs.setNull(19,Types.VARCHAR);
         }
 if(I_MEAS_OF_EACH!= null) {
             cs.setBigDecimal(20, I_MEAS_OF_EACH);
         } else {
-            cs.setNull(20,2);
+            cs.setNull(20,Types.NUMERIC);
         }
 if(I_MEAS_OF_PRICE!= null) {
             cs.setBigDecimal(21, I_MEAS_OF_PRICE);
         } else {
-            cs.setNull(21,2);
+            cs.setNull(21,Types.NUMERIC);
         }
 if(I_UOM_OF_PRICE!= null) {
             cs.setString(22, I_UOM_OF_PRICE);
         } else {
-            cs.setNull(22,12);
+            cs.setNull(22,Types.VARCHAR);
         }
 if(I_SELLING_UNIT_RETAIL!= null) {
             cs.setBigDecimal(23, I_SELLING_UNIT_RETAIL);
         } else {
-            cs.setNull(23,2);
+            cs.setNull(23,Types.NUMERIC);
         }
 if(I_SELLING_UOM!= null) {
             cs.setString(24, I_SELLING_UOM);
         } else {
-            cs.setNull(24,12);
+            cs.setNull(24,Types.VARCHAR);
         }
 if(I_PRIMARY_COST_PACK!= null) {
             cs.setString(25, I_PRIMARY_COST_PACK);
         } else {
-            cs.setNull(25,12);
+            cs.setNull(25,Types.VARCHAR);
         }
 if(I_PROCESS_CHILDREN!= null) {
             cs.setString(26, I_PROCESS_CHILDREN);
         } else {
-            cs.setNull(26,12);
+            cs.setNull(26,Types.VARCHAR);
         }
 if(I_RECEIVE_AS_TYPE!= null) {
             cs.setString(27, I_RECEIVE_AS_TYPE);
         } else {
-            cs.setNull(27,12);
+            cs.setNull(27,Types.VARCHAR);
         }
 if(I_RANGED_IND!= null) {
             cs.setString(28, I_RANGED_IND);
         } else {
-            cs.setNull(28,12);
+            cs.setNull(28,Types.VARCHAR);
         }
 if(I_INBOUND_HANDLING_DAYS!= null) {
             cs.setBigDecimal(29, I_INBOUND_HANDLING_DAYS);
         } else {
-            cs.setNull(29,2);
+            cs.setNull(29,Types.NUMERIC);
         }
 if(I_STORE_PRICE_IND!= null) {
             cs.setString(30, I_STORE_PRICE_IND);
         } else {
-            cs.setNull(30,12);
+            cs.setNull(30,Types.VARCHAR);
         }
 if(I_SOURCE_METHOD!= null) {
             cs.setString(31, I_SOURCE_METHOD);
         } else {
-            cs.setNull(31,12);
+            cs.setNull(31,Types.VARCHAR);
         }
 if(I_SOURCE_WH!= null) {
             cs.setBigDecimal(32, I_SOURCE_WH);
         } else {
-            cs.setNull(32,2);
+            cs.setNull(32,Types.NUMERIC);
         }
 if(I_MULTI_UNITS!= null) {
             cs.setBigDecimal(33, I_MULTI_UNITS);
         } else {
-            cs.setNull(33,2);
+            cs.setNull(33,Types.NUMERIC);
         }
 if(I_MULTI_UNIT_RETAIL!= null) {
             cs.setBigDecimal(34, I_MULTI_UNIT_RETAIL);
         } else {
-            cs.setNull(34,2);
+            cs.setNull(34,Types.NUMERIC);
         }
 if(I_MULTI_SELLING_UOM!= null) {
             cs.setString(35, I_MULTI_SELLING_UOM);
         } else {
-            cs.setNull(35,12);
+            cs.setNull(35,Types.VARCHAR);
         }
 if(I_UIN_TYPE!= null) {
             cs.setString(36, I_UIN_TYPE);
         } else {
-            cs.setNull(36,12);
+            cs.setNull(36,Types.VARCHAR);
         }
 if(I_UIN_LABEL!= null) {
             cs.setString(37, I_UIN_LABEL);
         } else {
-            cs.setNull(37,12);
+            cs.setNull(37,Types.VARCHAR);
         }
 if(I_CAPTURE_TIME!= null) {
             cs.setString(38, I_CAPTURE_TIME);
         } else {
-            cs.setNull(38,12);
+            cs.setNull(38,Types.VARCHAR);
         }
 if(I_EXT_UIN_IND!= null) {
             cs.setString(39, I_EXT_UIN_IND);
         } else {
-            cs.setNull(39,12);
+            cs.setNull(39,Types.VARCHAR);
         }
 if(I_COSTING_LOC!= null) {
             cs.setBigDecimal(40, I_COSTING_LOC);
         } else {
-            cs.setNull(40,2);
+            cs.setNull(40,Types.NUMERIC);
         }
 if(I_COSTING_LOC_TYPE!= null) {
             cs.setString(41, I_COSTING_LOC_TYPE);
         } else {
-            cs.setNull(41,12);
+            cs.setNull(41,Types.VARCHAR);
         }
 // Out parameters 42 and 43 are the two trailing "? :=" placeholders after END's assignments. They
 // must stay numbered after the 41 inputs because JDBC numbers placeholders in the order they
@@ -5616,179 +5616,179 @@ cs.registerOutParameter(42, java.sql.Types.INTEGER);
                 // Type code 12 is java.sql.Types.VARCHAR; the null is bound with the same type as
                 // the declared VARCHAR2 local, so a missing Java argument arrives as a PL/SQL
                 // NULL.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_ITEM != null) {
                 cs.setString(2, I_ITEM);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_ITEM_STATUS != null) {
                 cs.setString(3, I_ITEM_STATUS);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_ITEM_LEVEL != null) {
                 cs.setBigDecimal(4, I_ITEM_LEVEL);
             } else {
                 // Type code 2 is java.sql.Types.NUMERIC, matching the NUMBER locals used for every
                 // BigDecimal argument.
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
             if (I_TRAN_LEVEL != null) {
                 cs.setBigDecimal(5, I_TRAN_LEVEL);
             } else {
-                cs.setNull(5, 2);
+                cs.setNull(5, Types.NUMERIC);
             }
             if (I_LOC != null) {
                 cs.setBigDecimal(6, I_LOC);
             } else {
-                cs.setNull(6, 2);
+                cs.setNull(6, Types.NUMERIC);
             }
             if (I_LOC_TYPE != null) {
                 cs.setString(7, I_LOC_TYPE);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_PRIMARY_SUPP != null) {
                 cs.setBigDecimal(8, I_PRIMARY_SUPP);
             } else {
-                cs.setNull(8, 2);
+                cs.setNull(8, Types.NUMERIC);
             }
             if (I_PRIMARY_CNTRY != null) {
                 cs.setString(9, I_PRIMARY_CNTRY);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
             if (I_STATUS != null) {
                 cs.setString(10, I_STATUS);
             } else {
-                cs.setNull(10, 12);
+                cs.setNull(10, Types.VARCHAR);
             }
             if (I_LOCAL_ITEM_DESC != null) {
                 cs.setString(11, I_LOCAL_ITEM_DESC);
             } else {
-                cs.setNull(11, 12);
+                cs.setNull(11, Types.VARCHAR);
             }
             if (I_LOCAL_SHORT_DESC != null) {
                 cs.setString(12, I_LOCAL_SHORT_DESC);
             } else {
-                cs.setNull(12, 12);
+                cs.setNull(12, Types.VARCHAR);
             }
             if (I_PRIMARY_VARIANT != null) {
                 cs.setString(13, I_PRIMARY_VARIANT);
             } else {
-                cs.setNull(13, 12);
+                cs.setNull(13, Types.VARCHAR);
             }
             if (I_UNIT_RETAIL != null) {
                 cs.setBigDecimal(14, I_UNIT_RETAIL);
             } else {
-                cs.setNull(14, 2);
+                cs.setNull(14, Types.NUMERIC);
             }
             if (I_TI != null) {
                 cs.setBigDecimal(15, I_TI);
             } else {
-                cs.setNull(15, 2);
+                cs.setNull(15, Types.NUMERIC);
             }
             if (I_HI != null) {
                 cs.setBigDecimal(16, I_HI);
             } else {
-                cs.setNull(16, 2);
+                cs.setNull(16, Types.NUMERIC);
             }
             if (I_STORE_ORD_MULT != null) {
                 cs.setString(17, I_STORE_ORD_MULT);
             } else {
-                cs.setNull(17, 12);
+                cs.setNull(17, Types.VARCHAR);
             }
             if (I_DAILY_WASTE_PCT != null) {
                 cs.setBigDecimal(18, I_DAILY_WASTE_PCT);
             } else {
-                cs.setNull(18, 2);
+                cs.setNull(18, Types.NUMERIC);
             }
             if (I_TAXABLE_IND != null) {
                 cs.setString(19, I_TAXABLE_IND);
             } else {
-                cs.setNull(19, 12);
+                cs.setNull(19, Types.VARCHAR);
             }
             if (I_MEAS_OF_EACH != null) {
                 cs.setBigDecimal(20, I_MEAS_OF_EACH);
             } else {
-                cs.setNull(20, 2);
+                cs.setNull(20, Types.NUMERIC);
             }
             if (I_MEAS_OF_PRICE != null) {
                 cs.setBigDecimal(21, I_MEAS_OF_PRICE);
             } else {
-                cs.setNull(21, 2);
+                cs.setNull(21, Types.NUMERIC);
             }
             if (I_UOM_OF_PRICE != null) {
                 cs.setString(22, I_UOM_OF_PRICE);
             } else {
-                cs.setNull(22, 12);
+                cs.setNull(22, Types.VARCHAR);
             }
             if (I_SELLING_UNIT_RETAIL != null) {
                 cs.setBigDecimal(23, I_SELLING_UNIT_RETAIL);
             } else {
-                cs.setNull(23, 2);
+                cs.setNull(23, Types.NUMERIC);
             }
             if (I_SELLING_UOM != null) {
                 cs.setString(24, I_SELLING_UOM);
             } else {
-                cs.setNull(24, 12);
+                cs.setNull(24, Types.VARCHAR);
             }
             if (I_PRIMARY_COST_PACK != null) {
                 cs.setString(25, I_PRIMARY_COST_PACK);
             } else {
-                cs.setNull(25, 12);
+                cs.setNull(25, Types.VARCHAR);
             }
             if (I_PROCESS_CHILDREN != null) {
                 cs.setString(26, I_PROCESS_CHILDREN);
             } else {
-                cs.setNull(26, 12);
+                cs.setNull(26, Types.VARCHAR);
             }
             if (I_RECEIVE_AS_TYPE != null) {
                 cs.setString(27, I_RECEIVE_AS_TYPE);
             } else {
-                cs.setNull(27, 12);
+                cs.setNull(27, Types.VARCHAR);
             }
             if (I_RANGED_IND != null) {
                 cs.setString(28, I_RANGED_IND);
             } else {
-                cs.setNull(28, 12);
+                cs.setNull(28, Types.VARCHAR);
             }
             if (I_INBOUND_HANDLING_DAYS != null) {
                 cs.setBigDecimal(29, I_INBOUND_HANDLING_DAYS);
             } else {
-                cs.setNull(29, 2);
+                cs.setNull(29, Types.NUMERIC);
             }
             if (I_STORE_PRICE_IND != null) {
                 cs.setString(30, I_STORE_PRICE_IND);
             } else {
-                cs.setNull(30, 12);
+                cs.setNull(30, Types.VARCHAR);
             }
             if (I_SOURCE_METHOD != null) {
                 cs.setString(31, I_SOURCE_METHOD);
             } else {
-                cs.setNull(31, 12);
+                cs.setNull(31, Types.VARCHAR);
             }
             if (I_SOURCE_WH != null) {
                 cs.setBigDecimal(32, I_SOURCE_WH);
             } else {
-                cs.setNull(32, 2);
+                cs.setNull(32, Types.NUMERIC);
             }
             if (I_UIN_TYPE != null) {
                 cs.setString(33, I_UIN_TYPE);
             } else {
-                cs.setNull(33, 12);
+                cs.setNull(33, Types.VARCHAR);
             }
             if (I_UIN_LABEL != null) {
                 cs.setString(34, I_UIN_LABEL);
             } else {
-                cs.setNull(34, 12);
+                cs.setNull(34, Types.VARCHAR);
             }
             // Placeholder 35 is java.sql.Types.INTEGER and receives the converted result;
             // placeholder 36 is VARCHAR and receives the error message text after the call.
-            cs.registerOutParameter(35, 4);
-            cs.registerOutParameter(36, 12);
+            cs.registerOutParameter(35, Types.INTEGER);
+            cs.registerOutParameter(36, Types.VARCHAR);
             // The block runs inside the caller's DBTransaction, and no commit or rollback happens
             // here, so any rows the procedure changes stay part of that transaction.
             cs.executeUpdate();

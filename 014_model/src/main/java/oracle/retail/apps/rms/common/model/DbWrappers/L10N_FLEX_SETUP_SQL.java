@@ -3512,30 +3512,30 @@ public class L10N_FLEX_SETUP_SQL {
 			} else {
 				// Type code 12 is java.sql.Types.VARCHAR; a null argument is still bound so every
 				// placeholder has a value before execution.
-				cs.setNull(1, 12);
+				cs.setNull(1, Types.VARCHAR);
 			}
 			if (O_ATTRIB_STORAGE_COL != null) {
 				cs.setString(2, O_ATTRIB_STORAGE_COL);
 			} else {
-				cs.setNull(2, 12);
+				cs.setNull(2, Types.VARCHAR);
 			}
 			if (I_GROUP_ID != null) {
 				cs.setBigDecimal(3, I_GROUP_ID);
 			} else {
 				// Type code 2 is java.sql.Types.NUMERIC, matching the NUMBER declaration of
 				// I_GROUP_ID.
-				cs.setNull(3, 2);
+				cs.setNull(3, Types.NUMERIC);
 			}
 			if (I_DATA_TYPE != null) {
 				cs.setString(4, I_DATA_TYPE);
 			} else {
-				cs.setNull(4, 12);
+				cs.setNull(4, Types.VARCHAR);
 			}
 			// Type code 4 is java.sql.Types.INTEGER, for the converted boolean; the string outputs
 			// use 12 (VARCHAR).
-			cs.registerOutParameter(5, 4);
-			cs.registerOutParameter(6, 12);
-			cs.registerOutParameter(7, 12);
+			cs.registerOutParameter(5, Types.INTEGER);
+			cs.registerOutParameter(6, Types.VARCHAR);
+			cs.registerOutParameter(7, Types.VARCHAR);
 			cs.executeUpdate();
 			// A true result is only an exact 1; any other non-null value reads as false. getInt
 			// returns 0 for SQL NULL, so the wasNull check below is what tells NULL apart from
@@ -3637,33 +3637,33 @@ public class L10N_FLEX_SETUP_SQL {
 			if (O_ERROR_MESSAGE != null) {
 				cs.setString(1, O_ERROR_MESSAGE);
 			} else {
-				cs.setNull(1, 12);
+				cs.setNull(1, Types.VARCHAR);
 			}
 			if (O_EXISTS != null) {
 				cs.setString(2, O_EXISTS);
 			} else {
-				cs.setNull(2, 12);
+				cs.setNull(2, Types.VARCHAR);
 			}
 			if (O_BASE_RMS_TABLE != null) {
 				cs.setString(3, O_BASE_RMS_TABLE);
 			} else {
-				cs.setNull(3, 12);
+				cs.setNull(3, Types.VARCHAR);
 			}
 			if (O_L10N_EXT_TABLE != null) {
 				cs.setString(4, O_L10N_EXT_TABLE);
 			} else {
-				cs.setNull(4, 12);
+				cs.setNull(4, Types.VARCHAR);
 			}
 			if (I_EXT_ENTITY_ID != null) {
 				cs.setBigDecimal(5, I_EXT_ENTITY_ID);
 			} else {
-				cs.setNull(5, 2);
+				cs.setNull(5, Types.NUMERIC);
 			}
-			cs.registerOutParameter(6, 4);
-			cs.registerOutParameter(7, 12);
-			cs.registerOutParameter(8, 12);
-			cs.registerOutParameter(9, 12);
-			cs.registerOutParameter(10, 12);
+			cs.registerOutParameter(6, Types.INTEGER);
+			cs.registerOutParameter(7, Types.VARCHAR);
+			cs.registerOutParameter(8, Types.VARCHAR);
+			cs.registerOutParameter(9, Types.VARCHAR);
+			cs.registerOutParameter(10, Types.VARCHAR);
 			cs.executeUpdate();
 			// Index 6 is the converted boolean here because five values are bound before it.
 			results.setDEFAULT_RETURN(cs.getInt(6) == 1);
@@ -3746,21 +3746,21 @@ public class L10N_FLEX_SETUP_SQL {
 			if (O_ERROR_MESSAGE != null) {
 				cs.setString(1, O_ERROR_MESSAGE);
 			} else {
-				cs.setNull(1, 12);
+				cs.setNull(1, Types.VARCHAR);
 			}
 			if (O_L10N_EXT_TABLE != null) {
 				cs.setString(2, O_L10N_EXT_TABLE);
 			} else {
-				cs.setNull(2, 12);
+				cs.setNull(2, Types.VARCHAR);
 			}
 			if (I_BASE_RMS_TABLE != null) {
 				cs.setString(3, I_BASE_RMS_TABLE);
 			} else {
-				cs.setNull(3, 12);
+				cs.setNull(3, Types.VARCHAR);
 			}
-			cs.registerOutParameter(4, 4);
-			cs.registerOutParameter(5, 12);
-			cs.registerOutParameter(6, 12);
+			cs.registerOutParameter(4, Types.INTEGER);
+			cs.registerOutParameter(5, Types.VARCHAR);
+			cs.registerOutParameter(6, Types.VARCHAR);
 			cs.executeUpdate();
 			results.setDEFAULT_RETURN(cs.getInt(4) == 1);
 			if (cs.wasNull()) {
@@ -3835,18 +3835,18 @@ public class L10N_FLEX_SETUP_SQL {
 			if (O_ERROR_MESSAGE != null) {
 				cs.setString(1, O_ERROR_MESSAGE);
 			} else {
-				cs.setNull(1, 12);
+				cs.setNull(1, Types.VARCHAR);
 			}
 			if (O_ATTRIB_ID != null) {
 				cs.setBigDecimal(2, O_ATTRIB_ID);
 			} else {
-				cs.setNull(2, 2);
+				cs.setNull(2, Types.NUMERIC);
 			}
-			cs.registerOutParameter(3, 4);
-			cs.registerOutParameter(4, 12);
+			cs.registerOutParameter(3, Types.INTEGER);
+			cs.registerOutParameter(4, Types.VARCHAR);
 			// The new ID is registered as NUMERIC and read with getBigDecimal, so no precision is
 			// lost to an int or double.
-			cs.registerOutParameter(5, 2);
+			cs.registerOutParameter(5, Types.NUMERIC);
 			cs.executeUpdate();
 			results.setDEFAULT_RETURN(cs.getInt(3) == 1);
 			if (cs.wasNull()) {
@@ -3920,21 +3920,21 @@ public class L10N_FLEX_SETUP_SQL {
 			if (O_ERROR_MESSAGE != null) {
 				cs.setString(1, O_ERROR_MESSAGE);
 			} else {
-				cs.setNull(1, 12);
+				cs.setNull(1, Types.VARCHAR);
 			}
 			if (O_DISPLAY_SEQ != null) {
 				cs.setBigDecimal(2, O_DISPLAY_SEQ);
 			} else {
-				cs.setNull(2, 2);
+				cs.setNull(2, Types.NUMERIC);
 			}
 			if (I_GROUP_ID != null) {
 				cs.setBigDecimal(3, I_GROUP_ID);
 			} else {
-				cs.setNull(3, 2);
+				cs.setNull(3, Types.NUMERIC);
 			}
-			cs.registerOutParameter(4, 4);
-			cs.registerOutParameter(5, 12);
-			cs.registerOutParameter(6, 2);
+			cs.registerOutParameter(4, Types.INTEGER);
+			cs.registerOutParameter(5, Types.VARCHAR);
+			cs.registerOutParameter(6, Types.NUMERIC);
 			cs.executeUpdate();
 			results.setDEFAULT_RETURN(cs.getInt(4) == 1);
 			if (cs.wasNull()) {

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.Date;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -152,180 +153,180 @@ public class LOCLIST_STORE_MC_SQL {
                 // Type codes follow java.sql.Types: 12 is VARCHAR, 2 is NUMERIC, 4 is INTEGER and
                 // 91 is DATE. Each null binding uses the code that matches its declared PL/SQL
                 // type, so a null argument reaches the procedure as a typed NULL.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (O_REJECT_REPORT != null) {
                 cs.setString(2, O_REJECT_REPORT);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_LOC_LIST != null) {
                 cs.setBigDecimal(3, I_LOC_LIST);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (I_VAT_REGION_CB != null) {
                 cs.setString(4, I_VAT_REGION_CB);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_VAT_REGION != null) {
                 cs.setBigDecimal(5, I_VAT_REGION);
             } else {
-                cs.setNull(5, 2);
+                cs.setNull(5, Types.NUMERIC);
             }
             if (I_DISTRICT_CB != null) {
                 cs.setString(6, I_DISTRICT_CB);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_DISTRICT != null) {
                 cs.setBigDecimal(7, I_DISTRICT);
             } else {
-                cs.setNull(7, 2);
+                cs.setNull(7, Types.NUMERIC);
             }
             if (I_TSF_ZONE_CB != null) {
                 cs.setString(8, I_TSF_ZONE_CB);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_TSF_ZONE != null) {
                 cs.setBigDecimal(9, I_TSF_ZONE);
             } else {
-                cs.setNull(9, 2);
+                cs.setNull(9, Types.NUMERIC);
             }
             if (I_STORE_FORMAT_CB != null) {
                 cs.setString(10, I_STORE_FORMAT_CB);
             } else {
-                cs.setNull(10, 12);
+                cs.setNull(10, Types.VARCHAR);
             }
             if (I_STORE_FORMAT != null) {
                 cs.setBigDecimal(11, I_STORE_FORMAT);
             } else {
-                cs.setNull(11, 2);
+                cs.setNull(11, Types.NUMERIC);
             }
             if (I_MALL_NAME_CB != null) {
                 cs.setString(12, I_MALL_NAME_CB);
             } else {
-                cs.setNull(12, 12);
+                cs.setNull(12, Types.VARCHAR);
             }
             if (I_MALL_NAME != null) {
                 cs.setString(13, I_MALL_NAME);
             } else {
-                cs.setNull(13, 12);
+                cs.setNull(13, Types.VARCHAR);
             }
             if (I_DEFAULT_WH_CB != null) {
                 cs.setString(14, I_DEFAULT_WH_CB);
             } else {
-                cs.setNull(14, 12);
+                cs.setNull(14, Types.VARCHAR);
             }
             if (I_DEFAULT_WH != null) {
                 cs.setBigDecimal(15, I_DEFAULT_WH);
             } else {
-                cs.setNull(15, 2);
+                cs.setNull(15, Types.NUMERIC);
             }
             if (I_LANG_CB != null) {
                 cs.setString(16, I_LANG_CB);
             } else {
-                cs.setNull(16, 12);
+                cs.setNull(16, Types.VARCHAR);
             }
             if (I_LANG != null) {
                 cs.setBigDecimal(17, I_LANG);
             } else {
-                cs.setNull(17, 2);
+                cs.setNull(17, Types.NUMERIC);
             }
             if (I_STORE_CLASS_CB != null) {
                 cs.setString(18, I_STORE_CLASS_CB);
             } else {
-                cs.setNull(18, 12);
+                cs.setNull(18, Types.VARCHAR);
             }
             if (I_STORE_CLASS != null) {
                 cs.setString(19, I_STORE_CLASS);
             } else {
-                cs.setNull(19, 12);
+                cs.setNull(19, Types.VARCHAR);
             }
             if (I_TOTAL_SQUARE_FT_CB != null) {
                 cs.setString(20, I_TOTAL_SQUARE_FT_CB);
             } else {
-                cs.setNull(20, 12);
+                cs.setNull(20, Types.VARCHAR);
             }
             if (I_TOTAL_SQUARE_FT != null) {
                 cs.setBigDecimal(21, I_TOTAL_SQUARE_FT);
             } else {
-                cs.setNull(21, 2);
+                cs.setNull(21, Types.NUMERIC);
             }
             if (I_SELLING_SQUARE_FT_CB != null) {
                 cs.setString(22, I_SELLING_SQUARE_FT_CB);
             } else {
-                cs.setNull(22, 12);
+                cs.setNull(22, Types.VARCHAR);
             }
             if (I_SELLING_SQUARE_FT != null) {
                 cs.setBigDecimal(23, I_SELLING_SQUARE_FT);
             } else {
-                cs.setNull(23, 2);
+                cs.setNull(23, Types.NUMERIC);
             }
             if (I_STORE_OPEN_DATE_CB != null) {
                 cs.setString(24, I_STORE_OPEN_DATE_CB);
             } else {
-                cs.setNull(24, 12);
+                cs.setNull(24, Types.VARCHAR);
             }
             if (I_STORE_OPEN_DATE != null) {
                 // setDate takes a java.sql.Date, so any time of day the caller may hold is not
                 // passed on.
                 cs.setDate(25, I_STORE_OPEN_DATE);
             } else {
-                cs.setNull(25, 91);
+                cs.setNull(25, Types.DATE);
             }
             if (I_STORE_CLOSE_DATE_CB != null) {
                 cs.setString(26, I_STORE_CLOSE_DATE_CB);
             } else {
-                cs.setNull(26, 12);
+                cs.setNull(26, Types.VARCHAR);
             }
             if (I_STORE_CLOSE_DATE != null) {
                 cs.setDate(27, I_STORE_CLOSE_DATE);
             } else {
-                cs.setNull(27, 91);
+                cs.setNull(27, Types.DATE);
             }
             if (I_ACQUIRED_DATE_CB != null) {
                 cs.setString(28, I_ACQUIRED_DATE_CB);
             } else {
-                cs.setNull(28, 12);
+                cs.setNull(28, Types.VARCHAR);
             }
             if (I_ACQUIRED_DATE != null) {
                 cs.setDate(29, I_ACQUIRED_DATE);
             } else {
-                cs.setNull(29, 91);
+                cs.setNull(29, Types.DATE);
             }
             if (I_USER_ID != null) {
                 cs.setString(30, I_USER_ID);
             } else {
-                cs.setNull(30, 12);
+                cs.setNull(30, Types.VARCHAR);
             }
             if (I_AUTO_RCV_CB != null) {
                 cs.setString(31, I_AUTO_RCV_CB);
             } else {
-                cs.setNull(31, 12);
+                cs.setNull(31, Types.VARCHAR);
             }
             if (I_AUTO_RCV != null) {
                 cs.setString(32, I_AUTO_RCV);
             } else {
-                cs.setNull(32, 12);
+                cs.setNull(32, Types.VARCHAR);
             }
             if (I_CUSTOMER_ORD_LOC_CB != null) {
                 cs.setString(33, I_CUSTOMER_ORD_LOC_CB);
             } else {
-                cs.setNull(33, 12);
+                cs.setNull(33, Types.VARCHAR);
             }
             if (I_CUSTOMER_ORD_LOC_IND != null) {
                 cs.setString(34, I_CUSTOMER_ORD_LOC_IND);
             } else {
-                cs.setNull(34, 12);
+                cs.setNull(34, Types.VARCHAR);
             }
             // Positions 35 to 37 match the three "? :=" assignments after the call: the integer
             // result, then the error message, then the reject report.
-            cs.registerOutParameter(35, 4);
-            cs.registerOutParameter(36, 12);
-            cs.registerOutParameter(37, 12);
+            cs.registerOutParameter(35, Types.INTEGER);
+            cs.registerOutParameter(36, Types.VARCHAR);
+            cs.registerOutParameter(37, Types.VARCHAR);
             // executeUpdate runs the whole block once; if the function raises an exception, it
             // surfaces here as SQLException and no output is read.
             cs.executeUpdate();
@@ -417,17 +418,17 @@ public class LOCLIST_STORE_MC_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_LOC_LIST != null) {
                 cs.setBigDecimal(2, I_LOC_LIST);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             // Position 3 carries the bool_to_int result, so it is registered as INTEGER; position
             // 4 carries the error message.
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
             if (cs.wasNull()) {
@@ -535,41 +536,41 @@ public class LOCLIST_STORE_MC_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (O_EXISTS != null) {
                 // The Boolean is encoded as 1 or 0 to match int_to_bool; a null Boolean is bound
                 // as an INTEGER NULL, so the PL/SQL variable starts out NULL rather than FALSE.
                 cs.setInt(2, O_EXISTS ? 1 : 0);
             } else {
-                cs.setNull(2, 4);
+                cs.setNull(2, Types.INTEGER);
             }
             if (O_LOCATION_LIST != null) {
                 cs.setString(3, O_LOCATION_LIST);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_LOC_LIST != null) {
                 cs.setBigDecimal(4, I_LOC_LIST);
             } else {
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
             if (I_ZONE_GROUP_ID != null) {
                 cs.setBigDecimal(5, I_ZONE_GROUP_ID);
             } else {
-                cs.setNull(5, 2);
+                cs.setNull(5, Types.NUMERIC);
             }
             if (I_NEW_ZONE_ID != null) {
                 cs.setBigDecimal(6, I_NEW_ZONE_ID);
             } else {
-                cs.setNull(6, 2);
+                cs.setNull(6, Types.NUMERIC);
             }
-            cs.registerOutParameter(7, 4);
-            cs.registerOutParameter(8, 12);
+            cs.registerOutParameter(7, Types.INTEGER);
+            cs.registerOutParameter(8, Types.VARCHAR);
             // Position 9 is registered as INTEGER because O_EXISTS comes back through bool_to_int,
             // not as a string.
-            cs.registerOutParameter(9, 4);
-            cs.registerOutParameter(10, 12);
+            cs.registerOutParameter(9, Types.INTEGER);
+            cs.registerOutParameter(10, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(7) == 1);
             if (cs.wasNull()) {
@@ -659,25 +660,25 @@ public class LOCLIST_STORE_MC_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_LOC_LIST != null) {
                 cs.setBigDecimal(2, I_LOC_LIST);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_ZONE_GROUP_ID != null) {
                 cs.setBigDecimal(3, I_ZONE_GROUP_ID);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (I_NEW_ZONE_ID != null) {
                 cs.setBigDecimal(4, I_NEW_ZONE_ID);
             } else {
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
-            cs.registerOutParameter(5, 4);
-            cs.registerOutParameter(6, 12);
+            cs.registerOutParameter(5, Types.INTEGER);
+            cs.registerOutParameter(6, Types.VARCHAR);
             cs.executeUpdate();
             // Position 5 is the bool_to_int result: 1 means true, 0 means false, and NULL becomes
             // null through the wasNull check.

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -70,7 +71,7 @@ public class LOC_PROD_SECURITY_SQL {
             } else {
                 // Type 12 is java.sql.Types.VARCHAR. A null argument is still bound as a typed
                 // NULL, so every marker has a value when the statement runs.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
 
@@ -79,13 +80,13 @@ public class LOC_PROD_SECURITY_SQL {
             } else {
                 // Type 2 is java.sql.Types.NUMERIC, matching the NUMBER variable the marker
                 // initializes.
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
 
 
             // Register the type of the out parameters
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
 
             // DEFAULT_RETURN ends up true only when the block returns 1. It is false for 0, and
@@ -161,20 +162,20 @@ public class LOC_PROD_SECURITY_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
 
             if (I_USER_ID != null) {
                 cs.setString(2, I_USER_ID);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
 
 
             // Register the type of the out parameters
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -256,62 +257,62 @@ public class LOC_PROD_SECURITY_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
 
             if (I_GROUP_ID != null) {
                 cs.setBigDecimal(2, I_GROUP_ID);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
 
 
             if (I_REGION != null) {
                 cs.setBigDecimal(3, I_REGION);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
 
 
             if (I_DISTRICT != null) {
                 cs.setBigDecimal(4, I_DISTRICT);
             } else {
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
 
 
             if (I_STORE != null) {
                 cs.setBigDecimal(5, I_STORE);
             } else {
-                cs.setNull(5, 2);
+                cs.setNull(5, Types.NUMERIC);
             }
 
 
             if (I_WH != null) {
                 cs.setBigDecimal(6, I_WH);
             } else {
-                cs.setNull(6, 2);
+                cs.setNull(6, Types.NUMERIC);
             }
 
 
             if (I_SELECT_IND != null) {
                 cs.setString(7, I_SELECT_IND);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
 
 
             if (I_UPDATE_IND != null) {
                 cs.setString(8, I_UPDATE_IND);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
 
 
             // Register the type of the out parameters
-            cs.registerOutParameter(9, 4);
-            cs.registerOutParameter(10, 12);
+            cs.registerOutParameter(9, Types.INTEGER);
+            cs.registerOutParameter(10, Types.VARCHAR);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getInt(9) == 1);
@@ -395,28 +396,28 @@ public class LOC_PROD_SECURITY_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
 
             if (O_GROUP_NAME != null) {
                 cs.setString(2, O_GROUP_NAME);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
 
 
             if (I_GROUP_ID != null) {
                 cs.setBigDecimal(3, I_GROUP_ID);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
 
 
             // Register the type of the out parameters
-            cs.registerOutParameter(4, 4);
-            cs.registerOutParameter(5, 12);
-            cs.registerOutParameter(6, 12);
+            cs.registerOutParameter(4, Types.INTEGER);
+            cs.registerOutParameter(5, Types.VARCHAR);
+            cs.registerOutParameter(6, Types.VARCHAR);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getInt(4) == 1);
@@ -507,21 +508,21 @@ public class LOC_PROD_SECURITY_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
 
             if (I_GROUP_ID != null) {
                 cs.setBigDecimal(2, I_GROUP_ID);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
 
 
             // Register the type of the out parameters
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
-            cs.registerOutParameter(5, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
+            cs.registerOutParameter(5, Types.VARCHAR);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -602,27 +603,27 @@ public class LOC_PROD_SECURITY_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
 
             if (I_DATABASE_USER_ID != null) {
                 cs.setString(2, I_DATABASE_USER_ID);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
 
 
             if (I_APPLICATION_USER_ID != null) {
                 cs.setString(3, I_APPLICATION_USER_ID);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
 
 
             // Register the type of the out parameters
-            cs.registerOutParameter(4, 4);
-            cs.registerOutParameter(5, 12);
+            cs.registerOutParameter(4, Types.INTEGER);
+            cs.registerOutParameter(5, Types.VARCHAR);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getInt(4) == 1);
@@ -671,20 +672,20 @@ public class LOC_PROD_SECURITY_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
 
             if (I_DATABASE_USER_ID != null) {
                 cs.setString(2, I_DATABASE_USER_ID);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
 
 
             // Register the type of the out parameters
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -757,20 +758,20 @@ public class LOC_PROD_SECURITY_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
 
             if (I_GROUP_ID != null) {
                 cs.setBigDecimal(2, I_GROUP_ID);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
 
 
             // Register the type of the out parameters
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -843,20 +844,20 @@ public class LOC_PROD_SECURITY_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
 
             if (I_USER_ID != null) {
                 cs.setString(2, I_USER_ID);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
 
 
             // Register the type of the out parameters
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -957,7 +958,7 @@ public class LOC_PROD_SECURITY_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
 
@@ -968,58 +969,58 @@ public class LOC_PROD_SECURITY_SQL {
             if (O_EXIST != null) {
                 cs.setInt(2, O_EXIST.booleanValue() ? 1 : 0);
             } else {
-                cs.setNull(2, 4);
+                cs.setNull(2, Types.INTEGER);
             }
 
 
             if (I_GROUP_ID != null) {
                 cs.setBigDecimal(3, I_GROUP_ID);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
 
 
             if (I_COLUMN_CODE != null) {
                 cs.setString(4, I_COLUMN_CODE);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
 
 
             if (I_REGION != null) {
                 cs.setBigDecimal(5, I_REGION);
             } else {
-                cs.setNull(5, 2);
+                cs.setNull(5, Types.NUMERIC);
             }
 
 
             if (I_DISTRICT != null) {
                 cs.setBigDecimal(6, I_DISTRICT);
             } else {
-                cs.setNull(6, 2);
+                cs.setNull(6, Types.NUMERIC);
             }
 
 
             if (I_STORE != null) {
                 cs.setBigDecimal(7, I_STORE);
             } else {
-                cs.setNull(7, 2);
+                cs.setNull(7, Types.NUMERIC);
             }
 
 
             if (I_WH != null) {
                 cs.setBigDecimal(8, I_WH);
             } else {
-                cs.setNull(8, 2);
+                cs.setNull(8, Types.NUMERIC);
             }
 
 
             // Register the type of the out parameters
-            cs.registerOutParameter(9, 4);
-            cs.registerOutParameter(10, 12);
+            cs.registerOutParameter(9, Types.INTEGER);
+            cs.registerOutParameter(10, Types.VARCHAR);
             // Both integer outputs, marker 9 for the function result and marker 11 for O_EXIST,
             // use Types.INTEGER (4) because both go through bool_to_int.
-            cs.registerOutParameter(11, 4);
+            cs.registerOutParameter(11, Types.INTEGER);
             cs.executeUpdate();
 
             // getInt returns 0 for an SQL NULL, so this first stores false, and the wasNull check
@@ -1116,28 +1117,28 @@ public class LOC_PROD_SECURITY_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
 
             if (O_EXIST != null) {
                 cs.setInt(2, O_EXIST.booleanValue() ? 1 : 0);
             } else {
-                cs.setNull(2, 4);
+                cs.setNull(2, Types.INTEGER);
             }
 
 
             if (I_USER_ID != null) {
                 cs.setString(3, I_USER_ID);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
 
 
             // Register the type of the out parameters
-            cs.registerOutParameter(4, 4);
-            cs.registerOutParameter(5, 12);
-            cs.registerOutParameter(6, 4);
+            cs.registerOutParameter(4, Types.INTEGER);
+            cs.registerOutParameter(5, Types.VARCHAR);
+            cs.registerOutParameter(6, Types.INTEGER);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getInt(4) == 1);
@@ -1228,23 +1229,23 @@ public class LOC_PROD_SECURITY_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
 
             if (O_GROUP_ID != null) {
                 cs.setBigDecimal(2, O_GROUP_ID);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
 
 
             // Register the type of the out parameters
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             // Type 2 is java.sql.Types.NUMERIC, which matches the NUMBER variable and the
             // getBigDecimal read below.
-            cs.registerOutParameter(5, 2);
+            cs.registerOutParameter(5, Types.NUMERIC);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -1339,7 +1340,7 @@ public class LOC_PROD_SECURITY_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
 
 
@@ -1348,28 +1349,28 @@ public class LOC_PROD_SECURITY_SQL {
             if (O_EXIST != null) {
                 cs.setInt(2, O_EXIST.booleanValue() ? 1 : 0);
             } else {
-                cs.setNull(2, 4);
+                cs.setNull(2, Types.INTEGER);
             }
 
 
             if (I_GROUP_ID != null) {
                 cs.setBigDecimal(3, I_GROUP_ID);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
 
 
             if (I_USER_ID != null) {
                 cs.setString(4, I_USER_ID);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
 
 
             // Register the type of the out parameters
-            cs.registerOutParameter(5, 4);
-            cs.registerOutParameter(6, 12);
-            cs.registerOutParameter(7, 4);
+            cs.registerOutParameter(5, Types.INTEGER);
+            cs.registerOutParameter(6, Types.VARCHAR);
+            cs.registerOutParameter(7, Types.INTEGER);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getInt(5) == 1);

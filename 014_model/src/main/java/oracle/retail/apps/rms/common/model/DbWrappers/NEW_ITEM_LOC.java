@@ -1641,201 +1641,201 @@ public class NEW_ITEM_LOC {
                 // A null argument is bound as SQL NULL with the java.sql.Types code that matches
                 // its declared PL/SQL type. In this method 12 is VARCHAR for text, 2 is NUMERIC
                 // for NUMBER, 91 is DATE and 4 is INTEGER for the boolean flag.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             // Each remaining binding follows the same pattern: a non-null value is set with the
             // typed setter, and a null is set with setNull using the matching type code.
             if (I_ITEM != null) {
                 cs.setString(2, I_ITEM);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_LOCATION != null) {
                 cs.setBigDecimal(3, I_LOCATION);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (I_ITEM_PARENT != null) {
                 cs.setString(4, I_ITEM_PARENT);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_ITEM_GRANDPARENT != null) {
                 cs.setString(5, I_ITEM_GRANDPARENT);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_LOC_TYPE != null) {
                 cs.setString(6, I_LOC_TYPE);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_SHORT_DESC != null) {
                 cs.setString(7, I_SHORT_DESC);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_DEPT != null) {
                 cs.setBigDecimal(8, I_DEPT);
             } else {
-                cs.setNull(8, 2);
+                cs.setNull(8, Types.NUMERIC);
             }
             if (I_CLASS != null) {
                 cs.setBigDecimal(9, I_CLASS);
             } else {
-                cs.setNull(9, 2);
+                cs.setNull(9, Types.NUMERIC);
             }
             if (I_SUBCLASS != null) {
                 cs.setBigDecimal(10, I_SUBCLASS);
             } else {
-                cs.setNull(10, 2);
+                cs.setNull(10, Types.NUMERIC);
             }
             if (I_ITEM_LEVEL != null) {
                 cs.setBigDecimal(11, I_ITEM_LEVEL);
             } else {
-                cs.setNull(11, 2);
+                cs.setNull(11, Types.NUMERIC);
             }
             if (I_TRAN_LEVEL != null) {
                 cs.setBigDecimal(12, I_TRAN_LEVEL);
             } else {
-                cs.setNull(12, 2);
+                cs.setNull(12, Types.NUMERIC);
             }
             if (I_ITEM_STATUS != null) {
                 cs.setString(13, I_ITEM_STATUS);
             } else {
-                cs.setNull(13, 12);
+                cs.setNull(13, Types.VARCHAR);
             }
             if (I_WASTE_TYPE != null) {
                 cs.setString(14, I_WASTE_TYPE);
             } else {
-                cs.setNull(14, 12);
+                cs.setNull(14, Types.VARCHAR);
             }
             if (I_DAILY_WASTE_PCT != null) {
                 cs.setBigDecimal(15, I_DAILY_WASTE_PCT);
             } else {
-                cs.setNull(15, 2);
+                cs.setNull(15, Types.NUMERIC);
             }
             if (I_SELLABLE_IND != null) {
                 cs.setString(16, I_SELLABLE_IND);
             } else {
-                cs.setNull(16, 12);
+                cs.setNull(16, Types.VARCHAR);
             }
             if (I_ORDERABLE_IND != null) {
                 cs.setString(17, I_ORDERABLE_IND);
             } else {
-                cs.setNull(17, 12);
+                cs.setNull(17, Types.VARCHAR);
             }
             if (I_PACK_IND != null) {
                 cs.setString(18, I_PACK_IND);
             } else {
-                cs.setNull(18, 12);
+                cs.setNull(18, Types.VARCHAR);
             }
             if (I_PACK_TYPE != null) {
                 cs.setString(19, I_PACK_TYPE);
             } else {
-                cs.setNull(19, 12);
+                cs.setNull(19, Types.VARCHAR);
             }
             if (I_UNIT_COST_LOC != null) {
                 cs.setBigDecimal(20, I_UNIT_COST_LOC);
             } else {
-                cs.setNull(20, 2);
+                cs.setNull(20, Types.NUMERIC);
             }
             if (I_UNIT_RETAIL_LOC != null) {
                 cs.setBigDecimal(21, I_UNIT_RETAIL_LOC);
             } else {
-                cs.setNull(21, 2);
+                cs.setNull(21, Types.NUMERIC);
             }
             if (I_SELLING_RETAIL_LOC != null) {
                 cs.setBigDecimal(22, I_SELLING_RETAIL_LOC);
             } else {
-                cs.setNull(22, 2);
+                cs.setNull(22, Types.NUMERIC);
             }
             if (I_SELLING_UOM != null) {
                 cs.setString(23, I_SELLING_UOM);
             } else {
-                cs.setNull(23, 12);
+                cs.setNull(23, Types.VARCHAR);
             }
             if (I_ITEM_LOC_STATUS != null) {
                 cs.setString(24, I_ITEM_LOC_STATUS);
             } else {
-                cs.setNull(24, 12);
+                cs.setNull(24, Types.VARCHAR);
             }
             if (I_TAXABLE_IND != null) {
                 cs.setString(25, I_TAXABLE_IND);
             } else {
-                cs.setNull(25, 12);
+                cs.setNull(25, Types.VARCHAR);
             }
             if (I_TI != null) {
                 cs.setBigDecimal(26, I_TI);
             } else {
-                cs.setNull(26, 2);
+                cs.setNull(26, Types.NUMERIC);
             }
             if (I_HI != null) {
                 cs.setBigDecimal(27, I_HI);
             } else {
-                cs.setNull(27, 2);
+                cs.setNull(27, Types.NUMERIC);
             }
             if (I_STORE_ORD_MULT != null) {
                 cs.setString(28, I_STORE_ORD_MULT);
             } else {
-                cs.setNull(28, 12);
+                cs.setNull(28, Types.VARCHAR);
             }
             if (I_MEAS_OF_EACH != null) {
                 cs.setBigDecimal(29, I_MEAS_OF_EACH);
             } else {
-                cs.setNull(29, 2);
+                cs.setNull(29, Types.NUMERIC);
             }
             if (I_MEAS_OF_PRICE != null) {
                 cs.setBigDecimal(30, I_MEAS_OF_PRICE);
             } else {
-                cs.setNull(30, 2);
+                cs.setNull(30, Types.NUMERIC);
             }
             if (I_UOM_OF_PRICE != null) {
                 cs.setString(31, I_UOM_OF_PRICE);
             } else {
-                cs.setNull(31, 12);
+                cs.setNull(31, Types.VARCHAR);
             }
             if (I_PRIMARY_VARIANT != null) {
                 cs.setString(32, I_PRIMARY_VARIANT);
             } else {
-                cs.setNull(32, 12);
+                cs.setNull(32, Types.VARCHAR);
             }
             if (I_PRIMARY_SUPP != null) {
                 cs.setBigDecimal(33, I_PRIMARY_SUPP);
             } else {
-                cs.setNull(33, 2);
+                cs.setNull(33, Types.NUMERIC);
             }
             if (I_PRIMARY_CNTRY != null) {
                 cs.setString(34, I_PRIMARY_CNTRY);
             } else {
-                cs.setNull(34, 12);
+                cs.setNull(34, Types.VARCHAR);
             }
             if (I_LOCAL_ITEM_DESC != null) {
                 cs.setString(35, I_LOCAL_ITEM_DESC);
             } else {
-                cs.setNull(35, 12);
+                cs.setNull(35, Types.VARCHAR);
             }
             if (I_LOCAL_SHORT_DESC != null) {
                 cs.setString(36, I_LOCAL_SHORT_DESC);
             } else {
-                cs.setNull(36, 12);
+                cs.setNull(36, Types.VARCHAR);
             }
             if (I_PRIMARY_COST_PACK != null) {
                 cs.setString(37, I_PRIMARY_COST_PACK);
             } else {
-                cs.setNull(37, 12);
+                cs.setNull(37, Types.VARCHAR);
             }
             if (I_RECEIVE_AS_TYPE != null) {
                 cs.setString(38, I_RECEIVE_AS_TYPE);
             } else {
-                cs.setNull(38, 12);
+                cs.setNull(38, Types.VARCHAR);
             }
             if (I_DATE != null) {
                 // Only the date part held in java.sql.Date is bound. The PL/SQL variable is
                 // declared as DATE.
                 cs.setDate(39, I_DATE);
             } else {
-                cs.setNull(39, 91);
+                cs.setNull(39, Types.DATE);
             }
             // A Boolean crosses JDBC as an integer, 1 for true and 0 for false, because the block
             // turns placeholder 40 back into a PL/SQL BOOLEAN with sys.diutil.int_to_bool. A null
@@ -1844,117 +1844,117 @@ public class NEW_ITEM_LOC {
                 // Unboxing is safe here because the null case is handled in the else branch.
                 cs.setInt(40, I_DEFAULT_TO_CHILDREN?1:0);
             } else {
-                cs.setNull(40, 4);
+                cs.setNull(40, Types.INTEGER);
             }
             if (I_LIKE_STORE != null) {
                 cs.setBigDecimal(41, I_LIKE_STORE);
             } else {
-                cs.setNull(41, 2);
+                cs.setNull(41, Types.NUMERIC);
             }
             if (I_ITEM_DESC != null) {
                 cs.setString(42, I_ITEM_DESC);
             } else {
-                cs.setNull(42, 12);
+                cs.setNull(42, Types.VARCHAR);
             }
             if (I_DIFF_1 != null) {
                 cs.setString(43, I_DIFF_1);
             } else {
-                cs.setNull(43, 12);
+                cs.setNull(43, Types.VARCHAR);
             }
             if (I_DIFF_2 != null) {
                 cs.setString(44, I_DIFF_2);
             } else {
-                cs.setNull(44, 12);
+                cs.setNull(44, Types.VARCHAR);
             }
             if (I_DIFF_3 != null) {
                 cs.setString(45, I_DIFF_3);
             } else {
-                cs.setNull(45, 12);
+                cs.setNull(45, Types.VARCHAR);
             }
             if (I_DIFF_4 != null) {
                 cs.setString(46, I_DIFF_4);
             } else {
-                cs.setNull(46, 12);
+                cs.setNull(46, Types.VARCHAR);
             }
             if (I_LANG != null) {
                 cs.setBigDecimal(47, I_LANG);
             } else {
-                cs.setNull(47, 2);
+                cs.setNull(47, Types.NUMERIC);
             }
             if (I_CLASS_VAT_IND != null) {
                 cs.setString(48, I_CLASS_VAT_IND);
             } else {
-                cs.setNull(48, 12);
+                cs.setNull(48, Types.VARCHAR);
             }
             if (I_ELC_IND != null) {
                 cs.setString(49, I_ELC_IND);
             } else {
-                cs.setNull(49, 12);
+                cs.setNull(49, Types.VARCHAR);
             }
             if (I_STD_AV_IND != null) {
                 cs.setString(50, I_STD_AV_IND);
             } else {
-                cs.setNull(50, 12);
+                cs.setNull(50, Types.VARCHAR);
             }
             if (I_VAT_IND != null) {
                 cs.setString(51, I_VAT_IND);
             } else {
-                cs.setNull(51, 12);
+                cs.setNull(51, Types.VARCHAR);
             }
             if (I_RPM_IND != null) {
                 cs.setString(52, I_RPM_IND);
             } else {
-                cs.setNull(52, 12);
+                cs.setNull(52, Types.VARCHAR);
             }
             if (I_INBOUND_HANDLING_DAYS != null) {
                 cs.setBigDecimal(53, I_INBOUND_HANDLING_DAYS);
             } else {
-                cs.setNull(53, 2);
+                cs.setNull(53, Types.NUMERIC);
             }
             if (I_GROUP_TYPE != null) {
                 cs.setString(54, I_GROUP_TYPE);
             } else {
-                cs.setNull(54, 12);
+                cs.setNull(54, Types.VARCHAR);
             }
             if (I_STORE_PRICE_IND != null) {
                 cs.setString(55, I_STORE_PRICE_IND);
             } else {
-                cs.setNull(55, 12);
+                cs.setNull(55, Types.VARCHAR);
             }
             if (I_UIN_TYPE != null) {
                 cs.setString(56, I_UIN_TYPE);
             } else {
-                cs.setNull(56, 12);
+                cs.setNull(56, Types.VARCHAR);
             }
             if (I_UIN_LABEL != null) {
                 cs.setString(57, I_UIN_LABEL);
             } else {
-                cs.setNull(57, 12);
+                cs.setNull(57, Types.VARCHAR);
             }
             if (I_CAPTURE_TIME != null) {
                 cs.setString(58, I_CAPTURE_TIME);
             } else {
-                cs.setNull(58, 12);
+                cs.setNull(58, Types.VARCHAR);
             }
             if (I_EXT_UIN_IND != null) {
                 cs.setString(59, I_EXT_UIN_IND);
             } else {
-                cs.setNull(59, 12);
+                cs.setNull(59, Types.VARCHAR);
             }
             if (I_SOURCE_METHOD != null) {
                 cs.setString(60, I_SOURCE_METHOD);
             } else {
-                cs.setNull(60, 12);
+                cs.setNull(60, Types.VARCHAR);
             }
             if (I_SOURCE_WH != null) {
                 cs.setBigDecimal(61, I_SOURCE_WH);
             } else {
-                cs.setNull(61, 2);
+                cs.setNull(61, Types.NUMERIC);
             }
             if (I_NEW_LOC_IND != null) {
                 cs.setString(62, I_NEW_LOC_IND);
             } else {
-                cs.setNull(62, 12);
+                cs.setNull(62, Types.VARCHAR);
             }
             // Indexes 63 and 64 are the last two placeholders in the block, after the call; they
             // are the only outputs, and all 62 inputs must be bound before execution.
@@ -8885,200 +8885,200 @@ dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" +
             } else {
                 // A null string is bound as SQL NULL with type code 12, which is
                 // java.sql.Types.VARCHAR; every string slot below uses the same code.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_ITEM != null) {
                 cs.setString(2, I_ITEM);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (I_LOCATION != null) {
                 cs.setBigDecimal(3, I_LOCATION);
             } else {
                 // A null number is bound with type code 2, which is java.sql.Types.NUMERIC; every
                 // BigDecimal slot below uses the same code.
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (I_ITEM_PARENT != null) {
                 cs.setString(4, I_ITEM_PARENT);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_ITEM_GRANDPARENT != null) {
                 cs.setString(5, I_ITEM_GRANDPARENT);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_LOC_TYPE != null) {
                 cs.setString(6, I_LOC_TYPE);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_SHORT_DESC != null) {
                 cs.setString(7, I_SHORT_DESC);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_DEPT != null) {
                 cs.setBigDecimal(8, I_DEPT);
             } else {
-                cs.setNull(8, 2);
+                cs.setNull(8, Types.NUMERIC);
             }
             if (I_CLASS != null) {
                 cs.setBigDecimal(9, I_CLASS);
             } else {
-                cs.setNull(9, 2);
+                cs.setNull(9, Types.NUMERIC);
             }
             if (I_SUBCLASS != null) {
                 cs.setBigDecimal(10, I_SUBCLASS);
             } else {
-                cs.setNull(10, 2);
+                cs.setNull(10, Types.NUMERIC);
             }
             if (I_ITEM_LEVEL != null) {
                 cs.setBigDecimal(11, I_ITEM_LEVEL);
             } else {
-                cs.setNull(11, 2);
+                cs.setNull(11, Types.NUMERIC);
             }
             if (I_TRAN_LEVEL != null) {
                 cs.setBigDecimal(12, I_TRAN_LEVEL);
             } else {
-                cs.setNull(12, 2);
+                cs.setNull(12, Types.NUMERIC);
             }
             if (I_ITEM_STATUS != null) {
                 cs.setString(13, I_ITEM_STATUS);
             } else {
-                cs.setNull(13, 12);
+                cs.setNull(13, Types.VARCHAR);
             }
             if (I_WASTE_TYPE != null) {
                 cs.setString(14, I_WASTE_TYPE);
             } else {
-                cs.setNull(14, 12);
+                cs.setNull(14, Types.VARCHAR);
             }
             if (I_DAILY_WASTE_PCT != null) {
                 cs.setBigDecimal(15, I_DAILY_WASTE_PCT);
             } else {
-                cs.setNull(15, 2);
+                cs.setNull(15, Types.NUMERIC);
             }
             if (I_SELLABLE_IND != null) {
                 cs.setString(16, I_SELLABLE_IND);
             } else {
-                cs.setNull(16, 12);
+                cs.setNull(16, Types.VARCHAR);
             }
             if (I_ORDERABLE_IND != null) {
                 cs.setString(17, I_ORDERABLE_IND);
             } else {
-                cs.setNull(17, 12);
+                cs.setNull(17, Types.VARCHAR);
             }
             if (I_PACK_IND != null) {
                 cs.setString(18, I_PACK_IND);
             } else {
-                cs.setNull(18, 12);
+                cs.setNull(18, Types.VARCHAR);
             }
             if (I_PACK_TYPE != null) {
                 cs.setString(19, I_PACK_TYPE);
             } else {
-                cs.setNull(19, 12);
+                cs.setNull(19, Types.VARCHAR);
             }
             if (I_UNIT_COST_LOC != null) {
                 cs.setBigDecimal(20, I_UNIT_COST_LOC);
             } else {
-                cs.setNull(20, 2);
+                cs.setNull(20, Types.NUMERIC);
             }
             if (I_UNIT_RETAIL_LOC != null) {
                 cs.setBigDecimal(21, I_UNIT_RETAIL_LOC);
             } else {
-                cs.setNull(21, 2);
+                cs.setNull(21, Types.NUMERIC);
             }
             if (I_SELLING_RETAIL_LOC != null) {
                 cs.setBigDecimal(22, I_SELLING_RETAIL_LOC);
             } else {
-                cs.setNull(22, 2);
+                cs.setNull(22, Types.NUMERIC);
             }
             if (I_SELLING_UOM != null) {
                 cs.setString(23, I_SELLING_UOM);
             } else {
-                cs.setNull(23, 12);
+                cs.setNull(23, Types.VARCHAR);
             }
             if (I_ITEM_LOC_STATUS != null) {
                 cs.setString(24, I_ITEM_LOC_STATUS);
             } else {
-                cs.setNull(24, 12);
+                cs.setNull(24, Types.VARCHAR);
             }
             if (I_TAXABLE_IND != null) {
                 cs.setString(25, I_TAXABLE_IND);
             } else {
-                cs.setNull(25, 12);
+                cs.setNull(25, Types.VARCHAR);
             }
             if (I_TI != null) {
                 cs.setBigDecimal(26, I_TI);
             } else {
-                cs.setNull(26, 2);
+                cs.setNull(26, Types.NUMERIC);
             }
             if (I_HI != null) {
                 cs.setBigDecimal(27, I_HI);
             } else {
-                cs.setNull(27, 2);
+                cs.setNull(27, Types.NUMERIC);
             }
             if (I_STORE_ORD_MULT != null) {
                 cs.setString(28, I_STORE_ORD_MULT);
             } else {
-                cs.setNull(28, 12);
+                cs.setNull(28, Types.VARCHAR);
             }
             if (I_MEAS_OF_EACH != null) {
                 cs.setBigDecimal(29, I_MEAS_OF_EACH);
             } else {
-                cs.setNull(29, 2);
+                cs.setNull(29, Types.NUMERIC);
             }
             if (I_MEAS_OF_PRICE != null) {
                 cs.setBigDecimal(30, I_MEAS_OF_PRICE);
             } else {
-                cs.setNull(30, 2);
+                cs.setNull(30, Types.NUMERIC);
             }
             if (I_UOM_OF_PRICE != null) {
                 cs.setString(31, I_UOM_OF_PRICE);
             } else {
-                cs.setNull(31, 12);
+                cs.setNull(31, Types.VARCHAR);
             }
             if (I_PRIMARY_VARIANT != null) {
                 cs.setString(32, I_PRIMARY_VARIANT);
             } else {
-                cs.setNull(32, 12);
+                cs.setNull(32, Types.VARCHAR);
             }
             if (I_PRIMARY_SUPP != null) {
                 cs.setBigDecimal(33, I_PRIMARY_SUPP);
             } else {
-                cs.setNull(33, 2);
+                cs.setNull(33, Types.NUMERIC);
             }
             if (I_PRIMARY_CNTRY != null) {
                 cs.setString(34, I_PRIMARY_CNTRY);
             } else {
-                cs.setNull(34, 12);
+                cs.setNull(34, Types.VARCHAR);
             }
             if (I_LOCAL_ITEM_DESC != null) {
                 cs.setString(35, I_LOCAL_ITEM_DESC);
             } else {
-                cs.setNull(35, 12);
+                cs.setNull(35, Types.VARCHAR);
             }
             if (I_LOCAL_SHORT_DESC != null) {
                 cs.setString(36, I_LOCAL_SHORT_DESC);
             } else {
-                cs.setNull(36, 12);
+                cs.setNull(36, Types.VARCHAR);
             }
             if (I_PRIMARY_COST_PACK != null) {
                 cs.setString(37, I_PRIMARY_COST_PACK);
             } else {
-                cs.setNull(37, 12);
+                cs.setNull(37, Types.VARCHAR);
             }
             if (I_RECEIVE_AS_TYPE != null) {
                 cs.setString(38, I_RECEIVE_AS_TYPE);
             } else {
-                cs.setNull(38, 12);
+                cs.setNull(38, Types.VARCHAR);
             }
             if (I_DATE != null) {
                 cs.setDate(39, I_DATE);
             } else {
                 // The type code 91 is java.sql.Types.DATE, matching the DATE local in the block.
-                cs.setNull(39, 91);
+                cs.setNull(39, Types.DATE);
             }
             if (I_DEFAULT_TO_CHILDREN != null) {
                 // True is sent as 1 and false as 0 to match int_to_bool in the block; null is
@@ -9088,37 +9088,37 @@ dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" +
             } else {
                 // The type code 4 is java.sql.Types.INTEGER and matches the integer bound on the
                 // non-null branch.
-                cs.setNull(40, 4);
+                cs.setNull(40, Types.INTEGER);
             }
             if (I_LIKE_STORE != null) {
                 cs.setBigDecimal(41, I_LIKE_STORE);
             } else {
-                cs.setNull(41, 2);
+                cs.setNull(41, Types.NUMERIC);
             }
             if (I_ITEM_DESC != null) {
                 cs.setString(42, I_ITEM_DESC);
             } else {
-                cs.setNull(42, 12);
+                cs.setNull(42, Types.VARCHAR);
             }
             if (I_DIFF_1 != null) {
                 cs.setString(43, I_DIFF_1);
             } else {
-                cs.setNull(43, 12);
+                cs.setNull(43, Types.VARCHAR);
             }
             if (I_DIFF_2 != null) {
                 cs.setString(44, I_DIFF_2);
             } else {
-                cs.setNull(44, 12);
+                cs.setNull(44, Types.VARCHAR);
             }
             if (I_DIFF_3 != null) {
                 cs.setString(45, I_DIFF_3);
             } else {
-                cs.setNull(45, 12);
+                cs.setNull(45, Types.VARCHAR);
             }
             if (I_DIFF_4 != null) {
                 cs.setString(46, I_DIFF_4);
             } else {
-                cs.setNull(46, 12);
+                cs.setNull(46, Types.VARCHAR);
             }
             // Both out slots must be registered before execution. Their indexes follow the 46
             // inputs, so they move whenever an input is added or removed.

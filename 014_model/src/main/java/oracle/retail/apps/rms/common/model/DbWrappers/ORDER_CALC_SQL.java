@@ -73,22 +73,22 @@ dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSA
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (O_BRKT_PCT_OFF != null) {
                 cs.setBigDecimal(2, O_BRKT_PCT_OFF);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_ORDER_NO != null) {
                 cs.setBigDecimal(3, I_ORDER_NO);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
 
-            cs.registerOutParameter(4, 4);
-            cs.registerOutParameter(5, 12);
-            cs.registerOutParameter(6, 2);
+            cs.registerOutParameter(4, Types.INTEGER);
+            cs.registerOutParameter(5, Types.VARCHAR);
+            cs.registerOutParameter(6, Types.NUMERIC);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getInt(4) == 1);
@@ -192,67 +192,67 @@ dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSA
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (O_ITEM_COST != null) {
                 cs.setBigDecimal(2, O_ITEM_COST);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_ITEM != null) {
                 cs.setString(3, I_ITEM);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_ORDER_STATUS != null) {
                 cs.setString(4, I_ORDER_STATUS);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_SUPP_PACK_SIZE != null) {
                 cs.setBigDecimal(5, I_SUPP_PACK_SIZE);
             } else {
-                cs.setNull(5, 2);
+                cs.setNull(5, Types.NUMERIC);
             }
             if (I_SUPPLIER != null) {
                 cs.setBigDecimal(6, I_SUPPLIER);
             } else {
-                cs.setNull(6, 2);
+                cs.setNull(6, Types.NUMERIC);
             }
             if (I_ORIGIN_COUNTRY_ID != null) {
                 cs.setString(7, I_ORIGIN_COUNTRY_ID);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_ORDER_NO != null) {
                 cs.setBigDecimal(8, I_ORDER_NO);
             } else {
-                cs.setNull(8, 2);
+                cs.setNull(8, Types.NUMERIC);
             }
             if (I_PACK_NO != null) {
                 cs.setString(9, I_PACK_NO);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
             if (I_LOCATION != null) {
                 cs.setBigDecimal(10, I_LOCATION);
             } else {
-                cs.setNull(10, 2);
+                cs.setNull(10, Types.NUMERIC);
             }
             if (I_ORDER_CURR != null) {
                 cs.setString(11, I_ORDER_CURR);
             } else {
-                cs.setNull(11, 12);
+                cs.setNull(11, Types.VARCHAR);
             }
             if (I_EXCHANGE_RATE != null) {
                 cs.setBigDecimal(12, I_EXCHANGE_RATE);
             } else {
-                cs.setNull(12, 2);
+                cs.setNull(12, Types.NUMERIC);
             }
 
-            cs.registerOutParameter(13, 4);
-            cs.registerOutParameter(14, 12);
-            cs.registerOutParameter(15, 2);
+            cs.registerOutParameter(13, Types.INTEGER);
+            cs.registerOutParameter(14, Types.VARCHAR);
+            cs.registerOutParameter(15, Types.NUMERIC);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getInt(13) == 1);
@@ -377,55 +377,55 @@ dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSA
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (O_PICKUP_DATE != null) {
                 cs.setDate(2, O_PICKUP_DATE);
             } else {
-                cs.setNull(2, 91);
+                cs.setNull(2, Types.DATE);
             }
             if (O_NOT_BEFORE_DATE != null) {
                 cs.setDate(3, O_NOT_BEFORE_DATE);
             } else {
-                cs.setNull(3, 91);
+                cs.setNull(3, Types.DATE);
             }
             if (O_NOT_AFTER_DATE != null) {
                 cs.setDate(4, O_NOT_AFTER_DATE);
             } else {
-                cs.setNull(4, 91);
+                cs.setNull(4, Types.DATE);
             }
             if (O_VALID_IND != null) {
                 cs.setInt(5, O_VALID_IND.booleanValue() ? 1 : 0);
             } else {
-                cs.setNull(5, 4);
+                cs.setNull(5, Types.INTEGER);
             }
             if (I_START_DATE != null) {
                 cs.setDate(6, I_START_DATE);
             } else {
-                cs.setNull(6, 91);
+                cs.setNull(6, Types.DATE);
             }
             if (I_END_DATE != null) {
                 cs.setDate(7, I_END_DATE);
             } else {
-                cs.setNull(7, 91);
+                cs.setNull(7, Types.DATE);
             }
             if (I_ORDER_NO != null) {
                 cs.setBigDecimal(8, I_ORDER_NO);
             } else {
-                cs.setNull(8, 2);
+                cs.setNull(8, Types.NUMERIC);
             }
             if (I_SUPPLIER != null) {
                 cs.setBigDecimal(9, I_SUPPLIER);
             } else {
-                cs.setNull(9, 2);
+                cs.setNull(9, Types.NUMERIC);
             }
 
-            cs.registerOutParameter(10, 4);
-            cs.registerOutParameter(11, 12);
-            cs.registerOutParameter(12, 91);
-            cs.registerOutParameter(13, 91);
-            cs.registerOutParameter(14, 91);
-            cs.registerOutParameter(15, 4);
+            cs.registerOutParameter(10, Types.INTEGER);
+            cs.registerOutParameter(11, Types.VARCHAR);
+            cs.registerOutParameter(12, Types.DATE);
+            cs.registerOutParameter(13, Types.DATE);
+            cs.registerOutParameter(14, Types.DATE);
+            cs.registerOutParameter(15, Types.INTEGER);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getInt(10) == 1);

@@ -3106,7 +3106,7 @@ public static GET_VALID_DIFF2_results GET_VALID_DIFF2 (DBTransaction db, String 
                cs.setString( 1, O_ERROR_MESSAGE);
                }
         else
-               cs.setNull( 1,12 );
+               cs.setNull( 1,Types.VARCHAR );
         // True binds as 1 and false as 0. Null binds as NULL with type code 4 (Types.INTEGER), and
         // int_to_bool then yields a NULL BOOLEAN.
         if(O_EXISTS != null)
@@ -3114,32 +3114,32 @@ public static GET_VALID_DIFF2_results GET_VALID_DIFF2 (DBTransaction db, String 
                cs.setInt( 2,(O_EXISTS) ? 1 : 0);
                }
         else
-               cs.setNull( 2,4 );
+               cs.setNull( 2,Types.INTEGER );
         if(O_DIFF_DESC != null)
         {
                cs.setString( 3, O_DIFF_DESC);
                }
         else
-               cs.setNull( 3,12 );
+               cs.setNull( 3,Types.VARCHAR );
         if(I_DIFF2 != null)
         {
                cs.setString( 4, I_DIFF2);
                }
         else
-               cs.setNull( 4,12 );
+               cs.setNull( 4,Types.VARCHAR );
         if(I_ITEM_PARENT != null)
         {
                cs.setString( 5, I_ITEM_PARENT);
                }
         else
-               cs.setNull( 5,12 );
+               cs.setNull( 5,Types.VARCHAR );
             // Types are INTEGER for the function result, VARCHAR for the message, INTEGER for the
             // converted flag and VARCHAR for the description. They must match the getters used
             // below.
-            cs.registerOutParameter(6, 4);
-            cs.registerOutParameter(7, 12);
-            cs.registerOutParameter(8, 4);
-            cs.registerOutParameter(9, 12);
+            cs.registerOutParameter(6, Types.INTEGER);
+            cs.registerOutParameter(7, Types.VARCHAR);
+            cs.registerOutParameter(8, Types.INTEGER);
+            cs.registerOutParameter(9, Types.VARCHAR);
             cs.executeUpdate();
     
           // getInt returns 0 for SQL NULL, so wasNull must be checked right after each get.
@@ -3255,13 +3255,13 @@ public static HTS_EXISTS_results HTS_EXISTS (DBTransaction db, String O_ERROR_ME
                cs.setString( 1, O_ERROR_MESSAGE);
                }
         else
-               cs.setNull( 1,12 );
+               cs.setNull( 1,Types.VARCHAR );
         if(O_EXISTS != null)
         {
                cs.setInt( 2,(O_EXISTS) ? 1 : 0);
                }
         else
-               cs.setNull( 2,4 );
+               cs.setNull( 2,Types.INTEGER );
         // Order numbers are bound as BigDecimal, so the value keeps its precision when it reaches
         // the NUMBER variable.
         if(I_ORDER_NO != null)
@@ -3269,16 +3269,16 @@ public static HTS_EXISTS_results HTS_EXISTS (DBTransaction db, String O_ERROR_ME
                cs.setBigDecimal( 3,(I_ORDER_NO) );
                }
         else
-               cs.setNull( 3,2 );
+               cs.setNull( 3,Types.NUMERIC );
         if(I_ITEM != null)
         {
                cs.setString( 4, I_ITEM);
                }
         else
-               cs.setNull( 4,12 );
-            cs.registerOutParameter(5, 4);
-            cs.registerOutParameter(6, 12);
-            cs.registerOutParameter(7, 4);
+               cs.setNull( 4,Types.VARCHAR );
+            cs.registerOutParameter(5, Types.INTEGER);
+            cs.registerOutParameter(6, Types.VARCHAR);
+            cs.registerOutParameter(7, Types.INTEGER);
             cs.executeUpdate();
     
           // getInt gives 0 for NULL, and the wasNull check restores null. The order of get and
@@ -3379,28 +3379,28 @@ public static ITEM_EXISTS_results ITEM_EXISTS (DBTransaction db, String O_ERROR_
                cs.setString( 1, O_ERROR_MESSAGE);
                }
         else
-               cs.setNull( 1,12 );
+               cs.setNull( 1,Types.VARCHAR );
         if(O_EXISTS != null)
         {
                cs.setInt( 2,(O_EXISTS) ? 1 : 0);
                }
         else
-               cs.setNull( 2,4 );
+               cs.setNull( 2,Types.INTEGER );
         if(I_ORDER_NO != null)
         {
                cs.setBigDecimal( 3,(I_ORDER_NO) );
                }
         else
-               cs.setNull( 3,2 );
+               cs.setNull( 3,Types.NUMERIC );
         if(I_ITEM != null)
         {
                cs.setString( 4, I_ITEM);
                }
         else
-               cs.setNull( 4,12 );
-            cs.registerOutParameter(5, 4);
-            cs.registerOutParameter(6, 12);
-            cs.registerOutParameter(7, 4);
+               cs.setNull( 4,Types.VARCHAR );
+            cs.registerOutParameter(5, Types.INTEGER);
+            cs.registerOutParameter(6, Types.VARCHAR);
+            cs.registerOutParameter(7, Types.INTEGER);
             cs.executeUpdate();
     
           // A NULL function result becomes null rather than false. Only the value 1 reads as true.
@@ -3500,28 +3500,28 @@ public static ITEM_RECD_results ITEM_RECD (DBTransaction db, String O_ERROR_MESS
                cs.setString( 1, O_ERROR_MESSAGE);
                }
         else
-               cs.setNull( 1,12 );
+               cs.setNull( 1,Types.VARCHAR );
         if(O_ITEM_RECD != null)
         {
                cs.setInt( 2,(O_ITEM_RECD) ? 1 : 0);
                }
         else
-               cs.setNull( 2,4 );
+               cs.setNull( 2,Types.INTEGER );
         if(I_ORDER_NO != null)
         {
                cs.setBigDecimal( 3,(I_ORDER_NO) );
                }
         else
-               cs.setNull( 3,2 );
+               cs.setNull( 3,Types.NUMERIC );
         if(I_ITEM != null)
         {
                cs.setString( 4, I_ITEM);
                }
         else
-               cs.setNull( 4,12 );
-            cs.registerOutParameter(5, 4);
-            cs.registerOutParameter(6, 12);
-            cs.registerOutParameter(7, 4);
+               cs.setNull( 4,Types.VARCHAR );
+            cs.registerOutParameter(5, Types.INTEGER);
+            cs.registerOutParameter(6, Types.VARCHAR);
+            cs.registerOutParameter(7, Types.INTEGER);
             cs.executeUpdate();
     
           results.setDEFAULT_RETURN((cs.getInt(5)) == 1);
@@ -3632,54 +3632,54 @@ public static OLD_UNIT_COST_results OLD_UNIT_COST (DBTransaction db, String O_ER
                cs.setString( 1, O_ERROR_MESSAGE);
                }
         else
-               cs.setNull( 1,12 );
+               cs.setNull( 1,Types.VARCHAR );
         if(O_SUPPLIER_COST != null)
         {
                cs.setBigDecimal( 2,(O_SUPPLIER_COST) );
                }
         else
-               cs.setNull( 2,2 );
+               cs.setNull( 2,Types.NUMERIC );
         if(I_PACK_ITEM != null)
         {
                cs.setString( 3, I_PACK_ITEM);
                }
         else
-               cs.setNull( 3,12 );
+               cs.setNull( 3,Types.VARCHAR );
         if(I_ITEM != null)
         {
                cs.setString( 4, I_ITEM);
                }
         else
-               cs.setNull( 4,12 );
+               cs.setNull( 4,Types.VARCHAR );
         if(I_ORDER_NO != null)
         {
                cs.setBigDecimal( 5,(I_ORDER_NO) );
                }
         else
-               cs.setNull( 5,2 );
+               cs.setNull( 5,Types.NUMERIC );
         if(I_LOCATION != null)
         {
                cs.setBigDecimal( 6,(I_LOCATION) );
                }
         else
-               cs.setNull( 6,2 );
+               cs.setNull( 6,Types.NUMERIC );
         if(I_SUPPLIER != null)
         {
                cs.setBigDecimal( 7,(I_SUPPLIER) );
                }
         else
-               cs.setNull( 7,2 );
+               cs.setNull( 7,Types.NUMERIC );
         if(I_ORIGIN_COUNTRY_ID != null)
         {
                cs.setString( 8, I_ORIGIN_COUNTRY_ID);
                }
         else
-               cs.setNull( 8,12 );
+               cs.setNull( 8,Types.VARCHAR );
             // The result at index 11 uses type code 2 (Types.NUMERIC) so that it can be read with
             // getBigDecimal.
-            cs.registerOutParameter(9, 4);
-            cs.registerOutParameter(10, 12);
-            cs.registerOutParameter(11, 2);
+            cs.registerOutParameter(9, Types.INTEGER);
+            cs.registerOutParameter(10, Types.VARCHAR);
+            cs.registerOutParameter(11, Types.NUMERIC);
             cs.executeUpdate();
     
           results.setDEFAULT_RETURN((cs.getInt(9)) == 1);

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -104,37 +105,37 @@ cs = dbt.createCallableStatement("DECLARE\n"+
 if(O_ERROR_MESSAGE!=null){
 cs.setString(1,O_ERROR_MESSAGE);
 }else{
-cs.setNull(1,12);
+cs.setNull(1,Types.VARCHAR);
  }
 // The Boolean is sent as 1 or 0 to match int_to_bool in the block; null is bound as an INTEGER
 // null so the PL/SQL variable starts as NULL.
 if(O_EXISTS!=null){
 cs.setInt(2,((O_EXISTS==true)?1:0));
 }else{
-cs.setNull(2,4);
+cs.setNull(2,Types.INTEGER);
  }
 if(O_ITEM!=null){
 cs.setString(3,O_ITEM);
 }else{
-cs.setNull(3,12);
+cs.setNull(3,Types.VARCHAR);
  }
 if(O_QTY!=null){
 cs.setBigDecimal(4,O_QTY);
 }else{
-cs.setNull(4,2);
+cs.setNull(4,Types.NUMERIC);
  }
 if(I_PACK_NO!=null){
 cs.setString(5,I_PACK_NO);
 }else{
-cs.setNull(5,12);
+cs.setNull(5,Types.VARCHAR);
  }
 // The out placeholders are numbered after all five inputs because JDBC counts every "?" in text
 // order; the types 4, 12 and 2 are the java.sql.Types codes for INTEGER, VARCHAR and NUMERIC.
-cs.registerOutParameter(6,4);
-cs.registerOutParameter(7,12);
-cs.registerOutParameter(8,4);
-cs.registerOutParameter(9,12);
-cs.registerOutParameter(10,2);
+cs.registerOutParameter(6,Types.INTEGER);
+cs.registerOutParameter(7,Types.VARCHAR);
+cs.registerOutParameter(8,Types.INTEGER);
+cs.registerOutParameter(9,Types.VARCHAR);
+cs.registerOutParameter(10,Types.NUMERIC);
 cs.executeUpdate();
 // Positions 6 to 10 follow the five input placeholders, in the order the block assigns them, so
 // adding or removing an input shifts every output index here and in the register calls.
@@ -226,22 +227,22 @@ cs = dbt.createCallableStatement("DECLARE\n"+
 if(O_ERROR_MESSAGE!=null){
 cs.setString(1,O_ERROR_MESSAGE);
 }else{
-cs.setNull(1,12);
+cs.setNull(1,Types.VARCHAR);
  }
 if(O_NO_OF_ITEMS!=null){
 cs.setBigDecimal(2,O_NO_OF_ITEMS);
 }else{
-cs.setNull(2,2);
+cs.setNull(2,Types.NUMERIC);
  }
 if(I_PACK_NO!=null){
 cs.setString(3,I_PACK_NO);
 }else{
-cs.setNull(3,12);
+cs.setNull(3,Types.VARCHAR);
  }
 // Indexes 4 to 6 must match the order of the three out assignments in the block above.
-cs.registerOutParameter(4,4);
-cs.registerOutParameter(5,12);
-cs.registerOutParameter(6,2);
+cs.registerOutParameter(4,Types.INTEGER);
+cs.registerOutParameter(5,Types.VARCHAR);
+cs.registerOutParameter(6,Types.NUMERIC);
 cs.executeUpdate();
 // As in the other wrappers, DEFAULT_RETURN is true only when the block returned exactly 1, and
 // null when the function result was NULL.
@@ -337,47 +338,47 @@ cs = dbt.createCallableStatement("DECLARE\n"+
 if(O_ERROR_MESSAGE!=null){
 cs.setString(1,O_ERROR_MESSAGE);
 }else{
-cs.setNull(1,12);
+cs.setNull(1,Types.VARCHAR);
  }
 if(I_PACK_NO!=null){
 cs.setString(2,I_PACK_NO);
 }else{
-cs.setNull(2,12);
+cs.setNull(2,Types.VARCHAR);
  }
 if(I_ORDER_COST!=null){
 cs.setBigDecimal(3,I_ORDER_COST);
 }else{
-cs.setNull(3,2);
+cs.setNull(3,Types.NUMERIC);
  }
 if(I_ITEM!=null){
 cs.setString(4,I_ITEM);
 }else{
-cs.setNull(4,12);
+cs.setNull(4,Types.VARCHAR);
  }
 if(I_SUPPLIER!=null){
 cs.setBigDecimal(5,I_SUPPLIER);
 }else{
-cs.setNull(5,2);
+cs.setNull(5,Types.NUMERIC);
  }
 if(I_ORIGIN_COUNTRY_ID!=null){
 cs.setString(6,I_ORIGIN_COUNTRY_ID);
 }else{
-cs.setNull(6,12);
+cs.setNull(6,Types.VARCHAR);
  }
 if(I_LOCATION!=null){
 cs.setBigDecimal(7,I_LOCATION);
 }else{
-cs.setNull(7,2);
+cs.setNull(7,Types.NUMERIC);
  }
 if(O_ORDER_COST!=null){
 cs.setBigDecimal(8,O_ORDER_COST);
 }else{
-cs.setNull(8,2);
+cs.setNull(8,Types.NUMERIC);
  }
 // With eight inputs, the outputs start at placeholder 9.
-cs.registerOutParameter(9,4);
-cs.registerOutParameter(10,12);
-cs.registerOutParameter(11,2);
+cs.registerOutParameter(9,Types.INTEGER);
+cs.registerOutParameter(10,Types.VARCHAR);
+cs.registerOutParameter(11,Types.NUMERIC);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((cs.getInt(9)==1)); if(cs.wasNull()){results.setDEFAULT_RETURN(null);} 
 results.setO_ERROR_MESSAGE(cs.getString(10)); if(cs.wasNull()){results.setO_ERROR_MESSAGE(null);} 
@@ -469,42 +470,42 @@ cs = dbt.createCallableStatement("DECLARE\n"+
 if(O_ERROR_MESSAGE!=null){
 cs.setString(1,O_ERROR_MESSAGE);
 }else{
-cs.setNull(1,12);
+cs.setNull(1,Types.VARCHAR);
  }
 if(I_PACK_NO!=null){
 cs.setString(2,I_PACK_NO);
 }else{
-cs.setNull(2,12);
+cs.setNull(2,Types.VARCHAR);
  }
 if(I_ORDER_COST!=null){
 cs.setBigDecimal(3,I_ORDER_COST);
 }else{
-cs.setNull(3,2);
+cs.setNull(3,Types.NUMERIC);
  }
 if(I_ITEM!=null){
 cs.setString(4,I_ITEM);
 }else{
-cs.setNull(4,12);
+cs.setNull(4,Types.VARCHAR);
  }
 if(I_SUPPLIER!=null){
 cs.setBigDecimal(5,I_SUPPLIER);
 }else{
-cs.setNull(5,2);
+cs.setNull(5,Types.NUMERIC);
  }
 if(I_ORIGIN_COUNTRY_ID!=null){
 cs.setString(6,I_ORIGIN_COUNTRY_ID);
 }else{
-cs.setNull(6,12);
+cs.setNull(6,Types.VARCHAR);
  }
 if(O_ORDER_COST!=null){
 cs.setBigDecimal(7,O_ORDER_COST);
 }else{
-cs.setNull(7,2);
+cs.setNull(7,Types.NUMERIC);
  }
 // With seven inputs, the outputs start at placeholder 8, one lower than in overload1.
-cs.registerOutParameter(8,4);
-cs.registerOutParameter(9,12);
-cs.registerOutParameter(10,2);
+cs.registerOutParameter(8,Types.INTEGER);
+cs.registerOutParameter(9,Types.VARCHAR);
+cs.registerOutParameter(10,Types.NUMERIC);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((cs.getInt(8)==1)); if(cs.wasNull()){results.setDEFAULT_RETURN(null);} 
 results.setO_ERROR_MESSAGE(cs.getString(9)); if(cs.wasNull()){results.setO_ERROR_MESSAGE(null);} 
@@ -600,29 +601,29 @@ cs = dbt.createCallableStatement("DECLARE\n"+
 if(O_ERROR_MESSAGE!=null){
 cs.setString(1,O_ERROR_MESSAGE);
 }else{
-cs.setNull(1,12);
+cs.setNull(1,Types.VARCHAR);
  }
 if(O_ITEM_PARENT!=null){
 cs.setString(2,O_ITEM_PARENT);
 }else{
-cs.setNull(2,12);
+cs.setNull(2,Types.VARCHAR);
  }
 if(O_PACK_TMPL_ID!=null){
 cs.setBigDecimal(3,O_PACK_TMPL_ID);
 }else{
-cs.setNull(3,2);
+cs.setNull(3,Types.NUMERIC);
  }
 if(I_PACK_NO!=null){
 cs.setString(4,I_PACK_NO);
 }else{
-cs.setNull(4,12);
+cs.setNull(4,Types.VARCHAR);
  }
 // Two VARCHAR outputs come before the NUMERIC one, matching the order O_ERROR_MESSAGE,
 // O_ITEM_PARENT, O_PACK_TMPL_ID in the block.
-cs.registerOutParameter(5,4);
-cs.registerOutParameter(6,12);
-cs.registerOutParameter(7,12);
-cs.registerOutParameter(8,2);
+cs.registerOutParameter(5,Types.INTEGER);
+cs.registerOutParameter(6,Types.VARCHAR);
+cs.registerOutParameter(7,Types.VARCHAR);
+cs.registerOutParameter(8,Types.NUMERIC);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((cs.getInt(5)==1)); if(cs.wasNull()){results.setDEFAULT_RETURN(null);} 
 results.setO_ERROR_MESSAGE(cs.getString(6)); if(cs.wasNull()){results.setO_ERROR_MESSAGE(null);} 
@@ -711,33 +712,33 @@ cs = dbt.createCallableStatement("DECLARE\n"+
 if(O_ERROR_MESSAGE!=null){
 cs.setString(1,O_ERROR_MESSAGE);
 }else{
-cs.setNull(1,12);
+cs.setNull(1,Types.VARCHAR);
  }
 if(O_ITEM!=null){
 cs.setString(2,O_ITEM);
 }else{
-cs.setNull(2,12);
+cs.setNull(2,Types.VARCHAR);
  }
 if(I_PACK_NO!=null){
 cs.setString(3,I_PACK_NO);
 }else{
-cs.setNull(3,12);
+cs.setNull(3,Types.VARCHAR);
  }
 if(I_OLD_ITEM!=null){
 cs.setString(4,I_OLD_ITEM);
 }else{
-cs.setNull(4,12);
+cs.setNull(4,Types.VARCHAR);
  }
 if(I_WHICH_ITEM!=null){
 cs.setString(5,I_WHICH_ITEM);
 }else{
-cs.setNull(5,12);
+cs.setNull(5,Types.VARCHAR);
  }
 // Outputs start at placeholder 6, after the five inputs, in the order of the assignments in the
 // block.
-cs.registerOutParameter(6,4);
-cs.registerOutParameter(7,12);
-cs.registerOutParameter(8,12);
+cs.registerOutParameter(6,Types.INTEGER);
+cs.registerOutParameter(7,Types.VARCHAR);
+cs.registerOutParameter(8,Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((cs.getInt(6)==1)); if(cs.wasNull()){results.setDEFAULT_RETURN(null);} 
 results.setO_ERROR_MESSAGE(cs.getString(7)); if(cs.wasNull()){results.setO_ERROR_MESSAGE(null);} 

@@ -1529,14 +1529,14 @@ public class REIM_POSTING_SQL {
                 // keeps the null typed to match the ROWID local at this placeholder. JDBC needs
                 // every input placeholder set before execution, so the null cannot simply be
                 // skipped.
-                cs.setNull(1, -8);
+                cs.setNull(1, java.sql.Types.ROWID);
             }
             if (IM_INVOICE_DETAIL_ROWID != null) {
                 cs.setRowId(2, IM_INVOICE_DETAIL_ROWID);
             } else {
                 // The second row identifier gets the same ROWID-typed null. Both inputs of this
                 // block are ROWID locals, and no numeric or character input exists here.
-                cs.setNull(2, -8);
+                cs.setNull(2, java.sql.Types.ROWID);
             }
             // Index 3 because the two ROWID inputs take 1 and 2. There is no message placeholder
             // to register.

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -72,19 +73,19 @@ public class RMS_ASYNC_PROCESS_SQL {
             if (O_ERROR_MESSAGE!= null){
                 cs.setString(1,O_ERROR_MESSAGE);
             }else{
-                cs.setNull(1,12);
+                cs.setNull(1,Types.VARCHAR);
             }
             // A null id is bound as SQL NULL of Types.NUMERIC (2), so the function still runs and
             // decides itself what a NULL id means.
             if (I_RMS_ASYNC_ID!= null){
                 cs.setBigDecimal(2,I_RMS_ASYNC_ID);
             }else{
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
             // Types.INTEGER (4) matches the 0/1 value from bool_to_int, and Types.VARCHAR (12)
             // matches the returned message. Both must be registered before executeUpdate.
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             // The block runs in the caller's transaction through dbt. This method issues no commit
             // or rollback, so any change the function makes stays pending until the caller ends
             // the transaction.
@@ -167,15 +168,15 @@ public class RMS_ASYNC_PROCESS_SQL {
             if (O_ERROR_MESSAGE!= null){
                 cs.setString(1,O_ERROR_MESSAGE);
             }else{
-                cs.setNull(1,12);
+                cs.setNull(1,Types.VARCHAR);
             }
             if (I_RMS_ASYNC_ID!= null){
                 cs.setBigDecimal(2,I_RMS_ASYNC_ID);
             }else{
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
            
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -245,15 +246,15 @@ public class RMS_ASYNC_PROCESS_SQL {
             if (O_ERROR_MESSAGE!= null){
                 cs.setString(1,O_ERROR_MESSAGE);
             }else{
-                cs.setNull(1,12);
+                cs.setNull(1,Types.VARCHAR);
             }
             if (I_RMS_ASYNC_ID!= null){
                 cs.setBigDecimal(2,I_RMS_ASYNC_ID);
             }else{
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
            
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -322,15 +323,15 @@ public class RMS_ASYNC_PROCESS_SQL {
             if (O_ERROR_MESSAGE!= null){
                 cs.setString(1,O_ERROR_MESSAGE);
             }else{
-                cs.setNull(1,12);
+                cs.setNull(1,Types.VARCHAR);
             }
             if (I_RMS_ASYNC_ID!= null){
                 cs.setBigDecimal(2,I_RMS_ASYNC_ID);
             }else{
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
            
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -399,15 +400,15 @@ public class RMS_ASYNC_PROCESS_SQL {
             if (O_ERROR_MESSAGE!= null){
                 cs.setString(1,O_ERROR_MESSAGE);
             }else{
-                cs.setNull(1,12);
+                cs.setNull(1,Types.VARCHAR);
             }
             if (I_RMS_ASYNC_ID!= null){
                 cs.setBigDecimal(2,I_RMS_ASYNC_ID);
             }else{
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
            
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -477,15 +478,15 @@ public class RMS_ASYNC_PROCESS_SQL {
             if (O_ERROR_MESSAGE!= null){
                 cs.setString(1,O_ERROR_MESSAGE);
             }else{
-                cs.setNull(1,12);
+                cs.setNull(1,Types.VARCHAR);
             }
             if (I_RMS_ASYNC_ID!= null){
                 cs.setBigDecimal(2,I_RMS_ASYNC_ID);
             }else{
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
            
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -554,15 +555,15 @@ public class RMS_ASYNC_PROCESS_SQL {
             if (O_ERROR_MESSAGE!= null){
                 cs.setString(1,O_ERROR_MESSAGE);
             }else{
-                cs.setNull(1,12);
+                cs.setNull(1,Types.VARCHAR);
             }
             if (I_RMS_ASYNC_ID!= null){
                 cs.setBigDecimal(2,I_RMS_ASYNC_ID);
             }else{
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
            
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -631,15 +632,15 @@ public class RMS_ASYNC_PROCESS_SQL {
             if (O_ERROR_MESSAGE!= null){
                 cs.setString(1,O_ERROR_MESSAGE);
             }else{
-                cs.setNull(1,12);
+                cs.setNull(1,Types.VARCHAR);
             }
             if (I_RMS_ASYNC_ID!= null){
                 cs.setBigDecimal(2,I_RMS_ASYNC_ID);
             }else{
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
            
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -708,15 +709,15 @@ public class RMS_ASYNC_PROCESS_SQL {
             if (O_ERROR_MESSAGE!= null){
                 cs.setString(1,O_ERROR_MESSAGE);
             }else{
-                cs.setNull(1,12);
+                cs.setNull(1,Types.VARCHAR);
             }
             if (I_RMS_ASYNC_ID!= null){
                 cs.setBigDecimal(2,I_RMS_ASYNC_ID);
             }else{
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
            
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -786,15 +787,15 @@ public class RMS_ASYNC_PROCESS_SQL {
             if (O_ERROR_MESSAGE!= null){
                 cs.setString(1,O_ERROR_MESSAGE);
             }else{
-                cs.setNull(1,12);
+                cs.setNull(1,Types.VARCHAR);
             }
             if (I_RMS_ASYNC_ID!= null){
                 cs.setBigDecimal(2,I_RMS_ASYNC_ID);
             }else{
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
            
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -864,15 +865,15 @@ public class RMS_ASYNC_PROCESS_SQL {
             if (O_ERROR_MESSAGE!= null){
                 cs.setString(1,O_ERROR_MESSAGE);
             }else{
-                cs.setNull(1,12);
+                cs.setNull(1,Types.VARCHAR);
             }
             if (I_RMS_ASYNC_ID!= null){
                 cs.setBigDecimal(2,I_RMS_ASYNC_ID);
             }else{
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
            
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -941,15 +942,15 @@ public class RMS_ASYNC_PROCESS_SQL {
             if (O_ERROR_MESSAGE!= null){
                 cs.setString(1,O_ERROR_MESSAGE);
             }else{
-                cs.setNull(1,12);
+                cs.setNull(1,Types.VARCHAR);
             }
             if (I_RMS_ASYNC_ID!= null){
                 cs.setBigDecimal(2,I_RMS_ASYNC_ID);
             }else{
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
            
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -1017,15 +1018,15 @@ public class RMS_ASYNC_PROCESS_SQL {
             if (O_ERROR_MESSAGE!= null){
                 cs.setString(1,O_ERROR_MESSAGE);
             }else{
-                cs.setNull(1,12);
+                cs.setNull(1,Types.VARCHAR);
             }
             if (I_RMS_ASYNC_ID!= null){
                 cs.setBigDecimal(2,I_RMS_ASYNC_ID);
             }else{
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
            
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -1094,15 +1095,15 @@ public class RMS_ASYNC_PROCESS_SQL {
             if (O_ERROR_MESSAGE!= null){
                 cs.setString(1,O_ERROR_MESSAGE);
             }else{
-                cs.setNull(1,12);
+                cs.setNull(1,Types.VARCHAR);
             }
             if (I_RMS_ASYNC_ID!= null){
                 cs.setBigDecimal(2,I_RMS_ASYNC_ID);
             }else{
-                cs.setNull(2,2);
+                cs.setNull(2,Types.NUMERIC);
             }
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
            
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -71,52 +72,52 @@ public class RMS_OI_ACTION_PO {
             } else {
                 // 12 is java.sql.Types.VARCHAR and 2 is Types.NUMERIC. A null argument is bound as
                 // a typed SQL NULL, because setString or setBigDecimal with null is not used here.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_SESSION_ID != null) {
                 cs.setBigDecimal(2, I_SESSION_ID);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_REASON_CODE != null) {
                 cs.setString(3, I_REASON_CODE);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_ORDER != null) {
                 cs.setBigDecimal(4, I_ORDER);
             } else {
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
             if (I_ITEM != null) {
                 cs.setString(5, I_ITEM);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_AGG_DIFF_1 != null) {
                 cs.setString(6, I_AGG_DIFF_1);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_AGG_DIFF_2 != null) {
                 cs.setString(7, I_AGG_DIFF_2);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_AGG_DIFF_3 != null) {
                 cs.setString(8, I_AGG_DIFF_3);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_AGG_DIFF_4 != null) {
                 cs.setString(9, I_AGG_DIFF_4);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
             // Markers 10 and 11 are the two assignments after the call, not parameters of the
             // function. The types must match the NUMBER result and the VARCHAR2 message.
-            cs.registerOutParameter(10, 2);
-            cs.registerOutParameter(11, 12);
+            cs.registerOutParameter(10, Types.NUMERIC);
+            cs.registerOutParameter(11, Types.VARCHAR);
             cs.executeUpdate();
 
             results.setDEFAULT_RETURN(cs.getBigDecimal(10));
@@ -187,27 +188,27 @@ public class RMS_OI_ACTION_PO {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_SESSION_ID != null) {
                 cs.setBigDecimal(2, I_SESSION_ID);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_ORDER_NO != null) {
                 cs.setBigDecimal(3, I_ORDER_NO);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (I_COMMENT != null) {
                 cs.setString(4, I_COMMENT);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             // These indices follow the four input markers, so adding an argument moves both of
             // them.
-            cs.registerOutParameter(5, 2);
-            cs.registerOutParameter(6, 12);
+            cs.registerOutParameter(5, Types.NUMERIC);
+            cs.registerOutParameter(6, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getBigDecimal(5));
             if (cs.wasNull()) {

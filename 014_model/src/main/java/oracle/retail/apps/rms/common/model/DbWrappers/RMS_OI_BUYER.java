@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -57,17 +58,17 @@ public class RMS_OI_BUYER {
         } else {
           // 12 is Types.VARCHAR and 2 is Types.NUMERIC. A null Java argument becomes a typed SQL
           // NULL.
-          cs.setNull(1, 12);
+          cs.setNull(1, Types.VARCHAR);
         }
         if (I_SESSION_ID != null) {
           cs.setBigDecimal(2, I_SESSION_ID);
         } else {
-          cs.setNull(2, 2);
+          cs.setNull(2, Types.NUMERIC);
         }
         // Markers 3 and 4 are the assignments after the call inside the block, so they are
         // registered as outputs only.
-        cs.registerOutParameter(3, 2);
-        cs.registerOutParameter(4, 12);
+        cs.registerOutParameter(3, Types.NUMERIC);
+        cs.registerOutParameter(4, Types.VARCHAR);
         cs.executeUpdate();
         results.setDEFAULT_RETURN(cs.getBigDecimal(3));
         // wasNull refers to the value read immediately before it, so each check must directly
@@ -134,16 +135,16 @@ public class RMS_OI_BUYER {
         if (O_ERROR_MESSAGE != null) {
           cs.setString(1, O_ERROR_MESSAGE);
         } else {
-          cs.setNull(1, 12);
+          cs.setNull(1, Types.VARCHAR);
         }
         if (I_SESSION_ID != null) {
           cs.setBigDecimal(2, I_SESSION_ID);
         } else {
-          cs.setNull(2, 2);
+          cs.setNull(2, Types.NUMERIC);
         }
         // The output indices 3 and 4 follow the two input markers. Adding an input shifts both.
-        cs.registerOutParameter(3, 2);
-        cs.registerOutParameter(4, 12);
+        cs.registerOutParameter(3, Types.NUMERIC);
+        cs.registerOutParameter(4, Types.VARCHAR);
         cs.executeUpdate();
         results.setDEFAULT_RETURN(cs.getBigDecimal(3));
         if (cs.wasNull()) {
@@ -207,17 +208,17 @@ public class RMS_OI_BUYER {
         if (O_ERROR_MESSAGE != null) {
           cs.setString(1, O_ERROR_MESSAGE);
         } else {
-          cs.setNull(1, 12);
+          cs.setNull(1, Types.VARCHAR);
         }
         if (I_SESSION_ID != null) {
           cs.setBigDecimal(2, I_SESSION_ID);
         } else {
-          cs.setNull(2, 2);
+          cs.setNull(2, Types.NUMERIC);
         }
         // These outputs are the block's trailing assignments, numbered after the two input
         // markers.
-        cs.registerOutParameter(3, 2);
-        cs.registerOutParameter(4, 12);
+        cs.registerOutParameter(3, Types.NUMERIC);
+        cs.registerOutParameter(4, Types.VARCHAR);
         cs.executeUpdate();
         results.setDEFAULT_RETURN(cs.getBigDecimal(3));
         if (cs.wasNull()) {

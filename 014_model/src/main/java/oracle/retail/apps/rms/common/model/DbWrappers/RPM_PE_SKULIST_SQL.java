@@ -85,13 +85,13 @@ public class RPM_PE_SKULIST_SQL {
                         // The 2 passed to setNull is the value of java.sql.Types.NUMERIC, so a
                         // null ID reaches the PL/SQL block as a typed NULL NUMBER instead of
                         // failing the bind.
-                        cs.setNull(1,2);
+                        cs.setNull(1,Types.NUMERIC);
                     };
         // Bind IN parameter: I_NEW_PROMO_DTL_ID-Number
                     if (   I_NEW_PROMO_DTL_ID != null) {
                         cs.setBigDecimal(2, I_NEW_PROMO_DTL_ID);
                     } else {
-                        cs.setNull(2,2);
+                        cs.setNull(2,Types.NUMERIC);
                     };
         // REGISTER OUT
 
@@ -196,7 +196,7 @@ public class RPM_PE_SKULIST_SQL {
                         // because this block declares one more input than the copy call does.
                         cs.setBigDecimal(1, I_PRICE_EVENT_ID);
                     } else {
-                        cs.setNull(1,2);
+                        cs.setNull(1,Types.NUMERIC);
                     };
         // Bind IN parameter: I_PRICE_EVENT_TYPE-varchar2(32000)
                     if (   I_PRICE_EVENT_TYPE != null) {
@@ -204,13 +204,13 @@ public class RPM_PE_SKULIST_SQL {
                     } else {
                         // The 12 here is java.sql.Types.VARCHAR, matching the VARCHAR2 declaration
                         // of I_PRICE_EVENT_TYPE in the block.
-                        cs.setNull(2,12);
+                        cs.setNull(2,Types.VARCHAR);
                     };
         // Bind IN parameter: I_SKULIST-Number
                     if (   I_SKULIST != null) {
                         cs.setBigDecimal(3, I_SKULIST);
                     } else {
-                        cs.setNull(3,2);
+                        cs.setNull(3,Types.NUMERIC);
                     };
         // REGISTER OUT
 
@@ -377,19 +377,19 @@ public class RPM_PE_SKULIST_SQL {
                     if (   I_PRICE_EVENT_ID != null) {
                         cs.setBigDecimal(1, I_PRICE_EVENT_ID);
                     } else {
-                        cs.setNull(1,2);
+                        cs.setNull(1,Types.NUMERIC);
                     };
         // Bind IN parameter: I_PRICE_EVENT_TYPE-varchar2(32000)
                     if (   I_PRICE_EVENT_TYPE != null) {
                         cs.setString(2, I_PRICE_EVENT_TYPE);
                     } else {
-                        cs.setNull(2,12);
+                        cs.setNull(2,Types.VARCHAR);
                     };
         // Bind IN parameter: I_SKULIST-Number
                     if (   I_SKULIST != null) {
                         cs.setBigDecimal(3, I_SKULIST);
                     } else {
-                        cs.setNull(3,2);
+                        cs.setNull(3,Types.NUMERIC);
                     };
         // REGISTER OUT
 

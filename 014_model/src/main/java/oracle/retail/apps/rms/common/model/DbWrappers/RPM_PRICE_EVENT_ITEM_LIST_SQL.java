@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -102,26 +103,26 @@ public class RPM_PRICE_EVENT_ITEM_LIST_SQL {
             if (I_EXISTING_LIST_ID != null)
                 cs.setBigDecimal(1, I_EXISTING_LIST_ID);
             else
-                cs.setNull(1, 2);
+                cs.setNull(1, Types.NUMERIC);
             if (I_NEW_PE_ID != null)
                 cs.setBigDecimal(2, I_NEW_PE_ID);
             else
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             if (I_PE_TYPE != null)
                 cs.setString(3, I_PE_TYPE);
             else
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             if (I_USER_ID != null)
                 cs.setString(4, I_USER_ID);
             else
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             // The output types must match the PL/SQL targets: 2 is java.sql.Types.NUMERIC and 12
             // is java.sql.Types.VARCHAR. Positions 5 to 8 receive DEFAULT_RETURN, O_ERROR_MSG,
             // O_NEW_LIST_ID and O_VALID_RESULT, in that order.
-            cs.registerOutParameter(5, 2);
-            cs.registerOutParameter(6, 12);
-            cs.registerOutParameter(7, 2);
-            cs.registerOutParameter(8, 2);
+            cs.registerOutParameter(5, Types.NUMERIC);
+            cs.registerOutParameter(6, Types.VARCHAR);
+            cs.registerOutParameter(7, Types.NUMERIC);
+            cs.registerOutParameter(8, Types.NUMERIC);
             // excute query here
             cs.executeUpdate();
             // get return values here
@@ -205,9 +206,9 @@ public class RPM_PRICE_EVENT_ITEM_LIST_SQL {
             if (I_MERCH_LIST_ID != null)
                 cs.setBigDecimal(1, I_MERCH_LIST_ID);
             else
-                cs.setNull(1, 2);
-            cs.registerOutParameter(2, 2);
-            cs.registerOutParameter(3, 12);
+                cs.setNull(1, Types.NUMERIC);
+            cs.registerOutParameter(2, Types.NUMERIC);
+            cs.registerOutParameter(3, Types.VARCHAR);
             // excute query here
             cs.executeUpdate();
             // get return values here
@@ -273,8 +274,8 @@ public class RPM_PRICE_EVENT_ITEM_LIST_SQL {
                                             "  ?     := DEFAULT_RETURN;\n" + 
                                             "  ?     := O_ERROR_MSG;\n" + 
                                             "END;\n", 0);
-            cs.registerOutParameter(1, 2);
-            cs.registerOutParameter(2, 12);
+            cs.registerOutParameter(1, Types.NUMERIC);
+            cs.registerOutParameter(2, Types.VARCHAR);
             // excute query here
             cs.executeUpdate();
             // get return values here
@@ -362,20 +363,20 @@ public class RPM_PRICE_EVENT_ITEM_LIST_SQL {
             if (I_MERCH_LIST_ID != null)
                 cs.setBigDecimal(1, I_MERCH_LIST_ID);
             else
-                cs.setNull(1, 2);
+                cs.setNull(1, Types.NUMERIC);
             if (I_MERCH_LIST_DESC != null)
                 cs.setString(2, I_MERCH_LIST_DESC);
             else
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             if (I_USER_ID != null)
                 cs.setString(3, I_USER_ID);
             else
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             // 2 is NUMERIC for the function result and the validation result. 12 is VARCHAR for
             // the error message.
-            cs.registerOutParameter(4, 2);
-            cs.registerOutParameter(5, 12);
-            cs.registerOutParameter(6, 2);
+            cs.registerOutParameter(4, Types.NUMERIC);
+            cs.registerOutParameter(5, Types.VARCHAR);
+            cs.registerOutParameter(6, Types.NUMERIC);
             // excute query here
             cs.executeUpdate();
             // get return values here

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.Date;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -57,28 +58,28 @@ public class RPM_REPOP_PAYLOAD_DATA {
           else {
             // A null input is bound as SQL NULL of the matching type rather than skipped, because
             // every placeholder must be bound before executeUpdate.
-            cs.setNull(1, 2);
+            cs.setNull(1, Types.NUMERIC);
           }
           if (I_ACTION_DATE != null) {
               cs.setDate(2, (Date)I_ACTION_DATE);
           }
           else {
-            cs.setNull(2, 91);
+            cs.setNull(2, Types.DATE);
           }
           if (I_THREAD != null) {
               cs.setBigDecimal(3, (BigDecimal)I_THREAD);
           }
           else {
-            cs.setNull(3, 2);
+            cs.setNull(3, Types.NUMERIC);
           }
           if (I_LUW_CNT != null) {
               cs.setBigDecimal(4, (BigDecimal)I_LUW_CNT);
           }
           else {
-            cs.setNull(4, 2);
+            cs.setNull(4, Types.NUMERIC);
           }
-          cs.registerOutParameter(5, 2);
-          cs.registerOutParameter(6, 12);
+          cs.registerOutParameter(5, Types.NUMERIC);
+          cs.registerOutParameter(6, Types.VARCHAR);
 
           // Runs the whole block once; the function's return value and error text are only
           // readable after this call.
@@ -172,20 +173,20 @@ public class RPM_REPOP_PAYLOAD_DATA {
               cs.setBigDecimal(1, (BigDecimal)I_LOCATION);
           }
           else {
-            cs.setNull(1, 2);
+            cs.setNull(1, Types.NUMERIC);
           }
           if (I_ACTION_DATE != null) {
               cs.setDate(2, (Date)I_ACTION_DATE);
           }
           else {
-            cs.setNull(2, 91);
+            cs.setNull(2, Types.DATE);
           }
           // The registered types must match the PL/SQL variables they read: NUMBER for the return
           // value and counts, VARCHAR for the message.
-          cs.registerOutParameter(3, 2);
-          cs.registerOutParameter(4, 12);
-          cs.registerOutParameter(5, 2);
-          cs.registerOutParameter(6, 2);
+          cs.registerOutParameter(3, Types.NUMERIC);
+          cs.registerOutParameter(4, Types.VARCHAR);
+          cs.registerOutParameter(5, Types.NUMERIC);
+          cs.registerOutParameter(6, Types.NUMERIC);
 
           cs.executeUpdate();
           results.setDEFAULT_RETURN(cs.getBigDecimal(3));

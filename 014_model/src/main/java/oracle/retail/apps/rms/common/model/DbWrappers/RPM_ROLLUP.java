@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -48,8 +49,8 @@ public class RPM_ROLLUP {
         try {
           // This block has no inputs, so placeholder 1 is the return value and 2 is O_ERROR_MSG.
           cs = dbt.createCallableStatement("DECLARE\n"+"  DEFAULT_RETURN NUMBER;\n"+"  O_ERROR_MSG VARCHAR2(32000);\n"+"BEGIN\n"+"  DEFAULT_RETURN  := RPM_ROLLUP.CLEAN_UP(O_ERROR_MSG);\n"+"  ?     := DEFAULT_RETURN;\n"+"  ?     := O_ERROR_MSG;\n"+"END;\n",0);
-          cs.registerOutParameter(1, 2);
-          cs.registerOutParameter(2, 12);
+          cs.registerOutParameter(1, Types.NUMERIC);
+          cs.registerOutParameter(2, Types.VARCHAR);
 
           cs.executeUpdate();
           results.setDEFAULT_RETURN(cs.getBigDecimal(1));
@@ -121,9 +122,9 @@ public class RPM_ROLLUP {
           // Placeholder 3 carries O_MAX_THREAD_NUMBER; it is read only after executeUpdate and
           // becomes null whenever the function leaves it unset.
           cs = dbt.createCallableStatement("DECLARE\n"+"  DEFAULT_RETURN NUMBER;\n"+"  O_ERROR_MSG VARCHAR2(32000);\n"+"  O_MAX_THREAD_NUMBER NUMBER;\n"+"BEGIN\n"+"  DEFAULT_RETURN  := RPM_ROLLUP.GET_MAX_THREAD_NUMBER(O_ERROR_MSG,O_MAX_THREAD_NUMBER);\n"+"  ?     := DEFAULT_RETURN;\n"+"  ?     := O_ERROR_MSG;\n"+"  ?     := O_MAX_THREAD_NUMBER;\n"+"END;\n",0);
-          cs.registerOutParameter(1, 2);
-          cs.registerOutParameter(2, 12);
-          cs.registerOutParameter(3, 2);
+          cs.registerOutParameter(1, Types.NUMERIC);
+          cs.registerOutParameter(2, Types.VARCHAR);
+          cs.registerOutParameter(3, Types.NUMERIC);
 
           cs.executeUpdate();
           results.setDEFAULT_RETURN(cs.getBigDecimal(1));
@@ -198,24 +199,24 @@ public class RPM_ROLLUP {
               cs.setString(1, (String)O_ERROR_MSG);
           }
           else {
-            cs.setNull(1, 12);
+            cs.setNull(1, Types.VARCHAR);
           }
           if (I_THREAD_NUMBER != null) {
               cs.setBigDecimal(2, (BigDecimal)I_THREAD_NUMBER);
           }
           else {
-            cs.setNull(2, 2);
+            cs.setNull(2, Types.NUMERIC);
           }
           if (I_ROLLUP_TYPE != null) {
               cs.setBigDecimal(3, (BigDecimal)I_ROLLUP_TYPE);
           }
           else {
-            cs.setNull(3, 2);
+            cs.setNull(3, Types.NUMERIC);
           }
           // The return value and message are placeholders 4 and 5, after the three inputs; adding
           // an input shifts both.
-          cs.registerOutParameter(4, 2);
-          cs.registerOutParameter(5, 12);
+          cs.registerOutParameter(4, Types.NUMERIC);
+          cs.registerOutParameter(5, Types.VARCHAR);
 
           cs.executeUpdate();
           results.setDEFAULT_RETURN(cs.getBigDecimal(4));
@@ -261,16 +262,16 @@ public class RPM_ROLLUP {
               cs.setString(1, (String)O_ERROR_MSG);
           }
           else {
-            cs.setNull(1, 12);
+            cs.setNull(1, Types.VARCHAR);
           }
           if (I_THREAD_NUMBER != null) {
               cs.setBigDecimal(2, (BigDecimal)I_THREAD_NUMBER);
           }
           else {
-            cs.setNull(2, 2);
+            cs.setNull(2, Types.NUMERIC);
           }
-          cs.registerOutParameter(3, 2);
-          cs.registerOutParameter(4, 12);
+          cs.registerOutParameter(3, Types.NUMERIC);
+          cs.registerOutParameter(4, Types.VARCHAR);
 
           cs.executeUpdate();
           results.setDEFAULT_RETURN(cs.getBigDecimal(3));
@@ -336,8 +337,8 @@ public class RPM_ROLLUP {
           // No inputs are bound; the function fills O_ERROR_MSG itself, and placeholders 1 and 2
           // carry the return value and message.
           cs = dbt.createCallableStatement("DECLARE\n"+"  DEFAULT_RETURN NUMBER;\n"+"  O_ERROR_MSG VARCHAR2(32000);\n"+"BEGIN\n"+"  DEFAULT_RETURN  := RPM_ROLLUP.ROLL_FUTURE_RETAIL_FOR_NIL(O_ERROR_MSG);\n"+"  ?     := DEFAULT_RETURN;\n"+"  ?     := O_ERROR_MSG;\n"+"END;\n",0);
-          cs.registerOutParameter(1, 2);
-          cs.registerOutParameter(2, 12);
+          cs.registerOutParameter(1, Types.NUMERIC);
+          cs.registerOutParameter(2, Types.VARCHAR);
 
           cs.executeUpdate();
           results.setDEFAULT_RETURN(cs.getBigDecimal(1));
@@ -401,8 +402,8 @@ public class RPM_ROLLUP {
           // Same shape as ROLL_FUTURE_RETAIL_FOR_NIL: two outputs only, read back in order after
           // execution.
           cs = dbt.createCallableStatement("DECLARE\n"+"  DEFAULT_RETURN NUMBER;\n"+"  O_ERROR_MSG VARCHAR2(32000);\n"+"BEGIN\n"+"  DEFAULT_RETURN  := RPM_ROLLUP.ROLL_FUTURE_RETAIL_FOR_PZ_UPD(O_ERROR_MSG);\n"+"  ?     := DEFAULT_RETURN;\n"+"  ?     := O_ERROR_MSG;\n"+"END;\n",0);
-          cs.registerOutParameter(1, 2);
-          cs.registerOutParameter(2, 12);
+          cs.registerOutParameter(1, Types.NUMERIC);
+          cs.registerOutParameter(2, Types.VARCHAR);
 
           cs.executeUpdate();
           results.setDEFAULT_RETURN(cs.getBigDecimal(1));
@@ -471,10 +472,10 @@ public class RPM_ROLLUP {
           }
           else {
             // A null I_LUW reaches the PL/SQL function as NULL; this wrapper does not reject it.
-            cs.setNull(1, 2);
+            cs.setNull(1, Types.NUMERIC);
           }
-          cs.registerOutParameter(2, 2);
-          cs.registerOutParameter(3, 12);
+          cs.registerOutParameter(2, Types.NUMERIC);
+          cs.registerOutParameter(3, Types.VARCHAR);
 
           cs.executeUpdate();
           results.setDEFAULT_RETURN(cs.getBigDecimal(2));

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -56,17 +57,17 @@ public class SA_FLASH_SALES_SQL {
       } else {
         // 12 is java.sql.Types.VARCHAR, and 2 below is Types.NUMERIC; binding null keeps the
         // PL/SQL variable null.
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
       }
       if (I_STORE_DAY_SEQ_NO != null) {
         cs.setBigDecimal(2, I_STORE_DAY_SEQ_NO);
       } else {
-        cs.setNull(2, 2);
+        cs.setNull(2, Types.NUMERIC);
       }
       // Out binds 3 and 4 follow the two input binds in the order the question marks appear in the
       // block; 4 is Types.INTEGER, carrying the boolean as 1, 0 or null.
-      cs.registerOutParameter(3, 4);
-      cs.registerOutParameter(4, 12);
+      cs.registerOutParameter(3, Types.INTEGER);
+      cs.registerOutParameter(4, Types.VARCHAR);
       cs.executeUpdate();
       //set your return values
       results.setDEFAULT_RETURN(cs.getInt(3) == 1);

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -73,35 +74,35 @@ public class SA_LOCKING_SQL {
       if (O_ERROR_MESSAGE != null) {
         cs.setString(1, O_ERROR_MESSAGE);
       } else {
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
       }
       if (O_LOCK_SUCCESS != null) {
         // A Boolean goes in as 1 or 0 to match int_to_bool; null is bound as Types.INTEGER (4) so
         // the PL/SQL variable starts null.
         cs.setInt(2, O_LOCK_SUCCESS.booleanValue() ? 1 : 0);
       } else {
-        cs.setNull(2, 4);
+        cs.setNull(2, Types.INTEGER);
       }
       if (I_STORE_DAY_SEQ_NO != null) {
         cs.setBigDecimal(3, I_STORE_DAY_SEQ_NO);
       } else {
-        cs.setNull(3, 2);
+        cs.setNull(3, Types.NUMERIC);
       }
       if (I_USER_ID != null) {
         cs.setString(4, I_USER_ID);
       } else {
-        cs.setNull(4, 12);
+        cs.setNull(4, Types.VARCHAR);
       }
       if (I_PROCESS != null) {
         cs.setString(5, I_PROCESS);
       } else {
-        cs.setNull(5, 12);
+        cs.setNull(5, Types.VARCHAR);
       }
       // 4 is Types.INTEGER for the booleans from bool_to_int, and 12 is Types.VARCHAR for the
       // message.
-      cs.registerOutParameter(6, 4);
-      cs.registerOutParameter(7, 12);
-      cs.registerOutParameter(8, 4);
+      cs.registerOutParameter(6, Types.INTEGER);
+      cs.registerOutParameter(7, Types.VARCHAR);
+      cs.registerOutParameter(8, Types.INTEGER);
       cs.executeUpdate();
       //set your return values
       results.setDEFAULT_RETURN(cs.getInt(6) == 1);
@@ -173,15 +174,15 @@ public class SA_LOCKING_SQL {
       if (O_ERROR_MESSAGE != null) {
         cs.setString(1, O_ERROR_MESSAGE);
       } else {
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
       }
       if (I_STORE_DAY_SEQ_NO != null) {
         cs.setBigDecimal(2, I_STORE_DAY_SEQ_NO);
       } else {
-        cs.setNull(2, 2);
+        cs.setNull(2, Types.NUMERIC);
       }
-      cs.registerOutParameter(3, 4);
-      cs.registerOutParameter(4, 12);
+      cs.registerOutParameter(3, Types.INTEGER);
+      cs.registerOutParameter(4, Types.VARCHAR);
       cs.executeUpdate();
       //set your return values
       results.setDEFAULT_RETURN(cs.getInt(3) == 1);
@@ -246,27 +247,27 @@ public class SA_LOCKING_SQL {
       if (O_ERROR_MESSAGE != null) {
         cs.setString(1, O_ERROR_MESSAGE);
       } else {
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
       }
       if (I_STORE_DAY_SEQ_NO != null) {
         cs.setBigDecimal(2, I_STORE_DAY_SEQ_NO);
       } else {
-        cs.setNull(2, 2);
+        cs.setNull(2, Types.NUMERIC);
       }
       if (I_USER_ID != null) {
         cs.setString(3, I_USER_ID);
       } else {
-        cs.setNull(3, 12);
+        cs.setNull(3, Types.VARCHAR);
       }
       if (I_PROCESS != null) {
         cs.setString(4, I_PROCESS);
       } else {
         // A null process is sent as a SQL null VARCHAR, and the database function decides how to
         // treat it.
-        cs.setNull(4, 12);
+        cs.setNull(4, Types.VARCHAR);
       }
-      cs.registerOutParameter(5, 4);
-      cs.registerOutParameter(6, 12);
+      cs.registerOutParameter(5, Types.INTEGER);
+      cs.registerOutParameter(6, Types.VARCHAR);
       cs.executeUpdate();
       //set your return values
       results.setDEFAULT_RETURN(cs.getInt(5) == 1);

@@ -583,42 +583,42 @@ public class SA_TOTAL_SQL {
             } else {
                 // Type code 12 is VARCHAR and 2 is NUMERIC; a null argument is still bound so that
                 // every placeholder has a value before execution.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_TOTAL_SEQ_NO != null) {
                 cs.setBigDecimal(2, I_TOTAL_SEQ_NO);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             // O_PRECEDENCE and O_VALUE_REV_NO are passed in as initial values as well as read
             // back, so whatever the caller supplies is what the database function starts with.
             if (O_PRECEDENCE != null) {
                 cs.setBigDecimal(3, O_PRECEDENCE);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (O_VALUE_REV_NO != null) {
                 cs.setBigDecimal(4, O_VALUE_REV_NO);
             } else {
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
             if (I_STORE != null) {
                 cs.setBigDecimal(5, I_STORE);
             } else {
-                cs.setNull(5, 2);
+                cs.setNull(5, Types.NUMERIC);
             }
             if (I_DAY != null) {
                 cs.setBigDecimal(6, I_DAY);
             } else {
-                cs.setNull(6, 2);
+                cs.setNull(6, Types.NUMERIC);
             }
             // Out placeholders 7 to 10 follow the six in placeholders in text order, so adding or
             // removing an in parameter shifts every index below; the types are INTEGER, VARCHAR
             // and NUMERIC.
-            cs.registerOutParameter(7, 4);
-            cs.registerOutParameter(8, 12);
-            cs.registerOutParameter(9, 2);
-            cs.registerOutParameter(10, 2);
+            cs.registerOutParameter(7, Types.INTEGER);
+            cs.registerOutParameter(8, Types.VARCHAR);
+            cs.registerOutParameter(9, Types.NUMERIC);
+            cs.registerOutParameter(10, Types.NUMERIC);
             cs.executeUpdate();
             // bool_to_int yields 1 for TRUE and 0 for FALSE, so only 1 maps to true; the int read
             // must come before wasNull, because wasNull reports on the most recent get.
@@ -683,33 +683,33 @@ public class SA_TOTAL_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_TOTAL_SEQ_NO != null) {
                 cs.setBigDecimal(2, I_TOTAL_SEQ_NO);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (O_PRECEDENCE != null) {
                 cs.setBigDecimal(3, O_PRECEDENCE);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (O_VALUE_REV_NO != null) {
                 cs.setBigDecimal(4, O_VALUE_REV_NO);
             } else {
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
             if (I_STORE != null) {
                 cs.setBigDecimal(5, I_STORE);
             } else {
-                cs.setNull(5, 2);
+                cs.setNull(5, Types.NUMERIC);
             }
             // With one fewer in parameter, the out placeholders start at 6 instead of 7.
-            cs.registerOutParameter(6, 4);
-            cs.registerOutParameter(7, 12);
-            cs.registerOutParameter(8, 2);
-            cs.registerOutParameter(9, 2);
+            cs.registerOutParameter(6, Types.INTEGER);
+            cs.registerOutParameter(7, Types.VARCHAR);
+            cs.registerOutParameter(8, Types.NUMERIC);
+            cs.registerOutParameter(9, Types.NUMERIC);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(6) == 1);
             if (cs.wasNull()) {
@@ -765,28 +765,28 @@ public class SA_TOTAL_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_TOTAL_SEQ_NO != null) {
                 cs.setBigDecimal(2, I_TOTAL_SEQ_NO);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (O_PRECEDENCE != null) {
                 cs.setBigDecimal(3, O_PRECEDENCE);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (O_VALUE_REV_NO != null) {
                 cs.setBigDecimal(4, O_VALUE_REV_NO);
             } else {
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
             // The out placeholders start at 5 here because only four values are bound.
-            cs.registerOutParameter(5, 4);
-            cs.registerOutParameter(6, 12);
-            cs.registerOutParameter(7, 2);
-            cs.registerOutParameter(8, 2);
+            cs.registerOutParameter(5, Types.INTEGER);
+            cs.registerOutParameter(6, Types.VARCHAR);
+            cs.registerOutParameter(7, Types.NUMERIC);
+            cs.registerOutParameter(8, Types.NUMERIC);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(5) == 1);
             if (cs.wasNull()) {
@@ -932,54 +932,54 @@ public class SA_TOTAL_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (O_REF_LABEL_CODE_1 != null) {
                 cs.setString(2, O_REF_LABEL_CODE_1);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             if (O_REF_LABEL_DESC_1 != null) {
                 cs.setString(3, O_REF_LABEL_DESC_1);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (O_REF_LABEL_CODE_2 != null) {
                 cs.setString(4, O_REF_LABEL_CODE_2);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (O_REF_LABEL_DESC_2 != null) {
                 cs.setString(5, O_REF_LABEL_DESC_2);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (O_REF_LABEL_CODE_3 != null) {
                 cs.setString(6, O_REF_LABEL_CODE_3);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (O_REF_LABEL_DESC_3 != null) {
                 cs.setString(7, O_REF_LABEL_DESC_3);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_TOTAL_ID != null) {
                 cs.setString(8, I_TOTAL_ID);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             // Placeholders 9 to 16 follow the eight in placeholders; 9 carries the boolean as an
             // integer and 10 to 16 carry the message and the six labels, in the same order as the
             // SQL text.
-            cs.registerOutParameter(9, 4);
-            cs.registerOutParameter(10, 12);
-            cs.registerOutParameter(11, 12);
-            cs.registerOutParameter(12, 12);
-            cs.registerOutParameter(13, 12);
-            cs.registerOutParameter(14, 12);
-            cs.registerOutParameter(15, 12);
-            cs.registerOutParameter(16, 12);
+            cs.registerOutParameter(9, Types.INTEGER);
+            cs.registerOutParameter(10, Types.VARCHAR);
+            cs.registerOutParameter(11, Types.VARCHAR);
+            cs.registerOutParameter(12, Types.VARCHAR);
+            cs.registerOutParameter(13, Types.VARCHAR);
+            cs.registerOutParameter(14, Types.VARCHAR);
+            cs.registerOutParameter(15, Types.VARCHAR);
+            cs.registerOutParameter(16, Types.VARCHAR);
             cs.executeUpdate();
             // Only the value 1 counts as true; wasNull below turns a NULL result into null rather
             // than false.

@@ -1968,24 +1968,24 @@ public class SA_VR_SQL {
 			if (V_VR_ID != null) {
 				cs.setString(1, V_VR_ID);
 			} else
-				cs.setNull(1, 12);
+				cs.setNull(1, Types.VARCHAR);
 			if (N_VR_REV_NO != null) {
 				cs.setBigDecimal(2, N_VR_REV_NO);
 			} else
-				cs.setNull(2, 2);
+				cs.setNull(2, Types.NUMERIC);
 			if (V_REALM_ID != null) {
 				cs.setString(3, V_REALM_ID);
 			} else
-				cs.setNull(3, 12);
+				cs.setNull(3, Types.VARCHAR);
 			if (V_SIGNATURE != null) {
 				cs.setString(4, V_SIGNATURE);
 			} else
-				cs.setNull(4, 12);
+				cs.setNull(4, Types.VARCHAR);
 			// Output types use java.sql.Types codes: 4 is INTEGER for the converted boolean, 12 is
 			// VARCHAR for text and 2 is NUMERIC for NUMBER values.
-			cs.registerOutParameter(5, 4);
-			cs.registerOutParameter(6, 12);
-			cs.registerOutParameter(7, 2);
+			cs.registerOutParameter(5, Types.INTEGER);
+			cs.registerOutParameter(6, Types.VARCHAR);
+			cs.registerOutParameter(7, Types.NUMERIC);
 			cs.executeUpdate();
 			// PL/SQL BOOLEAN cannot be bound through JDBC, so the block converts it with
 			// sys.diutil.bool_to_int (1 for TRUE, 0 for FALSE, NULL for NULL); only 1 maps to
@@ -2075,11 +2075,11 @@ public class SA_VR_SQL {
 			if (V_VR_NAME != null) {
 				cs.setString(1, V_VR_NAME);
 			} else
-				cs.setNull(1, 12);
-			cs.registerOutParameter(2, 4);
-			cs.registerOutParameter(3, 12);
-			cs.registerOutParameter(4, 12);
-			cs.registerOutParameter(5, 2);
+				cs.setNull(1, Types.VARCHAR);
+			cs.registerOutParameter(2, Types.INTEGER);
+			cs.registerOutParameter(3, Types.VARCHAR);
+			cs.registerOutParameter(4, Types.VARCHAR);
+			cs.registerOutParameter(5, Types.NUMERIC);
 			cs.executeUpdate();
 			results.setDEFAULT_RETURN(cs.getInt(2) == 1);
 			if (cs.wasNull())
@@ -2167,15 +2167,15 @@ public class SA_VR_SQL {
 			if (V_REALM_ID != null) {
 				cs.setString(1, V_REALM_ID);
 			} else
-				cs.setNull(1, 12);
+				cs.setNull(1, Types.VARCHAR);
 			if (V_DISPLAY_NAME != null) {
 				cs.setString(2, V_DISPLAY_NAME);
 			} else
-				cs.setNull(2, 12);
-			cs.registerOutParameter(3, 4);
-			cs.registerOutParameter(4, 12);
-			cs.registerOutParameter(5, 4);
-			cs.registerOutParameter(6, 12);
+				cs.setNull(2, Types.VARCHAR);
+			cs.registerOutParameter(3, Types.INTEGER);
+			cs.registerOutParameter(4, Types.VARCHAR);
+			cs.registerOutParameter(5, Types.INTEGER);
+			cs.registerOutParameter(6, Types.VARCHAR);
 			cs.executeUpdate();
 			results.setDEFAULT_RETURN(cs.getInt(3) == 1);
 			if (cs.wasNull())
@@ -2264,11 +2264,11 @@ public class SA_VR_SQL {
 			if (V_DISPLAY_NAME != null) {
 				cs.setString(1, V_DISPLAY_NAME);
 			} else
-				cs.setNull(1, 12);
-			cs.registerOutParameter(2, 4);
-			cs.registerOutParameter(3, 12);
-			cs.registerOutParameter(4, 4);
-			cs.registerOutParameter(5, 12);
+				cs.setNull(1, Types.VARCHAR);
+			cs.registerOutParameter(2, Types.INTEGER);
+			cs.registerOutParameter(3, Types.VARCHAR);
+			cs.registerOutParameter(4, Types.INTEGER);
+			cs.registerOutParameter(5, Types.VARCHAR);
 			cs.executeUpdate();
 			results.setDEFAULT_RETURN(cs.getInt(2) == 1);
 			if (cs.wasNull())
@@ -2380,23 +2380,23 @@ public class SA_VR_SQL {
 			if (V_VR_ID != null) {
 				cs.setString(1, V_VR_ID);
 			} else
-				cs.setNull(1, 12);
+				cs.setNull(1, Types.VARCHAR);
 			if (N_VR_REV_NO != null) {
 				cs.setBigDecimal(2, N_VR_REV_NO);
 			} else
-				cs.setNull(2, 2);
+				cs.setNull(2, Types.NUMERIC);
 			if (N_VR_PARM_SEQ_NO != null) {
 				cs.setBigDecimal(3, N_VR_PARM_SEQ_NO);
 			} else
-				cs.setNull(3, 2);
+				cs.setNull(3, Types.NUMERIC);
 			// Outputs start at index 4 because binds 1-3 are the inputs; index 6 is the numeric
 			// realm sequence number, and 7-9 are text.
-			cs.registerOutParameter(4, 4);
-			cs.registerOutParameter(5, 12);
-			cs.registerOutParameter(6, 2);
-			cs.registerOutParameter(7, 12);
-			cs.registerOutParameter(8, 12);
-			cs.registerOutParameter(9, 12);
+			cs.registerOutParameter(4, Types.INTEGER);
+			cs.registerOutParameter(5, Types.VARCHAR);
+			cs.registerOutParameter(6, Types.NUMERIC);
+			cs.registerOutParameter(7, Types.VARCHAR);
+			cs.registerOutParameter(8, Types.VARCHAR);
+			cs.registerOutParameter(9, Types.VARCHAR);
 			cs.executeUpdate();
 			results.setDEFAULT_RETURN(cs.getInt(4) == 1);
 			if (cs.wasNull())
@@ -2462,16 +2462,16 @@ public class SA_VR_SQL {
 			if (V_VR_ID != null) {
 				cs.setString(1, V_VR_ID);
 			} else
-				cs.setNull(1, 12);
+				cs.setNull(1, Types.VARCHAR);
 			if (N_VR_REV_NO != null) {
 				cs.setBigDecimal(2, N_VR_REV_NO);
 			} else
-				cs.setNull(2, 2);
+				cs.setNull(2, Types.NUMERIC);
 			if (N_VR_PARM_SEQ_NO != null) {
 				cs.setBigDecimal(3, N_VR_PARM_SEQ_NO);
 			} else
-				cs.setNull(3, 2);
-			cs.registerOutParameter(4, 12);
+				cs.setNull(3, Types.NUMERIC);
+			cs.registerOutParameter(4, Types.VARCHAR);
 			cs.executeUpdate();
 			// The out value is declared as VARCHAR2(32000) in the block, so a longer function
 			// result fails inside the block and surfaces as a JboException.

@@ -653,60 +653,60 @@ public class STKLEDGR_ACCTING_SQL {
       if (O_ERROR_MESSAGE != null)
         cs.setString(1, O_ERROR_MESSAGE);
       else
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
       // The O_ values passed in only seed the IN OUT locals; the function's final values come back
       // through the out binds, not through these arguments.
       if (O_NEW_WAC != null)
         cs.setBigDecimal(2, O_NEW_WAC);
       else
-        cs.setNull(2, 2);
+        cs.setNull(2, Types.NUMERIC);
       if (O_ADJ_QTY != null)
         cs.setBigDecimal(3, O_ADJ_QTY);
       else
-        cs.setNull(3, 2);
+        cs.setNull(3, Types.NUMERIC);
       if (O_NEG_SOH_WAC_ADJ_QTY != null)
         cs.setBigDecimal(4, O_NEG_SOH_WAC_ADJ_QTY);
       else
-        cs.setNull(4, 2);
+        cs.setNull(4, Types.NUMERIC);
       if (I_OLD_WAC != null)
         cs.setBigDecimal(5, I_OLD_WAC);
       else
-        cs.setNull(5, 2);
+        cs.setNull(5, Types.NUMERIC);
       if (I_SOH != null)
         cs.setBigDecimal(6, I_SOH);
       else
-        cs.setNull(6, 2);
+        cs.setNull(6, Types.NUMERIC);
       if (I_OLD_PO_COST != null)
         cs.setBigDecimal(7, I_OLD_PO_COST);
       else
-        cs.setNull(7, 2);
+        cs.setNull(7, Types.NUMERIC);
       if (I_PO != null)
         cs.setBigDecimal(8, I_PO);
       else
-        cs.setNull(8, 2);
+        cs.setNull(8, Types.NUMERIC);
       if (I_NEW_PO_COST != null)
         cs.setBigDecimal(9, I_NEW_PO_COST);
       else
-        cs.setNull(9, 2);
+        cs.setNull(9, Types.NUMERIC);
       if (I_LOCATION != null)
         cs.setBigDecimal(10, I_LOCATION);
       else
-        cs.setNull(10, 2);
+        cs.setNull(10, Types.NUMERIC);
       if (I_ITEM != null)
         cs.setString(11, I_ITEM);
       else
-        cs.setNull(11, 12);
+        cs.setNull(11, Types.VARCHAR);
       if (I_PACK_COMP_RCVD_QTY != null)
         cs.setBigDecimal(12, I_PACK_COMP_RCVD_QTY);
       else
-        cs.setNull(12, 2);
+        cs.setNull(12, Types.NUMERIC);
       // Out binds 13 to 17 follow the five "? :=" assignments after the call in the same order;
       // the type codes are java.sql.Types values, 4 INTEGER, 12 VARCHAR and 2 NUMERIC.
-      cs.registerOutParameter(13, 4);
-      cs.registerOutParameter(14, 12);
-      cs.registerOutParameter(15, 2);
-      cs.registerOutParameter(16, 2);
-      cs.registerOutParameter(17, 2);
+      cs.registerOutParameter(13, Types.INTEGER);
+      cs.registerOutParameter(14, Types.VARCHAR);
+      cs.registerOutParameter(15, Types.NUMERIC);
+      cs.registerOutParameter(16, Types.NUMERIC);
+      cs.registerOutParameter(17, Types.NUMERIC);
       cs.executeUpdate();
 
       // bool_to_int gives 1 for TRUE, 0 for FALSE and NULL for NULL, so only 1 maps to true;
@@ -789,54 +789,54 @@ public class STKLEDGR_ACCTING_SQL {
       if (O_ERROR_MESSAGE != null)
         cs.setString(1, O_ERROR_MESSAGE);
       else
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
       if (O_NEW_WAC != null)
         cs.setBigDecimal(2, O_NEW_WAC);
       else
-        cs.setNull(2, 2);
+        cs.setNull(2, Types.NUMERIC);
       if (O_ADJ_QTY != null)
         cs.setBigDecimal(3, O_ADJ_QTY);
       else
-        cs.setNull(3, 2);
+        cs.setNull(3, Types.NUMERIC);
       if (O_NEG_SOH_WAC_ADJ_QTY != null)
         cs.setBigDecimal(4, O_NEG_SOH_WAC_ADJ_QTY);
       else
-        cs.setNull(4, 2);
+        cs.setNull(4, Types.NUMERIC);
       if (I_OLD_WAC != null)
         cs.setBigDecimal(5, I_OLD_WAC);
       else
-        cs.setNull(5, 2);
+        cs.setNull(5, Types.NUMERIC);
       if (I_SOH != null)
         cs.setBigDecimal(6, I_SOH);
       else
-        cs.setNull(6, 2);
+        cs.setNull(6, Types.NUMERIC);
       if (I_OLD_PO_COST != null)
         cs.setBigDecimal(7, I_OLD_PO_COST);
       else
-        cs.setNull(7, 2);
+        cs.setNull(7, Types.NUMERIC);
       if (I_PO != null)
         cs.setBigDecimal(8, I_PO);
       else
-        cs.setNull(8, 2);
+        cs.setNull(8, Types.NUMERIC);
       if (I_NEW_PO_COST != null)
         cs.setBigDecimal(9, I_NEW_PO_COST);
       else
-        cs.setNull(9, 2);
+        cs.setNull(9, Types.NUMERIC);
       if (I_LOCATION != null)
         cs.setBigDecimal(10, I_LOCATION);
       else
-        cs.setNull(10, 2);
+        cs.setNull(10, Types.NUMERIC);
       if (I_ITEM != null)
         cs.setString(11, I_ITEM);
       else
-        cs.setNull(11, 12);
+        cs.setNull(11, Types.VARCHAR);
       // With only eleven input binds the out binds start at 12: flag 12, message 13, new WAC 14,
       // adjustment quantity 15, negative stock adjustment quantity 16.
-      cs.registerOutParameter(12, 4);
-      cs.registerOutParameter(13, 12);
-      cs.registerOutParameter(14, 2);
-      cs.registerOutParameter(15, 2);
-      cs.registerOutParameter(16, 2);
+      cs.registerOutParameter(12, Types.INTEGER);
+      cs.registerOutParameter(13, Types.VARCHAR);
+      cs.registerOutParameter(14, Types.NUMERIC);
+      cs.registerOutParameter(15, Types.NUMERIC);
+      cs.registerOutParameter(16, Types.NUMERIC);
       cs.executeUpdate();
 
       // Only 1 means true; a NULL flag is kept as null by the wasNull check below.

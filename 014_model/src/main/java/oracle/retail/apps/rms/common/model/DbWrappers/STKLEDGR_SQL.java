@@ -4995,42 +4995,42 @@ public class STKLEDGR_SQL {
       if (O_ERROR_MESSAGE != null) {
         cs.setString(1, O_ERROR_MESSAGE);
       } else {
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
       }
       if (I_ITEM != null) {
         cs.setString(2, I_ITEM);
       } else {
-        cs.setNull(2, 12);
+        cs.setNull(2, Types.VARCHAR);
       }
       if (I_DEPT != null) {
         cs.setBigDecimal(3, I_DEPT);
       } else {
-        cs.setNull(3, 2);
+        cs.setNull(3, Types.NUMERIC);
       }
       if (I_CLASS != null) {
         cs.setBigDecimal(4, I_CLASS);
       } else {
-        cs.setNull(4, 2);
+        cs.setNull(4, Types.NUMERIC);
       }
       if (I_SUBCLASS != null) {
         cs.setBigDecimal(5, I_SUBCLASS);
       } else {
-        cs.setNull(5, 2);
+        cs.setNull(5, Types.NUMERIC);
       }
       if (I_LOCATION != null) {
         cs.setBigDecimal(6, I_LOCATION);
       } else {
-        cs.setNull(6, 2);
+        cs.setNull(6, Types.NUMERIC);
       }
       if (I_LOC_TYPE != null) {
         cs.setString(7, I_LOC_TYPE);
       } else {
-        cs.setNull(7, 12);
+        cs.setNull(7, Types.VARCHAR);
       }
       if (I_TRAN_DATE != null) {
         cs.setDate(8, I_TRAN_DATE);
       } else {
-        cs.setNull(8, 91);
+        cs.setNull(8, Types.DATE);
       }
       // IO_TRAN_CODE and IO_TOTAL_COST are sent in here and their values after the call come back
       // as outputs 26 and 27. The results hold the post-call values, which may differ from the
@@ -5038,77 +5038,77 @@ public class STKLEDGR_SQL {
       if (IO_TRAN_CODE != null) {
         cs.setBigDecimal(9, IO_TRAN_CODE);
       } else {
-        cs.setNull(9, 2);
+        cs.setNull(9, Types.NUMERIC);
       }
       if (I_ADJ_CODE != null) {
         cs.setString(10, I_ADJ_CODE);
       } else {
-        cs.setNull(10, 12);
+        cs.setNull(10, Types.VARCHAR);
       }
       if (I_UNITS != null) {
         cs.setBigDecimal(11, I_UNITS);
       } else {
-        cs.setNull(11, 2);
+        cs.setNull(11, Types.NUMERIC);
       }
       if (IO_TOTAL_COST != null) {
         cs.setBigDecimal(12, IO_TOTAL_COST);
       } else {
-        cs.setNull(12, 2);
+        cs.setNull(12, Types.NUMERIC);
       }
       if (I_TOTAL_RETAIL != null) {
         cs.setBigDecimal(13, I_TOTAL_RETAIL);
       } else {
-        cs.setNull(13, 2);
+        cs.setNull(13, Types.NUMERIC);
       }
       if (I_REF_NO_1 != null) {
         cs.setBigDecimal(14, I_REF_NO_1);
       } else {
-        cs.setNull(14, 2);
+        cs.setNull(14, Types.NUMERIC);
       }
       if (I_REF_NO_2 != null) {
         cs.setBigDecimal(15, I_REF_NO_2);
       } else {
-        cs.setNull(15, 2);
+        cs.setNull(15, Types.NUMERIC);
       }
       if (I_TSF_SOURCE_LOCATION != null) {
         cs.setBigDecimal(16, I_TSF_SOURCE_LOCATION);
       } else {
-        cs.setNull(16, 2);
+        cs.setNull(16, Types.NUMERIC);
       }
       if (I_TSF_SOURCE_LOC_TYPE != null) {
         cs.setString(17, I_TSF_SOURCE_LOC_TYPE);
       } else {
-        cs.setNull(17, 12);
+        cs.setNull(17, Types.VARCHAR);
       }
       if (I_OLD_UNIT_RETAIL != null) {
         cs.setBigDecimal(18, I_OLD_UNIT_RETAIL);
       } else {
-        cs.setNull(18, 2);
+        cs.setNull(18, Types.NUMERIC);
       }
       if (I_NEW_UNIT_RETAIL != null) {
         cs.setBigDecimal(19, I_NEW_UNIT_RETAIL);
       } else {
-        cs.setNull(19, 2);
+        cs.setNull(19, Types.NUMERIC);
       }
       if (I_SOURCE_DEPT != null) {
         cs.setBigDecimal(20, I_SOURCE_DEPT);
       } else {
-        cs.setNull(20, 2);
+        cs.setNull(20, Types.NUMERIC);
       }
       if (I_SOURCE_CLASS != null) {
         cs.setBigDecimal(21, I_SOURCE_CLASS);
       } else {
-        cs.setNull(21, 2);
+        cs.setNull(21, Types.NUMERIC);
       }
       if (I_SOURCE_SUBCLASS != null) {
         cs.setBigDecimal(22, I_SOURCE_SUBCLASS);
       } else {
-        cs.setNull(22, 2);
+        cs.setNull(22, Types.NUMERIC);
       }
       if (I_PGM_NAME != null) {
         cs.setString(23, I_PGM_NAME);
       } else {
-        cs.setNull(23, 12);
+        cs.setNull(23, Types.VARCHAR);
       }
       // JDBC cannot carry a PL/SQL BOOLEAN, so the block turns DEFAULT_RETURN into an integer with
       // sys.diutil.bool_to_int, and slot 24 is read as INTEGER.
@@ -5234,97 +5234,97 @@ public class STKLEDGR_SQL {
       if (O_ERROR_MESSAGE != null) {
         cs.setString(1, O_ERROR_MESSAGE);
       } else {
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
       }
       if (I_DISTRO_NO != null) {
         cs.setBigDecimal(2, I_DISTRO_NO);
       } else {
-        cs.setNull(2, 2);
+        cs.setNull(2, Types.NUMERIC);
       }
       if (I_DISTRO_TYPE != null) {
         cs.setString(3, I_DISTRO_TYPE);
       } else {
-        cs.setNull(3, 12);
+        cs.setNull(3, Types.VARCHAR);
       }
       if (I_TRAN_DATE != null) {
         cs.setDate(4, I_TRAN_DATE);
       } else {
-        cs.setNull(4, 91);
+        cs.setNull(4, Types.DATE);
       }
       if (I_ITEM != null) {
         cs.setString(5, I_ITEM);
       } else {
-        cs.setNull(5, 12);
+        cs.setNull(5, Types.VARCHAR);
       }
       if (I_PACK_NO != null) {
         cs.setString(6, I_PACK_NO);
       } else {
-        cs.setNull(6, 12);
+        cs.setNull(6, Types.VARCHAR);
       }
       if (I_PCT_IN_PACK != null) {
         cs.setBigDecimal(7, I_PCT_IN_PACK);
       } else {
-        cs.setNull(7, 2);
+        cs.setNull(7, Types.NUMERIC);
       }
       if (I_DEPT != null) {
         cs.setBigDecimal(8, I_DEPT);
       } else {
-        cs.setNull(8, 2);
+        cs.setNull(8, Types.NUMERIC);
       }
       if (I_CLASS != null) {
         cs.setBigDecimal(9, I_CLASS);
       } else {
-        cs.setNull(9, 2);
+        cs.setNull(9, Types.NUMERIC);
       }
       if (I_SUBCLASS != null) {
         cs.setBigDecimal(10, I_SUBCLASS);
       } else {
-        cs.setNull(10, 2);
+        cs.setNull(10, Types.NUMERIC);
       }
       if (I_QTY != null) {
         cs.setBigDecimal(11, I_QTY);
       } else {
-        cs.setNull(11, 2);
+        cs.setNull(11, Types.NUMERIC);
       }
       if (I_FROM_LOC != null) {
         cs.setBigDecimal(12, I_FROM_LOC);
       } else {
-        cs.setNull(12, 2);
+        cs.setNull(12, Types.NUMERIC);
       }
       if (I_FROM_LOC_TYPE != null) {
         cs.setString(13, I_FROM_LOC_TYPE);
       } else {
-        cs.setNull(13, 12);
+        cs.setNull(13, Types.VARCHAR);
       }
       if (I_TO_LOC != null) {
         cs.setBigDecimal(14, I_TO_LOC);
       } else {
-        cs.setNull(14, 2);
+        cs.setNull(14, Types.NUMERIC);
       }
       if (I_TO_LOC_TYPE != null) {
         cs.setString(15, I_TO_LOC_TYPE);
       } else {
-        cs.setNull(15, 12);
+        cs.setNull(15, Types.VARCHAR);
       }
       if (I_WEIGHT_CUOM != null) {
         cs.setBigDecimal(16, I_WEIGHT_CUOM);
       } else {
-        cs.setNull(16, 2);
+        cs.setNull(16, Types.NUMERIC);
       }
       if (I_RMA_NO != null) {
         cs.setBigDecimal(17, I_RMA_NO);
       } else {
-        cs.setNull(17, 2);
+        cs.setNull(17, Types.NUMERIC);
       }
       if (I_SHIPMENT != null) {
         cs.setBigDecimal(18, I_SHIPMENT);
       } else {
-        cs.setNull(18, 2);
+        cs.setNull(18, Types.NUMERIC);
       }
       if (I_CARTON != null) {
         cs.setString(19, I_CARTON);
       } else {
-        cs.setNull(19, 12);
+        cs.setNull(19, Types.VARCHAR);
       }
       cs.registerOutParameter(20, Types.INTEGER);
       cs.registerOutParameter(21, Types.VARCHAR);

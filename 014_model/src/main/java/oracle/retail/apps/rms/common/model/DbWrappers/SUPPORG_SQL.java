@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -88,31 +89,31 @@ public class SUPPORG_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (O_EXISTS != null) {
                 // The boolean travels as 1 or 0 and is turned back into a PL/SQL BOOLEAN by
                 // int_to_bool inside the block.
                 cs.setInt(2, O_EXISTS ? 1 : 0);
             } else {
-                cs.setNull(2, 4);
+                cs.setNull(2, Types.INTEGER);
             }
             if (IO_ORG_UNIT_ID != null) {
                 cs.setBigDecimal(3, IO_ORG_UNIT_ID);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (I_PARTNER != null) {
                 cs.setBigDecimal(4, I_PARTNER);
             } else {
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
             // Out binds must be registered before executeUpdate; the indices continue after the
             // four input binds, so adding an input shifts every out index.
-            cs.registerOutParameter(5, 4); // boolean passed as integer
-            cs.registerOutParameter(6, 12);
-            cs.registerOutParameter(7, 4); // boolean passed as integer
-            cs.registerOutParameter(8, 2);
+            cs.registerOutParameter(5, Types.INTEGER); // boolean passed as integer
+            cs.registerOutParameter(6, Types.VARCHAR);
+            cs.registerOutParameter(7, Types.INTEGER); // boolean passed as integer
+            cs.registerOutParameter(8, Types.NUMERIC);
             cs.executeUpdate();
             // Any nonzero integer other than 1 reads as false here; the wasNull check right after
             // turns a SQL NULL into a null Boolean instead of false, because getInt returns 0 for
@@ -205,26 +206,26 @@ public class SUPPORG_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (O_EXISTS != null) {
                 cs.setInt(2, O_EXISTS ? 1 : 0);
             } else {
-                cs.setNull(2, 4);
+                cs.setNull(2, Types.INTEGER);
             }
             if (I_PARTNER != null) {
                 cs.setBigDecimal(3, I_PARTNER);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             if (I_ORG_UNIT_ID != null) {
                 cs.setBigDecimal(4, I_ORG_UNIT_ID);
             } else {
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
-            cs.registerOutParameter(5, 4); // boolean passed as integer
-            cs.registerOutParameter(6, 12);
-            cs.registerOutParameter(7, 4); // boolean passed as integer
+            cs.registerOutParameter(5, Types.INTEGER); // boolean passed as integer
+            cs.registerOutParameter(6, Types.VARCHAR);
+            cs.registerOutParameter(7, Types.INTEGER); // boolean passed as integer
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(5) == 1);
             if (cs.wasNull())
@@ -296,21 +297,21 @@ public class SUPPORG_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_PARTNER != null) {
                 cs.setBigDecimal(2, I_PARTNER);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_ORG_UNIT_ID != null) {
                 cs.setBigDecimal(3, I_ORG_UNIT_ID);
             } else {
-                cs.setNull(3, 2);
+                cs.setNull(3, Types.NUMERIC);
             }
             // Indices start at 4 because this block has only three input binds.
-            cs.registerOutParameter(4, 4); // boolean passed as integer
-            cs.registerOutParameter(5, 12);
+            cs.registerOutParameter(4, Types.INTEGER); // boolean passed as integer
+            cs.registerOutParameter(5, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(4) == 1);
             if (cs.wasNull())

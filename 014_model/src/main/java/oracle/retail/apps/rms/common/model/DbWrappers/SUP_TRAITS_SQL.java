@@ -77,8 +77,8 @@ public class SUP_TRAITS_SQL
                            cs.setNull(2, Types.NUMERIC);
             // 4 is Types.INTEGER, which receives the result of sys.diutil.bool_to_int because JDBC
             // cannot bind a PL/SQL BOOLEAN directly; 12 is Types.VARCHAR for the error message.
-            cs.registerOutParameter(3,4 );
-            cs.registerOutParameter(4,12 );
+            cs.registerOutParameter(3,Types.INTEGER );
+            cs.registerOutParameter(4,Types.VARCHAR );
       cs.executeUpdate();
              // bool_to_int yields 1 for TRUE and 0 for FALSE, so any value other than 1 is read as
              // false. getInt returns 0 for a SQL NULL, so wasNull must be checked right after the
@@ -190,10 +190,10 @@ public class SUP_TRAITS_SQL
                            cs.setNull(4, Types.VARCHAR);
             // Index 5 is the integer form of the function's BOOLEAN return, and 6 to 8 return the
             // three VARCHAR2 variables in the order they are assigned in the block.
-            cs.registerOutParameter(5,4 );
-            cs.registerOutParameter(6,12 );
-            cs.registerOutParameter(7,12 );
-            cs.registerOutParameter(8,12 );
+            cs.registerOutParameter(5,Types.INTEGER );
+            cs.registerOutParameter(6,Types.VARCHAR );
+            cs.registerOutParameter(7,Types.VARCHAR );
+            cs.registerOutParameter(8,Types.VARCHAR );
       cs.executeUpdate();
              // A null here means the package function returned NULL; it is not the same as false.
              results.setDEFAULT_RETURN(cs.getInt(5) == 1);
@@ -314,10 +314,10 @@ public class SUP_TRAITS_SQL
                            cs.setString(6, I_MASTER_SUP_IND);
                      else
                            cs.setNull(6, Types.VARCHAR);
-            cs.registerOutParameter(7,4 );
-            cs.registerOutParameter(8,12 );
-            cs.registerOutParameter(9,4 );
-            cs.registerOutParameter(10,4 );
+            cs.registerOutParameter(7,Types.INTEGER );
+            cs.registerOutParameter(8,Types.VARCHAR );
+            cs.registerOutParameter(9,Types.INTEGER );
+            cs.registerOutParameter(10,Types.INTEGER );
       cs.executeUpdate();
              results.setDEFAULT_RETURN(cs.getInt(7) == 1);
                      if(cs.wasNull())
@@ -416,9 +416,9 @@ public class SUP_TRAITS_SQL
                            cs.setNull(4, Types.NUMERIC);
             // The out indexes begin at 5 because placeholders 1 to 4 are taken by the four values
             // bound in the DECLARE section.
-            cs.registerOutParameter(5,4 );
-            cs.registerOutParameter(6,12 );
-            cs.registerOutParameter(7,4 );
+            cs.registerOutParameter(5,Types.INTEGER );
+            cs.registerOutParameter(6,Types.VARCHAR );
+            cs.registerOutParameter(7,Types.INTEGER );
       cs.executeUpdate();
              results.setDEFAULT_RETURN(cs.getInt(5) == 1);
                      if(cs.wasNull())
@@ -505,9 +505,9 @@ public class SUP_TRAITS_SQL
                            cs.setString(3, O_TRAIT_DESC);
                      else
                            cs.setNull(3, Types.VARCHAR);
-            cs.registerOutParameter(4,4 );
-            cs.registerOutParameter(5,12 );
-            cs.registerOutParameter(6,12 );
+            cs.registerOutParameter(4,Types.INTEGER );
+            cs.registerOutParameter(5,Types.VARCHAR );
+            cs.registerOutParameter(6,Types.VARCHAR );
       cs.executeUpdate();
              results.setDEFAULT_RETURN(cs.getInt(4) == 1);
                      if(cs.wasNull())
@@ -594,9 +594,9 @@ public class SUP_TRAITS_SQL
                            cs.setBigDecimal(3, I_SUP_TRAIT);
                      else
                            cs.setNull(3, Types.NUMERIC);
-            cs.registerOutParameter(4,4 );
-            cs.registerOutParameter(5,12 );
-            cs.registerOutParameter(6,4 );
+            cs.registerOutParameter(4,Types.INTEGER );
+            cs.registerOutParameter(5,Types.VARCHAR );
+            cs.registerOutParameter(6,Types.INTEGER );
       cs.executeUpdate();
              results.setDEFAULT_RETURN(cs.getInt(4) == 1);
                      if(cs.wasNull())
@@ -685,9 +685,9 @@ public class SUP_TRAITS_SQL
                            cs.setBigDecimal(3, I_SUP_TRAIT);
                      else
                            cs.setNull(3, Types.NUMERIC);
-            cs.registerOutParameter(4,4 );
-            cs.registerOutParameter(5,12 );
-            cs.registerOutParameter(6,4 );
+            cs.registerOutParameter(4,Types.INTEGER );
+            cs.registerOutParameter(5,Types.VARCHAR );
+            cs.registerOutParameter(6,Types.INTEGER );
       cs.executeUpdate();
              results.setDEFAULT_RETURN(cs.getInt(4) == 1);
                      if(cs.wasNull())

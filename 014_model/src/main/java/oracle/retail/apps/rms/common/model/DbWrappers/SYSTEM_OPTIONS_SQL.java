@@ -623,14 +623,14 @@ Bracket Cost. Indicator.
       if (O_ERROR_MESSAGE != null)
         cs.setString(1, O_ERROR_MESSAGE);
       else
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
 
       // Indices 2 to 4 must match the three trailing "?" in the block: 4 is Types.INTEGER for the
       // converted boolean, and 12 is VARCHAR for the two text outputs. Reordering the block text
       // means renumbering both the binds and these reads.
-      cs.registerOutParameter(2, 4); //BOOLEAN EXpected
-      cs.registerOutParameter(3, 12); // DataType = 12
-      cs.registerOutParameter(4, 12); // DataType = 12
+      cs.registerOutParameter(2, Types.INTEGER); //BOOLEAN EXpected
+      cs.registerOutParameter(3, Types.VARCHAR); // DataType = 12
+      cs.registerOutParameter(4, Types.VARCHAR); // DataType = 12
 
 
       cs.executeUpdate();
@@ -728,11 +728,11 @@ Class Level Vat Ind.
       if (O_ERROR_MESSAGE != null)
         cs.setString(1, O_ERROR_MESSAGE);
       else
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
 
-      cs.registerOutParameter(2, 4); //BOOLEAN EXpected
-      cs.registerOutParameter(3, 12); // DataType = 12
-      cs.registerOutParameter(4, 12); // DataType = 12
+      cs.registerOutParameter(2, Types.INTEGER); //BOOLEAN EXpected
+      cs.registerOutParameter(3, Types.VARCHAR); // DataType = 12
+      cs.registerOutParameter(4, Types.VARCHAR); // DataType = 12
 
 
       cs.executeUpdate();
@@ -820,11 +820,11 @@ Contract Ind.
       if (O_ERROR_MESSAGE != null)
         cs.setString(1, O_ERROR_MESSAGE);
       else
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
 
-      cs.registerOutParameter(2, 4); //BOOLEAN EXpected
-      cs.registerOutParameter(3, 12); // DataType = 12
-      cs.registerOutParameter(4, 12); // DataType = 12
+      cs.registerOutParameter(2, Types.INTEGER); //BOOLEAN EXpected
+      cs.registerOutParameter(3, Types.VARCHAR); // DataType = 12
+      cs.registerOutParameter(4, Types.VARCHAR); // DataType = 12
 
 
       cs.executeUpdate();
@@ -914,19 +914,19 @@ Cycle Count Lag Days.
       if (O_ERROR_MESSAGE != null)
         cs.setString(1, O_ERROR_MESSAGE);
       else
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
 
       // A null argument is bound as SQL NULL of type 2 (java.sql.Types.NUMERIC) so the PL/SQL
       // NUMBER variable starts as NULL.
       if (O_CYCLE_COUNT_LAG_DAYS != null)
         cs.setBigDecimal(2, O_CYCLE_COUNT_LAG_DAYS);
       else
-        cs.setNull(2, 2);
+        cs.setNull(2, Types.NUMERIC);
 
       // The outputs begin at 3 because two inputs come first. Type 2 is NUMERIC for the lag days.
-      cs.registerOutParameter(3, 4); //BOOLEAN EXpected
-      cs.registerOutParameter(4, 12); // DataType = 12
-      cs.registerOutParameter(5, 2); // DataType = 2
+      cs.registerOutParameter(3, Types.INTEGER); //BOOLEAN EXpected
+      cs.registerOutParameter(4, Types.VARCHAR); // DataType = 12
+      cs.registerOutParameter(5, Types.NUMERIC); // DataType = 2
 
 
       cs.executeUpdate();
@@ -1019,11 +1019,11 @@ Data Level Security Ind fields.
       if (O_ERROR_MESSAGE != null)
         cs.setString(1, O_ERROR_MESSAGE);
       else
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
 
-      cs.registerOutParameter(2, 4); //BOOLEAN EXpected
-      cs.registerOutParameter(3, 12); // DataType = 12
-      cs.registerOutParameter(4, 12); // DataType = 12
+      cs.registerOutParameter(2, Types.INTEGER); //BOOLEAN EXpected
+      cs.registerOutParameter(3, Types.VARCHAR); // DataType = 12
+      cs.registerOutParameter(4, Types.VARCHAR); // DataType = 12
 
 
       cs.executeUpdate();
@@ -1111,12 +1111,12 @@ Deal Lead Days.
       if (O_ERROR_MESSAGE != null)
         cs.setString(1, O_ERROR_MESSAGE);
       else
-        cs.setNull(1, 12);
+        cs.setNull(1, Types.VARCHAR);
 
-      cs.registerOutParameter(2, 4); //BOOLEAN EXpected
-      cs.registerOutParameter(3, 12); // DataType = 12
+      cs.registerOutParameter(2, Types.INTEGER); //BOOLEAN EXpected
+      cs.registerOutParameter(3, Types.VARCHAR); // DataType = 12
       // Type 2 is NUMERIC, read back with getBigDecimal below.
-      cs.registerOutParameter(4, 2); // DataType = 2
+      cs.registerOutParameter(4, Types.NUMERIC); // DataType = 2
 
 
       cs.executeUpdate();
@@ -1666,19 +1666,19 @@ Deal Lead Days.
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             // Type 4 is java.sql.Types.INTEGER and matches the bool_to_int result. Every other out
             // slot is 12, VARCHAR.
-            cs.registerOutParameter(2, 4);
-            cs.registerOutParameter(3, 12);
-            cs.registerOutParameter(4, 12);
-            cs.registerOutParameter(5, 12);
-            cs.registerOutParameter(6, 12);
-            cs.registerOutParameter(7, 12);
-            cs.registerOutParameter(8, 12);
-            cs.registerOutParameter(9, 12);
-            cs.registerOutParameter(10, 12);
+            cs.registerOutParameter(2, Types.INTEGER);
+            cs.registerOutParameter(3, Types.VARCHAR);
+            cs.registerOutParameter(4, Types.VARCHAR);
+            cs.registerOutParameter(5, Types.VARCHAR);
+            cs.registerOutParameter(6, Types.VARCHAR);
+            cs.registerOutParameter(7, Types.VARCHAR);
+            cs.registerOutParameter(8, Types.VARCHAR);
+            cs.registerOutParameter(9, Types.VARCHAR);
+            cs.registerOutParameter(10, Types.VARCHAR);
             cs.executeUpdate();
             // getInt gives 0 for SQL NULL, so the value alone would read as false. The wasNull
             // check that follows turns a NULL function result into a null Boolean instead of
@@ -1782,11 +1782,11 @@ Deal Lead Days.
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
-            cs.registerOutParameter(2, 4);
-            cs.registerOutParameter(3, 12);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(2, Types.INTEGER);
+            cs.registerOutParameter(3, Types.VARCHAR);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(2) == 1);
             if (cs.wasNull())
@@ -1860,11 +1860,11 @@ Deal Lead Days.
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
-            cs.registerOutParameter(2, 4);
-            cs.registerOutParameter(3, 12);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(2, Types.INTEGER);
+            cs.registerOutParameter(3, Types.VARCHAR);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(2) == 1);
             if (cs.wasNull())
@@ -1942,19 +1942,19 @@ Deal Lead Days.
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             // Like the message, a null indicator is bound as a typed VARCHAR NULL, so the PL/SQL
             // variable starts as NULL.
             if (O_DUPLICATE_RECEIVING_IND != null) {
                 cs.setString(2, O_DUPLICATE_RECEIVING_IND);
             } else {
-                cs.setNull(2, 12);
+                cs.setNull(2, Types.VARCHAR);
             }
             // The result slot is 3 here, not 2, because of the extra input bound above.
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
-            cs.registerOutParameter(5, 12);
+            cs.registerOutParameter(3, Types.INTEGER);
+            cs.registerOutParameter(4, Types.VARCHAR);
+            cs.registerOutParameter(5, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
             if (cs.wasNull())
@@ -2028,11 +2028,11 @@ Deal Lead Days.
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
-            cs.registerOutParameter(2, 4);
-            cs.registerOutParameter(3, 12);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(2, Types.INTEGER);
+            cs.registerOutParameter(3, Types.VARCHAR);
+            cs.registerOutParameter(4, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(2) == 1);
             if (cs.wasNull())
@@ -2116,12 +2116,12 @@ Deal Lead Days.
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
-            cs.registerOutParameter(2, 4);
-            cs.registerOutParameter(3, 12);
-            cs.registerOutParameter(4, 12);
-            cs.registerOutParameter(5, 12);
+            cs.registerOutParameter(2, Types.INTEGER);
+            cs.registerOutParameter(3, Types.VARCHAR);
+            cs.registerOutParameter(4, Types.VARCHAR);
+            cs.registerOutParameter(5, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(2) == 1);
             if (cs.wasNull())

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.Date;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
@@ -90,64 +91,64 @@ public class VVE_ALLOC_SQL {
             } else {
                 // 12 is java.sql.Types.VARCHAR. Binding a typed NULL leaves the PL/SQL local NULL
                 // rather than failing on an untyped bind.
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_OBLIGATION_KEY != null) {
                 cs.setBigDecimal(2, I_OBLIGATION_KEY);
             } else {
                 // 2 is java.sql.Types.NUMERIC, matching the NUMBER local it initialises.
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_OBLIGATION_LEVEL != null) {
                 cs.setString(3, I_OBLIGATION_LEVEL);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_VESSEL_ID != null) {
                 cs.setString(4, I_VESSEL_ID);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_VOYAGE_FLT_ID != null) {
                 cs.setString(5, I_VOYAGE_FLT_ID);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_ESTIMATED_DEPART_DATE != null) {
                 cs.setDate(6, I_ESTIMATED_DEPART_DATE);
             } else {
                 // 91 is java.sql.Types.DATE.
-                cs.setNull(6, 91);
+                cs.setNull(6, Types.DATE);
             }
             if (I_ORDER_NO != null) {
                 cs.setBigDecimal(7, I_ORDER_NO);
             } else {
-                cs.setNull(7, 2);
+                cs.setNull(7, Types.NUMERIC);
             }
             if (I_COMP_ID != null) {
                 cs.setString(8, I_COMP_ID);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_ALLOC_BASIS_UOM != null) {
                 cs.setString(9, I_ALLOC_BASIS_UOM);
             } else {
-                cs.setNull(9, 12);
+                cs.setNull(9, Types.VARCHAR);
             }
             if (I_QTY != null) {
                 cs.setBigDecimal(10, I_QTY);
             } else {
-                cs.setNull(10, 2);
+                cs.setNull(10, Types.NUMERIC);
             }
             if (I_AMT_PRIM != null) {
                 cs.setBigDecimal(11, I_AMT_PRIM);
             } else {
-                cs.setNull(11, 2);
+                cs.setNull(11, Types.NUMERIC);
             }
             // 4 is java.sql.Types.INTEGER, for the bool_to_int result. 13 is registered as VARCHAR
             // for the error text.
-            cs.registerOutParameter(12, 4);
-            cs.registerOutParameter(13, 12);
+            cs.registerOutParameter(12, Types.INTEGER);
+            cs.registerOutParameter(13, Types.VARCHAR);
             cs.executeUpdate();
             // getInt returns 0 when the OUT value is SQL NULL, so a NULL return from the PL/SQL
             // function would read as false here. The wasNull check that follows turns that case
@@ -238,47 +239,47 @@ public class VVE_ALLOC_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_OBLIGATION_KEY != null) {
                 cs.setBigDecimal(2, I_OBLIGATION_KEY);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_OBLIGATION_LEVEL != null) {
                 cs.setString(3, I_OBLIGATION_LEVEL);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_ORDER_NO != null) {
                 cs.setBigDecimal(4, I_ORDER_NO);
             } else {
-                cs.setNull(4, 2);
+                cs.setNull(4, Types.NUMERIC);
             }
             if (I_COMP_ID != null) {
                 cs.setString(5, I_COMP_ID);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_ALLOC_BASIS_UOM != null) {
                 cs.setString(6, I_ALLOC_BASIS_UOM);
             } else {
-                cs.setNull(6, 12);
+                cs.setNull(6, Types.VARCHAR);
             }
             if (I_QTY != null) {
                 cs.setBigDecimal(7, I_QTY);
             } else {
-                cs.setNull(7, 2);
+                cs.setNull(7, Types.NUMERIC);
             }
             if (I_AMT_PRIM != null) {
                 cs.setBigDecimal(8, I_AMT_PRIM);
             } else {
-                cs.setNull(8, 2);
+                cs.setNull(8, Types.NUMERIC);
             }
             // The indices follow the eight inputs: 9 is the integer form of the BOOLEAN and 10 is
             // the error text.
-            cs.registerOutParameter(9, 4);
-            cs.registerOutParameter(10, 12);
+            cs.registerOutParameter(9, Types.INTEGER);
+            cs.registerOutParameter(10, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(9) == 1);
             if (cs.wasNull()) {
@@ -364,62 +365,62 @@ public class VVE_ALLOC_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_OBLIGATION_KEY != null) {
                 cs.setBigDecimal(2, I_OBLIGATION_KEY);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_OBLIGATION_LEVEL != null) {
                 cs.setString(3, I_OBLIGATION_LEVEL);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_VESSEL_ID != null) {
                 cs.setString(4, I_VESSEL_ID);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_VOYAGE_FLT_ID != null) {
                 cs.setString(5, I_VOYAGE_FLT_ID);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_ESTIMATED_DEPART_DATE != null) {
                 cs.setDate(6, I_ESTIMATED_DEPART_DATE);
             } else {
-                cs.setNull(6, 91);
+                cs.setNull(6, Types.DATE);
             }
             if (I_COMP_ID != null) {
                 cs.setString(7, I_COMP_ID);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_ALLOC_BASIS_UOM != null) {
                 cs.setString(8, I_ALLOC_BASIS_UOM);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_QTY != null) {
                 cs.setBigDecimal(9, I_QTY);
             } else {
-                cs.setNull(9, 2);
+                cs.setNull(9, Types.NUMERIC);
             }
             if (I_AMT_PRIM != null) {
                 cs.setBigDecimal(10, I_AMT_PRIM);
             } else {
-                cs.setNull(10, 2);
+                cs.setNull(10, Types.NUMERIC);
             }
             if (I_ORDER_NO != null) {
                 cs.setBigDecimal(11, I_ORDER_NO);
             } else {
-                cs.setNull(11, 2);
+                cs.setNull(11, Types.NUMERIC);
             }
             // The outputs sit at 12 and 13 because of the extra I_ORDER_NO input. The other
             // ALLOC_VVE overload reads them at 11 and 12.
-            cs.registerOutParameter(12, 4);
-            cs.registerOutParameter(13, 12);
+            cs.registerOutParameter(12, Types.INTEGER);
+            cs.registerOutParameter(13, Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(12) == 1);
             if (cs.wasNull()) {
@@ -478,57 +479,57 @@ public class VVE_ALLOC_SQL {
             if (O_ERROR_MESSAGE != null) {
                 cs.setString(1, O_ERROR_MESSAGE);
             } else {
-                cs.setNull(1, 12);
+                cs.setNull(1, Types.VARCHAR);
             }
             if (I_OBLIGATION_KEY != null) {
                 cs.setBigDecimal(2, I_OBLIGATION_KEY);
             } else {
-                cs.setNull(2, 2);
+                cs.setNull(2, Types.NUMERIC);
             }
             if (I_OBLIGATION_LEVEL != null) {
                 cs.setString(3, I_OBLIGATION_LEVEL);
             } else {
-                cs.setNull(3, 12);
+                cs.setNull(3, Types.VARCHAR);
             }
             if (I_VESSEL_ID != null) {
                 cs.setString(4, I_VESSEL_ID);
             } else {
-                cs.setNull(4, 12);
+                cs.setNull(4, Types.VARCHAR);
             }
             if (I_VOYAGE_FLT_ID != null) {
                 cs.setString(5, I_VOYAGE_FLT_ID);
             } else {
-                cs.setNull(5, 12);
+                cs.setNull(5, Types.VARCHAR);
             }
             if (I_ESTIMATED_DEPART_DATE != null) {
                 cs.setDate(6, I_ESTIMATED_DEPART_DATE);
             } else {
-                cs.setNull(6, 91);
+                cs.setNull(6, Types.DATE);
             }
             if (I_COMP_ID != null) {
                 cs.setString(7, I_COMP_ID);
             } else {
-                cs.setNull(7, 12);
+                cs.setNull(7, Types.VARCHAR);
             }
             if (I_ALLOC_BASIS_UOM != null) {
                 cs.setString(8, I_ALLOC_BASIS_UOM);
             } else {
-                cs.setNull(8, 12);
+                cs.setNull(8, Types.VARCHAR);
             }
             if (I_QTY != null) {
                 cs.setBigDecimal(9, I_QTY);
             } else {
-                cs.setNull(9, 2);
+                cs.setNull(9, Types.NUMERIC);
             }
             if (I_AMT_PRIM != null) {
                 cs.setBigDecimal(10, I_AMT_PRIM);
             } else {
-                cs.setNull(10, 2);
+                cs.setNull(10, Types.NUMERIC);
             }
             // 11 is the integer form of the BOOLEAN result and 12 is the error text. Both are one
             // lower than in the overload that binds I_ORDER_NO.
-            cs.registerOutParameter(11, 4);
-            cs.registerOutParameter(12, 12);
+            cs.registerOutParameter(11, Types.INTEGER);
+            cs.registerOutParameter(12, Types.VARCHAR);
             cs.executeUpdate();
             // A NULL function result shows up through wasNull below and becomes a null
             // DEFAULT_RETURN rather than false.

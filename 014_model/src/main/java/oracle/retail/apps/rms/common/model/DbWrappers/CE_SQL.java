@@ -3057,7 +3057,7 @@ public class CE_SQL {
                                     cs.setNull(2, OracleTypes.INTEGER);
                                 }
                                if(O_CE_ID != null) {
-                                    cs.setBigDecimal(3, (BigDecimal)O_CE_ID);
+                                    cs.setBigDecimal(3, O_CE_ID);
                                 } else {
                                     cs.setNull(3, OracleTypes.NUMBER);
                                 }
@@ -3070,17 +3070,17 @@ public class CE_SQL {
                                     // java.sql.Date carries no time of day, so any time part of an
                                     // Oracle DATE is not sent from here. Null dates are bound as
                                     // SQL NULL with the DATE type.
-                                    cs.setDate(5, (Date)O_ENTRY_DATE);
+                                    cs.setDate(5, O_ENTRY_DATE);
                                 } else {
                                     cs.setNull(5, OracleTypes.DATE);
                                 }
                                if(O_RELEASE_DATE != null) {
-                                    cs.setDate(6, (Date)O_RELEASE_DATE);
+                                    cs.setDate(6, O_RELEASE_DATE);
                                 } else {
                                     cs.setNull(6, OracleTypes.DATE);
                                 }
                                if(O_SUMMARY_DATE != null) {
-                                    cs.setDate(7, (Date)O_SUMMARY_DATE);
+                                    cs.setDate(7, O_SUMMARY_DATE);
                                 } else {
                                     cs.setNull(7, OracleTypes.DATE);
                                 }
@@ -3130,7 +3130,7 @@ public class CE_SQL {
                                     cs.setNull(16, OracleTypes.VARCHAR);
                                 }
                                if(I_CE_ID != null) {
-                                    cs.setBigDecimal(17, (BigDecimal)I_CE_ID);
+                                    cs.setBigDecimal(17, I_CE_ID);
                                 } else {
                                     cs.setNull(17, OracleTypes.NUMBER);
                                 }

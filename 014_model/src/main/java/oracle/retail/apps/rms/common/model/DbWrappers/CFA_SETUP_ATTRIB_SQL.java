@@ -62,7 +62,7 @@ public class CFA_SETUP_ATTRIB_SQL {
       // is converted to an INTEGER with sys.diutil.bool_to_int so it can be read as out parameter
       // 6. Placeholders are numbered in text order: 1 to 5 are the DECLARE initialisers and 6 to 8
       // are the trailing assignments, so adding a parameter shifts every later index.
-      cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n" +
+      cs = dbt.createCallableStatement("DECLARE\n" +
                                                           "  DEFAULT_RETURN BOOLEAN;\n" +
                                                           "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
                                                           "  O_EXIST VARCHAR2(32000) :=?;\n" +
@@ -170,7 +170,7 @@ public class CFA_SETUP_ATTRIB_SQL {
     CHK_ATTRIBS_DEFAULT_LANG_results results = new CHK_ATTRIBS_DEFAULT_LANG_results();
 
     try {
-      cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n" +
+      cs = dbt.createCallableStatement("DECLARE\n" +
                                                           "  DEFAULT_RETURN BOOLEAN;\n" +
                                                           "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
                                                           "  I_GROUP_ID NUMBER :=?;\n" +
@@ -260,7 +260,7 @@ public class CFA_SETUP_ATTRIB_SQL {
     CHK_ATTRIB_LABEL_DEFAULT_LANG_results results = new CHK_ATTRIB_LABEL_DEFAULT_LANG_results();
 
     try {
-      cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n" +
+      cs = dbt.createCallableStatement("DECLARE\n" +
                                                           "  DEFAULT_RETURN BOOLEAN;\n" +
                                                           "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
                                                           "  O_DEFAULT_IND VARCHAR2(32000) :=?;\n" +
@@ -367,7 +367,7 @@ public class CFA_SETUP_ATTRIB_SQL {
     CHK_NO_ATTRIB_LABELS_results results = new CHK_NO_ATTRIB_LABELS_results();
 
     try {
-      cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n" +
+      cs = dbt.createCallableStatement("DECLARE\n" +
                                                           "  DEFAULT_RETURN BOOLEAN;\n" +
                                                           "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
                                                           "  O_EXIST VARCHAR2(32000) :=?;\n" +
@@ -461,7 +461,7 @@ public class CFA_SETUP_ATTRIB_SQL {
     DELETE_ATTRIB_LABELS_results results = new DELETE_ATTRIB_LABELS_results();
 
     try {
-      cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n" +
+      cs = dbt.createCallableStatement("DECLARE\n" +
                                                           "  DEFAULT_RETURN BOOLEAN;\n" +
                                                           "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
                                                           "  I_ATTRIB_ID NUMBER :=?;\n" +
@@ -540,7 +540,7 @@ public class CFA_SETUP_ATTRIB_SQL {
     DELETE_ATTRIB_LANG_LABELS_results results = new DELETE_ATTRIB_LANG_LABELS_results();
 
     try {
-      cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n" +
+      cs = dbt.createCallableStatement("DECLARE\n" +
                                                           "  DEFAULT_RETURN BOOLEAN;\n" +
                                                           "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
                                                           "  I_GROUP_ID NUMBER :=?;\n" +
@@ -633,7 +633,7 @@ public class CFA_SETUP_ATTRIB_SQL {
     GET_AVAIL_METADATA_COL_results results = new GET_AVAIL_METADATA_COL_results();
 
     try {
-      cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n" +
+      cs = dbt.createCallableStatement("DECLARE\n" +
                                                           "  DEFAULT_RETURN BOOLEAN;\n" +
                                                           "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
                                                           "  O_STORAGE_COL_NAME VARCHAR2(32000) :=?;\n" +
@@ -737,7 +737,7 @@ public class CFA_SETUP_ATTRIB_SQL {
     GET_NEXT_ATTRIB_ID_results results = new GET_NEXT_ATTRIB_ID_results();
 
     try {
-      cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n" +
+      cs = dbt.createCallableStatement("DECLARE\n" +
                                                           "  DEFAULT_RETURN BOOLEAN;\n" +
                                                           "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
                                                           "  O_ATTRIB_ID NUMBER :=?;\n" +
@@ -831,7 +831,7 @@ public class CFA_SETUP_ATTRIB_SQL {
     GET_NEXT_DISPLAY_SEQ_results results = new GET_NEXT_DISPLAY_SEQ_results();
 
     try {
-      cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n" +
+      cs = dbt.createCallableStatement("DECLARE\n" +
                                                           "  DEFAULT_RETURN BOOLEAN;\n" +
                                                           "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
                                                           "  O_DISPLAY_SEQ NUMBER :=?;\n" +
@@ -919,7 +919,7 @@ public class CFA_SETUP_ATTRIB_SQL {
     P_CHK_VALID_NAME_results results = new P_CHK_VALID_NAME_results();
 
     try {
-      cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n" +
+      cs = dbt.createCallableStatement("DECLARE\n" +
                                                           "  DEFAULT_RETURN BOOLEAN;\n" +
                                                           "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
                                                           "  I_SQL_NAME VARCHAR2(32000) :=?;\n" +
@@ -1007,7 +1007,7 @@ public class CFA_SETUP_ATTRIB_SQL {
     VIEW_COL_NAME_EXIST_results results = new VIEW_COL_NAME_EXIST_results();
 
     try {
-      cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n" +
+      cs = dbt.createCallableStatement("DECLARE\n" +
                                                           "  DEFAULT_RETURN BOOLEAN;\n" +
                                                           "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
                                                           "  O_EXIST VARCHAR2(32000) :=?;\n" +

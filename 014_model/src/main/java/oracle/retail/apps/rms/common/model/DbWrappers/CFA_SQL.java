@@ -4377,7 +4377,7 @@ public static BUILD_KEY_TBL_results BUILD_KEY_TBL(
 			}
 			// The error message is read after the boolean because wasNull only reflects the most
 			// recent get.
-			results.setO_ERROR_MESSAGE((String) cs.getString(32));
+			results.setO_ERROR_MESSAGE(cs.getString(32));
 			if (cs.wasNull()) {
 				results.setO_ERROR_MESSAGE(null);
 			}
@@ -4600,7 +4600,7 @@ public static BUILD_KEY_TBL_results BUILD_KEY_TBL(
 				results.setDEFAULT_RETURN(null);
 			}
 			// This is read after the boolean because wasNull only reflects the most recent get.
-			results.setO_ERROR_MESSAGE((String) cs.getString(31));
+			results.setO_ERROR_MESSAGE(cs.getString(31));
 			if (cs.wasNull()) {
 				results.setO_ERROR_MESSAGE(null);
 			}

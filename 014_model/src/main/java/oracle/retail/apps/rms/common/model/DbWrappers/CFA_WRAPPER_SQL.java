@@ -1128,224 +1128,224 @@ dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN NUMBER;\n" +
             if (O_ERROR_MESSAGE != null) {
                 // The caller's O_ERROR_MESSAGE seeds the local variable, so a non-null input is
                 // returned unchanged if the function leaves it alone.
-                cs.setString(1, (String)O_ERROR_MESSAGE);
+                cs.setString(1, O_ERROR_MESSAGE);
             } else {
                 cs.setNull(1, OracleTypes.VARCHAR);
             }
 
             if (I_BASE_TABLE != null) {
-                cs.setString(2, (String)I_BASE_TABLE);
+                cs.setString(2, I_BASE_TABLE);
             } else {
                 cs.setNull(2, OracleTypes.VARCHAR);
             }
 
             if (I_GROUP_SET_ID != null) {
-                cs.setString(3, (String)I_GROUP_SET_ID);
+                cs.setString(3, I_GROUP_SET_ID);
             } else {
                 cs.setNull(3, OracleTypes.VARCHAR);
             }
 
             if (I_KEY_NAME_1 != null) {
-                cs.setString(4, (String)I_KEY_NAME_1);
+                cs.setString(4, I_KEY_NAME_1);
             } else {
                 cs.setNull(4, OracleTypes.VARCHAR);
             }
 
             if (I_KEY_VAL_1 != null) {
-                cs.setString(5, (String)I_KEY_VAL_1);
+                cs.setString(5, I_KEY_VAL_1);
             } else {
                 cs.setNull(5, OracleTypes.VARCHAR);
             }
 
             if (I_KEY_NAME_2 != null) {
-                cs.setString(6, (String)I_KEY_NAME_2);
+                cs.setString(6, I_KEY_NAME_2);
             } else {
                 cs.setNull(6, OracleTypes.VARCHAR);
             }
             
             if (I_KEY_VAL_2 != null) {
-                cs.setString(7, (String)I_KEY_VAL_2);
+                cs.setString(7, I_KEY_VAL_2);
             } else {
                 cs.setNull(7, OracleTypes.VARCHAR);
             }
 
             if (I_KEY_NAME_3 != null) {
-                cs.setString(8, (String)I_KEY_NAME_3);
+                cs.setString(8, I_KEY_NAME_3);
             } else {
                 cs.setNull(8, OracleTypes.VARCHAR);
             }
 
             if (I_KEY_VAL_3 != null) {
-                cs.setString(9, (String)I_KEY_VAL_3);
+                cs.setString(9, I_KEY_VAL_3);
             } else {
                 cs.setNull(9, OracleTypes.VARCHAR);
             }
 
             if (I_KEY_NAME_4 != null) {
-                cs.setString(10, (String)I_KEY_NAME_4);
+                cs.setString(10, I_KEY_NAME_4);
             } else {
                 cs.setNull(10, OracleTypes.VARCHAR);
             }
 
             if (I_KEY_VAL_4 != null) {
-                cs.setString(11, (String)I_KEY_VAL_4);
+                cs.setString(11, I_KEY_VAL_4);
             } else {
                 cs.setNull(11, OracleTypes.VARCHAR);
             }
 
             if (I_KEY_NAME_5 != null) {
-                cs.setString(12, (String)I_KEY_NAME_5);
+                cs.setString(12, I_KEY_NAME_5);
             } else {
                 cs.setNull(12, OracleTypes.VARCHAR);
             }
 
             if (I_KEY_VAL_5 != null) {
-                cs.setString(13, (String)I_KEY_VAL_5);
+                cs.setString(13, I_KEY_VAL_5);
             } else {
                 cs.setNull(13, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_6 != null) {
-                cs.setString(14, (String)I_KEY_NAME_6);
+                cs.setString(14, I_KEY_NAME_6);
             } else {
                 cs.setNull(14, OracleTypes.VARCHAR);
             }
             if (I_KEY_VAL_6 != null) {
-                cs.setString(15, (String)I_KEY_VAL_6);
+                cs.setString(15, I_KEY_VAL_6);
             } else {
                 cs.setNull(15, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_7 != null) {
-                cs.setString(16, (String)I_KEY_NAME_7);
+                cs.setString(16, I_KEY_NAME_7);
             } else {
                 cs.setNull(16, OracleTypes.VARCHAR);
             }
             if (I_KEY_VAL_7 != null) {
-                cs.setString(17, (String)I_KEY_VAL_7);
+                cs.setString(17, I_KEY_VAL_7);
             } else {
                 cs.setNull(17, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_8 != null) {
-                cs.setString(18, (String)I_KEY_NAME_8);
+                cs.setString(18, I_KEY_NAME_8);
             } else {
                 cs.setNull(18, OracleTypes.VARCHAR);
             }
             if (I_KEY_VAL_8 != null) {
-                cs.setString(19, (String)I_KEY_VAL_8);
+                cs.setString(19, I_KEY_VAL_8);
             } else {
                 cs.setNull(19, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_9 != null) {
-                cs.setString(20, (String)I_KEY_NAME_9);
+                cs.setString(20, I_KEY_NAME_9);
             } else {
                 cs.setNull(20, OracleTypes.VARCHAR);
             }
             if (I_KEY_VAL_9 != null) {
-                cs.setString(21, (String)I_KEY_VAL_9);
+                cs.setString(21, I_KEY_VAL_9);
             } else {
                 cs.setNull(21, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_10 != null) {
-                cs.setString(22, (String)I_KEY_NAME_10);
+                cs.setString(22, I_KEY_NAME_10);
             } else {
                 cs.setNull(22, OracleTypes.VARCHAR);
             }
             if (I_KEY_VAL_10 != null) {
-                cs.setString(23, (String)I_KEY_VAL_10);
+                cs.setString(23, I_KEY_VAL_10);
             } else {
                 cs.setNull(23, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_11 != null) {
-                cs.setString(24, (String)I_KEY_NAME_11);
+                cs.setString(24, I_KEY_NAME_11);
             } else {
                 cs.setNull(24, OracleTypes.VARCHAR);
             }
             if (I_KEY_VAL_11 != null) {
-                cs.setString(25, (String)I_KEY_VAL_11);
+                cs.setString(25, I_KEY_VAL_11);
             } else {
                 cs.setNull(25, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_12 != null) {
-                cs.setString(26, (String)I_KEY_NAME_12);
+                cs.setString(26, I_KEY_NAME_12);
             } else {
                 cs.setNull(26, OracleTypes.VARCHAR);
             }
             if (I_KEY_VAL_12 != null) {
-                cs.setString(27, (String)I_KEY_VAL_12);
+                cs.setString(27, I_KEY_VAL_12);
             } else {
                 cs.setNull(27, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_13 != null) {
-                cs.setString(28, (String)I_KEY_NAME_13);
+                cs.setString(28, I_KEY_NAME_13);
             } else {
                 cs.setNull(28, OracleTypes.VARCHAR);
             }
             if (I_KEY_VAL_13 != null) {
-                cs.setString(29, (String)I_KEY_VAL_13);
+                cs.setString(29, I_KEY_VAL_13);
             } else {
                 cs.setNull(29, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_14 != null) {
-                cs.setString(30, (String)I_KEY_NAME_14);
+                cs.setString(30, I_KEY_NAME_14);
             } else {
                 cs.setNull(30, OracleTypes.VARCHAR);
             }
             if (I_KEY_VAL_14 != null) {
-                cs.setString(31, (String)I_KEY_VAL_14);
+                cs.setString(31, I_KEY_VAL_14);
             } else {
                 cs.setNull(31, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_15 != null) {
-                cs.setString(32, (String)I_KEY_NAME_15);
+                cs.setString(32, I_KEY_NAME_15);
             } else {
                 cs.setNull(32, OracleTypes.VARCHAR);
             }
             if (I_KEY_VAL_15 != null) {
-                cs.setString(33, (String)I_KEY_VAL_15);
+                cs.setString(33, I_KEY_VAL_15);
             } else {
                 cs.setNull(33, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_16 != null) {
-                cs.setString(34, (String)I_KEY_NAME_16);
+                cs.setString(34, I_KEY_NAME_16);
             } else {
                 cs.setNull(34, OracleTypes.VARCHAR);
             }
             if (I_KEY_VAL_16 != null) {
-                cs.setString(35, (String)I_KEY_VAL_16);
+                cs.setString(35, I_KEY_VAL_16);
             } else {
                 cs.setNull(35, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_17 != null) {
-                cs.setString(36, (String)I_KEY_NAME_17);
+                cs.setString(36, I_KEY_NAME_17);
             } else {
                 cs.setNull(36, OracleTypes.VARCHAR);
             }
             if (I_KEY_VAL_17 != null) {
-                cs.setString(37, (String)I_KEY_VAL_17);
+                cs.setString(37, I_KEY_VAL_17);
             } else {
                 cs.setNull(37, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_18 != null) {
-                cs.setString(38, (String)I_KEY_NAME_18);
+                cs.setString(38, I_KEY_NAME_18);
             } else {
                 cs.setNull(38, OracleTypes.VARCHAR);
             }
             if (I_KEY_VAL_18 != null) {
-                cs.setString(39, (String)I_KEY_VAL_18);
+                cs.setString(39, I_KEY_VAL_18);
             } else {
                 cs.setNull(39, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_19 != null) {
-                cs.setString(40, (String)I_KEY_NAME_19);
+                cs.setString(40, I_KEY_NAME_19);
             } else {
                 cs.setNull(40, OracleTypes.VARCHAR);
             }
             if (I_KEY_VAL_19 != null) {
-                cs.setString(41, (String)I_KEY_VAL_19);
+                cs.setString(41, I_KEY_VAL_19);
             } else {
                 cs.setNull(41, OracleTypes.VARCHAR);
             }
             if (I_KEY_NAME_20 != null) {
-                cs.setString(42, (String)I_KEY_NAME_20);
+                cs.setString(42, I_KEY_NAME_20);
             } else {
                 cs.setNull(42, OracleTypes.VARCHAR);
             }
@@ -19394,7 +19394,7 @@ cs.executeUpdate();
             }
             // The error message is whatever the function left in its out variable; it may be null
             // when no error was set.
-            results.setO_ERROR_MESSAGE((String)cs.getString(44));
+            results.setO_ERROR_MESSAGE(cs.getString(44));
             if (cs.wasNull())
             {
                 results.setO_ERROR_MESSAGE(null);

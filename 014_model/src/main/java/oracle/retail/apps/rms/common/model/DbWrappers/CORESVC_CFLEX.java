@@ -93,7 +93,7 @@ results.setDEFAULT_RETURN((Boolean)(cs.getInt(5)==1));
 // wasNull must be checked after the getInt call that read the value. getInt returns 0 for a NULL,
 // so without this check a NULL result would show up as FALSE.
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(6));
+results.setO_ERROR_MESSAGE(cs.getString(6));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -156,7 +156,7 @@ cs.registerOutParameter(5,java.sql.Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((Boolean)(cs.getInt(4)==1));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(5));
+results.setO_ERROR_MESSAGE(cs.getString(5));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -249,7 +249,7 @@ cs.registerOutParameter(7,java.sql.Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((Boolean)(cs.getInt(6)==1));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(7));
+results.setO_ERROR_MESSAGE(cs.getString(7));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -315,7 +315,7 @@ cs.registerOutParameter(6,java.sql.Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((Boolean)(cs.getInt(5)==1));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(6));
+results.setO_ERROR_MESSAGE(cs.getString(6));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -405,7 +405,7 @@ cs.registerOutParameter(7,java.sql.Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((Boolean)(cs.getInt(6)==1));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(7));
+results.setO_ERROR_MESSAGE(cs.getString(7));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -472,7 +472,7 @@ cs.registerOutParameter(6,java.sql.Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((Boolean)(cs.getInt(5)==1));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(6));
+results.setO_ERROR_MESSAGE(cs.getString(6));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -562,7 +562,7 @@ cs.registerOutParameter(7,java.sql.Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((Boolean)(cs.getInt(6)==1));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(7));
+results.setO_ERROR_MESSAGE(cs.getString(7));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -628,7 +628,7 @@ cs.registerOutParameter(6,java.sql.Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((Boolean)(cs.getInt(5)==1));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(6));
+results.setO_ERROR_MESSAGE(cs.getString(6));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -711,7 +711,7 @@ cs.registerOutParameter(6,java.sql.Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((Boolean)(cs.getInt(5)==1));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(6));
+results.setO_ERROR_MESSAGE(cs.getString(6));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -780,7 +780,7 @@ cs.setNull(3,java.sql.Types.VARCHAR);
 // Position 4 is the only out parameter and follows the three key inputs.
 cs.registerOutParameter(4,java.sql.Types.VARCHAR);
 cs.executeUpdate();
-results.setDEFAULT_RETURN((String)cs.getString(4));
+results.setDEFAULT_RETURN(cs.getString(4));
 // A NULL from the function is kept as a Java null and is not turned into an empty string.
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
 } catch (Exception e) {
@@ -836,7 +836,7 @@ cs.setNull(1,java.sql.Types.VARCHAR);
 // The CHAR result is registered as VARCHAR at position 2, right after the single view name input.
 cs.registerOutParameter(2,java.sql.Types.VARCHAR);
 cs.executeUpdate();
-results.setDEFAULT_RETURN((String)cs.getString(2));
+results.setDEFAULT_RETURN(cs.getString(2));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -918,7 +918,7 @@ cs.registerOutParameter(6,java.sql.Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((Boolean)(cs.getInt(5)==1));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(6));
+results.setO_ERROR_MESSAGE(cs.getString(6));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -1000,7 +1000,7 @@ cs.registerOutParameter(6,java.sql.Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((Boolean)(cs.getInt(5)==1));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(6));
+results.setO_ERROR_MESSAGE(cs.getString(6));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -1090,7 +1090,7 @@ cs.registerOutParameter(7,java.sql.Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((Boolean)(cs.getInt(6)==1));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(7));
+results.setO_ERROR_MESSAGE(cs.getString(7));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -1180,7 +1180,7 @@ cs.registerOutParameter(7,java.sql.Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((Boolean)(cs.getInt(6)==1));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(7));
+results.setO_ERROR_MESSAGE(cs.getString(7));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -1263,7 +1263,7 @@ cs.registerOutParameter(6,java.sql.Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((Boolean)(cs.getInt(5)==1));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(6));
+results.setO_ERROR_MESSAGE(cs.getString(6));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);
@@ -1346,7 +1346,7 @@ cs.registerOutParameter(6,java.sql.Types.VARCHAR);
 cs.executeUpdate();
 results.setDEFAULT_RETURN((Boolean)(cs.getInt(5)==1));
 if(cs.wasNull()) results.setDEFAULT_RETURN(null);
-results.setO_ERROR_MESSAGE((String)cs.getString(6));
+results.setO_ERROR_MESSAGE(cs.getString(6));
 if(cs.wasNull()) results.setO_ERROR_MESSAGE(null);
 } catch (Exception e) {
  throw new JboException(e);

@@ -66,7 +66,7 @@ public class CORESVC_COMPHEAD {
             // function, then writes results to trailing placeholders. Placeholders are numbered in
             // text order: here 1-3 are inputs and 4-6 outputs, so adding a parameter shifts every
             // later index.
-            cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n"+ 
+            cs = dbt.createCallableStatement("DECLARE\n"+ 
                             "  DEFAULT_RETURN BOOLEAN;\n"+ 
                             "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n"+ 
                             "  O_FILE_ID NUMBER :=?;\n"+ 
@@ -143,7 +143,7 @@ public class CORESVC_COMPHEAD {
         CallableStatement cs = null;
         CREATE_S9T_results results = new CREATE_S9T_results();
         try {
-            cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n"+ 
+            cs = dbt.createCallableStatement("DECLARE\n"+ 
                             "  DEFAULT_RETURN BOOLEAN;\n"+ 
                             "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n"+ 
                             "  O_FILE_ID NUMBER :=?;\n"+ 
@@ -221,7 +221,7 @@ public class CORESVC_COMPHEAD {
         try {
             // No boolean conversion is needed here because the function returns VARCHAR2, read
             // directly from placeholder 2.
-            cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n"+ 
+            cs = dbt.createCallableStatement("DECLARE\n"+ 
                             "  DEFAULT_RETURN VARCHAR2(32000);\n"+ 
                             "  I_SHEET_NAME VARCHAR2(32000) :=?;\n"+ 
                             "BEGIN\n"+ 
@@ -297,7 +297,7 @@ public class CORESVC_COMPHEAD {
         CallableStatement cs = null;
         PROCESS_results results = new PROCESS_results();
         try {
-            cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n"+ 
+            cs = dbt.createCallableStatement("DECLARE\n"+ 
                             "  DEFAULT_RETURN BOOLEAN;\n"+ 
                             "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n"+ 
                             "  O_ERROR_COUNT NUMBER :=?;\n"+ 
@@ -407,7 +407,7 @@ public class CORESVC_COMPHEAD {
 
         PROCESS_S9T_results results = new PROCESS_S9T_results();
         try {
-            cs = (CallableStatement)dbt.createCallableStatement("DECLARE\n"+ 
+            cs = dbt.createCallableStatement("DECLARE\n"+ 
                                 "  DEFAULT_RETURN BOOLEAN;\n"+ 
                                 "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n"+ 
                                 "  O_ERROR_COUNT NUMBER :=?;\n"+ 

@@ -75,9 +75,9 @@ cs.registerOutParameter(6,java.sql.Types.NUMERIC);
                     // getInt returns 0 for SQL NULL, so without this wasNull check a NULL function
                     // result would be reported as false rather than null.
                     if (cs.wasNull()) { results.setDEFAULT_RETURN(null); };
-results.setO_ERROR_MESSAGE( (String) cs.getString(5) );
+results.setO_ERROR_MESSAGE( cs.getString(5) );
                     if (cs.wasNull()) { results.setO_ERROR_MESSAGE(null); };
-results.setO_FILE_ID( (java.math.BigDecimal) cs.getBigDecimal(6) );
+results.setO_FILE_ID( cs.getBigDecimal(6) );
                     if (cs.wasNull()) { results.setO_FILE_ID(null); };
                 } catch(Exception e) {
                     throw new JboException(e);
@@ -131,9 +131,9 @@ cs.registerOutParameter(5,java.sql.Types.NUMERIC);
                     // below keeps NULL distinct from false.
                     results.setDEFAULT_RETURN((cs.getInt(3) == 1 ?  true : false));
                     if (cs.wasNull()) { results.setDEFAULT_RETURN(null); };
-results.setO_ERROR_MESSAGE( (String) cs.getString(4) );
+results.setO_ERROR_MESSAGE( cs.getString(4) );
                     if (cs.wasNull()) { results.setO_ERROR_MESSAGE(null); };
-results.setO_FILE_ID( (java.math.BigDecimal) cs.getBigDecimal(5) );
+results.setO_FILE_ID( cs.getBigDecimal(5) );
                     if (cs.wasNull()) { results.setO_FILE_ID(null); };
                 } catch(Exception e) {
                     throw new JboException(e);
@@ -171,7 +171,7 @@ public static GET_SHEET_NAME_TRANS_results GET_SHEET_NAME_TRANS(DBTransaction  d
 cs.registerOutParameter(2,java.sql.Types.VARCHAR);
                     cs.executeUpdate();
                     // wasNull after getString keeps a NULL result as null.
-                    results.setDEFAULT_RETURN( (String) cs.getString(2) );
+                    results.setDEFAULT_RETURN( cs.getString(2) );
                     if (cs.wasNull()) { results.setDEFAULT_RETURN(null); };
                 } catch(Exception e) {
                     throw new JboException(e);
@@ -247,10 +247,10 @@ cs.registerOutParameter(7,java.sql.Types.NUMERIC);
                     // below.
                     results.setDEFAULT_RETURN((cs.getInt(5) == 1 ?  true : false));
                     if (cs.wasNull()) { results.setDEFAULT_RETURN(null); };
-results.setO_ERROR_MESSAGE( (String) cs.getString(6) );
+results.setO_ERROR_MESSAGE( cs.getString(6) );
                     if (cs.wasNull()) { results.setO_ERROR_MESSAGE(null); };
 // O_ERROR_COUNT is null when the function leaves it NULL, not zero.
-results.setO_ERROR_COUNT( (java.math.BigDecimal) cs.getBigDecimal(7) );
+results.setO_ERROR_COUNT( cs.getBigDecimal(7) );
                     if (cs.wasNull()) { results.setO_ERROR_COUNT(null); };
                 } catch(Exception e) {
                     throw new JboException(e);
@@ -321,9 +321,9 @@ cs.registerOutParameter(7,java.sql.Types.NUMERIC);
                     // callers, with NULL kept as null by the check below.
                     results.setDEFAULT_RETURN((cs.getInt(5) == 1 ?  true : false));
                     if (cs.wasNull()) { results.setDEFAULT_RETURN(null); };
-results.setO_ERROR_MESSAGE( (String) cs.getString(6) );
+results.setO_ERROR_MESSAGE( cs.getString(6) );
                     if (cs.wasNull()) { results.setO_ERROR_MESSAGE(null); };
-results.setO_ERROR_COUNT( (java.math.BigDecimal) cs.getBigDecimal(7) );
+results.setO_ERROR_COUNT( cs.getBigDecimal(7) );
                     if (cs.wasNull()) { results.setO_ERROR_COUNT(null); };
                 } catch(Exception e) {
                     throw new JboException(e);

@@ -106,7 +106,7 @@ public class CORESVC_WF_CUSTOMER {
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
-            results.setO_FILE_ID((BigDecimal)cs.getBigDecimal(6));
+            results.setO_FILE_ID(cs.getBigDecimal(6));
             if (cs.wasNull()) {
                 results.setO_FILE_ID(null);
             }
@@ -166,7 +166,7 @@ public class CORESVC_WF_CUSTOMER {
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
-            results.setO_FILE_ID((BigDecimal)cs.getBigDecimal(5));
+            results.setO_FILE_ID(cs.getBigDecimal(5));
             if (cs.wasNull()) {
                 results.setO_FILE_ID(null);
             }
@@ -324,7 +324,7 @@ public class CORESVC_WF_CUSTOMER {
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
-            results.setO_ERROR_COUNT((BigDecimal)cs.getBigDecimal(7));
+            results.setO_ERROR_COUNT(cs.getBigDecimal(7));
             if (cs.wasNull()) {
                 results.setO_ERROR_COUNT(null);
             }
@@ -425,7 +425,7 @@ public class CORESVC_WF_CUSTOMER {
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
-            results.setO_ERROR_COUNT((BigDecimal)cs.getBigDecimal(7));
+            results.setO_ERROR_COUNT(cs.getBigDecimal(7));
             if (cs.wasNull()) {
                 results.setO_ERROR_COUNT(null);
             }

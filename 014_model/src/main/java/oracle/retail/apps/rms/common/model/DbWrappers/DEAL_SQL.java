@@ -63,7 +63,7 @@ public class DEAL_SQL {
             // 14 DECLARE initialisers take indexes 1 to 14, and the four result assignments after
             // the call take 15 to 18. Adding, removing or reordering a declared variable shifts
             // every later index, including the registerOutParameter and getter indexes below.
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -259,7 +259,7 @@ public class DEAL_SQL {
             // take 13 to 16. For example, I_LOC_LIST is bound at 4, ahead of I_ITEM_LIST at 5,
             // because that is its position in the DECLARE list, matching the argument order of the
             // PL/SQL call.
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -423,7 +423,7 @@ public class DEAL_SQL {
             // The 13 initialisers use indexes 1 to 13 and the three result lines use 14 to 16.
             // Adding an output line here also needs a new registerOutParameter and getter at the
             // next index.
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -575,7 +575,7 @@ public class DEAL_SQL {
         CallableStatement cs = null; 
         APPLY_ON_RCPT_DEALS_results results = new APPLY_ON_RCPT_DEALS_results(); 
         try { 
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -674,7 +674,7 @@ public class DEAL_SQL {
         try { 
             // The four initialisers use indexes 1 to 4, and outputs 5 to 7 follow the assignment
             // order: return flag, message, O_DEB_CRED.
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -779,7 +779,7 @@ public class DEAL_SQL {
         CallableStatement cs = null; 
         CHECK_INVOICE_results results = new CHECK_INVOICE_results(); 
         try { 
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -937,7 +937,7 @@ public class DEAL_SQL {
             // to 24? No: ten outputs after the return flag make 14 to 23. Index 14 is the return
             // flag, 15 the message, 16 the buy-item flag and 17 to 23 the remaining values in
             // declared order.
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -1141,7 +1141,7 @@ public class DEAL_SQL {
         CallableStatement cs = null; 
         CHECK_MERCH_IND_results results = new CHECK_MERCH_IND_results(); 
         try { 
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -1243,7 +1243,7 @@ public class DEAL_SQL {
         CallableStatement cs = null; 
         CHECK_STATUS_results results = new CHECK_STATUS_results(); 
         try { 
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -1347,7 +1347,7 @@ public class DEAL_SQL {
         try { 
             // Three initialisers use indexes 1 to 3. Outputs 4 to 6 are the return flag, the
             // message and the converted O_EXISTS.
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -1444,7 +1444,7 @@ public class DEAL_SQL {
         CallableStatement cs = null; 
         CHECK_TYPE_results results = new CHECK_TYPE_results(); 
         try { 
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -1546,7 +1546,7 @@ public class DEAL_SQL {
         CallableStatement cs = null; 
         CHECK_VAT_IND_results results = new CHECK_VAT_IND_results(); 
         try { 
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -1642,7 +1642,7 @@ public class DEAL_SQL {
         CallableStatement cs = null; 
         CLOSE_CONFLICT_ANNUAL_DEAL_results results = new CLOSE_CONFLICT_ANNUAL_DEAL_results(); 
         try { 
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -1743,7 +1743,7 @@ public class DEAL_SQL {
         try { 
             // Eight initialisers take indexes 1 to 8. Outputs 9 to 11 are the return flag, the
             // message and O_NEW_DEAL_ID.
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -1861,7 +1861,7 @@ public class DEAL_SQL {
         CallableStatement cs = null; 
         DELETE_DEALS_results results = new DELETE_DEALS_results(); 
         try { 
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -1937,7 +1937,7 @@ public class DEAL_SQL {
         CallableStatement cs = null; 
         DELETE_DEAL_CFA_EXT_results results = new DELETE_DEAL_CFA_EXT_results(); 
         try { 
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -2016,7 +2016,7 @@ public class DEAL_SQL {
         try { 
             // Five initialisers take indexes 1 to 5, two of them wrapped in int_to_bool. Outputs
             // are at 6 and 7.
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -2112,7 +2112,7 @@ public class DEAL_SQL {
         CallableStatement cs = null; 
         INSERT_DEAL_CALC_QUEUE_results results = new INSERT_DEAL_CALC_QUEUE_results(); 
         try { 
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -2206,7 +2206,7 @@ public class DEAL_SQL {
         CallableStatement cs = null; 
         INSERT_DEAL_QUEUE_results results = new INSERT_DEAL_QUEUE_results(); 
         try { 
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -2294,7 +2294,7 @@ public class DEAL_SQL {
             // The 37 initialisers take indexes 1 to 37, and the three result lines take 38 to 40.
             // For example, I_LAST_INVOICE_DATE is the last initialiser and sits at 37, so the
             // return flag lands at 38.
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -2592,7 +2592,7 @@ public class DEAL_SQL {
         INSERT_QTY_THRESH_ITEMS_results results = new INSERT_QTY_THRESH_ITEMS_results(); 
         try { 
             // Twelve initialisers use indexes 1 to 12, and the two outputs use 13 and 14.
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -2736,7 +2736,7 @@ public class DEAL_SQL {
         CallableStatement cs = null; 
         PO_CASCADE_results results = new PO_CASCADE_results(); 
         try { 
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -2825,7 +2825,7 @@ public class DEAL_SQL {
         CallableStatement cs = null; 
         SWITCH_ORDER_results results = new SWITCH_ORDER_results(); 
         try { 
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -2926,7 +2926,7 @@ public class DEAL_SQL {
         CallableStatement cs = null; 
         UPDATE_APPL_ORD_results results = new UPDATE_APPL_ORD_results(); 
         try { 
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 
@@ -3032,7 +3032,7 @@ public class DEAL_SQL {
         try { 
             // Six initialisers take 1 to 6. The four result lines take 7 to 10: flag, message,
             // then the two ids read back from their locals.
-            cs = (java.sql.CallableStatement)dbt.createCallableStatement( 
+            cs = dbt.createCallableStatement( 
               "DECLARE\n" + 
               "  DEFAULT_RETURN BOOLEAN;\n" + 
               "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" + 

@@ -69,22 +69,22 @@ public class FILTER_POLICY_SQL {
             // A null argument is bound as SQL NULL of type VARCHAR, matching the VARCHAR2 local it
             // initialises.
             if (I_ORG_NULL != null) {
-                cs.setString(1, (String)I_ORG_NULL);
+                cs.setString(1, I_ORG_NULL);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (I_ORG_EXISTS != null) {
-                cs.setString(2, (String)I_ORG_EXISTS);
+                cs.setString(2, I_ORG_EXISTS);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
             if (I_MERCH_NULL != null) {
-                cs.setString(3, (String)I_MERCH_NULL);
+                cs.setString(3, I_MERCH_NULL);
             } else {
                 cs.setNull(3, Types.VARCHAR);
             }
             if (I_MERCH_EXISTS != null) {
-                cs.setString(4, (String)I_MERCH_EXISTS);
+                cs.setString(4, I_MERCH_EXISTS);
             } else {
                 cs.setNull(4, Types.VARCHAR);
             }
@@ -179,7 +179,7 @@ public class FILTER_POLICY_SQL {
             // A null seed is bound as SQL NULL, so the function starts with an empty error
             // variable.
             if (O_ERROR_MESSAGE != null) {
-                cs.setString(1, (String)O_ERROR_MESSAGE);
+                cs.setString(1, O_ERROR_MESSAGE);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
@@ -257,12 +257,12 @@ public class FILTER_POLICY_SQL {
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             // A null argument is bound as SQL NULL of type VARCHAR.
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -319,12 +319,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_CHAIN_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -374,12 +374,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_CLASS_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -429,12 +429,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_DEPS_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -485,12 +485,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_DIFF_GROUP_HEAD_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -540,12 +540,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_DISTRICT_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -595,12 +595,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_DIVISION_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -651,12 +651,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_EXTERNAL_FINISHER_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -706,12 +706,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_GROUPS_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -762,12 +762,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_INTERNAL_FINISHER_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -817,12 +817,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_ITEM_MASTER_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -873,12 +873,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_LOC_LIST_HEAD_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -928,12 +928,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_LOC_TRAITS_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -984,12 +984,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_MRT_ITEM_LOC_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1039,12 +1039,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_MRT_ITEM_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1094,12 +1094,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_REGION_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1149,12 +1149,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_SEASONS_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1205,12 +1205,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_SKULIST_HEAD_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1260,12 +1260,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_STORE_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1314,12 +1314,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_SUBCLASS_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1368,12 +1368,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_SUPS_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1424,12 +1424,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_TICKET_TYPE_HEAD_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1480,12 +1480,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_TRANSFER_FROM_STORE_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1536,12 +1536,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_TRANSFER_FROM_WH_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1592,12 +1592,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_TRANSFER_TO_STORE_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1648,12 +1648,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_TRANSFER_TO_WH_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1703,12 +1703,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_TSF_ENTITY_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1758,12 +1758,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_UDA_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -1813,12 +1813,12 @@ public class FILTER_POLICY_SQL {
                                           "  DEFAULT_RETURN  := FILTER_POLICY_SQL.V_WH_S(D1,D2);\n" +
                                           "  ?     := DEFAULT_RETURN;\n" + "END;\n", 0);
             if (D1 != null) {
-                cs.setString(1, (String)D1);
+                cs.setString(1, D1);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (D2 != null) {
-                cs.setString(2, (String)D2);
+                cs.setString(2, D2);
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }

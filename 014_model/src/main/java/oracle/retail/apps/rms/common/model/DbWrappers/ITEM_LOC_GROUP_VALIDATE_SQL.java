@@ -131,11 +131,11 @@ if (cs.wasNull()) {
     results.setDEFAULT_RETURN(null);
 }                            
 // wasNull now refers to this read of bind 9 only.
-results.setO_ERROR_MESSAGE((String)cs.getString(9));
+results.setO_ERROR_MESSAGE(cs.getString(9));
 if (cs.wasNull()) {
     results.setO_ERROR_MESSAGE(null);
 }                                                  
-results.setO_VALUE_DESC((String)cs.getString(10));
+results.setO_VALUE_DESC(cs.getString(10));
 if (cs.wasNull()) {
     results.setO_VALUE_DESC(null);
 }                 
@@ -258,11 +258,11 @@ results.setDEFAULT_RETURN((cs.getInt(8) == 1));
 if (cs.wasNull()) {
     results.setDEFAULT_RETURN(null);
 }                            
-results.setO_ERROR_MESSAGE((String)cs.getString(9));
+results.setO_ERROR_MESSAGE(cs.getString(9));
 if (cs.wasNull()) {
     results.setO_ERROR_MESSAGE(null);
 }                                                  
-results.setO_VALUE_DESC((String)cs.getString(10));
+results.setO_VALUE_DESC(cs.getString(10));
 if (cs.wasNull()) {
     results.setO_VALUE_DESC(null);
 }                 
@@ -376,11 +376,11 @@ results.setDEFAULT_RETURN((cs.getInt(8) == 1));
 if (cs.wasNull()) {
     results.setDEFAULT_RETURN(null);
 }                            
-results.setO_ERROR_MESSAGE((String)cs.getString(9));
+results.setO_ERROR_MESSAGE(cs.getString(9));
 if (cs.wasNull()) {
     results.setO_ERROR_MESSAGE(null);
 }                                                  
-results.setO_VALUE_DESC((String)cs.getString(10));
+results.setO_VALUE_DESC(cs.getString(10));
 if (cs.wasNull()) {
     results.setO_VALUE_DESC(null);
 }                 
@@ -498,11 +498,11 @@ results.setDEFAULT_RETURN((cs.getInt(9) == 1));
 if (cs.wasNull()) {
     results.setDEFAULT_RETURN(null);
 }                            
-results.setO_ERROR_MESSAGE((String)cs.getString(10));
+results.setO_ERROR_MESSAGE(cs.getString(10));
 if (cs.wasNull()) {
     results.setO_ERROR_MESSAGE(null);
 }                                                  
-results.setO_VALUE_DESC((String)cs.getString(11));
+results.setO_VALUE_DESC(cs.getString(11));
 if (cs.wasNull()) {
     results.setO_VALUE_DESC(null);
 }                 
@@ -620,11 +620,11 @@ results.setDEFAULT_RETURN((cs.getInt(9) == 1));
 if (cs.wasNull()) {
     results.setDEFAULT_RETURN(null);
 }                            
-results.setO_ERROR_MESSAGE((String)cs.getString(10));
+results.setO_ERROR_MESSAGE(cs.getString(10));
 if (cs.wasNull()) {
     results.setO_ERROR_MESSAGE(null);
 }                                                  
-results.setO_VALUE_DESC((String)cs.getString(11));
+results.setO_VALUE_DESC(cs.getString(11));
 if (cs.wasNull()) {
     results.setO_VALUE_DESC(null);
 }                 
@@ -735,11 +735,11 @@ results.setDEFAULT_RETURN((cs.getInt(8) == 1));
 if (cs.wasNull()) {
     results.setDEFAULT_RETURN(null);
 }                            
-results.setO_ERROR_MESSAGE((String)cs.getString(9));
+results.setO_ERROR_MESSAGE(cs.getString(9));
 if (cs.wasNull()) {
     results.setO_ERROR_MESSAGE(null);
 }                                                  
-results.setO_VALUE_DESC((String)cs.getString(10));
+results.setO_VALUE_DESC(cs.getString(10));
 if (cs.wasNull()) {
     results.setO_VALUE_DESC(null);
 }                 
@@ -850,11 +850,11 @@ results.setDEFAULT_RETURN((cs.getInt(8) == 1));
 if (cs.wasNull()) {
     results.setDEFAULT_RETURN(null);
 }                            
-results.setO_ERROR_MESSAGE((String)cs.getString(9));
+results.setO_ERROR_MESSAGE(cs.getString(9));
 if (cs.wasNull()) {
     results.setO_ERROR_MESSAGE(null);
 }                                                  
-results.setO_VALUE_DESC((String)cs.getString(10));
+results.setO_VALUE_DESC(cs.getString(10));
 if (cs.wasNull()) {
     results.setO_VALUE_DESC(null);
 }                 
@@ -965,11 +965,11 @@ results.setDEFAULT_RETURN((cs.getInt(8) == 1));
 if (cs.wasNull()) {
     results.setDEFAULT_RETURN(null);
 }                            
-results.setO_ERROR_MESSAGE((String)cs.getString(9));
+results.setO_ERROR_MESSAGE(cs.getString(9));
 if (cs.wasNull()) {
     results.setO_ERROR_MESSAGE(null);
 }                                                  
-results.setO_VALUE_DESC((String)cs.getString(10));
+results.setO_VALUE_DESC(cs.getString(10));
 if (cs.wasNull()) {
     results.setO_VALUE_DESC(null);
 }                 
@@ -1081,11 +1081,11 @@ results.setDEFAULT_RETURN((cs.getInt(8) == 1));
 if (cs.wasNull()) {
     results.setDEFAULT_RETURN(null);
 }                            
-results.setO_ERROR_MESSAGE((String)cs.getString(9));
+results.setO_ERROR_MESSAGE(cs.getString(9));
 if (cs.wasNull()) {
     results.setO_ERROR_MESSAGE(null);
 }                                                  
-results.setO_VALUE_DESC((String)cs.getString(10));
+results.setO_VALUE_DESC(cs.getString(10));
 if (cs.wasNull()) {
     results.setO_VALUE_DESC(null);
 }                 
@@ -1195,11 +1195,11 @@ results.setDEFAULT_RETURN((cs.getInt(8) == 1));
 if (cs.wasNull()) {
     results.setDEFAULT_RETURN(null);
 }                            
-results.setO_ERROR_MESSAGE((String)cs.getString(9));
+results.setO_ERROR_MESSAGE(cs.getString(9));
 if (cs.wasNull()) {
     results.setO_ERROR_MESSAGE(null);
 }                                                  
-results.setO_VALUE_DESC((String)cs.getString(10));
+results.setO_VALUE_DESC(cs.getString(10));
 if (cs.wasNull()) {
     results.setO_VALUE_DESC(null);
 }                 
@@ -1308,11 +1308,11 @@ results.setDEFAULT_RETURN((cs.getInt(8) == 1));
 if (cs.wasNull()) {
     results.setDEFAULT_RETURN(null);
 }                            
-results.setO_ERROR_MESSAGE((String)cs.getString(9));
+results.setO_ERROR_MESSAGE(cs.getString(9));
 if (cs.wasNull()) {
     results.setO_ERROR_MESSAGE(null);
 }                                                  
-results.setO_VALUE_DESC((String)cs.getString(10));
+results.setO_VALUE_DESC(cs.getString(10));
 if (cs.wasNull()) {
     results.setO_VALUE_DESC(null);
 }                 
@@ -1422,11 +1422,11 @@ results.setDEFAULT_RETURN((cs.getInt(8) == 1));
 if (cs.wasNull()) {
     results.setDEFAULT_RETURN(null);
 }                            
-results.setO_ERROR_MESSAGE((String)cs.getString(9));
+results.setO_ERROR_MESSAGE(cs.getString(9));
 if (cs.wasNull()) {
     results.setO_ERROR_MESSAGE(null);
 }                                                  
-results.setO_VALUE_DESC((String)cs.getString(10));
+results.setO_VALUE_DESC(cs.getString(10));
 if (cs.wasNull()) {
     results.setO_VALUE_DESC(null);
 }                 
@@ -1536,11 +1536,11 @@ results.setDEFAULT_RETURN((cs.getInt(8) == 1));
 if (cs.wasNull()) {
     results.setDEFAULT_RETURN(null);
 }                            
-results.setO_ERROR_MESSAGE((String)cs.getString(9));
+results.setO_ERROR_MESSAGE(cs.getString(9));
 if (cs.wasNull()) {
     results.setO_ERROR_MESSAGE(null);
 }                                                  
-results.setO_VALUE_DESC((String)cs.getString(10));
+results.setO_VALUE_DESC(cs.getString(10));
 if (cs.wasNull()) {
     results.setO_VALUE_DESC(null);
 }                 

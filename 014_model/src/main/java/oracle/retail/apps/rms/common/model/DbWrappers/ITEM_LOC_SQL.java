@@ -1959,70 +1959,70 @@ dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSA
             // separate placeholder. A null argument binds SQL NULL with a matching type so the
             // driver accepts it.
             if (O_ERROR_MESSAGE != null) {
-                ((CallableStatement)_callable).setString(1, O_ERROR_MESSAGE);
+                _callable.setString(1, O_ERROR_MESSAGE);
             } else {
-                ((CallableStatement)_callable).setNull(1, Types.VARCHAR);
+                _callable.setNull(1, Types.VARCHAR);
             }
 
             if (O_EXISTS != null) {
-                ((CallableStatement)_callable).setString(2, O_EXISTS);
+                _callable.setString(2, O_EXISTS);
             } else {
-                ((CallableStatement)_callable).setNull(2, Types.VARCHAR);
+                _callable.setNull(2, Types.VARCHAR);
             }
 
             if (O_RECEIVE_AS_TYPE != null) {
-                ((CallableStatement)_callable).setString(3, O_RECEIVE_AS_TYPE);
+                _callable.setString(3, O_RECEIVE_AS_TYPE);
             } else {
-                ((CallableStatement)_callable).setNull(3, Types.VARCHAR);
+                _callable.setNull(3, Types.VARCHAR);
             }
 
             // Numeric inputs bind as NUMERIC when null; binding a null without a type would fail
             // in the driver.
             if (I_LOCATION != null) {
-                ((CallableStatement)_callable).setBigDecimal(4,
+                _callable.setBigDecimal(4,
                                                              I_LOCATION);
             } else {
-                ((CallableStatement)_callable).setNull(4, Types.NUMERIC);
+                _callable.setNull(4, Types.NUMERIC);
             }
 
             if (I_ITEM != null) {
-                ((CallableStatement)_callable).setString(5, I_ITEM);
+                _callable.setString(5, I_ITEM);
             } else {
-                ((CallableStatement)_callable).setNull(5, Types.VARCHAR);
+                _callable.setNull(5, Types.VARCHAR);
             }
 
-            ((CallableStatement)_callable).registerOutParameter(6,
+            _callable.registerOutParameter(6,
                                                                 Types.INTEGER);
-            ((CallableStatement)_callable).registerOutParameter(7,
+            _callable.registerOutParameter(7,
                                                                 Types.VARCHAR);
-            ((CallableStatement)_callable).registerOutParameter(8,
+            _callable.registerOutParameter(8,
                                                                 Types.VARCHAR);
-            ((CallableStatement)_callable).registerOutParameter(9,
+            _callable.registerOutParameter(9,
                                                                 Types.VARCHAR);
 
-            ((CallableStatement)_callable).executeUpdate();
+            _callable.executeUpdate();
 
             // bool_to_int yields 1 for TRUE, 0 for FALSE and NULL for NULL, so only 1 maps to true
             // here. getInt returns 0 for SQL NULL, which would read as false; the wasNull check
             // that follows restores the null so callers can tell "function returned NULL" from
             // "function returned FALSE".
-            _returnValue.setDEFAULT_RETURN((((CallableStatement)_callable).getInt(6) ==
+            _returnValue.setDEFAULT_RETURN((_callable.getInt(6) ==
                                             1));
-            if (((CallableStatement)_callable).wasNull()) {
+            if (_callable.wasNull()) {
                 _returnValue.setDEFAULT_RETURN(null);
             }
             // wasNull refers to the most recent get call, so each check must come directly after
             // its own getString; moving a get between them would test the wrong column.
-            _returnValue.setO_ERROR_MESSAGE(((CallableStatement)_callable).getString(7));
-            if (((CallableStatement)_callable).wasNull()) {
+            _returnValue.setO_ERROR_MESSAGE(_callable.getString(7));
+            if (_callable.wasNull()) {
                 _returnValue.setO_ERROR_MESSAGE(null);
             }
-            _returnValue.setO_EXISTS(((CallableStatement)_callable).getString(8));
-            if (((CallableStatement)_callable).wasNull()) {
+            _returnValue.setO_EXISTS(_callable.getString(8));
+            if (_callable.wasNull()) {
                 _returnValue.setO_EXISTS(null);
             }
-            _returnValue.setO_RECEIVE_AS_TYPE(((CallableStatement)_callable).getString(9));
-            if (((CallableStatement)_callable).wasNull()) {
+            _returnValue.setO_RECEIVE_AS_TYPE(_callable.getString(9));
+            if (_callable.wasNull()) {
                 _returnValue.setO_RECEIVE_AS_TYPE(null);
             }
         } catch (Exception e) {
@@ -2103,56 +2103,56 @@ dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSA
             _callable = dbt.createCallableStatement(_statement, 0);
 
             if (O_ERROR_MESSAGE != null) {
-                ((CallableStatement)_callable).setString(1, O_ERROR_MESSAGE);
+                _callable.setString(1, O_ERROR_MESSAGE);
             } else {
-                ((CallableStatement)_callable).setNull(1, Types.VARCHAR);
+                _callable.setNull(1, Types.VARCHAR);
             }
 
             if (I_ITEM != null) {
-                ((CallableStatement)_callable).setString(2, I_ITEM);
+                _callable.setString(2, I_ITEM);
             } else {
-                ((CallableStatement)_callable).setNull(2, Types.VARCHAR);
+                _callable.setNull(2, Types.VARCHAR);
             }
 
             if (I_SUPPLIER != null) {
-                ((CallableStatement)_callable).setBigDecimal(3,
+                _callable.setBigDecimal(3,
                                                              I_SUPPLIER);
             } else {
-                ((CallableStatement)_callable).setNull(3, Types.NUMERIC);
+                _callable.setNull(3, Types.NUMERIC);
             }
 
             if (I_ORIGIN_COUNTRY_ID != null) {
-                ((CallableStatement)_callable).setString(4, I_ORIGIN_COUNTRY_ID);
+                _callable.setString(4, I_ORIGIN_COUNTRY_ID);
             } else {
-                ((CallableStatement)_callable).setNull(4, Types.VARCHAR);
+                _callable.setNull(4, Types.VARCHAR);
             }
 
             if (I_UPDATE_ITEMCOST_CHILD_IND != null) {
-                ((CallableStatement)_callable).setString(5, I_UPDATE_ITEMCOST_CHILD_IND);
+                _callable.setString(5, I_UPDATE_ITEMCOST_CHILD_IND);
             } else {
-                ((CallableStatement)_callable).setNull(5, Types.VARCHAR);
+                _callable.setNull(5, Types.VARCHAR);
             }
 
             if (I_UPDATE_LOC_IND != null) {
-                ((CallableStatement)_callable).setString(6, I_UPDATE_LOC_IND);
+                _callable.setString(6, I_UPDATE_LOC_IND);
             } else {
-                ((CallableStatement)_callable).setNull(6, Types.VARCHAR);
+                _callable.setNull(6, Types.VARCHAR);
             }
 
-            ((CallableStatement)_callable).registerOutParameter(7,
+            _callable.registerOutParameter(7,
                                                                 Types.INTEGER);
-            ((CallableStatement)_callable).registerOutParameter(8,
+            _callable.registerOutParameter(8,
                                                                 Types.VARCHAR);
 
-            ((CallableStatement)_callable).executeUpdate();
+            _callable.executeUpdate();
 
-            _returnValue.setDEFAULT_RETURN((((CallableStatement)_callable).getInt(7) ==
+            _returnValue.setDEFAULT_RETURN((_callable.getInt(7) ==
                                             1));
-            if (((CallableStatement)_callable).wasNull()) {
+            if (_callable.wasNull()) {
                 _returnValue.setDEFAULT_RETURN(null);
             }
-            _returnValue.setO_ERROR_MESSAGE(((CallableStatement)_callable).getString(8));
-            if (((CallableStatement)_callable).wasNull()) {
+            _returnValue.setO_ERROR_MESSAGE(_callable.getString(8));
+            if (_callable.wasNull()) {
                 _returnValue.setO_ERROR_MESSAGE(null);
             }
         } catch (Exception e) {
@@ -2199,50 +2199,50 @@ dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSA
             _callable = dbt.createCallableStatement(_statement, 0);
 
             if (O_ERROR_MESSAGE != null) {
-                ((CallableStatement)_callable).setString(1, O_ERROR_MESSAGE);
+                _callable.setString(1, O_ERROR_MESSAGE);
             } else {
-                ((CallableStatement)_callable).setNull(1, Types.VARCHAR);
+                _callable.setNull(1, Types.VARCHAR);
             }
 
             if (I_ITEM != null) {
-                ((CallableStatement)_callable).setString(2, I_ITEM);
+                _callable.setString(2, I_ITEM);
             } else {
-                ((CallableStatement)_callable).setNull(2, Types.VARCHAR);
+                _callable.setNull(2, Types.VARCHAR);
             }
 
             if (I_SUPPLIER != null) {
-                ((CallableStatement)_callable).setBigDecimal(3,
+                _callable.setBigDecimal(3,
                                                              I_SUPPLIER);
             } else {
-                ((CallableStatement)_callable).setNull(3, Types.NUMERIC);
+                _callable.setNull(3, Types.NUMERIC);
             }
 
             if (I_ORIGIN_COUNTRY_ID != null) {
-                ((CallableStatement)_callable).setString(4, I_ORIGIN_COUNTRY_ID);
+                _callable.setString(4, I_ORIGIN_COUNTRY_ID);
             } else {
-                ((CallableStatement)_callable).setNull(4, Types.VARCHAR);
+                _callable.setNull(4, Types.VARCHAR);
             }
 
             if (I_UPDATE_ITEMCOST_CHILD_IND != null) {
-                ((CallableStatement)_callable).setString(5, I_UPDATE_ITEMCOST_CHILD_IND);
+                _callable.setString(5, I_UPDATE_ITEMCOST_CHILD_IND);
             } else {
-                ((CallableStatement)_callable).setNull(5, Types.VARCHAR);
+                _callable.setNull(5, Types.VARCHAR);
             }
 
-            ((CallableStatement)_callable).registerOutParameter(6,
+            _callable.registerOutParameter(6,
                                                                 Types.INTEGER);
-            ((CallableStatement)_callable).registerOutParameter(7,
+            _callable.registerOutParameter(7,
                                                                 Types.VARCHAR);
 
-            ((CallableStatement)_callable).executeUpdate();
+            _callable.executeUpdate();
 
-            _returnValue.setDEFAULT_RETURN((((CallableStatement)_callable).getInt(6) ==
+            _returnValue.setDEFAULT_RETURN((_callable.getInt(6) ==
                                             1));
-            if (((CallableStatement)_callable).wasNull()) {
+            if (_callable.wasNull()) {
                 _returnValue.setDEFAULT_RETURN(null);
             }
-            _returnValue.setO_ERROR_MESSAGE(((CallableStatement)_callable).getString(7));
-            if (((CallableStatement)_callable).wasNull()) {
+            _returnValue.setO_ERROR_MESSAGE(_callable.getString(7));
+            if (_callable.wasNull()) {
                 _returnValue.setO_ERROR_MESSAGE(null);
             }
         } catch (Exception e) {
@@ -2285,44 +2285,44 @@ dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSA
             _callable = dbt.createCallableStatement(_statement, 0);
 
             if (O_ERROR_MESSAGE != null) {
-                ((CallableStatement)_callable).setString(1, O_ERROR_MESSAGE);
+                _callable.setString(1, O_ERROR_MESSAGE);
             } else {
-                ((CallableStatement)_callable).setNull(1, Types.VARCHAR);
+                _callable.setNull(1, Types.VARCHAR);
             }
 
             if (I_ITEM != null) {
-                ((CallableStatement)_callable).setString(2, I_ITEM);
+                _callable.setString(2, I_ITEM);
             } else {
-                ((CallableStatement)_callable).setNull(2, Types.VARCHAR);
+                _callable.setNull(2, Types.VARCHAR);
             }
 
             if (I_SUPPLIER != null) {
-                ((CallableStatement)_callable).setBigDecimal(3,
+                _callable.setBigDecimal(3,
                                                              I_SUPPLIER);
             } else {
-                ((CallableStatement)_callable).setNull(3, Types.NUMERIC);
+                _callable.setNull(3, Types.NUMERIC);
             }
 
             if (I_ORIGIN_COUNTRY_ID != null) {
-                ((CallableStatement)_callable).setString(4, I_ORIGIN_COUNTRY_ID);
+                _callable.setString(4, I_ORIGIN_COUNTRY_ID);
             } else {
-                ((CallableStatement)_callable).setNull(4, Types.VARCHAR);
+                _callable.setNull(4, Types.VARCHAR);
             }
 
-            ((CallableStatement)_callable).registerOutParameter(5,
+            _callable.registerOutParameter(5,
                                                                 Types.INTEGER);
-            ((CallableStatement)_callable).registerOutParameter(6,
+            _callable.registerOutParameter(6,
                                                                 Types.VARCHAR);
 
-            ((CallableStatement)_callable).executeUpdate();
+            _callable.executeUpdate();
 
-            _returnValue.setDEFAULT_RETURN((((CallableStatement)_callable).getInt(5) ==
+            _returnValue.setDEFAULT_RETURN((_callable.getInt(5) ==
                                             1));
-            if (((CallableStatement)_callable).wasNull()) {
+            if (_callable.wasNull()) {
                 _returnValue.setDEFAULT_RETURN(null);
             }
-            _returnValue.setO_ERROR_MESSAGE(((CallableStatement)_callable).getString(6));
-            if (((CallableStatement)_callable).wasNull()) {
+            _returnValue.setO_ERROR_MESSAGE(_callable.getString(6));
+            if (_callable.wasNull()) {
                 _returnValue.setO_ERROR_MESSAGE(null);
             }
         } catch (Exception e) {
@@ -2396,57 +2396,57 @@ dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSA
             _callable = dbt.createCallableStatement(_statement, 0);
 
             if (O_ERROR_MESSAGE != null) {
-                ((CallableStatement)_callable).setString(1, O_ERROR_MESSAGE);
+                _callable.setString(1, O_ERROR_MESSAGE);
             } else {
-                ((CallableStatement)_callable).setNull(1, Types.VARCHAR);
+                _callable.setNull(1, Types.VARCHAR);
             }
 
             if (I_ITEM != null) {
-                ((CallableStatement)_callable).setString(2, I_ITEM);
+                _callable.setString(2, I_ITEM);
             } else {
-                ((CallableStatement)_callable).setNull(2, Types.VARCHAR);
+                _callable.setNull(2, Types.VARCHAR);
             }
 
             if (I_ITEM_DESC != null) {
-                ((CallableStatement)_callable).setString(3, I_ITEM_DESC);
+                _callable.setString(3, I_ITEM_DESC);
             } else {
-                ((CallableStatement)_callable).setNull(3, Types.VARCHAR);
+                _callable.setNull(3, Types.VARCHAR);
             }
 
             if (I_SHORT_DESC != null) {
-                ((CallableStatement)_callable).setString(4, I_SHORT_DESC);
+                _callable.setString(4, I_SHORT_DESC);
             } else {
-                ((CallableStatement)_callable).setNull(4, Types.VARCHAR);
+                _callable.setNull(4, Types.VARCHAR);
             }
 
             if (I_ITEM_LEVEL != null) {
-                ((CallableStatement)_callable).setBigDecimal(5,
+                _callable.setBigDecimal(5,
                                                              I_ITEM_LEVEL);
             } else {
-                ((CallableStatement)_callable).setNull(5, Types.NUMERIC);
+                _callable.setNull(5, Types.NUMERIC);
             }
 
             if (I_TRAN_LEVEL != null) {
-                ((CallableStatement)_callable).setBigDecimal(6,
+                _callable.setBigDecimal(6,
                                                              I_TRAN_LEVEL);
             } else {
-                ((CallableStatement)_callable).setNull(6, Types.NUMERIC);
+                _callable.setNull(6, Types.NUMERIC);
             }
 
-            ((CallableStatement)_callable).registerOutParameter(7,
+            _callable.registerOutParameter(7,
                                                                 Types.INTEGER);
-            ((CallableStatement)_callable).registerOutParameter(8,
+            _callable.registerOutParameter(8,
                                                                 Types.VARCHAR);
 
-            ((CallableStatement)_callable).executeUpdate();
+            _callable.executeUpdate();
 
-            _returnValue.setDEFAULT_RETURN((((CallableStatement)_callable).getInt(7) ==
+            _returnValue.setDEFAULT_RETURN((_callable.getInt(7) ==
                                             1));
-            if (((CallableStatement)_callable).wasNull()) {
+            if (_callable.wasNull()) {
                 _returnValue.setDEFAULT_RETURN(null);
             }
-            _returnValue.setO_ERROR_MESSAGE(((CallableStatement)_callable).getString(8));
-            if (((CallableStatement)_callable).wasNull()) {
+            _returnValue.setO_ERROR_MESSAGE(_callable.getString(8));
+            if (_callable.wasNull()) {
                 _returnValue.setO_ERROR_MESSAGE(null);
             }
         } catch (Exception e) {

@@ -84,27 +84,27 @@ public class ITEM_STATUS_SQL {
             // The SQL type in setNull must match the declared PL/SQL variable: VARCHAR for
             // VARCHAR2 and NUMERIC for NUMBER.
             if (O_ERROR_MESSAGE != null) {
-                cs.setString(1,  (String)O_ERROR_MESSAGE );
+                cs.setString(1,  O_ERROR_MESSAGE );
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (O_EXISTS != null) {
-                cs.setString(2,  (String)O_EXISTS );
+                cs.setString(2,  O_EXISTS );
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
             if (I_ITEM != null) {
-                cs.setString(3,  (String)I_ITEM );
+                cs.setString(3,  I_ITEM );
             } else {
                 cs.setNull(3, Types.VARCHAR);
             }
             if (I_STORE != null) {
-                cs.setBigDecimal(4,  (BigDecimal)I_STORE );
+                cs.setBigDecimal(4,  I_STORE );
             } else {
                 cs.setNull(4, Types.NUMERIC);
             }
             if (I_WH != null) {
-                cs.setBigDecimal(5,  (BigDecimal)I_WH );
+                cs.setBigDecimal(5,  I_WH );
             } else {
                 cs.setNull(5, Types.NUMERIC);
             }
@@ -120,11 +120,11 @@ public class ITEM_STATUS_SQL {
             if(  cs.wasNull() ) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(7));
+            results.setO_ERROR_MESSAGE(cs.getString(7));
             if(  cs.wasNull() ) {
                 results.setO_ERROR_MESSAGE(null);
             }
-            results.setO_EXISTS((String)cs.getString(8));
+            results.setO_EXISTS(cs.getString(8));
             if(  cs.wasNull() ) {
                 results.setO_EXISTS(null);
             }
@@ -214,52 +214,52 @@ public class ITEM_STATUS_SQL {
                 "  ?     := O_ERROR_MESSAGE;\n" +
                 "END;\n",0);
             if (O_ERROR_MESSAGE != null) {
-                cs.setString(1, (String)O_ERROR_MESSAGE);
+                cs.setString(1, O_ERROR_MESSAGE);
             } else {
                 cs.setNull(1, Types.VARCHAR);
             }
             if (I_ITEM != null) {
-                cs.setString(2,  (String)I_ITEM );
+                cs.setString(2,  I_ITEM );
             } else {
                 cs.setNull(2, Types.VARCHAR);
             }
             if (I_LOCATION != null) {
-                cs.setBigDecimal(3,  (BigDecimal)I_LOCATION );
+                cs.setBigDecimal(3,  I_LOCATION );
             } else {
                 cs.setNull(3, Types.NUMERIC);
             }
             if (I_LOC_TYPE != null) {
-                cs.setString(4,  (String)I_LOC_TYPE );
+                cs.setString(4,  I_LOC_TYPE );
             } else {
                 cs.setNull(4, Types.VARCHAR);
             }
             if (I_STATUS != null) {
-                cs.setString(5, (String)I_STATUS);
+                cs.setString(5, I_STATUS);
             } else {
                 cs.setNull(5, Types.VARCHAR);
             }
             if (I_TAXABLE_IND != null) {
-                cs.setString(6,  (String)I_TAXABLE_IND );
+                cs.setString(6,  I_TAXABLE_IND );
             } else {
                 cs.setNull(6, Types.VARCHAR);
             }
             if (I_SUPPLIER != null) {
-                cs.setBigDecimal(7,  (BigDecimal)I_SUPPLIER );
+                cs.setBigDecimal(7,  I_SUPPLIER );
             } else {
                 cs.setNull(7, Types.NUMERIC);
             }
             if (I_CHG_STATUS != null) {
-                cs.setString(8, (String)I_CHG_STATUS);
+                cs.setString(8, I_CHG_STATUS);
             } else {
                 cs.setNull(8, Types.VARCHAR);
             }
             if (I_CHG_TAX != null) {
-                cs.setString(9, (String)I_CHG_TAX);
+                cs.setString(9, I_CHG_TAX);
             } else {
                 cs.setNull(9, Types.VARCHAR);
             }
             if (I_CHG_SUPPLIER != null) {
-                cs.setString(10, (String)I_CHG_SUPPLIER);
+                cs.setString(10, I_CHG_SUPPLIER);
             } else {
                 cs.setNull(10, Types.VARCHAR);
             }
@@ -273,7 +273,7 @@ public class ITEM_STATUS_SQL {
             if(  cs.wasNull() ) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(12));
+            results.setO_ERROR_MESSAGE(cs.getString(12));
             if(  cs.wasNull() ) {
                 results.setO_ERROR_MESSAGE(null);
             }

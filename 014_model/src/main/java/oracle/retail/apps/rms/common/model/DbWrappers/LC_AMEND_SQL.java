@@ -168,11 +168,11 @@ public class LC_AMEND_SQL {
             }
             // Each getter is followed at once by its own wasNull check, which keeps that check
             // tied to this column. Moving another read between them would test the wrong value.
-            results.setO_ERROR_MESSAGE((String)cs.getString(13));
+            results.setO_ERROR_MESSAGE(cs.getString(13));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
-            results.setO_AMEND_TEXT((String)cs.getString(14));
+            results.setO_AMEND_TEXT(cs.getString(14));
             if (cs.wasNull()) {
                 results.setO_AMEND_TEXT(null);
             }
@@ -260,7 +260,7 @@ public class LC_AMEND_SQL {
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(4));
+            results.setO_ERROR_MESSAGE(cs.getString(4));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -518,51 +518,51 @@ public class LC_AMEND_SQL {
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(14));
+            results.setO_ERROR_MESSAGE(cs.getString(14));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
             // getDate returns null for SQL NULL, so the wasNull check after it leaves the value
             // unchanged. It is kept to match the pattern used for the other reads.
-            results.setO_EARLY_SHIP((Date)cs.getDate(15));
+            results.setO_EARLY_SHIP(cs.getDate(15));
             if (cs.wasNull()) {
                 results.setO_EARLY_SHIP(null);
             }
-            results.setO_LATE_SHIP((Date)cs.getDate(16));
+            results.setO_LATE_SHIP(cs.getDate(16));
             if (cs.wasNull()) {
                 results.setO_LATE_SHIP(null);
             }
-            results.setO_EXP_DATE((Date)cs.getDate(17));
+            results.setO_EXP_DATE(cs.getDate(17));
             if (cs.wasNull()) {
                 results.setO_EXP_DATE(null);
             }
-            results.setO_PLACE_OF_EXP((String)cs.getString(18));
+            results.setO_PLACE_OF_EXP(cs.getString(18));
             if (cs.wasNull()) {
                 results.setO_PLACE_OF_EXP(null);
             }
             // getBigDecimal keeps the scale the database returned, so 1500 and 1500.00 may come
             // back as different scales of equal value.
-            results.setO_NET_AMOUNT((BigDecimal)cs.getBigDecimal(19));
+            results.setO_NET_AMOUNT(cs.getBigDecimal(19));
             if (cs.wasNull()) {
                 results.setO_NET_AMOUNT(null);
             }
-            results.setO_NEG_DAYS((BigDecimal)cs.getBigDecimal(20));
+            results.setO_NEG_DAYS(cs.getBigDecimal(20));
             if (cs.wasNull()) {
                 results.setO_NEG_DAYS(null);
             }
-            results.setO_PRESENT_TERM((String)cs.getString(21));
+            results.setO_PRESENT_TERM(cs.getString(21));
             if (cs.wasNull()) {
                 results.setO_PRESENT_TERM(null);
             }
-            results.setO_TRANSSHIP((String)cs.getString(22));
+            results.setO_TRANSSHIP(cs.getString(22));
             if (cs.wasNull()) {
                 results.setO_TRANSSHIP(null);
             }
-            results.setO_TRANSFER((String)cs.getString(23));
+            results.setO_TRANSFER(cs.getString(23));
             if (cs.wasNull()) {
                 results.setO_TRANSFER(null);
             }
-            results.setO_PART_SHIP((String)cs.getString(24));
+            results.setO_PART_SHIP(cs.getString(24));
             if (cs.wasNull()) {
                 results.setO_PART_SHIP(null);
             }
@@ -746,31 +746,31 @@ public class LC_AMEND_SQL {
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(10));
+            results.setO_ERROR_MESSAGE(cs.getString(10));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
-            results.setO_EARLY_SHIP((Date)cs.getDate(11));
+            results.setO_EARLY_SHIP(cs.getDate(11));
             if (cs.wasNull()) {
                 results.setO_EARLY_SHIP(null);
             }
-            results.setO_LATE_SHIP((Date)cs.getDate(12));
+            results.setO_LATE_SHIP(cs.getDate(12));
             if (cs.wasNull()) {
                 results.setO_LATE_SHIP(null);
             }
-            results.setO_EXP_DATE((Date)cs.getDate(13));
+            results.setO_EXP_DATE(cs.getDate(13));
             if (cs.wasNull()) {
                 results.setO_EXP_DATE(null);
             }
-            results.setO_COUNTRY((String)cs.getString(14));
+            results.setO_COUNTRY(cs.getString(14));
             if (cs.wasNull()) {
                 results.setO_COUNTRY(null);
             }
-            results.setO_TRANSSHIP((String)cs.getString(15));
+            results.setO_TRANSSHIP(cs.getString(15));
             if (cs.wasNull()) {
                 results.setO_TRANSSHIP(null);
             }
-            results.setO_PART_SHIP((String)cs.getString(16));
+            results.setO_PART_SHIP(cs.getString(16));
             if (cs.wasNull()) {
                 results.setO_PART_SHIP(null);
             }
@@ -873,13 +873,13 @@ public class LC_AMEND_SQL {
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(6));
+            results.setO_ERROR_MESSAGE(cs.getString(6));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
             // The wasNull test right after this read is what keeps a NULL effect apart from a real
             // value.
-            results.setO_NET_EFFECT((BigDecimal)cs.getBigDecimal(7));
+            results.setO_NET_EFFECT(cs.getBigDecimal(7));
             if (cs.wasNull()) {
                 results.setO_NET_EFFECT(null);
             }
@@ -1035,19 +1035,19 @@ public class LC_AMEND_SQL {
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(11));
+            results.setO_ERROR_MESSAGE(cs.getString(11));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
-            results.setO_NEW_VALUE((String)cs.getString(12));
+            results.setO_NEW_VALUE(cs.getString(12));
             if (cs.wasNull()) {
                 results.setO_NEW_VALUE(null);
             }
-            results.setO_ORIGINAL_VALUE((String)cs.getString(13));
+            results.setO_ORIGINAL_VALUE(cs.getString(13));
             if (cs.wasNull()) {
                 results.setO_ORIGINAL_VALUE(null);
             }
-            results.setO_EFFECT((BigDecimal)cs.getBigDecimal(14));
+            results.setO_EFFECT(cs.getBigDecimal(14));
             if (cs.wasNull()) {
                 results.setO_EFFECT(null);
             }
@@ -1138,7 +1138,7 @@ public class LC_AMEND_SQL {
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(6));
+            results.setO_ERROR_MESSAGE(cs.getString(6));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -1366,7 +1366,7 @@ public class LC_AMEND_SQL {
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(28));
+            results.setO_ERROR_MESSAGE(cs.getString(28));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -1451,7 +1451,7 @@ public class LC_AMEND_SQL {
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(5));
+            results.setO_ERROR_MESSAGE(cs.getString(5));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }

@@ -7316,7 +7316,7 @@ public class NEW_ITEM_LOC {
             // Numeric arguments are bound as BigDecimal so that the precision of NUMBER values is
             // kept.
             if (I_LOCATION != null) {
-                ((CallableStatement)cs).setBigDecimal(3, I_LOCATION);
+                cs.setBigDecimal(3, I_LOCATION);
             } else {
                 cs.setNull(3, OracleTypes.NUMBER);
             }
@@ -7341,27 +7341,27 @@ public class NEW_ITEM_LOC {
                 cs.setNull(7, OracleTypes.VARCHAR);
             }
             if (I_DEPT != null) {
-                ((CallableStatement)cs).setBigDecimal(8, I_DEPT);
+                cs.setBigDecimal(8, I_DEPT);
             } else {
                 cs.setNull(8, OracleTypes.NUMBER);
             }
             if (I_CLASS != null) {
-                ((CallableStatement)cs).setBigDecimal(9, I_CLASS);
+                cs.setBigDecimal(9, I_CLASS);
             } else {
                 cs.setNull(9, OracleTypes.NUMBER);
             }
             if (I_SUBCLASS != null) {
-                ((CallableStatement)cs).setBigDecimal(10, I_SUBCLASS);
+                cs.setBigDecimal(10, I_SUBCLASS);
             } else {
                 cs.setNull(10, OracleTypes.NUMBER);
             }
             if (I_ITEM_LEVEL != null) {
-                ((CallableStatement)cs).setBigDecimal(11, I_ITEM_LEVEL);
+                cs.setBigDecimal(11, I_ITEM_LEVEL);
             } else {
                 cs.setNull(11, OracleTypes.NUMBER);
             }
             if (I_TRAN_LEVEL != null) {
-                ((CallableStatement)cs).setBigDecimal(12, I_TRAN_LEVEL);
+                cs.setBigDecimal(12, I_TRAN_LEVEL);
             } else {
                 cs.setNull(12, OracleTypes.NUMBER);
             }
@@ -7376,7 +7376,7 @@ public class NEW_ITEM_LOC {
                 cs.setNull(14, OracleTypes.VARCHAR);
             }
             if (I_DAILY_WASTE_PCT != null) {
-                ((CallableStatement)cs).setBigDecimal(15, I_DAILY_WASTE_PCT);
+                cs.setBigDecimal(15, I_DAILY_WASTE_PCT);
             } else {
                 cs.setNull(15, OracleTypes.NUMBER);
             }
@@ -7401,17 +7401,17 @@ public class NEW_ITEM_LOC {
                 cs.setNull(19, OracleTypes.VARCHAR);
             }
             if (I_UNIT_COST_LOC != null) {
-                ((CallableStatement)cs).setBigDecimal(20, I_UNIT_COST_LOC);
+                cs.setBigDecimal(20, I_UNIT_COST_LOC);
             } else {
                 cs.setNull(20, OracleTypes.NUMBER);
             }
             if (I_UNIT_RETAIL_LOC != null) {
-                ((CallableStatement)cs).setBigDecimal(21, I_UNIT_RETAIL_LOC);
+                cs.setBigDecimal(21, I_UNIT_RETAIL_LOC);
             } else {
                 cs.setNull(21, OracleTypes.NUMBER);
             }
             if (I_SELLING_RETAIL_LOC != null) {
-                ((CallableStatement)cs).setBigDecimal(22,
+                cs.setBigDecimal(22,
                                                       I_SELLING_RETAIL_LOC);
             } else {
                 cs.setNull(22, OracleTypes.NUMBER);
@@ -7432,12 +7432,12 @@ public class NEW_ITEM_LOC {
                 cs.setNull(25, OracleTypes.VARCHAR);
             }
             if (I_TI != null) {
-                ((CallableStatement)cs).setBigDecimal(26, I_TI);
+                cs.setBigDecimal(26, I_TI);
             } else {
                 cs.setNull(26, OracleTypes.NUMBER);
             }
             if (I_HI != null) {
-                ((CallableStatement)cs).setBigDecimal(27, I_HI);
+                cs.setBigDecimal(27, I_HI);
             } else {
                 cs.setNull(27, OracleTypes.NUMBER);
             }
@@ -7447,12 +7447,12 @@ public class NEW_ITEM_LOC {
                 cs.setNull(28, OracleTypes.VARCHAR);
             }
             if (I_MEAS_OF_EACH != null) {
-                ((CallableStatement)cs).setBigDecimal(29, I_MEAS_OF_EACH);
+                cs.setBigDecimal(29, I_MEAS_OF_EACH);
             } else {
                 cs.setNull(29, OracleTypes.NUMBER);
             }
             if (I_MEAS_OF_PRICE != null) {
-                ((CallableStatement)cs).setBigDecimal(30, I_MEAS_OF_PRICE);
+                cs.setBigDecimal(30, I_MEAS_OF_PRICE);
             } else {
                 cs.setNull(30, OracleTypes.NUMBER);
             }
@@ -7467,7 +7467,7 @@ public class NEW_ITEM_LOC {
                 cs.setNull(32, OracleTypes.VARCHAR);
             }
             if (I_PRIMARY_SUPP != null) {
-                ((CallableStatement)cs).setBigDecimal(33, I_PRIMARY_SUPP);
+                cs.setBigDecimal(33, I_PRIMARY_SUPP);
             } else {
                 cs.setNull(33, OracleTypes.NUMBER);
             }
@@ -7499,7 +7499,7 @@ public class NEW_ITEM_LOC {
             // java.sql.Date carries no time of day, so only the date part reaches the DATE
             // variable.
             if (I_DATE != null) {
-                ((CallableStatement)cs).setDate(39, I_DATE);
+                cs.setDate(39, I_DATE);
             } else {
                 cs.setNull(39, OracleTypes.DATE);
             }
@@ -7507,14 +7507,14 @@ public class NEW_ITEM_LOC {
             // turned back into a BOOLEAN by sys.diutil.int_to_bool in the block. A null Boolean is
             // bound as a null INTEGER, which gives a null BOOLEAN on the database side.
             if (I_DEFAULT_TO_CHILDREN != null) {
-                ((CallableStatement)cs).setInt(40,
+                cs.setInt(40,
                                                I_DEFAULT_TO_CHILDREN ? 1 :
                                                0);
             } else {
                 cs.setNull(40, OracleTypes.INTEGER);
             }
             if (I_LIKE_STORE != null) {
-                ((CallableStatement)cs).setBigDecimal(41, I_LIKE_STORE);
+                cs.setBigDecimal(41, I_LIKE_STORE);
             } else {
                 cs.setNull(41, OracleTypes.NUMBER);
             }
@@ -7544,7 +7544,7 @@ public class NEW_ITEM_LOC {
                 cs.setNull(46, OracleTypes.VARCHAR);
             }
             if (I_LANG != null) {
-                ((CallableStatement)cs).setBigDecimal(47, I_LANG);
+                cs.setBigDecimal(47, I_LANG);
             } else {
                 cs.setNull(47, OracleTypes.NUMBER);
             }
@@ -7563,9 +7563,9 @@ public class NEW_ITEM_LOC {
             } else {
                 cs.setNull(50, OracleTypes.VARCHAR);
             }
-            ((CallableStatement)cs).registerOutParameter(51,
+            cs.registerOutParameter(51,
                                                          OracleTypes.INTEGER);
-            ((CallableStatement)cs).registerOutParameter(52,
+            cs.registerOutParameter(52,
                                                          OracleTypes.VARCHAR);
 
             // executeUpdate runs the whole anonymous block, and the out parameters can only be
@@ -7575,18 +7575,18 @@ public class NEW_ITEM_LOC {
             // The function's BOOLEAN result comes back through sys.diutil.bool_to_int, so 1 means
             // TRUE and anything else reads as false here. getInt returns 0 for SQL NULL, so the
             // wasNull check below is what separates a NULL result from FALSE.
-            results.setDEFAULT_RETURN(((CallableStatement)cs).getInt(51) ==
+            results.setDEFAULT_RETURN(cs.getInt(51) ==
                                       1);
 
             // wasNull refers to the most recent getter call, so this check must stay directly
             // after getInt(51) and before any other read.
-            if (((CallableStatement)cs).wasNull()) {
+            if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
 
-            results.setO_ERROR_MESSAGE(((CallableStatement)cs).getString(52));
+            results.setO_ERROR_MESSAGE(cs.getString(52));
             // wasNull here refers to getString(52); a NULL message is stored as null.
-            if (((CallableStatement)cs).wasNull()) {
+            if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
         } catch (Exception e) {

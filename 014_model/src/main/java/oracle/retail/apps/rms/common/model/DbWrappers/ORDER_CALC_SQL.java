@@ -1328,7 +1328,7 @@ dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSA
             new ITEM_LOC_COSTS_overload1_results();
         try {
             st =
- (CallableStatement)dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" +
+ dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" +
 "  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n" +
 "  O_LANDED_COST_ORD NUMBER :=?;\n" +
 "  O_LANDED_COST_PRIM NUMBER :=?;\n" +
@@ -1370,7 +1370,7 @@ dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSA
 "  ?     := O_TOTAL_DUTY_PRIM;\n" +
 "  ?     := O_QTY;\n" + "END;\n", 0);
             if (O_ERROR_MESSAGE != null)
-                st.setString(1, (String)O_ERROR_MESSAGE);
+                st.setString(1, O_ERROR_MESSAGE);
             else
                 st.setNull(1, java.sql.Types.VARCHAR);
             if (O_LANDED_COST_ORD != null)
@@ -1434,11 +1434,11 @@ dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSA
             else
                 st.setNull(16, java.sql.Types.NUMERIC);
             if (I_CURRENCY_CODE != null)
-                st.setString(17, (String)I_CURRENCY_CODE);
+                st.setString(17, I_CURRENCY_CODE);
             else
                 st.setNull(17, java.sql.Types.VARCHAR);
             if (I_ITEM != null)
-                st.setString(18, (String)I_ITEM);
+                st.setString(18, I_ITEM);
             else
                 st.setNull(18, java.sql.Types.VARCHAR);
             if (I_LOCATION != null)
@@ -1446,7 +1446,7 @@ dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSA
             else
                 st.setNull(19, java.sql.Types.NUMERIC);
             if (I_LOC_TYPE != null)
-                st.setString(20, (String)I_LOC_TYPE);
+                st.setString(20, I_LOC_TYPE);
             else
                 st.setNull(20, java.sql.Types.VARCHAR);
             if (I_ORDER_QTY != null)
@@ -1458,11 +1458,11 @@ dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSA
             else
                 st.setNull(22, java.sql.Types.NUMERIC);
             if (I_ORIGIN_COUNTRY != null)
-                st.setString(23, (String)I_ORIGIN_COUNTRY);
+                st.setString(23, I_ORIGIN_COUNTRY);
             else
                 st.setNull(23, java.sql.Types.VARCHAR);
             if (I_IMPORT_COUNTRY != null)
-                st.setString(24, (String)I_IMPORT_COUNTRY);
+                st.setString(24, I_IMPORT_COUNTRY);
             else
                 st.setNull(24, java.sql.Types.VARCHAR);
             st.registerOutParameter(25, java.sql.Types.INTEGER);
@@ -1484,46 +1484,46 @@ dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSA
             __result.setDEFAULT_RETURN(st.getInt(25) == 1);
             if (st.wasNull())
                 __result.setDEFAULT_RETURN(null);
-            __result.setO_ERROR_MESSAGE((String)st.getString(26));
+            __result.setO_ERROR_MESSAGE(st.getString(26));
             if (st.wasNull())
                 __result.setO_ERROR_MESSAGE(null);
-            __result.setO_LANDED_COST_ORD((BigDecimal)st.getBigDecimal(27));
+            __result.setO_LANDED_COST_ORD(st.getBigDecimal(27));
             if (st.wasNull())
                 __result.setO_LANDED_COST_ORD(null);
-            __result.setO_LANDED_COST_PRIM((BigDecimal)st.getBigDecimal(28));
+            __result.setO_LANDED_COST_PRIM(st.getBigDecimal(28));
             if (st.wasNull())
                 __result.setO_LANDED_COST_PRIM(null);
-            __result.setO_TOTAL_LANDED_COST_ORD((BigDecimal)st.getBigDecimal(29));
+            __result.setO_TOTAL_LANDED_COST_ORD(st.getBigDecimal(29));
             if (st.wasNull())
                 __result.setO_TOTAL_LANDED_COST_ORD(null);
-            __result.setO_TOTAL_LANDED_COST_PRIM((BigDecimal)st.getBigDecimal(30));
+            __result.setO_TOTAL_LANDED_COST_PRIM(st.getBigDecimal(30));
             if (st.wasNull())
                 __result.setO_TOTAL_LANDED_COST_PRIM(null);
-            __result.setO_EXPENSE_ORD((BigDecimal)st.getBigDecimal(31));
+            __result.setO_EXPENSE_ORD(st.getBigDecimal(31));
             if (st.wasNull())
                 __result.setO_EXPENSE_ORD(null);
-            __result.setO_EXPENSE_PRIM((BigDecimal)st.getBigDecimal(32));
+            __result.setO_EXPENSE_PRIM(st.getBigDecimal(32));
             if (st.wasNull())
                 __result.setO_EXPENSE_PRIM(null);
-            __result.setO_TOTAL_EXPENSE_ORD((BigDecimal)st.getBigDecimal(33));
+            __result.setO_TOTAL_EXPENSE_ORD(st.getBigDecimal(33));
             if (st.wasNull())
                 __result.setO_TOTAL_EXPENSE_ORD(null);
-            __result.setO_TOTAL_EXPENSE_PRIM((BigDecimal)st.getBigDecimal(34));
+            __result.setO_TOTAL_EXPENSE_PRIM(st.getBigDecimal(34));
             if (st.wasNull())
                 __result.setO_TOTAL_EXPENSE_PRIM(null);
-            __result.setO_DUTY_ORD((BigDecimal)st.getBigDecimal(35));
+            __result.setO_DUTY_ORD(st.getBigDecimal(35));
             if (st.wasNull())
                 __result.setO_DUTY_ORD(null);
-            __result.setO_DUTY_PRIM((BigDecimal)st.getBigDecimal(36));
+            __result.setO_DUTY_PRIM(st.getBigDecimal(36));
             if (st.wasNull())
                 __result.setO_DUTY_PRIM(null);
-            __result.setO_TOTAL_DUTY_ORD((BigDecimal)st.getBigDecimal(37));
+            __result.setO_TOTAL_DUTY_ORD(st.getBigDecimal(37));
             if (st.wasNull())
                 __result.setO_TOTAL_DUTY_ORD(null);
-            __result.setO_TOTAL_DUTY_PRIM((BigDecimal)st.getBigDecimal(38));
+            __result.setO_TOTAL_DUTY_PRIM(st.getBigDecimal(38));
             if (st.wasNull())
                 __result.setO_TOTAL_DUTY_PRIM(null);
-            __result.setO_QTY((BigDecimal)st.getBigDecimal(39));
+            __result.setO_QTY(st.getBigDecimal(39));
             if (st.wasNull())
                 __result.setO_QTY(null);
             return __result;

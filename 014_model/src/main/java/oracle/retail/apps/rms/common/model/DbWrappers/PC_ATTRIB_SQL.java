@@ -492,12 +492,12 @@ public class PC_ATTRIB_SQL {
             }
             if (O_ACTIVE_DATE != null) {
                 // The parameter is already declared as java.sql.Date, so the cast changes nothing.
-                cs.setDate(6, (Date)O_ACTIVE_DATE);
+                cs.setDate(6, O_ACTIVE_DATE);
             } else {
                 cs.setNull(6, java.sql.Types.DATE);
             }
             if (O_APPROVAL_DATE != null) {
-                cs.setDate(7, (Date)O_APPROVAL_DATE);
+                cs.setDate(7, O_APPROVAL_DATE);
             } else {
                 cs.setNull(7, java.sql.Types.DATE);
             }

@@ -54,17 +54,17 @@ public class PM_API_SQL {
             // and passes it to the packaged function, so the Java argument fills placeholder 1 and
             // the result comes back through placeholder 2.
             if (I_DEAL_ID!= null) {
-                ((CallableStatement)cs).setBigDecimal(1,I_DEAL_ID);
+                cs.setBigDecimal(1,I_DEAL_ID);
             } else {
-                ((CallableStatement)cs).setNull(1,java.sql.Types.NUMERIC);
+                cs.setNull(1,java.sql.Types.NUMERIC);
             }
-            ((CallableStatement)cs).registerOutParameter(2,java.sql.Types.VARCHAR);
-            ((CallableStatement)cs).executeUpdate();
+            cs.registerOutParameter(2,java.sql.Types.VARCHAR);
+            cs.executeUpdate();
             // VARCHAR2(32000) lets the block hold a longer value than a SQL VARCHAR2 column, so
             // the string read here is limited by that declaration.
-            results.setDEFAULT_RETURN( ((CallableStatement)cs).getString(2));
+            results.setDEFAULT_RETURN( cs.getString(2));
             // A NULL result is stored as null instead of whatever value getString returned.
-            if ( ((CallableStatement)cs).wasNull()) {
+            if ( cs.wasNull()) {
                 results.setDEFAULT_RETURN(null );
             }
         } catch (Exception e) {
@@ -152,42 +152,42 @@ public class PM_API_SQL {
             // initialised from placeholders; whatever is passed here is the starting value the
             // packaged function sees.
             if (O_ERROR_MESSAGE!= null) {
-                ((CallableStatement)cs).setString(1,O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             } else {
-                ((CallableStatement)cs).setNull(1,java.sql.Types.VARCHAR);
+                cs.setNull(1,java.sql.Types.VARCHAR);
             }
             if (I_PROMO_DISPLAY_ID!= null) {
-                ((CallableStatement)cs).setString(2,I_PROMO_DISPLAY_ID);
+                cs.setString(2,I_PROMO_DISPLAY_ID);
             } else {
-                ((CallableStatement)cs).setNull(2,java.sql.Types.VARCHAR);
+                cs.setNull(2,java.sql.Types.VARCHAR);
             }
             // A null Java value is bound as a typed NULL, so the local variable starts as NULL
             // rather than failing the bind.
             if (O_PROMO_ID!= null) {
-                ((CallableStatement)cs).setBigDecimal(3,O_PROMO_ID);
+                cs.setBigDecimal(3,O_PROMO_ID);
             } else {
-                ((CallableStatement)cs).setNull(3,java.sql.Types.NUMERIC);
+                cs.setNull(3,java.sql.Types.NUMERIC);
             }
-            ((CallableStatement)cs).registerOutParameter(4,java.sql.Types.INTEGER);
-            ((CallableStatement)cs).registerOutParameter(5,java.sql.Types.VARCHAR);
-            ((CallableStatement)cs).registerOutParameter(6,java.sql.Types.NUMERIC);
-            ((CallableStatement)cs).executeUpdate();
+            cs.registerOutParameter(4,java.sql.Types.INTEGER);
+            cs.registerOutParameter(5,java.sql.Types.VARCHAR);
+            cs.registerOutParameter(6,java.sql.Types.NUMERIC);
+            cs.executeUpdate();
             // The function result is a PL/SQL BOOLEAN, which JDBC cannot bind, so the block
             // converts it with sys.diutil.bool_to_int and this line maps the integer back: 1 gives
             // true and any other non-null value gives false.
-            results.setDEFAULT_RETURN( ((CallableStatement)cs).getInt(4)==1);
+            results.setDEFAULT_RETURN( cs.getInt(4)==1);
             // getInt returns 0 for SQL NULL, so without this check a NULL result would read as
             // false; wasNull must be called right after the getter it refers to, before any other
             // read.
-            if ( ((CallableStatement)cs).wasNull()) {
+            if ( cs.wasNull()) {
                 results.setDEFAULT_RETURN(null );
             }
-            results.setO_ERROR_MESSAGE( ((CallableStatement)cs).getString(5));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_ERROR_MESSAGE( cs.getString(5));
+            if ( cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null );
             }
-            results.setO_PROMO_ID( ((CallableStatement)cs).getBigDecimal(6));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_PROMO_ID( cs.getBigDecimal(6));
+            if ( cs.wasNull()) {
                 results.setO_PROMO_ID(null );
             }
         } catch (Exception e) {
@@ -328,99 +328,99 @@ public class PM_API_SQL {
                 "  ?     := O_END_DATE;\n" +
                 "END;\n",0);
             if (O_ERROR_MESSAGE!= null) {
-                ((CallableStatement)cs).setString(1,O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             } else {
-                ((CallableStatement)cs).setNull(1,java.sql.Types.VARCHAR);
+                cs.setNull(1,java.sql.Types.VARCHAR);
             }
             if (O_VALID!= null) {
-                ((CallableStatement)cs).setString(2,O_VALID);
+                cs.setString(2,O_VALID);
             } else {
-                ((CallableStatement)cs).setNull(2,java.sql.Types.VARCHAR);
+                cs.setNull(2,java.sql.Types.VARCHAR);
             }
             if (O_PROMO_DISPLAY_ID!= null) {
-                ((CallableStatement)cs).setString(3,O_PROMO_DISPLAY_ID);
+                cs.setString(3,O_PROMO_DISPLAY_ID);
             } else {
-                ((CallableStatement)cs).setNull(3,java.sql.Types.VARCHAR);
+                cs.setNull(3,java.sql.Types.VARCHAR);
             }
             if (O_PROMO_NAME!= null) {
-                ((CallableStatement)cs).setString(4,O_PROMO_NAME);
+                cs.setString(4,O_PROMO_NAME);
             } else {
-                ((CallableStatement)cs).setNull(4,java.sql.Types.VARCHAR);
+                cs.setNull(4,java.sql.Types.VARCHAR);
             }
             if (O_CURRENCY_CODE!= null) {
-                ((CallableStatement)cs).setString(5,O_CURRENCY_CODE);
+                cs.setString(5,O_CURRENCY_CODE);
             } else {
-                ((CallableStatement)cs).setNull(5,java.sql.Types.VARCHAR);
+                cs.setNull(5,java.sql.Types.VARCHAR);
             }
             // java.sql.Date carries only the date part, so any time of day held by the database
             // DATE is not passed through this binding.
             if (O_START_DATE!= null) {
-                ((CallableStatement)cs).setDate(6,O_START_DATE);
+                cs.setDate(6,O_START_DATE);
             } else {
-                ((CallableStatement)cs).setNull(6,java.sql.Types.DATE);
+                cs.setNull(6,java.sql.Types.DATE);
             }
             if (O_END_DATE!= null) {
-                ((CallableStatement)cs).setDate(7,O_END_DATE);
+                cs.setDate(7,O_END_DATE);
             } else {
-                ((CallableStatement)cs).setNull(7,java.sql.Types.DATE);
+                cs.setNull(7,java.sql.Types.DATE);
             }
             if (I_PROMO_ID!= null) {
-                ((CallableStatement)cs).setBigDecimal(8,I_PROMO_ID);
+                cs.setBigDecimal(8,I_PROMO_ID);
             } else {
-                ((CallableStatement)cs).setNull(8,java.sql.Types.NUMERIC);
+                cs.setNull(8,java.sql.Types.NUMERIC);
             }
             if (I_CHECK_STATUS!= null) {
-                ((CallableStatement)cs).setString(9,I_CHECK_STATUS);
+                cs.setString(9,I_CHECK_STATUS);
             } else {
-                ((CallableStatement)cs).setNull(9,java.sql.Types.VARCHAR);
+                cs.setNull(9,java.sql.Types.VARCHAR);
             }
             if (I_NEED_HIST!= null) {
-                ((CallableStatement)cs).setBigDecimal(10,I_NEED_HIST);
+                cs.setBigDecimal(10,I_NEED_HIST);
             } else {
-                ((CallableStatement)cs).setNull(10,java.sql.Types.NUMERIC);
+                cs.setNull(10,java.sql.Types.NUMERIC);
             }
-            ((CallableStatement)cs).registerOutParameter(11,java.sql.Types.INTEGER);
-            ((CallableStatement)cs).registerOutParameter(12,java.sql.Types.VARCHAR);
-            ((CallableStatement)cs).registerOutParameter(13,java.sql.Types.VARCHAR);
-            ((CallableStatement)cs).registerOutParameter(14,java.sql.Types.VARCHAR);
-            ((CallableStatement)cs).registerOutParameter(15,java.sql.Types.VARCHAR);
-            ((CallableStatement)cs).registerOutParameter(16,java.sql.Types.VARCHAR);
-            ((CallableStatement)cs).registerOutParameter(17,java.sql.Types.DATE);
-            ((CallableStatement)cs).registerOutParameter(18,java.sql.Types.DATE);
-            ((CallableStatement)cs).executeUpdate();
+            cs.registerOutParameter(11,java.sql.Types.INTEGER);
+            cs.registerOutParameter(12,java.sql.Types.VARCHAR);
+            cs.registerOutParameter(13,java.sql.Types.VARCHAR);
+            cs.registerOutParameter(14,java.sql.Types.VARCHAR);
+            cs.registerOutParameter(15,java.sql.Types.VARCHAR);
+            cs.registerOutParameter(16,java.sql.Types.VARCHAR);
+            cs.registerOutParameter(17,java.sql.Types.DATE);
+            cs.registerOutParameter(18,java.sql.Types.DATE);
+            cs.executeUpdate();
             // Placeholder 11 is the first one after the ten declaration initialisers.
-            results.setDEFAULT_RETURN( ((CallableStatement)cs).getInt(11)==1);
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setDEFAULT_RETURN( cs.getInt(11)==1);
+            if ( cs.wasNull()) {
                 results.setDEFAULT_RETURN(null );
             }
-            results.setO_ERROR_MESSAGE( ((CallableStatement)cs).getString(12));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_ERROR_MESSAGE( cs.getString(12));
+            if ( cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null );
             }
-            results.setO_VALID( ((CallableStatement)cs).getString(13));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_VALID( cs.getString(13));
+            if ( cs.wasNull()) {
                 results.setO_VALID(null );
             }
-            results.setO_PROMO_DISPLAY_ID( ((CallableStatement)cs).getString(14));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_PROMO_DISPLAY_ID( cs.getString(14));
+            if ( cs.wasNull()) {
                 results.setO_PROMO_DISPLAY_ID(null );
             }
-            results.setO_PROMO_NAME( ((CallableStatement)cs).getString(15));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_PROMO_NAME( cs.getString(15));
+            if ( cs.wasNull()) {
                 results.setO_PROMO_NAME(null );
             }
-            results.setO_CURRENCY_CODE( ((CallableStatement)cs).getString(16));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_CURRENCY_CODE( cs.getString(16));
+            if ( cs.wasNull()) {
                 results.setO_CURRENCY_CODE(null );
             }
             // getDate returns a java.sql.Date, so the time-of-day portion of the returned DATE is
             // dropped.
-            results.setO_START_DATE( ((CallableStatement)cs).getDate(17));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_START_DATE( cs.getDate(17));
+            if ( cs.wasNull()) {
                 results.setO_START_DATE(null );
             }
-            results.setO_END_DATE( ((CallableStatement)cs).getDate(18));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_END_DATE( cs.getDate(18));
+            if ( cs.wasNull()) {
                 results.setO_END_DATE(null );
             }
         } catch (Exception e) {
@@ -496,34 +496,34 @@ public class PM_API_SQL {
                 "  ?     := O_PROMO_DISPLAY_ID;\n" +
                 "END;\n",0);
             if (O_ERROR_MESSAGE!= null) {
-                ((CallableStatement)cs).setString(1,O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             } else {
-                ((CallableStatement)cs).setNull(1,java.sql.Types.VARCHAR);
+                cs.setNull(1,java.sql.Types.VARCHAR);
             }
             if (I_PROMO_ID!= null) {
-                ((CallableStatement)cs).setBigDecimal(2,I_PROMO_ID);
+                cs.setBigDecimal(2,I_PROMO_ID);
             } else {
-                ((CallableStatement)cs).setNull(2,java.sql.Types.NUMERIC);
+                cs.setNull(2,java.sql.Types.NUMERIC);
             }
             if (O_PROMO_DISPLAY_ID!= null) {
-                ((CallableStatement)cs).setBigDecimal(3,O_PROMO_DISPLAY_ID);
+                cs.setBigDecimal(3,O_PROMO_DISPLAY_ID);
             } else {
-                ((CallableStatement)cs).setNull(3,java.sql.Types.NUMERIC);
+                cs.setNull(3,java.sql.Types.NUMERIC);
             }
-            ((CallableStatement)cs).registerOutParameter(4,java.sql.Types.INTEGER);
-            ((CallableStatement)cs).registerOutParameter(5,java.sql.Types.VARCHAR);
-            ((CallableStatement)cs).registerOutParameter(6,java.sql.Types.NUMERIC);
-            ((CallableStatement)cs).executeUpdate();
-            results.setDEFAULT_RETURN( ((CallableStatement)cs).getInt(4)==1);
-            if ( ((CallableStatement)cs).wasNull()) {
+            cs.registerOutParameter(4,java.sql.Types.INTEGER);
+            cs.registerOutParameter(5,java.sql.Types.VARCHAR);
+            cs.registerOutParameter(6,java.sql.Types.NUMERIC);
+            cs.executeUpdate();
+            results.setDEFAULT_RETURN( cs.getInt(4)==1);
+            if ( cs.wasNull()) {
                 results.setDEFAULT_RETURN(null );
             }
-            results.setO_ERROR_MESSAGE( ((CallableStatement)cs).getString(5));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_ERROR_MESSAGE( cs.getString(5));
+            if ( cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null );
             }
-            results.setO_PROMO_DISPLAY_ID( ((CallableStatement)cs).getBigDecimal(6));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_PROMO_DISPLAY_ID( cs.getBigDecimal(6));
+            if ( cs.wasNull()) {
                 results.setO_PROMO_DISPLAY_ID(null );
             }
         } catch (Exception e) {
@@ -584,21 +584,21 @@ public class PM_API_SQL {
                 "  ?     := O_ERROR_MESSAGE;\n" +
                 "END;\n",0);
             if (O_ERROR_MESSAGE!= null) {
-                ((CallableStatement)cs).setString(1,O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             } else {
-                ((CallableStatement)cs).setNull(1,java.sql.Types.VARCHAR);
+                cs.setNull(1,java.sql.Types.VARCHAR);
             }
-            ((CallableStatement)cs).registerOutParameter(2,java.sql.Types.INTEGER);
-            ((CallableStatement)cs).registerOutParameter(3,java.sql.Types.VARCHAR);
-            ((CallableStatement)cs).executeUpdate();
+            cs.registerOutParameter(2,java.sql.Types.INTEGER);
+            cs.registerOutParameter(3,java.sql.Types.VARCHAR);
+            cs.executeUpdate();
             // A true result becomes 1, false becomes 0, and NULL is caught by the wasNull check
             // that follows.
-            results.setDEFAULT_RETURN( ((CallableStatement)cs).getInt(2)==1);
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setDEFAULT_RETURN( cs.getInt(2)==1);
+            if ( cs.wasNull()) {
                 results.setDEFAULT_RETURN(null );
             }
-            results.setO_ERROR_MESSAGE( ((CallableStatement)cs).getString(3));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_ERROR_MESSAGE( cs.getString(3));
+            if ( cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null );
             }
         } catch (Exception e) {
@@ -672,26 +672,26 @@ public class PM_API_SQL {
                 "  ?     := sys.diutil.bool_to_int(O_ITEMLIST_ACTIVE_IND);\n" +
                 "END;\n",0);
             if (I_ITEMLIST_ID!= null) {
-                ((CallableStatement)cs).setBigDecimal(1,I_ITEMLIST_ID);
+                cs.setBigDecimal(1,I_ITEMLIST_ID);
             } else {
-                ((CallableStatement)cs).setNull(1,java.sql.Types.NUMERIC);
+                cs.setNull(1,java.sql.Types.NUMERIC);
             }
-            ((CallableStatement)cs).registerOutParameter(2,java.sql.Types.INTEGER);
-            ((CallableStatement)cs).registerOutParameter(3,java.sql.Types.VARCHAR);
-            ((CallableStatement)cs).registerOutParameter(4,java.sql.Types.INTEGER);
-            ((CallableStatement)cs).executeUpdate();
-            results.setDEFAULT_RETURN( ((CallableStatement)cs).getInt(2)==1);
-            if ( ((CallableStatement)cs).wasNull()) {
+            cs.registerOutParameter(2,java.sql.Types.INTEGER);
+            cs.registerOutParameter(3,java.sql.Types.VARCHAR);
+            cs.registerOutParameter(4,java.sql.Types.INTEGER);
+            cs.executeUpdate();
+            results.setDEFAULT_RETURN( cs.getInt(2)==1);
+            if ( cs.wasNull()) {
                 results.setDEFAULT_RETURN(null );
             }
-            results.setO_ERROR_MESSAGE( ((CallableStatement)cs).getString(3));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_ERROR_MESSAGE( cs.getString(3));
+            if ( cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null );
             }
             // The OUT BOOLEAN indicator also goes through bool_to_int, so it is mapped back the
             // same way as the function result: 1 is true, NULL stays null.
-            results.setO_ITEMLIST_ACTIVE_IND( ((CallableStatement)cs).getInt(4)==1);
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_ITEMLIST_ACTIVE_IND( cs.getInt(4)==1);
+            if ( cs.wasNull()) {
                 results.setO_ITEMLIST_ACTIVE_IND(null );
             }
         } catch (Exception e) {
@@ -779,46 +779,46 @@ public class PM_API_SQL {
                 "  ?     := O_PROMO_NAME;\n" +
                 "END;\n",0);
             if (O_ERROR_MESSAGE!= null) {
-                ((CallableStatement)cs).setString(1,O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             } else {
-                ((CallableStatement)cs).setNull(1,java.sql.Types.VARCHAR);
+                cs.setNull(1,java.sql.Types.VARCHAR);
             }
             // A true value is sent as 1 and false as 0, and sys.diutil.int_to_bool turns this back
             // into a BOOLEAN in the block; null is bound as an INTEGER NULL, so the local starts
             // as NULL.
             if (O_VALID!= null) {
-                ((CallableStatement)cs).setInt(2,(O_VALID ? 1 : 0));
+                cs.setInt(2,(O_VALID ? 1 : 0));
             } else {
-                ((CallableStatement)cs).setNull(2,java.sql.Types.INTEGER);
+                cs.setNull(2,java.sql.Types.INTEGER);
             }
             if (I_PROMO_ID!= null) {
-                ((CallableStatement)cs).setBigDecimal(3,I_PROMO_ID);
+                cs.setBigDecimal(3,I_PROMO_ID);
             } else {
-                ((CallableStatement)cs).setNull(3,java.sql.Types.NUMERIC);
+                cs.setNull(3,java.sql.Types.NUMERIC);
             }
-            ((CallableStatement)cs).registerOutParameter(4,java.sql.Types.INTEGER);
-            ((CallableStatement)cs).registerOutParameter(5,java.sql.Types.VARCHAR);
-            ((CallableStatement)cs).registerOutParameter(6,java.sql.Types.INTEGER);
-            ((CallableStatement)cs).registerOutParameter(7,java.sql.Types.VARCHAR);
-            ((CallableStatement)cs).executeUpdate();
-            results.setDEFAULT_RETURN( ((CallableStatement)cs).getInt(4)==1);
-            if ( ((CallableStatement)cs).wasNull()) {
+            cs.registerOutParameter(4,java.sql.Types.INTEGER);
+            cs.registerOutParameter(5,java.sql.Types.VARCHAR);
+            cs.registerOutParameter(6,java.sql.Types.INTEGER);
+            cs.registerOutParameter(7,java.sql.Types.VARCHAR);
+            cs.executeUpdate();
+            results.setDEFAULT_RETURN( cs.getInt(4)==1);
+            if ( cs.wasNull()) {
                 results.setDEFAULT_RETURN(null );
             }
-            results.setO_ERROR_MESSAGE( ((CallableStatement)cs).getString(5));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_ERROR_MESSAGE( cs.getString(5));
+            if ( cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null );
             }
             // Placeholder 6 carries the O_VALID value after the call, converted with bool_to_int,
             // so it can differ from the value passed in.
-            results.setO_VALID( ((CallableStatement)cs).getInt(6)==1);
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_VALID( cs.getInt(6)==1);
+            if ( cs.wasNull()) {
                 results.setO_VALID(null );
             }
             // O_PROMO_NAME is read from placeholder 7, the last one in the block, after the three
             // inputs and the first three outputs.
-            results.setO_PROMO_NAME( ((CallableStatement)cs).getString(7));
-            if ( ((CallableStatement)cs).wasNull()) {
+            results.setO_PROMO_NAME( cs.getString(7));
+            if ( cs.wasNull()) {
                 results.setO_PROMO_NAME(null );
             }
         } catch (Exception e) {

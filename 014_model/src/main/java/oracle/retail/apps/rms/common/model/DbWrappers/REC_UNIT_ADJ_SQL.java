@@ -79,7 +79,7 @@ public class REC_UNIT_ADJ_SQL{
       // A null Java argument is bound as SQL NULL of the matching type, so every placeholder is
       // always bound.
       if (O_ERROR_MESSAGE != null) {
-        cs.setString(1, (String)O_ERROR_MESSAGE);
+        cs.setString(1, O_ERROR_MESSAGE);
       } else {
         cs.setNull(1, Types.VARCHAR);
       }
@@ -89,7 +89,7 @@ public class REC_UNIT_ADJ_SQL{
         cs.setNull(2,Types.NUMERIC);
       }
       if (I_ITEM != null) {
-        cs.setString(3, (String)I_ITEM);
+        cs.setString(3, I_ITEM);
       } else {
         cs.setNull(3, Types.VARCHAR);
       }
@@ -104,12 +104,12 @@ public class REC_UNIT_ADJ_SQL{
         cs.setNull(5,Types.NUMERIC);
       }
       if (I_CARTON != null) {
-        cs.setString(6, (String)I_CARTON);
+        cs.setString(6, I_CARTON);
       } else {
         cs.setNull(6, Types.VARCHAR);
       }
       if (I_CALLING_PRG != null) {
-        cs.setString(7, (String)I_CALLING_PRG);
+        cs.setString(7, I_CALLING_PRG);
       } else {
         cs.setNull(7, Types.VARCHAR);
       }
@@ -119,7 +119,7 @@ public class REC_UNIT_ADJ_SQL{
         cs.setNull(8,Types.NUMERIC);
       }
       if (I_ADJUSTED_WEIGHT_UOM != null) {
-        cs.setString(9, (String)I_ADJUSTED_WEIGHT_UOM);
+        cs.setString(9, I_ADJUSTED_WEIGHT_UOM);
       } else {
         cs.setNull(9, Types.VARCHAR);
       }
@@ -190,7 +190,7 @@ public class REC_UNIT_ADJ_SQL{
 "END;\n"
 ,0);
       if (O_ERROR_MESSAGE != null) {
-        cs.setString(1, (String)O_ERROR_MESSAGE);
+        cs.setString(1, O_ERROR_MESSAGE);
       } else {
         cs.setNull(1, Types.VARCHAR);
       }
@@ -200,7 +200,7 @@ public class REC_UNIT_ADJ_SQL{
         cs.setNull(2,Types.NUMERIC);
       }
       if (I_ITEM != null) {
-        cs.setString(3, (String)I_ITEM);
+        cs.setString(3, I_ITEM);
       } else {
         cs.setNull(3, Types.VARCHAR);
       }
@@ -215,12 +215,12 @@ public class REC_UNIT_ADJ_SQL{
         cs.setNull(5,Types.NUMERIC);
       }
       if (I_CARTON != null) {
-        cs.setString(6, (String)I_CARTON);
+        cs.setString(6, I_CARTON);
       } else {
         cs.setNull(6, Types.VARCHAR);
       }
       if (I_CALLING_PRG != null) {
-        cs.setString(7, (String)I_CALLING_PRG);
+        cs.setString(7, I_CALLING_PRG);
       } else {
         cs.setNull(7, Types.VARCHAR);
       }
@@ -284,7 +284,7 @@ public class REC_UNIT_ADJ_SQL{
 "END;\n"
 ,0);
       if (O_ERROR_MESSAGE != null) {
-        cs.setString(1, (String)O_ERROR_MESSAGE);
+        cs.setString(1, O_ERROR_MESSAGE);
       } else {
         cs.setNull(1, Types.VARCHAR);
       }
@@ -294,7 +294,7 @@ public class REC_UNIT_ADJ_SQL{
         cs.setNull(2,Types.NUMERIC);
       }
       if (I_ITEM != null) {
-        cs.setString(3, (String)I_ITEM);
+        cs.setString(3, I_ITEM);
       } else {
         cs.setNull(3, Types.VARCHAR);
       }
@@ -309,12 +309,12 @@ public class REC_UNIT_ADJ_SQL{
         cs.setNull(5,Types.NUMERIC);
       }
       if (I_CARTON != null) {
-        cs.setString(6, (String)I_CARTON);
+        cs.setString(6, I_CARTON);
       } else {
         cs.setNull(6, Types.VARCHAR);
       }
       if (I_CALLING_PRG != null) {
-        cs.setString(7, (String)I_CALLING_PRG);
+        cs.setString(7, I_CALLING_PRG);
       } else {
         cs.setNull(7, Types.VARCHAR);
       }
@@ -395,7 +395,7 @@ public class REC_UNIT_ADJ_SQL{
 "END;\n"
 ,0);
       if (O_ERROR_MESSAGE != null) {
-        cs.setString(1, (String)O_ERROR_MESSAGE);
+        cs.setString(1, O_ERROR_MESSAGE);
       } else {
         cs.setNull(1, Types.VARCHAR);
       }
@@ -405,12 +405,12 @@ public class REC_UNIT_ADJ_SQL{
         cs.setNull(2,Types.NUMERIC);
       }
       if (I_ITEM != null) {
-        cs.setString(3, (String)I_ITEM);
+        cs.setString(3, I_ITEM);
       } else {
         cs.setNull(3, Types.VARCHAR);
       }
       if (I_CARTON != null) {
-        cs.setString(4, (String)I_CARTON);
+        cs.setString(4, I_CARTON);
       } else {
         cs.setNull(4, Types.VARCHAR);
       }

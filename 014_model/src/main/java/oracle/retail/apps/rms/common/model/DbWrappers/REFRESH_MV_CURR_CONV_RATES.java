@@ -59,7 +59,7 @@ public class REFRESH_MV_CURR_CONV_RATES{
 "END;\n"
 ,0);
       if (O_ERROR_MESSAGE != null) {
-        cs.setString(1, (String)O_ERROR_MESSAGE);
+        cs.setString(1, O_ERROR_MESSAGE);
       } else {
         cs.setNull(1, Types.VARCHAR);
       }

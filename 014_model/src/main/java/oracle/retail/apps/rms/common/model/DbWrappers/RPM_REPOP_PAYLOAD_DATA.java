@@ -53,7 +53,7 @@ public class RPM_REPOP_PAYLOAD_DATA {
           // O_ERROR_MSG; reordering the DECLARE lines shifts every index below.
           cs = dbt.createCallableStatement("DECLARE\n"+"  DEFAULT_RETURN NUMBER;\n"+"  O_ERROR_MSG VARCHAR2(32000);\n"+"  I_LOCATION NUMBER :=?;\n"+"  I_ACTION_DATE DATE :=?;\n"+"  I_THREAD NUMBER :=?;\n"+"  I_LUW_CNT NUMBER :=?;\n"+"BEGIN\n"+"  DEFAULT_RETURN  := RPM_REPOP_PAYLOAD_DATA.REPOPULATE_PAYLOAD_TABLES(O_ERROR_MSG,I_LOCATION,I_ACTION_DATE,I_THREAD,I_LUW_CNT);\n"+"  ?     := DEFAULT_RETURN;\n"+"  ?     := O_ERROR_MSG;\n"+"END;\n",0);
           if (I_LOCATION != null) {
-              cs.setBigDecimal(1, (BigDecimal)I_LOCATION);
+              cs.setBigDecimal(1, I_LOCATION);
           }
           else {
             // A null input is bound as SQL NULL of the matching type rather than skipped, because
@@ -61,19 +61,19 @@ public class RPM_REPOP_PAYLOAD_DATA {
             cs.setNull(1, Types.NUMERIC);
           }
           if (I_ACTION_DATE != null) {
-              cs.setDate(2, (Date)I_ACTION_DATE);
+              cs.setDate(2, I_ACTION_DATE);
           }
           else {
             cs.setNull(2, Types.DATE);
           }
           if (I_THREAD != null) {
-              cs.setBigDecimal(3, (BigDecimal)I_THREAD);
+              cs.setBigDecimal(3, I_THREAD);
           }
           else {
             cs.setNull(3, Types.NUMERIC);
           }
           if (I_LUW_CNT != null) {
-              cs.setBigDecimal(4, (BigDecimal)I_LUW_CNT);
+              cs.setBigDecimal(4, I_LUW_CNT);
           }
           else {
             cs.setNull(4, Types.NUMERIC);
@@ -170,13 +170,13 @@ public class RPM_REPOP_PAYLOAD_DATA {
           // O_THREADS and O_LUW_CNT; these must match the order of the "? :=" lines.
           cs = dbt.createCallableStatement("DECLARE\n"+"  DEFAULT_RETURN NUMBER;\n"+"  O_ERROR_MSG VARCHAR2(32000);\n"+"  O_THREADS NUMBER;\n"+"  O_LUW_CNT NUMBER;\n"+"  I_LOCATION NUMBER :=?;\n"+"  I_ACTION_DATE DATE :=?;\n"+"BEGIN\n"+"  DEFAULT_RETURN  := RPM_REPOP_PAYLOAD_DATA.VALIDATE_GET_THREADS(O_ERROR_MSG,O_THREADS,O_LUW_CNT,I_LOCATION,I_ACTION_DATE);\n"+"  ?     := DEFAULT_RETURN;\n"+"  ?     := O_ERROR_MSG;\n"+"  ?     := O_THREADS;\n"+"  ?     := O_LUW_CNT;\n"+"END;\n",0);
           if (I_LOCATION != null) {
-              cs.setBigDecimal(1, (BigDecimal)I_LOCATION);
+              cs.setBigDecimal(1, I_LOCATION);
           }
           else {
             cs.setNull(1, Types.NUMERIC);
           }
           if (I_ACTION_DATE != null) {
-              cs.setDate(2, (Date)I_ACTION_DATE);
+              cs.setDate(2, I_ACTION_DATE);
           }
           else {
             cs.setNull(2, Types.DATE);

@@ -196,19 +196,19 @@ public class RPM_ROLLUP {
           // The O_ERROR_MSG argument only seeds the PL/SQL variable; the value the caller should
           // use is the one in the results object.
           if (O_ERROR_MSG != null) {
-              cs.setString(1, (String)O_ERROR_MSG);
+              cs.setString(1, O_ERROR_MSG);
           }
           else {
             cs.setNull(1, Types.VARCHAR);
           }
           if (I_THREAD_NUMBER != null) {
-              cs.setBigDecimal(2, (BigDecimal)I_THREAD_NUMBER);
+              cs.setBigDecimal(2, I_THREAD_NUMBER);
           }
           else {
             cs.setNull(2, Types.NUMERIC);
           }
           if (I_ROLLUP_TYPE != null) {
-              cs.setBigDecimal(3, (BigDecimal)I_ROLLUP_TYPE);
+              cs.setBigDecimal(3, I_ROLLUP_TYPE);
           }
           else {
             cs.setNull(3, Types.NUMERIC);
@@ -259,13 +259,13 @@ public class RPM_ROLLUP {
           // thread number in, then the return value and message out.
           cs = dbt.createCallableStatement("DECLARE\n"+"  DEFAULT_RETURN NUMBER;\n"+"  O_ERROR_MSG VARCHAR2(32000) :=?;\n"+"  I_THREAD_NUMBER NUMBER :=?;\n"+"BEGIN\n"+"  DEFAULT_RETURN  := RPM_ROLLUP.ROLL_FUTURE_RETAIL(O_ERROR_MSG,I_THREAD_NUMBER);\n"+"  ?     := DEFAULT_RETURN;\n"+"  ?     := O_ERROR_MSG;\n"+"END;\n",0);
           if (O_ERROR_MSG != null) {
-              cs.setString(1, (String)O_ERROR_MSG);
+              cs.setString(1, O_ERROR_MSG);
           }
           else {
             cs.setNull(1, Types.VARCHAR);
           }
           if (I_THREAD_NUMBER != null) {
-              cs.setBigDecimal(2, (BigDecimal)I_THREAD_NUMBER);
+              cs.setBigDecimal(2, I_THREAD_NUMBER);
           }
           else {
             cs.setNull(2, Types.NUMERIC);
@@ -468,7 +468,7 @@ public class RPM_ROLLUP {
           // and 3.
           cs = dbt.createCallableStatement("DECLARE\n"+"  DEFAULT_RETURN NUMBER;\n"+"  O_ERROR_MSG VARCHAR2(32000);\n"+"  I_LUW NUMBER :=?;\n"+"BEGIN\n"+"  DEFAULT_RETURN  := RPM_ROLLUP.THREAD_ROLLUP_FR(O_ERROR_MSG,I_LUW);\n"+"  ?     := DEFAULT_RETURN;\n"+"  ?     := O_ERROR_MSG;\n"+"END;\n",0);
           if (I_LUW != null) {
-              cs.setBigDecimal(1, (BigDecimal)I_LUW);
+              cs.setBigDecimal(1, I_LUW);
           }
           else {
             // A null I_LUW reaches the PL/SQL function as NULL; this wrapper does not reject it.

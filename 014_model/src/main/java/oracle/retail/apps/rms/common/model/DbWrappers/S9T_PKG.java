@@ -66,31 +66,31 @@ public class S9T_PKG{
             // value handed back in placeholder 7 is whatever the package left in that local, not
             // the value passed here. Passing null starts the local as NULL.
             if (O_ERROR_MESSAGE != null) {
-                cs.setString(1,(String)O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             }
             else {
                 cs.setNull(1,java.sql.Types.VARCHAR);
             }
             if (I_FILE_ID != null) {
-                cs.setBigDecimal(2,(BigDecimal)I_FILE_ID);
+                cs.setBigDecimal(2,I_FILE_ID);
             }
             else {
                 cs.setNull(2,java.sql.Types.NUMERIC);
             }
             if (I_SHEET != null) {
-                cs.setString(3,(String)I_SHEET);
+                cs.setString(3,I_SHEET);
             }
             else {
                 cs.setNull(3,java.sql.Types.VARCHAR);
             }
             if (I_COLUMN != null) {
-                cs.setString(4,(String)I_COLUMN);
+                cs.setString(4,I_COLUMN);
             }
             else {
                 cs.setNull(4,java.sql.Types.VARCHAR);
             }
             if (I_CODE_TYPE != null) {
-                cs.setString(5,(String)I_CODE_TYPE);
+                cs.setString(5,I_CODE_TYPE);
             }
             else {
                 cs.setNull(5,java.sql.Types.VARCHAR);
@@ -146,13 +146,13 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  I_FILE_ID NUMBER :=?;\n  I_SHEET_NAME VARCHAR2(32000) :=?;\nBEGIN\n   S9T_PKG.ADD_SHEET(I_FILE_ID,I_SHEET_NAME);\nEND;\n",
                                          0);
             if (I_FILE_ID != null) {
-                cs.setBigDecimal(1,(BigDecimal)I_FILE_ID);
+                cs.setBigDecimal(1,I_FILE_ID);
             }
             else {
                 cs.setNull(1,java.sql.Types.NUMERIC);
             }
             if (I_SHEET_NAME != null) {
-                cs.setString(2,(String)I_SHEET_NAME);
+                cs.setString(2,I_SHEET_NAME);
             }
             else {
                 cs.setNull(2,java.sql.Types.VARCHAR);
@@ -189,19 +189,19 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  I_FILE NUMBER :=?;\n  I_SHEET_NAME VARCHAR2(32000) :=?;\n  I_QUERY VARCHAR2(32000) :=?;\nBEGIN\n   S9T_PKG.ADD_SHEET_FOR_SQL(I_FILE,I_SHEET_NAME,I_QUERY);\nEND;\n",
                                          0);
             if (I_FILE != null) {
-                cs.setBigDecimal(1,(BigDecimal)I_FILE);
+                cs.setBigDecimal(1,I_FILE);
             }
             else {
                 cs.setNull(1,java.sql.Types.NUMERIC);
             }
             if (I_SHEET_NAME != null) {
-                cs.setString(2,(String)I_SHEET_NAME);
+                cs.setString(2,I_SHEET_NAME);
             }
             else {
                 cs.setNull(2,java.sql.Types.VARCHAR);
             }
             if (I_QUERY != null) {
-                cs.setString(3,(String)I_QUERY);
+                cs.setString(3,I_QUERY);
             }
             else {
                 cs.setNull(3,java.sql.Types.VARCHAR);
@@ -236,13 +236,13 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  I_FILE_ID NUMBER :=?;\n  I_TEMPLATE VARCHAR2(32000) :=?;\nBEGIN\n   S9T_PKG.APPLY_TEMPLATE(I_FILE_ID,I_TEMPLATE);\nEND;\n",
                                          0);
             if (I_FILE_ID != null) {
-                cs.setBigDecimal(1,(BigDecimal)I_FILE_ID);
+                cs.setBigDecimal(1,I_FILE_ID);
             }
             else {
                 cs.setNull(1,java.sql.Types.NUMERIC);
             }
             if (I_TEMPLATE != null) {
-                cs.setString(2,(String)I_TEMPLATE);
+                cs.setString(2,I_TEMPLATE);
             }
             else {
                 cs.setNull(2,java.sql.Types.VARCHAR);
@@ -291,7 +291,7 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN VARCHAR2(32000);\n  I_FILE_PATH VARCHAR2(32000) :=?;\nBEGIN\n  DEFAULT_RETURN  := S9T_PKG.BASENAME(I_FILE_PATH);\n  ?     := DEFAULT_RETURN;\nEND;\n",
                                          0);
             if (I_FILE_PATH != null) {
-                cs.setString(1,(String)I_FILE_PATH);
+                cs.setString(1,I_FILE_PATH);
             }
             else {
                 cs.setNull(1,java.sql.Types.VARCHAR);
@@ -362,13 +362,13 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n  O_BASENAME VARCHAR2(32000);\n  I_FILE_PATH VARCHAR2(32000) :=?;\nBEGIN\n  DEFAULT_RETURN  := S9T_PKG.BASENAME(O_ERROR_MESSAGE,O_BASENAME,I_FILE_PATH);\n  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\n  ?     := O_ERROR_MESSAGE;\n  ?     := O_BASENAME;\nEND;\n",
                                          0);
             if (O_ERROR_MESSAGE != null) {
-                cs.setString(1,(String)O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             }
             else {
                 cs.setNull(1,java.sql.Types.VARCHAR);
             }
             if (I_FILE_PATH != null) {
-                cs.setString(2,(String)I_FILE_PATH);
+                cs.setString(2,I_FILE_PATH);
             }
             else {
                 cs.setNull(2,java.sql.Types.VARCHAR);
@@ -435,7 +435,7 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN VARCHAR2(32000);\n  I_NUM NUMBER :=?;\nBEGIN\n  DEFAULT_RETURN  := S9T_PKG.CALC_COL_HEAD(I_NUM);\n  ?     := DEFAULT_RETURN;\nEND;\n",
                                          0);
             if (I_NUM != null) {
-                cs.setBigDecimal(1,(BigDecimal)I_NUM);
+                cs.setBigDecimal(1,I_NUM);
             }
             else {
                 cs.setNull(1,java.sql.Types.NUMERIC);
@@ -506,13 +506,13 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n  I_FILE_NAME VARCHAR2(32000) :=?;\n  O_FOUND BOOLEAN;\nBEGIN\n  DEFAULT_RETURN  := S9T_PKG.CHECK_FILE_NAME(O_ERROR_MESSAGE,I_FILE_NAME,O_FOUND);\n  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\n  ?     := O_ERROR_MESSAGE;\n  ?     := sys.diutil.bool_to_int(O_FOUND);\nEND;\n",
                                          0);
             if (O_ERROR_MESSAGE != null) {
-                cs.setString(1,(String)O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             }
             else {
                 cs.setNull(1,java.sql.Types.VARCHAR);
             }
             if (I_FILE_NAME != null) {
-                cs.setString(2,(String)I_FILE_NAME);
+                cs.setString(2,I_FILE_NAME);
             }
             else {
                 cs.setNull(2,java.sql.Types.VARCHAR);
@@ -594,13 +594,13 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n  I_TEMPLATE_KEY VARCHAR2(32000) :=?;\n  O_FOUND BOOLEAN;\nBEGIN\n  DEFAULT_RETURN  := S9T_PKG.CHECK_TEMPLATE(O_ERROR_MESSAGE,I_TEMPLATE_KEY,O_FOUND);\n  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\n  ?     := O_ERROR_MESSAGE;\n  ?     := sys.diutil.bool_to_int(O_FOUND);\nEND;\n",
                                          0);
             if (O_ERROR_MESSAGE != null) {
-                cs.setString(1,(String)O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             }
             else {
                 cs.setNull(1,java.sql.Types.VARCHAR);
             }
             if (I_TEMPLATE_KEY != null) {
-                cs.setString(2,(String)I_TEMPLATE_KEY);
+                cs.setString(2,I_TEMPLATE_KEY);
             }
             else {
                 cs.setNull(2,java.sql.Types.VARCHAR);
@@ -651,13 +651,13 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  I_FROM_TEMPLATE VARCHAR2(32000) :=?;\n  I_TO_TEMPLATE VARCHAR2(32000) :=?;\nBEGIN\n   S9T_PKG.COPY_TEMPLATE(I_FROM_TEMPLATE,I_TO_TEMPLATE);\nEND;\n",
                                          0);
             if (I_FROM_TEMPLATE != null) {
-                cs.setString(1,(String)I_FROM_TEMPLATE);
+                cs.setString(1,I_FROM_TEMPLATE);
             }
             else {
                 cs.setNull(1,java.sql.Types.VARCHAR);
             }
             if (I_TO_TEMPLATE != null) {
-                cs.setString(2,(String)I_TO_TEMPLATE);
+                cs.setString(2,I_TO_TEMPLATE);
             }
             else {
                 cs.setNull(2,java.sql.Types.VARCHAR);
@@ -713,13 +713,13 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n  I_FILE_ID NUMBER :=?;\nBEGIN\n  DEFAULT_RETURN  := S9T_PKG.DELETE_DATA(O_ERROR_MESSAGE,I_FILE_ID);\n  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\n  ?     := O_ERROR_MESSAGE;\nEND;\n",
                                          0);
             if (O_ERROR_MESSAGE != null) {
-                cs.setString(1,(String)O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             }
             else {
                 cs.setNull(1,java.sql.Types.VARCHAR);
             }
             if (I_FILE_ID != null) {
-                cs.setBigDecimal(2,(BigDecimal)I_FILE_ID);
+                cs.setBigDecimal(2,I_FILE_ID);
             }
             else {
                 cs.setNull(2,java.sql.Types.NUMERIC);
@@ -763,13 +763,13 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  I_FILE_ID NUMBER :=?;\n  I_FILE_NAME VARCHAR2(32000) :=?;\nBEGIN\n   S9T_PKG.INIT_FILE(I_FILE_ID,I_FILE_NAME);\nEND;\n",
                                          0);
             if (I_FILE_ID != null) {
-                cs.setBigDecimal(1,(BigDecimal)I_FILE_ID);
+                cs.setBigDecimal(1,I_FILE_ID);
             }
             else {
                 cs.setNull(1,java.sql.Types.NUMERIC);
             }
             if (I_FILE_NAME != null) {
-                cs.setString(2,(String)I_FILE_NAME);
+                cs.setString(2,I_FILE_NAME);
             }
             else {
                 cs.setNull(2,java.sql.Types.VARCHAR);
@@ -802,7 +802,7 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  I_FILE_ID NUMBER :=?;\nBEGIN\n   S9T_PKG.INIT_OBJ(I_FILE_ID);\nEND;\n",
                                          0);
             if (I_FILE_ID != null) {
-                cs.setBigDecimal(1,(BigDecimal)I_FILE_ID);
+                cs.setBigDecimal(1,I_FILE_ID);
             }
             else {
                 cs.setNull(1,java.sql.Types.NUMERIC);
@@ -865,43 +865,43 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n  I_FILE_ID NUMBER :=?;\n  I_FILE_NAME VARCHAR2(32000) :=?;\n  I_TEMPLATE_KEY VARCHAR2(32000) :=?;\n  I_USER_LANG NUMBER :=?;\n  I_STATUS VARCHAR2(32000) :=?;\n  I_ACTION VARCHAR2(32000) :=?;\n  I_ACTION_DATE DATE :=?;\nBEGIN\n  DEFAULT_RETURN  := S9T_PKG.INSERT_DATA(O_ERROR_MESSAGE,I_FILE_ID,I_FILE_NAME,I_TEMPLATE_KEY,I_USER_LANG,I_STATUS,I_ACTION,I_ACTION_DATE);\n  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\n  ?     := O_ERROR_MESSAGE;\nEND;\n",
                                          0);
             if (O_ERROR_MESSAGE != null) {
-                cs.setString(1,(String)O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             }
             else {
                 cs.setNull(1,java.sql.Types.VARCHAR);
             }
             if (I_FILE_ID != null) {
-                cs.setBigDecimal(2,(BigDecimal)I_FILE_ID);
+                cs.setBigDecimal(2,I_FILE_ID);
             }
             else {
                 cs.setNull(2,java.sql.Types.NUMERIC);
             }
             if (I_FILE_NAME != null) {
-                cs.setString(3,(String)I_FILE_NAME);
+                cs.setString(3,I_FILE_NAME);
             }
             else {
                 cs.setNull(3,java.sql.Types.VARCHAR);
             }
             if (I_TEMPLATE_KEY != null) {
-                cs.setString(4,(String)I_TEMPLATE_KEY);
+                cs.setString(4,I_TEMPLATE_KEY);
             }
             else {
                 cs.setNull(4,java.sql.Types.VARCHAR);
             }
             if (I_USER_LANG != null) {
-                cs.setBigDecimal(5,(BigDecimal)I_USER_LANG);
+                cs.setBigDecimal(5,I_USER_LANG);
             }
             else {
                 cs.setNull(5,java.sql.Types.NUMERIC);
             }
             if (I_STATUS != null) {
-                cs.setString(6,(String)I_STATUS);
+                cs.setString(6,I_STATUS);
             }
             else {
                 cs.setNull(6,java.sql.Types.VARCHAR);
             }
             if (I_ACTION != null) {
-                cs.setString(7,(String)I_ACTION);
+                cs.setString(7,I_ACTION);
             }
             else {
                 cs.setNull(7,java.sql.Types.VARCHAR);
@@ -909,7 +909,7 @@ public class S9T_PKG{
             // A null date is bound with the DATE type so that the PL/SQL DATE local starts as
             // NULL.
             if (I_ACTION_DATE != null) {
-                cs.setDate(8,(Date)I_ACTION_DATE);
+                cs.setDate(8,I_ACTION_DATE);
             }
             else {
                 cs.setNull(8,java.sql.Types.DATE);
@@ -952,7 +952,7 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  I_FILE_ID NUMBER :=?;\nBEGIN\n   S9T_PKG.ODS2OBJ(I_FILE_ID);\nEND;\n",
                                          0);
             if (I_FILE_ID != null) {
-                cs.setBigDecimal(1,(BigDecimal)I_FILE_ID);
+                cs.setBigDecimal(1,I_FILE_ID);
             }
             else {
                 cs.setNull(1,java.sql.Types.NUMERIC);
@@ -1009,19 +1009,19 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n  I_FILE_ID NUMBER :=?;\n  I_TEMPL_CATEGORY VARCHAR2(32000) :=?;\nBEGIN\n  DEFAULT_RETURN  := S9T_PKG.POPULATE_LISTS(O_ERROR_MESSAGE,I_FILE_ID,I_TEMPL_CATEGORY);\n  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\n  ?     := O_ERROR_MESSAGE;\nEND;\n",
                                          0);
             if (O_ERROR_MESSAGE != null) {
-                cs.setString(1,(String)O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             }
             else {
                 cs.setNull(1,java.sql.Types.VARCHAR);
             }
             if (I_FILE_ID != null) {
-                cs.setBigDecimal(2,(BigDecimal)I_FILE_ID);
+                cs.setBigDecimal(2,I_FILE_ID);
             }
             else {
                 cs.setNull(2,java.sql.Types.NUMERIC);
             }
             if (I_TEMPL_CATEGORY != null) {
-                cs.setString(3,(String)I_TEMPL_CATEGORY);
+                cs.setString(3,I_TEMPL_CATEGORY);
             }
             else {
                 cs.setNull(3,java.sql.Types.VARCHAR);
@@ -1090,25 +1090,25 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  O_ERROR_MESSAGE VARCHAR2(32000) :=?;\n  I_FILE_ID NUMBER :=?;\n  I_TEMPL_CATEGORY VARCHAR2(32000) :=?;\n  I_TEMPLATE_KEY VARCHAR2(32000) :=?;\nBEGIN\n  DEFAULT_RETURN  := S9T_PKG.POPULATE_LISTS(O_ERROR_MESSAGE,I_FILE_ID,I_TEMPL_CATEGORY,I_TEMPLATE_KEY);\n  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\n  ?     := O_ERROR_MESSAGE;\nEND;\n",
                                          0);
             if (O_ERROR_MESSAGE != null) {
-                cs.setString(1,(String)O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             }
             else {
                 cs.setNull(1,java.sql.Types.VARCHAR);
             }
             if (I_FILE_ID != null) {
-                cs.setBigDecimal(2,(BigDecimal)I_FILE_ID);
+                cs.setBigDecimal(2,I_FILE_ID);
             }
             else {
                 cs.setNull(2,java.sql.Types.NUMERIC);
             }
             if (I_TEMPL_CATEGORY != null) {
-                cs.setString(3,(String)I_TEMPL_CATEGORY);
+                cs.setString(3,I_TEMPL_CATEGORY);
             }
             else {
                 cs.setNull(3,java.sql.Types.VARCHAR);
             }
             if (I_TEMPLATE_KEY != null) {
-                cs.setString(4,(String)I_TEMPLATE_KEY);
+                cs.setString(4,I_TEMPLATE_KEY);
             }
             else {
                 cs.setNull(4,java.sql.Types.VARCHAR);
@@ -1152,7 +1152,7 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  I_FILE_ID NUMBER :=?;\nBEGIN\n   S9T_PKG.TRANSLATE_TO_USER_LANG(I_FILE_ID);\nEND;\n",
                                          0);
             if (I_FILE_ID != null) {
-                cs.setBigDecimal(1,(BigDecimal)I_FILE_ID);
+                cs.setBigDecimal(1,I_FILE_ID);
             }
             else {
                 cs.setNull(1,java.sql.Types.NUMERIC);
@@ -1201,7 +1201,7 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  DEFAULT_RETURN BOOLEAN;\n  I_FILE_ID NUMBER :=?;\nBEGIN\n  DEFAULT_RETURN  := S9T_PKG.VALIDATE_TEMPLATE(I_FILE_ID);\n  ?     := sys.diutil.bool_to_int(DEFAULT_RETURN);\nEND;\n",
                                          0);
             if (I_FILE_ID != null) {
-                cs.setBigDecimal(1,(BigDecimal)I_FILE_ID);
+                cs.setBigDecimal(1,I_FILE_ID);
             }
             else {
                 cs.setNull(1,java.sql.Types.NUMERIC);
@@ -1247,37 +1247,37 @@ public class S9T_PKG{
  dbt.createCallableStatement("DECLARE\n  I_FILE_ID NUMBER :=?;\n  I_SHEET VARCHAR2(32000) :=?;\n  I_ROW_SEQ NUMBER :=?;\n  I_COL VARCHAR2(32000) :=?;\n  I_SQLCODE NUMBER :=?;\n  I_SQLERRM VARCHAR2(32000) :=?;\nBEGIN\n   S9T_PKG.WRITE_S9T_ERROR(I_FILE_ID,I_SHEET,I_ROW_SEQ,I_COL,I_SQLCODE,I_SQLERRM);\nEND;\n",
                                          0);
             if (I_FILE_ID != null) {
-                cs.setBigDecimal(1,(BigDecimal)I_FILE_ID);
+                cs.setBigDecimal(1,I_FILE_ID);
             }
             else {
                 cs.setNull(1,java.sql.Types.NUMERIC);
             }
             if (I_SHEET != null) {
-                cs.setString(2,(String)I_SHEET);
+                cs.setString(2,I_SHEET);
             }
             else {
                 cs.setNull(2,java.sql.Types.VARCHAR);
             }
             if (I_ROW_SEQ != null) {
-                cs.setBigDecimal(3,(BigDecimal)I_ROW_SEQ);
+                cs.setBigDecimal(3,I_ROW_SEQ);
             }
             else {
                 cs.setNull(3,java.sql.Types.NUMERIC);
             }
             if (I_COL != null) {
-                cs.setString(4,(String)I_COL);
+                cs.setString(4,I_COL);
             }
             else {
                 cs.setNull(4,java.sql.Types.VARCHAR);
             }
             if (I_SQLCODE != null) {
-                cs.setBigDecimal(5,(BigDecimal)I_SQLCODE);
+                cs.setBigDecimal(5,I_SQLCODE);
             }
             else {
                 cs.setNull(5,java.sql.Types.NUMERIC);
             }
             if (I_SQLERRM != null) {
-                cs.setString(6,(String)I_SQLERRM);
+                cs.setString(6,I_SQLERRM);
             }
             else {
                 cs.setNull(6,java.sql.Types.VARCHAR);

@@ -2829,7 +2829,7 @@ public class SA_ERROR_SQL {
             }
       // The error message is read from the last output slot; a NULL message stays null in the
       // results.
-      results.setO_ERROR_MESSAGE((String) cs.getString(15));
+      results.setO_ERROR_MESSAGE(cs.getString(15));
             if(cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -2972,7 +2972,7 @@ public class SA_ERROR_SQL {
             if(cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-      results.setO_ERROR_MESSAGE((String) cs.getString(14));
+      results.setO_ERROR_MESSAGE(cs.getString(14));
             if(cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -3104,7 +3104,7 @@ public class SA_ERROR_SQL {
             if(cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-      results.setO_ERROR_MESSAGE((String) cs.getString(13));
+      results.setO_ERROR_MESSAGE(cs.getString(13));
             if(cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -3205,7 +3205,7 @@ public class SA_ERROR_SQL {
             if(cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-      results.setO_ERROR_MESSAGE((String) cs.getString(5));
+      results.setO_ERROR_MESSAGE(cs.getString(5));
             if(cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }

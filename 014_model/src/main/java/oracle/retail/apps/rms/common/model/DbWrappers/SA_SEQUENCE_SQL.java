@@ -89,11 +89,11 @@ public class SA_SEQUENCE_SQL
             "  ?     := O_CURR_RESERVED_THRU;\n" + 
             "END;\n"
                     , 0);
-            if(O_ERROR_MESSAGE != null){ cs.setString(1, (String) O_ERROR_MESSAGE);}
+            if(O_ERROR_MESSAGE != null){ cs.setString(1, O_ERROR_MESSAGE);}
             else {
                 cs.setNull(1, Types.VARCHAR);
             }
-            if(I_VALUES_NEEDED != null){ cs.setBigDecimal(2, (BigDecimal) I_VALUES_NEEDED);}
+            if(I_VALUES_NEEDED != null){ cs.setBigDecimal(2, I_VALUES_NEEDED);}
             else {
                 cs.setNull(2, Types.NUMERIC);
             }
@@ -209,23 +209,23 @@ public class SA_SEQUENCE_SQL
             "  ?     := O_RESERVED_THROUGH;\n" + 
             "END;\n"
                     , 0);
-            if(O_ERROR_MESSAGE != null){ cs.setString(1, (String) O_ERROR_MESSAGE);}
+            if(O_ERROR_MESSAGE != null){ cs.setString(1, O_ERROR_MESSAGE);}
             else {
                 cs.setNull(1, Types.VARCHAR);
             }
-            if(O_STARTING_VALUE != null){ cs.setBigDecimal(2, (BigDecimal) O_STARTING_VALUE);}
+            if(O_STARTING_VALUE != null){ cs.setBigDecimal(2, O_STARTING_VALUE);}
             else {
                 cs.setNull(2, Types.NUMERIC);
             }
-            if(O_RESERVED_THROUGH != null){ cs.setBigDecimal(3, (BigDecimal) O_RESERVED_THROUGH);}
+            if(O_RESERVED_THROUGH != null){ cs.setBigDecimal(3, O_RESERVED_THROUGH);}
             else {
                 cs.setNull(3, Types.NUMERIC);
             }
-            if(I_VALUES_NEEDED != null){ cs.setBigDecimal(4, (BigDecimal) I_VALUES_NEEDED);}
+            if(I_VALUES_NEEDED != null){ cs.setBigDecimal(4, I_VALUES_NEEDED);}
             else {
                 cs.setNull(4, Types.NUMERIC);
             }
-            if(I_SEQ_TYPE != null){ cs.setString(5, (String) I_SEQ_TYPE);}
+            if(I_SEQ_TYPE != null){ cs.setString(5, I_SEQ_TYPE);}
             else {
                 cs.setNull(5, Types.VARCHAR);
             }

@@ -101,21 +101,21 @@ public class SA_TOTAL_COMMON
             "  ?     := O_ERROR_MESSAGE;\n" + 
             "END;\n"
                     , 0);
-            if(I_STORE_DAY_SEQ_NO != null){ cs.setBigDecimal(1, (BigDecimal) I_STORE_DAY_SEQ_NO);}
+            if(I_STORE_DAY_SEQ_NO != null){ cs.setBigDecimal(1, I_STORE_DAY_SEQ_NO);}
             else {
                 cs.setNull(1, Types.NUMERIC);
             }
             // The value is bound through java.sql.Date. Oracle DATE also carries a time of day,
             // and this binding may drop it.
-            if(O_BUSINESS_DATE != null){ cs.setDate(2, (java.sql.Date) O_BUSINESS_DATE);}
+            if(O_BUSINESS_DATE != null){ cs.setDate(2, O_BUSINESS_DATE);}
             else {
                 cs.setNull(2, Types.DATE);
             }
-            if(O_STORE != null){ cs.setBigDecimal(3, (BigDecimal) O_STORE);}
+            if(O_STORE != null){ cs.setBigDecimal(3, O_STORE);}
             else {
                 cs.setNull(3, Types.NUMERIC);
             }
-            if(O_DAY != null){ cs.setBigDecimal(4, (BigDecimal) O_DAY);}
+            if(O_DAY != null){ cs.setBigDecimal(4, O_DAY);}
             else {
                 cs.setNull(4, Types.NUMERIC);
             }

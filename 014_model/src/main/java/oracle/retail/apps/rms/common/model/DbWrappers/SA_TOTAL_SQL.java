@@ -3046,7 +3046,7 @@ public class SA_TOTAL_SQL {
             results.setDEFAULT_RETURN(cs.getInt(5) == 1 ? Boolean.TRUE : Boolean.FALSE);
             if (cs.wasNull())
                 results.setDEFAULT_RETURN(null);
-            results.setO_ERROR_MESSAGE((String)cs.getString(6));
+            results.setO_ERROR_MESSAGE(cs.getString(6));
             if (cs.wasNull())
                 results.setO_ERROR_MESSAGE(null);
             // Only 1 maps to TRUE, and bool_to_int yields 1, 0 or NULL, so a NULL O_EXISTS ends up
@@ -3156,7 +3156,7 @@ public class SA_TOTAL_SQL {
             results.setDEFAULT_RETURN(cs.getInt(6) == 1 ? Boolean.TRUE : Boolean.FALSE);
             if (cs.wasNull())
                 results.setDEFAULT_RETURN(null);
-            results.setO_ERROR_MESSAGE((String)cs.getString(7));
+            results.setO_ERROR_MESSAGE(cs.getString(7));
             if (cs.wasNull())
                 results.setO_ERROR_MESSAGE(null);
             results.setO_REV_EXIST(cs.getInt(8) == 1 ? Boolean.TRUE : Boolean.FALSE);
@@ -3219,7 +3219,7 @@ public class SA_TOTAL_SQL {
             results.setDEFAULT_RETURN(cs.getInt(5) == 1 ? Boolean.TRUE : Boolean.FALSE);
             if (cs.wasNull())
                 results.setDEFAULT_RETURN(null);
-            results.setO_ERROR_MESSAGE((String)cs.getString(6));
+            results.setO_ERROR_MESSAGE(cs.getString(6));
             if (cs.wasNull())
                 results.setO_ERROR_MESSAGE(null);
             results.setO_REV_EXIST(cs.getInt(7) == 1 ? Boolean.TRUE : Boolean.FALSE);
@@ -3276,7 +3276,7 @@ public class SA_TOTAL_SQL {
             results.setDEFAULT_RETURN(cs.getInt(4) == 1 ? Boolean.TRUE : Boolean.FALSE);
             if (cs.wasNull())
                 results.setDEFAULT_RETURN(null);
-            results.setO_ERROR_MESSAGE((String)cs.getString(5));
+            results.setO_ERROR_MESSAGE(cs.getString(5));
             if (cs.wasNull())
                 results.setO_ERROR_MESSAGE(null);
             results.setO_REV_EXIST(cs.getInt(6) == 1 ? Boolean.TRUE : Boolean.FALSE);
@@ -3374,7 +3374,7 @@ public class SA_TOTAL_SQL {
             results.setDEFAULT_RETURN(cs.getInt(5) == 1 ? Boolean.TRUE : Boolean.FALSE);
             if (cs.wasNull())
                 results.setDEFAULT_RETURN(null);
-            results.setO_ERROR_MESSAGE((String)cs.getString(6));
+            results.setO_ERROR_MESSAGE(cs.getString(6));
             if (cs.wasNull())
                 results.setO_ERROR_MESSAGE(null);
             results.setO_EXISTS(cs.getInt(7) == 1 ? Boolean.TRUE : Boolean.FALSE);
@@ -3471,7 +3471,7 @@ public class SA_TOTAL_SQL {
             results.setDEFAULT_RETURN(cs.getInt(7) == 1 ? Boolean.TRUE : Boolean.FALSE);
             if (cs.wasNull())
                 results.setDEFAULT_RETURN(null);
-            results.setO_ERROR_MESSAGE((String)cs.getString(8));
+            results.setO_ERROR_MESSAGE(cs.getString(8));
             if (cs.wasNull())
                 results.setO_ERROR_MESSAGE(null);
         } catch (Exception e) {

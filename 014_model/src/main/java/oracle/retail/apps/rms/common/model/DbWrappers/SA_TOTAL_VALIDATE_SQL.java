@@ -77,11 +77,11 @@ public class SA_TOTAL_VALIDATE_SQL
             "  ?     := sys.diutil.bool_to_int(O_UNIQUE);\n" + 
             "END;\n"
                     , 0);
-            if(O_ERROR_MESSAGE != null){ cs.setString(1, (String) O_ERROR_MESSAGE);}
+            if(O_ERROR_MESSAGE != null){ cs.setString(1, O_ERROR_MESSAGE);}
             else {
                 cs.setNull(1, Types.VARCHAR);
             }
-            if(I_TOTAL_ID != null){ cs.setString(2, (String) I_TOTAL_ID);}
+            if(I_TOTAL_ID != null){ cs.setString(2, I_TOTAL_ID);}
             else {
                 cs.setNull(2, Types.VARCHAR);
             }
@@ -174,11 +174,11 @@ public class SA_TOTAL_VALIDATE_SQL
             "  ?     := O_MAX_TOTAL_REV_NO;\n" + 
             "END;\n"
                     , 0);
-            if(O_ERROR_MESSAGE != null){ cs.setString(1, (String) O_ERROR_MESSAGE);}
+            if(O_ERROR_MESSAGE != null){ cs.setString(1, O_ERROR_MESSAGE);}
             else {
                 cs.setNull(1, Types.VARCHAR);
             }
-            if(I_TOTAL_ID != null){ cs.setString(2, (String) I_TOTAL_ID);}
+            if(I_TOTAL_ID != null){ cs.setString(2, I_TOTAL_ID);}
             else {
                 cs.setNull(2, Types.VARCHAR);
             }

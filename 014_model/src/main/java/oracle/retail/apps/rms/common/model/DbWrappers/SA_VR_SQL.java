@@ -4444,17 +4444,17 @@ public class SA_VR_SQL {
       // A null argument is bound as a typed SQL NULL rather than skipped, because every marker
       // must be bound before execution.
       if (V_VR_ID != null) {
-        cs.setString(1, (String)V_VR_ID);
+        cs.setString(1, V_VR_ID);
       } else {
         cs.setNull(1, java.sql.Types.VARCHAR);
       }
       if (N_VR_REV_NO != null) {
-        cs.setBigDecimal(2, (BigDecimal)N_VR_REV_NO);
+        cs.setBigDecimal(2, N_VR_REV_NO);
       } else {
         cs.setNull(2, java.sql.Types.NUMERIC);
       }
       if (N_VR_PARM_SEQ_NO != null) {
-        cs.setBigDecimal(3, (BigDecimal)N_VR_PARM_SEQ_NO);
+        cs.setBigDecimal(3, N_VR_PARM_SEQ_NO);
       } else {
         cs.setNull(3, java.sql.Types.NUMERIC);
       }
@@ -4541,17 +4541,17 @@ public class SA_VR_SQL {
                                       "  ?     := V_ERROR_MESSAGE;\n" +
                                       "END;\n", 0);
       if (V_VR_ID != null) {
-        cs.setString(1, (String)V_VR_ID);
+        cs.setString(1, V_VR_ID);
       } else {
         cs.setNull(1, java.sql.Types.VARCHAR);
       }
       if (N_VR_REV_NO != null) {
-        cs.setBigDecimal(2, (BigDecimal)N_VR_REV_NO);
+        cs.setBigDecimal(2, N_VR_REV_NO);
       } else {
         cs.setNull(2, java.sql.Types.NUMERIC);
       }
       if (N_VR_PARM_SEQ_NO != null) {
-        cs.setBigDecimal(3, (BigDecimal)N_VR_PARM_SEQ_NO);
+        cs.setBigDecimal(3, N_VR_PARM_SEQ_NO);
       } else {
         cs.setNull(3, java.sql.Types.NUMERIC);
       }
@@ -4643,17 +4643,17 @@ public class SA_VR_SQL {
                                       "  ?     := V_ERROR_MESSAGE;\n" +
                                       "  ?     := V_VR_ID;\n" + "END;\n", 0);
       if (V_VR_ID != null) {
-        cs.setString(1, (String)V_VR_ID);
+        cs.setString(1, V_VR_ID);
       } else {
         cs.setNull(1, java.sql.Types.VARCHAR);
       }
       if (N_VR_REV_NO != null) {
-        cs.setBigDecimal(2, (BigDecimal)N_VR_REV_NO);
+        cs.setBigDecimal(2, N_VR_REV_NO);
       } else {
         cs.setNull(2, java.sql.Types.NUMERIC);
       }
       if (V_REALM_ID != null) {
-        cs.setString(3, (String)V_REALM_ID);
+        cs.setString(3, V_REALM_ID);
       } else {
         cs.setNull(3, java.sql.Types.VARCHAR);
       }
@@ -4736,22 +4736,22 @@ public class SA_VR_SQL {
                                       "  ?     := V_ERROR_MESSAGE;\n" +
                                       "END;\n", 0);
       if (V_VR_ID != null) {
-        cs.setString(1, (String)V_VR_ID);
+        cs.setString(1, V_VR_ID);
       } else {
         cs.setNull(1, java.sql.Types.VARCHAR);
       }
       if (N_VR_REV_NO != null) {
-        cs.setBigDecimal(2, (BigDecimal)N_VR_REV_NO);
+        cs.setBigDecimal(2, N_VR_REV_NO);
       } else {
         cs.setNull(2, java.sql.Types.NUMERIC);
       }
       if (N_VR_REALM_SEQ_NO != null) {
-        cs.setBigDecimal(3, (BigDecimal)N_VR_REALM_SEQ_NO);
+        cs.setBigDecimal(3, N_VR_REALM_SEQ_NO);
       } else {
         cs.setNull(3, java.sql.Types.NUMERIC);
       }
       if (V_NEW_SIGNATURE != null) {
-        cs.setString(4, (String)V_NEW_SIGNATURE);
+        cs.setString(4, V_NEW_SIGNATURE);
       } else {
         cs.setNull(4, java.sql.Types.VARCHAR);
       }
@@ -4831,22 +4831,22 @@ public class SA_VR_SQL {
                                       "  ?     := V_ERROR_MESSAGE;\n" +
                                       "END;\n", 0);
       if (V_VR_ID != null) {
-        cs.setString(1, (String)V_VR_ID);
+        cs.setString(1, V_VR_ID);
       } else {
         cs.setNull(1, java.sql.Types.VARCHAR);
       }
       if (N_VR_REV_NO != null) {
-        cs.setBigDecimal(2, (BigDecimal)N_VR_REV_NO);
+        cs.setBigDecimal(2, N_VR_REV_NO);
       } else {
         cs.setNull(2, java.sql.Types.NUMERIC);
       }
       if (N_VR_REALM_SEQ_NO != null) {
-        cs.setBigDecimal(3, (BigDecimal)N_VR_REALM_SEQ_NO);
+        cs.setBigDecimal(3, N_VR_REALM_SEQ_NO);
       } else {
         cs.setNull(3, java.sql.Types.NUMERIC);
       }
       if (V_NEW_SIGNATURE != null) {
-        cs.setString(4, (String)V_NEW_SIGNATURE);
+        cs.setString(4, V_NEW_SIGNATURE);
       } else {
         cs.setNull(4, java.sql.Types.VARCHAR);
       }
@@ -4933,17 +4933,17 @@ public class SA_VR_SQL {
                                       "  ?     := V_ERROR_MESSAGE;\n" +
                                       "  ?     := V_VR_ID;\n" + "END;\n", 0);
       if (V_VR_ID != null) {
-        cs.setString(1, (String)V_VR_ID);
+        cs.setString(1, V_VR_ID);
       } else {
         cs.setNull(1, java.sql.Types.VARCHAR);
       }
       if (N_VR_REV_NO != null) {
-        cs.setBigDecimal(2, (BigDecimal)N_VR_REV_NO);
+        cs.setBigDecimal(2, N_VR_REV_NO);
       } else {
         cs.setNull(2, java.sql.Types.NUMERIC);
       }
       if (V_VR_NAME != null) {
-        cs.setString(3, (String)V_VR_NAME);
+        cs.setString(3, V_VR_NAME);
       } else {
         cs.setNull(3, java.sql.Types.VARCHAR);
       }

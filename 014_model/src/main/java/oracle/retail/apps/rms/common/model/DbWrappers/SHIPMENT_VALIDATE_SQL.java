@@ -85,7 +85,7 @@ public class SHIPMENT_VALIDATE_SQL {
                                              "END;\n", 0);
             // Index 1 is the first placeholder in the DECLARE section, the error message variable.
             if (O_ERROR_MESSAGE != null){
-                cs.setString(1,(String) O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             }
             else {
                 cs.setNull(1,Types.VARCHAR);
@@ -99,7 +99,7 @@ public class SHIPMENT_VALIDATE_SQL {
                 cs.setNull(2,Types.INTEGER);
             }
             if (I_ASN != null){
-                cs.setString(3,(String) I_ASN);
+                cs.setString(3,I_ASN);
             }
             else {
                 cs.setNull(3,Types.VARCHAR);
@@ -124,7 +124,7 @@ public class SHIPMENT_VALIDATE_SQL {
             }
             // wasNull refers only to the most recent get, so each check has to stay directly after
             // its own getter call.
-            results.setO_ERROR_MESSAGE((String) cs.getString(5));
+            results.setO_ERROR_MESSAGE(cs.getString(5));
             if (cs.wasNull()){
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -205,7 +205,7 @@ public class SHIPMENT_VALIDATE_SQL {
                                              "  ?     := sys.diutil.bool_to_int(O_EXISTS);\n" +
                                              "END;\n", 0);
             if (O_ERROR_MESSAGE != null){
-                cs.setString(1,(String) O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             }
             else {
                 cs.setNull(1,Types.VARCHAR);
@@ -217,7 +217,7 @@ public class SHIPMENT_VALIDATE_SQL {
                 cs.setNull(2,Types.INTEGER);
             }
             if (I_BOL_NO != null){
-                cs.setString(3,(String) I_BOL_NO);
+                cs.setString(3,I_BOL_NO);
             }
             else {
                 cs.setNull(3,Types.VARCHAR);
@@ -235,7 +235,7 @@ public class SHIPMENT_VALIDATE_SQL {
             if (cs.wasNull()){
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String) cs.getString(5));
+            results.setO_ERROR_MESSAGE(cs.getString(5));
             if (cs.wasNull()){
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -313,7 +313,7 @@ public class SHIPMENT_VALIDATE_SQL {
                                              "  ?     := sys.diutil.bool_to_int(O_EXISTS);\n" +
                                              "END;\n", 0);
             if (O_ERROR_MESSAGE != null){
-                cs.setString(1,(String) O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             }
             else {
                 cs.setNull(1,Types.VARCHAR);
@@ -325,7 +325,7 @@ public class SHIPMENT_VALIDATE_SQL {
                 cs.setNull(2,Types.INTEGER);
             }
             if (I_SHIPMENT != null){
-                cs.setBigDecimal(3,(BigDecimal) I_SHIPMENT);
+                cs.setBigDecimal(3,I_SHIPMENT);
             }
             else {
                 cs.setNull(3,Types.NUMERIC);
@@ -342,7 +342,7 @@ public class SHIPMENT_VALIDATE_SQL {
             if (cs.wasNull()){
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String) cs.getString(5));
+            results.setO_ERROR_MESSAGE(cs.getString(5));
             if (cs.wasNull()){
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -421,14 +421,14 @@ public class SHIPMENT_VALIDATE_SQL {
                                              "  ?     := sys.diutil.bool_to_int(O_EXIST);\n" +
                                              "END;\n", 0);
             if (O_ERROR_MESSAGE != null){
-                cs.setString(1,(String) O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             }
             else {
                 cs.setNull(1,Types.VARCHAR);
             }
             if (I_SHIPMENT != null){
                 // Index 2 is the shipment number in this wrapper, not the boolean flag.
-                cs.setBigDecimal(2,(BigDecimal) I_SHIPMENT);
+                cs.setBigDecimal(2,I_SHIPMENT);
             }
             else {
                 cs.setNull(2,Types.NUMERIC);
@@ -453,7 +453,7 @@ public class SHIPMENT_VALIDATE_SQL {
             if (cs.wasNull()){
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String) cs.getString(5));
+            results.setO_ERROR_MESSAGE(cs.getString(5));
             if (cs.wasNull()){
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -532,7 +532,7 @@ public class SHIPMENT_VALIDATE_SQL {
                                              "  ?     := sys.diutil.bool_to_int(O_EXIST);\n" +
                                              "END;\n", 0);
             if (O_ERROR_MESSAGE != null){
-                cs.setString(1,(String) O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             }
             else {
                 cs.setNull(1,Types.VARCHAR);
@@ -540,7 +540,7 @@ public class SHIPMENT_VALIDATE_SQL {
             if (I_ORDER_NO != null){
                 // The NUMBER input is bound at index 2 because the flag comes after it in this
                 // block.
-                cs.setBigDecimal(2,(BigDecimal) I_ORDER_NO);
+                cs.setBigDecimal(2,I_ORDER_NO);
             }
             else {
                 cs.setNull(2,Types.NUMERIC);
@@ -562,7 +562,7 @@ public class SHIPMENT_VALIDATE_SQL {
             if (cs.wasNull()){
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String) cs.getString(5));
+            results.setO_ERROR_MESSAGE(cs.getString(5));
             if (cs.wasNull()){
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -639,7 +639,7 @@ public class SHIPMENT_VALIDATE_SQL {
                                              "  ?     := sys.diutil.bool_to_int(O_EXISTS);\n" +
                                              "END;\n", 0);
             if (O_ERROR_MESSAGE != null){
-                cs.setString(1,(String) O_ERROR_MESSAGE);
+                cs.setString(1,O_ERROR_MESSAGE);
             }
             else {
                 cs.setNull(1,Types.VARCHAR);
@@ -651,7 +651,7 @@ public class SHIPMENT_VALIDATE_SQL {
                 cs.setNull(2,Types.INTEGER);
             }
             if (I_SHIPMENT != null){
-                cs.setBigDecimal(3,(BigDecimal) I_SHIPMENT);
+                cs.setBigDecimal(3,I_SHIPMENT);
             }
             else {
                 cs.setNull(3,Types.NUMERIC);
@@ -669,7 +669,7 @@ public class SHIPMENT_VALIDATE_SQL {
             if (cs.wasNull()){
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String) cs.getString(5));
+            results.setO_ERROR_MESSAGE(cs.getString(5));
             if (cs.wasNull()){
                 results.setO_ERROR_MESSAGE(null);
             }

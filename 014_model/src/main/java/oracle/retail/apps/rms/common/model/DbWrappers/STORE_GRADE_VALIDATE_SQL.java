@@ -82,22 +82,22 @@ public static CHECK_STORE_GRADE_BUYER_results CHECK_STORE_GRADE_BUYER(DBTransact
         // The O_ values are sent in as the starting values of the procedure's in-out arguments. A
         // null caller value becomes SQL NULL rather than an empty string.
         if (O_ERROR_MESSAGE != null) {
-      cs.setString(1, (String)O_ERROR_MESSAGE);
+      cs.setString(1, O_ERROR_MESSAGE);
     } else {
       cs.setNull(1, Types.VARCHAR);
     }
     if (O_EXISTS != null) {
-      cs.setString(2, (String)O_EXISTS);
+      cs.setString(2, O_EXISTS);
     } else {
       cs.setNull(2, Types.VARCHAR);
     }
     if (I_BUYER != null) {
-      cs.setBigDecimal(3, (BigDecimal)I_BUYER);
+      cs.setBigDecimal(3, I_BUYER);
     } else {
       cs.setNull(3, Types.NUMERIC);
     }
     if (I_STORE_GRADE_GROUP_ID != null) {
-      cs.setBigDecimal(4, (BigDecimal)I_STORE_GRADE_GROUP_ID);
+      cs.setBigDecimal(4, I_STORE_GRADE_GROUP_ID);
     } else {
       cs.setNull(4, Types.NUMERIC);
     }
@@ -201,22 +201,22 @@ public static CHECK_STORE_GRADE_STORE_results CHECK_STORE_GRADE_STORE(DBTransact
     "  ?     := O_EXISTS;\n"+
     "END;\n", 0);
         if (O_ERROR_MESSAGE != null) {
-      cs.setString(1, (String)O_ERROR_MESSAGE);
+      cs.setString(1, O_ERROR_MESSAGE);
     } else {
       cs.setNull(1, Types.VARCHAR);
     }
     if (O_EXISTS != null) {
-      cs.setString(2, (String)O_EXISTS);
+      cs.setString(2, O_EXISTS);
     } else {
       cs.setNull(2, Types.VARCHAR);
     }
     if (I_STORE != null) {
-      cs.setBigDecimal(3, (BigDecimal)I_STORE);
+      cs.setBigDecimal(3, I_STORE);
     } else {
       cs.setNull(3, Types.NUMERIC);
     }
     if (I_STORE_GRADE_GROUP_ID != null) {
-      cs.setBigDecimal(4, (BigDecimal)I_STORE_GRADE_GROUP_ID);
+      cs.setBigDecimal(4, I_STORE_GRADE_GROUP_ID);
     } else {
       cs.setNull(4, Types.NUMERIC);
     }
@@ -309,32 +309,32 @@ public static CREATE_STORE_GRADE_STORE_results CREATE_STORE_GRADE_STORE(DBTransa
     "  ?     := O_EXISTS;\n"+
     "END;\n", 0);
         if (O_ERROR_MESSAGE != null) {
-      cs.setString(1, (String)O_ERROR_MESSAGE);
+      cs.setString(1, O_ERROR_MESSAGE);
     } else {
       cs.setNull(1, Types.VARCHAR);
     }
     if (O_EXISTS != null) {
-      cs.setString(2, (String)O_EXISTS);
+      cs.setString(2, O_EXISTS);
     } else {
       cs.setNull(2, Types.VARCHAR);
     }
     if (I_GROUP_NO != null) {
-      cs.setString(3, (String)I_GROUP_NO);
+      cs.setString(3, I_GROUP_NO);
     } else {
       cs.setNull(3, Types.VARCHAR);
     }
     if (I_GROUP_TYPE != null) {
-      cs.setString(4, (String)I_GROUP_TYPE);
+      cs.setString(4, I_GROUP_TYPE);
     } else {
       cs.setNull(4, Types.VARCHAR);
     }
     if (I_STORE_GRADE != null) {
-      cs.setString(5, (String)I_STORE_GRADE);
+      cs.setString(5, I_STORE_GRADE);
     } else {
       cs.setNull(5, Types.VARCHAR);
     }
     if (I_STORE_GRADE_GROUP_ID != null) {
-      cs.setBigDecimal(6, (BigDecimal)I_STORE_GRADE_GROUP_ID);
+      cs.setBigDecimal(6, I_STORE_GRADE_GROUP_ID);
     } else {
       cs.setNull(6, Types.NUMERIC);
     }
@@ -423,17 +423,17 @@ public static GET_GROUP_DESC_results GET_GROUP_DESC(DBTransaction dbt,String O_E
     "  ?     := O_STORE_GRADE_GROUP_DESC;\n"+
     "END;\n", 0);
         if (O_ERROR_MESSAGE != null) {
-      cs.setString(1, (String)O_ERROR_MESSAGE);
+      cs.setString(1, O_ERROR_MESSAGE);
     } else {
       cs.setNull(1, Types.VARCHAR);
     }
     if (O_STORE_GRADE_GROUP_DESC != null) {
-      cs.setString(2, (String)O_STORE_GRADE_GROUP_DESC);
+      cs.setString(2, O_STORE_GRADE_GROUP_DESC);
     } else {
       cs.setNull(2, Types.VARCHAR);
     }
     if (I_STORE_GRADE_GROUP_ID != null) {
-      cs.setBigDecimal(3, (BigDecimal)I_STORE_GRADE_GROUP_ID);
+      cs.setBigDecimal(3, I_STORE_GRADE_GROUP_ID);
     } else {
       cs.setNull(3, Types.NUMERIC);
     }
@@ -524,7 +524,7 @@ public static GRADE_EXISTS_results GRADE_EXISTS(DBTransaction dbt,String O_ERROR
     "  ?     := sys.diutil.bool_to_int(O_EXISTS);\n"+
     "END;\n", 0);
         if (O_ERROR_MESSAGE != null) {
-      cs.setString(1, (String)O_ERROR_MESSAGE);
+      cs.setString(1, O_ERROR_MESSAGE);
     } else {
       cs.setNull(1, Types.VARCHAR);
     }
@@ -536,12 +536,12 @@ public static GRADE_EXISTS_results GRADE_EXISTS(DBTransaction dbt,String O_ERROR
       cs.setNull(2, Types.INTEGER);
     }
     if (I_STORE_GRADE_GROUP_ID != null) {
-      cs.setBigDecimal(3, (BigDecimal)I_STORE_GRADE_GROUP_ID);
+      cs.setBigDecimal(3, I_STORE_GRADE_GROUP_ID);
     } else {
       cs.setNull(3, Types.NUMERIC);
     }
     if (I_STORE_GRADE != null) {
-      cs.setString(4, (String)I_STORE_GRADE);
+      cs.setString(4, I_STORE_GRADE);
     } else {
       cs.setNull(4, Types.VARCHAR);
     }
@@ -623,17 +623,17 @@ public static INSERT_STORE_GRADE_TEMP_results INSERT_STORE_GRADE_TEMP(DBTransact
     "  ?     := O_ERROR_MESSAGE;\n"+
     "END;\n", 0);
         if (O_ERROR_MESSAGE != null) {
-      cs.setString(1, (String)O_ERROR_MESSAGE);
+      cs.setString(1, O_ERROR_MESSAGE);
     } else {
       cs.setNull(1, Types.VARCHAR);
     }
     if (I_ORDER_NO != null) {
-      cs.setBigDecimal(2, (BigDecimal)I_ORDER_NO);
+      cs.setBigDecimal(2, I_ORDER_NO);
     } else {
       cs.setNull(2, Types.NUMERIC);
     }
     if (I_STORE_GRADE_GROUP_ID != null) {
-      cs.setBigDecimal(3, (BigDecimal)I_STORE_GRADE_GROUP_ID);
+      cs.setBigDecimal(3, I_STORE_GRADE_GROUP_ID);
     } else {
       cs.setNull(3, Types.NUMERIC);
     }
@@ -717,12 +717,12 @@ public static NEXT_STORE_GRADE_GROUP_NUMBER_results NEXT_STORE_GRADE_GROUP_NUMBE
     "  ?     := O_STORE_GRADE_GROUP_ID;\n"+
     "END;\n", 0);
         if (O_ERROR_MESSAGE != null) {
-      cs.setString(1, (String)O_ERROR_MESSAGE);
+      cs.setString(1, O_ERROR_MESSAGE);
     } else {
       cs.setNull(1, Types.VARCHAR);
     }
     if (O_STORE_GRADE_GROUP_ID != null) {
-      cs.setBigDecimal(2, (BigDecimal)O_STORE_GRADE_GROUP_ID);
+      cs.setBigDecimal(2, O_STORE_GRADE_GROUP_ID);
     } else {
       cs.setNull(2, Types.NUMERIC);
     }
@@ -813,17 +813,17 @@ public static STORE_GRADE_STORE_FILTER_LIST_results STORE_GRADE_STORE_FILTER_LIS
     "  ?     := O_PARTIAL_IND;\n"+
     "END;\n", 0);
         if (O_ERROR_MESSAGE != null) {
-      cs.setString(1, (String)O_ERROR_MESSAGE);
+      cs.setString(1, O_ERROR_MESSAGE);
     } else {
       cs.setNull(1, Types.VARCHAR);
     }
     if (O_PARTIAL_IND != null) {
-      cs.setString(2, (String)O_PARTIAL_IND);
+      cs.setString(2, O_PARTIAL_IND);
     } else {
       cs.setNull(2, Types.VARCHAR);
     }
     if (I_STORE_GRADE_GROUP_ID != null) {
-      cs.setBigDecimal(3, (BigDecimal)I_STORE_GRADE_GROUP_ID);
+      cs.setBigDecimal(3, I_STORE_GRADE_GROUP_ID);
     } else {
       cs.setNull(3, Types.NUMERIC);
     }
@@ -905,22 +905,22 @@ public static UPDATE_STORE_GRADE_STORE_results UPDATE_STORE_GRADE_STORE(DBTransa
     "  ?     := O_ERROR_MESSAGE;\n"+
     "END;\n", 0);
         if (O_ERROR_MESSAGE != null) {
-      cs.setString(1, (String)O_ERROR_MESSAGE);
+      cs.setString(1, O_ERROR_MESSAGE);
     } else {
       cs.setNull(1, Types.VARCHAR);
     }
     if (I_STORE != null) {
-      cs.setBigDecimal(2, (BigDecimal)I_STORE);
+      cs.setBigDecimal(2, I_STORE);
     } else {
       cs.setNull(2, Types.NUMERIC);
     }
     if (I_STORE_GRADE != null) {
-      cs.setString(3, (String)I_STORE_GRADE);
+      cs.setString(3, I_STORE_GRADE);
     } else {
       cs.setNull(3, Types.VARCHAR);
     }
     if (I_STORE_GRADE_GROUP_ID != null) {
-      cs.setBigDecimal(4, (BigDecimal)I_STORE_GRADE_GROUP_ID);
+      cs.setBigDecimal(4, I_STORE_GRADE_GROUP_ID);
     } else {
       cs.setNull(4, Types.NUMERIC);
     }

@@ -188,7 +188,7 @@ public class TAX_SQL {
             
             // wasNull is read straight after each getter for the same reason. Moving another
             // getter between the two would make the null check test the wrong column.
-            results.setO_ERROR_MESSAGE((String)cs.getString(15));
+            results.setO_ERROR_MESSAGE(cs.getString(15));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -318,7 +318,7 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(14));
+            results.setO_ERROR_MESSAGE(cs.getString(14));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -437,7 +437,7 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(13));
+            results.setO_ERROR_MESSAGE(cs.getString(13));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -547,7 +547,7 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(5));
+            results.setO_ERROR_MESSAGE(cs.getString(5));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -650,7 +650,7 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(4));
+            results.setO_ERROR_MESSAGE(cs.getString(4));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -740,7 +740,7 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(4));
+            results.setO_ERROR_MESSAGE(cs.getString(4));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -836,13 +836,13 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(4));
+            results.setO_ERROR_MESSAGE(cs.getString(4));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
 
             
-            results.setO_VAT_APPL_TYPE((String)cs.getString(5));
+            results.setO_VAT_APPL_TYPE(cs.getString(5));
             if (cs.wasNull()) { 
                 results.setO_VAT_APPL_TYPE(null);
             }
@@ -951,7 +951,7 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(8));
+            results.setO_ERROR_MESSAGE(cs.getString(8));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -1061,7 +1061,7 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(7));
+            results.setO_ERROR_MESSAGE(cs.getString(7));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -1177,7 +1177,7 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(7));
+            results.setO_ERROR_MESSAGE(cs.getString(7));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -1255,7 +1255,7 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(6));
+            results.setO_ERROR_MESSAGE(cs.getString(6));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -1358,13 +1358,13 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(5));
+            results.setO_ERROR_MESSAGE(cs.getString(5));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
 
             
-            results.setO_TAX_IND((String)cs.getString(6));
+            results.setO_TAX_IND(cs.getString(6));
             if (cs.wasNull()) { 
                 results.setO_TAX_IND(null);
             }
@@ -1505,7 +1505,7 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(12));
+            results.setO_ERROR_MESSAGE(cs.getString(12));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -1612,7 +1612,7 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(11));
+            results.setO_ERROR_MESSAGE(cs.getString(11));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -1758,7 +1758,7 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(12));
+            results.setO_ERROR_MESSAGE(cs.getString(12));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -1863,7 +1863,7 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(11));
+            results.setO_ERROR_MESSAGE(cs.getString(11));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -2033,7 +2033,7 @@ public class TAX_SQL {
             }
 
             
-            results.setO_ERROR_MESSAGE((String)cs.getString(12));
+            results.setO_ERROR_MESSAGE(cs.getString(12));
             if (cs.wasNull()) { 
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -2047,13 +2047,13 @@ public class TAX_SQL {
             }
 
             
-            results.setO_TAX_CODE((String)cs.getString(14));
+            results.setO_TAX_CODE(cs.getString(14));
             if (cs.wasNull()) { 
                 results.setO_TAX_CODE(null);
             }
 
             
-            results.setO_EXEMPT_IND((String)cs.getString(15));
+            results.setO_EXEMPT_IND(cs.getString(15));
             if (cs.wasNull()) { 
                 results.setO_EXEMPT_IND(null);
             }

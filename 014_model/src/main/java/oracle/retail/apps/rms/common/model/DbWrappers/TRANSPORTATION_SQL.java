@@ -1585,7 +1585,7 @@ dbt.createCallableStatement("DECLARE\n" +
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(6));
+            results.setO_ERROR_MESSAGE(cs.getString(6));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -1697,7 +1697,7 @@ dbt.createCallableStatement("DECLARE\n" +
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(5));
+            results.setO_ERROR_MESSAGE(cs.getString(5));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -1853,7 +1853,7 @@ dbt.createCallableStatement("DECLARE\n" +
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(10));
+            results.setO_ERROR_MESSAGE(cs.getString(10));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -1963,7 +1963,7 @@ dbt.createCallableStatement("DECLARE\n" +
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(5));
+            results.setO_ERROR_MESSAGE(cs.getString(5));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -2053,7 +2053,7 @@ dbt.createCallableStatement("DECLARE\n" +
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(4));
+            results.setO_ERROR_MESSAGE(cs.getString(4));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -2174,7 +2174,7 @@ dbt.createCallableStatement("DECLARE\n" +
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(7));
+            results.setO_ERROR_MESSAGE(cs.getString(7));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }

@@ -29,7 +29,7 @@ public class TSF_ATTRIB_SQL {
     }
 
     public Boolean getDEFAULT_RETURN() {
-    return (Boolean)DEFAULT_RETURN;
+    return DEFAULT_RETURN;
     }
 
 
@@ -38,7 +38,7 @@ public class TSF_ATTRIB_SQL {
     }
 
     public String getO_ERROR_MESSAGE() {
-    return (String)O_ERROR_MESSAGE;
+    return O_ERROR_MESSAGE;
     }
 
 
@@ -47,7 +47,7 @@ public class TSF_ATTRIB_SQL {
     }
 
     public BigDecimal getO_SEQ_NO() {
-    return (BigDecimal)O_SEQ_NO;
+    return O_SEQ_NO;
     }
 
 
@@ -155,7 +155,7 @@ public class TSF_ATTRIB_SQL {
     }
 
     public Boolean getDEFAULT_RETURN() {
-    return (Boolean)DEFAULT_RETURN;
+    return DEFAULT_RETURN;
     }
 
 
@@ -164,7 +164,7 @@ public class TSF_ATTRIB_SQL {
     }
 
     public String getO_ERROR_MESSAGE() {
-    return (String)O_ERROR_MESSAGE;
+    return O_ERROR_MESSAGE;
     }
 
 
@@ -173,7 +173,7 @@ public class TSF_ATTRIB_SQL {
     }
 
     public BigDecimal getO_SEQ_NO() {
-    return (BigDecimal)O_SEQ_NO;
+    return O_SEQ_NO;
     }
 
 
@@ -182,7 +182,7 @@ public class TSF_ATTRIB_SQL {
     }
 
     public BigDecimal getO_FILL_QTY() {
-    return (BigDecimal)O_FILL_QTY;
+    return O_FILL_QTY;
     }
 
 
@@ -191,7 +191,7 @@ public class TSF_ATTRIB_SQL {
     }
 
     public BigDecimal getO_TSF_QTY() {
-    return (BigDecimal)O_TSF_QTY;
+    return O_TSF_QTY;
     }
 
 
@@ -200,7 +200,7 @@ public class TSF_ATTRIB_SQL {
     }
 
     public BigDecimal getO_SHIP_QTY() {
-    return (BigDecimal)O_SHIP_QTY;
+    return O_SHIP_QTY;
     }
 
 
@@ -209,7 +209,7 @@ public class TSF_ATTRIB_SQL {
     }
 
     public BigDecimal getO_RECEIVED_QTY() {
-    return (BigDecimal)O_RECEIVED_QTY;
+    return O_RECEIVED_QTY;
     }
 
 
@@ -218,7 +218,7 @@ public class TSF_ATTRIB_SQL {
     }
 
     public BigDecimal getO_SUPP_PACK_SIZE() {
-    return (BigDecimal)O_SUPP_PACK_SIZE;
+    return O_SUPP_PACK_SIZE;
     }
 
 
@@ -363,7 +363,7 @@ public static GET_QUANTITIES_results GET_QUANTITIES (DBTransaction dbt, String O
     }
 
     public Boolean getDEFAULT_RETURN() {
-    return (Boolean)DEFAULT_RETURN;
+    return DEFAULT_RETURN;
     }
 
 
@@ -372,7 +372,7 @@ public static GET_QUANTITIES_results GET_QUANTITIES (DBTransaction dbt, String O
     }
 
     public String getO_ERROR_MESSAGE() {
-    return (String)O_ERROR_MESSAGE;
+    return O_ERROR_MESSAGE;
     }
 
 
@@ -381,7 +381,7 @@ public static GET_QUANTITIES_results GET_QUANTITIES (DBTransaction dbt, String O
     }
 
     public String getO_LEG_1_STATUS() {
-    return (String)O_LEG_1_STATUS;
+    return O_LEG_1_STATUS;
     }
 
 
@@ -390,7 +390,7 @@ public static GET_QUANTITIES_results GET_QUANTITIES (DBTransaction dbt, String O
     }
 
     public String getO_LEG_2_STATUS() {
-    return (String)O_LEG_2_STATUS;
+    return O_LEG_2_STATUS;
     }
 
 
@@ -483,7 +483,7 @@ public static GET_STATUS_results GET_STATUS (DBTransaction dbt, String O_ERROR_M
     }
 
     public Boolean getDEFAULT_RETURN() {
-    return (Boolean)DEFAULT_RETURN;
+    return DEFAULT_RETURN;
     }
 
 
@@ -492,7 +492,7 @@ public static GET_STATUS_results GET_STATUS (DBTransaction dbt, String O_ERROR_M
     }
 
     public String getO_ERROR_MESSAGE() {
-    return (String)O_ERROR_MESSAGE;
+    return O_ERROR_MESSAGE;
     }
 
 
@@ -501,7 +501,7 @@ public static GET_STATUS_results GET_STATUS (DBTransaction dbt, String O_ERROR_M
     }
 
     public BigDecimal getO_SUPP_PACK_SIZE() {
-    return (BigDecimal)O_SUPP_PACK_SIZE;
+    return O_SUPP_PACK_SIZE;
     }
 
 
@@ -600,7 +600,7 @@ public static GET_SUPP_PACK_SIZE_results GET_SUPP_PACK_SIZE (DBTransaction dbt, 
     }
 
     public Boolean getDEFAULT_RETURN() {
-    return (Boolean)DEFAULT_RETURN;
+    return DEFAULT_RETURN;
     }
 
 
@@ -609,7 +609,7 @@ public static GET_SUPP_PACK_SIZE_results GET_SUPP_PACK_SIZE (DBTransaction dbt, 
     }
 
     public String getO_ERROR_MESSAGE() {
-    return (String)O_ERROR_MESSAGE;
+    return O_ERROR_MESSAGE;
     }
 
 
@@ -618,7 +618,7 @@ public static GET_SUPP_PACK_SIZE_results GET_SUPP_PACK_SIZE (DBTransaction dbt, 
     }
 
     public BigDecimal getO_DEPT() {
-    return (BigDecimal)O_DEPT;
+    return O_DEPT;
     }
 
 
@@ -627,7 +627,7 @@ public static GET_SUPP_PACK_SIZE_results GET_SUPP_PACK_SIZE (DBTransaction dbt, 
     }
 
     public Date getO_CREATE_DATE() {
-    return (Date)O_CREATE_DATE;
+    return O_CREATE_DATE;
     }
 
 
@@ -636,7 +636,7 @@ public static GET_SUPP_PACK_SIZE_results GET_SUPP_PACK_SIZE (DBTransaction dbt, 
     }
 
     public String getO_STATUS() {
-    return (String)O_STATUS;
+    return O_STATUS;
     }
 
 
@@ -645,7 +645,7 @@ public static GET_SUPP_PACK_SIZE_results GET_SUPP_PACK_SIZE (DBTransaction dbt, 
     }
 
     public String getO_FROM_LOC_TYPE() {
-    return (String)O_FROM_LOC_TYPE;
+    return O_FROM_LOC_TYPE;
     }
 
 
@@ -654,7 +654,7 @@ public static GET_SUPP_PACK_SIZE_results GET_SUPP_PACK_SIZE (DBTransaction dbt, 
     }
 
     public BigDecimal getO_FROM_LOC() {
-    return (BigDecimal)O_FROM_LOC;
+    return O_FROM_LOC;
     }
 
 
@@ -663,7 +663,7 @@ public static GET_SUPP_PACK_SIZE_results GET_SUPP_PACK_SIZE (DBTransaction dbt, 
     }
 
     public String getO_TO_LOC_TYPE() {
-    return (String)O_TO_LOC_TYPE;
+    return O_TO_LOC_TYPE;
     }
 
 
@@ -672,7 +672,7 @@ public static GET_SUPP_PACK_SIZE_results GET_SUPP_PACK_SIZE (DBTransaction dbt, 
     }
 
     public BigDecimal getO_TO_LOC() {
-    return (BigDecimal)O_TO_LOC;
+    return O_TO_LOC;
     }
 
 
@@ -681,7 +681,7 @@ public static GET_SUPP_PACK_SIZE_results GET_SUPP_PACK_SIZE (DBTransaction dbt, 
     }
 
     public String getO_TSF_TYPE() {
-    return (String)O_TSF_TYPE;
+    return O_TSF_TYPE;
     }
 
 
@@ -690,7 +690,7 @@ public static GET_SUPP_PACK_SIZE_results GET_SUPP_PACK_SIZE (DBTransaction dbt, 
     }
 
     public String getO_FREIGHT_CODE() {
-    return (String)O_FREIGHT_CODE;
+    return O_FREIGHT_CODE;
     }
 
 
@@ -699,7 +699,7 @@ public static GET_SUPP_PACK_SIZE_results GET_SUPP_PACK_SIZE (DBTransaction dbt, 
     }
 
     public String getO_ROUTING_CODE() {
-    return (String)O_ROUTING_CODE;
+    return O_ROUTING_CODE;
     }
 
 
@@ -708,7 +708,7 @@ public static GET_SUPP_PACK_SIZE_results GET_SUPP_PACK_SIZE (DBTransaction dbt, 
     }
 
     public String getO_COMMENT_DESC() {
-    return (String)O_COMMENT_DESC;
+    return O_COMMENT_DESC;
     }
 
 
@@ -895,7 +895,7 @@ public static GET_TSFHEAD_INFO_results GET_TSFHEAD_INFO (DBTransaction dbt, Stri
     }
 
     public Boolean getDEFAULT_RETURN() {
-    return (Boolean)DEFAULT_RETURN;
+    return DEFAULT_RETURN;
     }
 
 
@@ -904,7 +904,7 @@ public static GET_TSFHEAD_INFO_results GET_TSFHEAD_INFO (DBTransaction dbt, Stri
     }
 
     public String getO_ERROR_MESSAGE() {
-    return (String)O_ERROR_MESSAGE;
+    return O_ERROR_MESSAGE;
     }
 
 
@@ -913,7 +913,7 @@ public static GET_TSFHEAD_INFO_results GET_TSFHEAD_INFO (DBTransaction dbt, Stri
     }
 
     public Boolean getO_EXIST() {
-    return (Boolean)O_EXIST;
+    return O_EXIST;
     }
 
 
@@ -999,7 +999,7 @@ public static TSF_CHILD_ITEMS_EXIST_results TSF_CHILD_ITEMS_EXIST (DBTransaction
     }
 
     public Boolean getDEFAULT_RETURN() {
-    return (Boolean)DEFAULT_RETURN;
+    return DEFAULT_RETURN;
     }
 
 
@@ -1008,7 +1008,7 @@ public static TSF_CHILD_ITEMS_EXIST_results TSF_CHILD_ITEMS_EXIST (DBTransaction
     }
 
     public String getO_ERROR_MESSAGE() {
-    return (String)O_ERROR_MESSAGE;
+    return O_ERROR_MESSAGE;
     }
 
 
@@ -1017,7 +1017,7 @@ public static TSF_CHILD_ITEMS_EXIST_results TSF_CHILD_ITEMS_EXIST (DBTransaction
     }
 
     public String getO_DIFF() {
-    return (String)O_DIFF;
+    return O_DIFF;
     }
 
 
@@ -1098,7 +1098,7 @@ public static TSF_FILTER_LIST_results TSF_FILTER_LIST (DBTransaction dbt, String
     }
 
     public Boolean getDEFAULT_RETURN() {
-    return (Boolean)DEFAULT_RETURN;
+    return DEFAULT_RETURN;
     }
 
 
@@ -1107,7 +1107,7 @@ public static TSF_FILTER_LIST_results TSF_FILTER_LIST (DBTransaction dbt, String
     }
 
     public String getO_ERROR_MESSAGE() {
-    return (String)O_ERROR_MESSAGE;
+    return O_ERROR_MESSAGE;
     }
 
 
@@ -1116,7 +1116,7 @@ public static TSF_FILTER_LIST_results TSF_FILTER_LIST (DBTransaction dbt, String
     }
 
     public String getO_DESC() {
-    return (String)O_DESC;
+    return O_DESC;
     }
 
 

@@ -78,11 +78,11 @@ public class TSF_STATUS_SQL {
             // getBigDecimal already yields null for SQL NULL. The wasNull check keeps the same
             // pattern as the other readers and must follow this get directly, because wasNull only
             // reflects the most recent read.
-            results.setDEFAULT_RETURN((java.math.BigDecimal)cs.getBigDecimal(3));
+            results.setDEFAULT_RETURN(cs.getBigDecimal(3));
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(4));
+            results.setO_ERROR_MESSAGE(cs.getString(4));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -153,11 +153,11 @@ public class TSF_STATUS_SQL {
             cs.registerOutParameter(3, java.sql.Types.NUMERIC);
             cs.registerOutParameter(4, java.sql.Types.VARCHAR);
             cs.executeUpdate();
-            results.setDEFAULT_RETURN((java.math.BigDecimal)cs.getBigDecimal(3));
+            results.setDEFAULT_RETURN(cs.getBigDecimal(3));
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(4));
+            results.setO_ERROR_MESSAGE(cs.getString(4));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -228,11 +228,11 @@ public class TSF_STATUS_SQL {
             cs.registerOutParameter(3, java.sql.Types.NUMERIC);
             cs.registerOutParameter(4, java.sql.Types.VARCHAR);
             cs.executeUpdate();
-            results.setDEFAULT_RETURN((java.math.BigDecimal)cs.getBigDecimal(3));
+            results.setDEFAULT_RETURN(cs.getBigDecimal(3));
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(4));
+            results.setO_ERROR_MESSAGE(cs.getString(4));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -303,11 +303,11 @@ public class TSF_STATUS_SQL {
             cs.registerOutParameter(3, java.sql.Types.NUMERIC);
             cs.registerOutParameter(4, java.sql.Types.VARCHAR);
             cs.executeUpdate();
-            results.setDEFAULT_RETURN((java.math.BigDecimal)cs.getBigDecimal(3));
+            results.setDEFAULT_RETURN(cs.getBigDecimal(3));
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(4));
+            results.setO_ERROR_MESSAGE(cs.getString(4));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }

@@ -74,7 +74,7 @@ public class TSF_WO_COMP_SQL {
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(4));
+            results.setO_ERROR_MESSAGE(cs.getString(4));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
@@ -202,7 +202,7 @@ public class TSF_WO_COMP_SQL {
             if (cs.wasNull()) {
                 results.setDEFAULT_RETURN(null);
             }
-            results.setO_ERROR_MESSAGE((String)cs.getString(13));
+            results.setO_ERROR_MESSAGE(cs.getString(13));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }

@@ -68,17 +68,17 @@ public class UPC_E_EXPAND {
             cs.registerOutParameter(3, java.sql.Types.VARCHAR);
             cs.registerOutParameter(4, java.sql.Types.VARCHAR);
             cs.executeUpdate();
-            results.setO_ERROR_MESSAGE((String)cs.getString(2));
+            results.setO_ERROR_MESSAGE(cs.getString(2));
             if (cs.wasNull()) {
                 results.setO_ERROR_MESSAGE(null);
             }
-            results.setO_RETURN_CODE((String)cs.getString(3));
+            results.setO_RETURN_CODE(cs.getString(3));
             if (cs.wasNull()) {
                 results.setO_RETURN_CODE(null);
             }
             // Each of the three outputs may come back null independently, for example the UPC-A
             // when the procedure reports an error through the other two.
-            results.setO_UPC_A((String)cs.getString(4));
+            results.setO_UPC_A(cs.getString(4));
             if (cs.wasNull()) {
                 results.setO_UPC_A(null);
             }

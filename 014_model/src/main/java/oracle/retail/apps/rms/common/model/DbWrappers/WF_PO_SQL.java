@@ -75,7 +75,7 @@ public class WF_PO_SQL {
       cs.executeUpdate();
       // Only 1 maps to true, so any other integer reads as false. getInt returns 0 for SQL NULL,
       // and the wasNull check that follows restores null in that case.
-      results.setDEFAULT_RETURN((boolean) (cs.getInt(3) == 1 ? true : false));
+      results.setDEFAULT_RETURN((cs.getInt(3) == 1 ? true : false));
       if (cs.wasNull())
         results.setDEFAULT_RETURN(null);
       // Returns the message the function left behind, which can be the caller's input unchanged if
@@ -160,7 +160,7 @@ public class WF_PO_SQL {
       cs.registerOutParameter(6, Types.VARCHAR);
       cs.executeUpdate();
       // Reads index 5 here, not 3, because two more inputs come before the outputs.
-      results.setDEFAULT_RETURN((boolean) (cs.getInt(5) == 1 ? true : false));
+      results.setDEFAULT_RETURN((cs.getInt(5) == 1 ? true : false));
       if (cs.wasNull())
         results.setDEFAULT_RETURN(null);
       results.setO_ERROR_MESSAGE(cs.getString(6));
@@ -225,7 +225,7 @@ public class WF_PO_SQL {
       cs.registerOutParameter(3, Types.INTEGER);
       cs.registerOutParameter(4, Types.VARCHAR);
       cs.executeUpdate();
-      results.setDEFAULT_RETURN((boolean) (cs.getInt(3) == 1 ? true : false));
+      results.setDEFAULT_RETURN((cs.getInt(3) == 1 ? true : false));
       if (cs.wasNull())
         results.setDEFAULT_RETURN(null);
       results.setO_ERROR_MESSAGE(cs.getString(4));
@@ -291,7 +291,7 @@ public class WF_PO_SQL {
       cs.registerOutParameter(3, Types.INTEGER);
       cs.registerOutParameter(4, Types.VARCHAR);
       cs.executeUpdate();
-      results.setDEFAULT_RETURN((boolean) (cs.getInt(3) == 1 ? true : false));
+      results.setDEFAULT_RETURN((cs.getInt(3) == 1 ? true : false));
       if (cs.wasNull())
         results.setDEFAULT_RETURN(null);
       results.setO_ERROR_MESSAGE(cs.getString(4));
@@ -367,7 +367,7 @@ public class WF_PO_SQL {
       cs.registerOutParameter(5, Types.INTEGER);
       cs.registerOutParameter(6, Types.VARCHAR);
       cs.executeUpdate();
-      results.setDEFAULT_RETURN((boolean) (cs.getInt(5) == 1 ? true : false));
+      results.setDEFAULT_RETURN((cs.getInt(5) == 1 ? true : false));
       if (cs.wasNull())
         results.setDEFAULT_RETURN(null);
       results.setO_ERROR_MESSAGE(cs.getString(6));
@@ -483,7 +483,7 @@ public class WF_PO_SQL {
       cs.registerOutParameter(9, Types.NUMERIC);
       cs.registerOutParameter(10, Types.VARCHAR);
       cs.executeUpdate();
-      results.setDEFAULT_RETURN((boolean) (cs.getInt(7) == 1 ? true : false));
+      results.setDEFAULT_RETURN((cs.getInt(7) == 1 ? true : false));
       if (cs.wasNull())
         results.setDEFAULT_RETURN(null);
       results.setO_ERROR_MESSAGE(cs.getString(8));

@@ -75,7 +75,7 @@ public class WF_RETURN_UPLOAD_SQL {
       cs.executeUpdate();
       // Only 1 reads as true. SQL NULL first becomes 0 and is then reset to null by the following
       // wasNull check.
-      results.setDEFAULT_RETURN((boolean) (cs.getInt(4) == 1 ? true : false));
+      results.setDEFAULT_RETURN((cs.getInt(4) == 1 ? true : false));
       if (cs.wasNull())
         results.setDEFAULT_RETURN(null);
       results.setO_ERROR_MESSAGE(cs.getString(5));

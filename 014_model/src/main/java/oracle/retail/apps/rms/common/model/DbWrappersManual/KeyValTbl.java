@@ -41,7 +41,7 @@ public class KeyValTbl implements ORAData, ORADataFactory, OracleTypeAdapter
     {
         KeyValRecord[] arr = null;
         if (a != null)
-            arr = (KeyValRecord[])a.clone();
+            arr = a.clone();
         // 2002 says each element is a STRUCT built by the KeyValRecord factory.
         _array = new MutableArray(2002, arr, KeyValRecord.getORADataFactory());
     }

@@ -43,7 +43,7 @@ public class LocTbl
   {
     BigDecimal[] al = null;
     if (a != null)
-      al = (BigDecimal[]) a.clone(  );
+      al = a.clone(  );
     // The first argument 2 is the element type code handed to MutableArray, matching the
     // BigDecimal elements this class reads and writes.
     _array = new MutableArray(2, al, null);
@@ -71,11 +71,11 @@ public class LocTbl
 
   public BigDecimal[] getArray() throws SQLException
   {
-    return (BigDecimal[]) (BigDecimal[])_array.getObjectArray( new BigDecimal[_array.length()] );
+    return (BigDecimal[])_array.getObjectArray( new BigDecimal[_array.length()] );
   }
   public BigDecimal[] getArray(long index, int count) throws SQLException
   {
-    return (BigDecimal[]) (BigDecimal[])_array.getObjectArray(index, new BigDecimal[_array.sliceLength(index, count)]);
+    return (BigDecimal[])_array.getObjectArray(index, new BigDecimal[_array.sliceLength(index, count)]);
   }
 
   public void setArray(BigDecimal[] a) throws SQLException
@@ -84,7 +84,7 @@ public class LocTbl
   { _array.setObjectArray( a, index); }
 
   public BigDecimal getElement(long index) throws SQLException
-  { return (BigDecimal) (BigDecimal)_array.getObjectElement(index); }
+  { return (BigDecimal)_array.getObjectElement(index); }
   public void setElement(BigDecimal a, long index) throws SQLException
   { _array.setObjectElement( a, index); }
 

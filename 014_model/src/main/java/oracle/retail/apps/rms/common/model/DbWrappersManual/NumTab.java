@@ -41,7 +41,7 @@ public class NumTab implements ORAData, ORADataFactory, OracleTypeAdapter
     BigDecimal[] arrayClone=null;
     if (a != null)
     {
-      arrayClone=(BigDecimal[])a.clone();
+      arrayClone=a.clone();
     }
     _array = new MutableArray(2, arrayClone, null);
   }

@@ -39,7 +39,7 @@ public class ObjCcCostEventTbl implements ORAData, ORADataFactory, OracleTypeAda
     ObjCcCostEventRec[] arrayClone=null;
     if (a != null)
     {
-      arrayClone=(ObjCcCostEventRec[])a.clone();
+      arrayClone=a.clone();
     }
     // 2002 is the value of java.sql.Types.STRUCT, the element kind; the record factory converts
     // each element.

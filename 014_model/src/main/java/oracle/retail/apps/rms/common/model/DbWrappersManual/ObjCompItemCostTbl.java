@@ -40,7 +40,7 @@ public class ObjCompItemCostTbl implements ORAData, ORADataFactory, OracleTypeAd
     ObjCompItemCostRec[] value = null;
     // The input array is cloned, so later changes to the caller's array slots do not reach this
     // collection. The records themselves are still shared.
-    if (a != null) value = (ObjCompItemCostRec[]) a.clone();
+    if (a != null) value = a.clone();
     // 2002 is the JDBC type code for STRUCT, the SQL type of each element.
     _array = new MutableArray(2002, value, ObjCompItemCostRec.getORADataFactory());
   }
@@ -75,7 +75,7 @@ public class ObjCompItemCostTbl implements ORAData, ORADataFactory, OracleTypeAd
   public ObjCompItemCostRec[] getArray() throws SQLException
   {
     // The target array is sized from the current length, so every element is copied.
-    return (ObjCompItemCostRec[]) (ObjCompItemCostRec[]) _array.getObjectArray(
+    return (ObjCompItemCostRec[]) _array.getObjectArray(
       new ObjCompItemCostRec[_array.length()]);
   }
 
@@ -83,7 +83,7 @@ public class ObjCompItemCostTbl implements ORAData, ORADataFactory, OracleTypeAd
   {
     // sliceLength limits count to the elements that exist from index onward, so the returned array
     // can be shorter than count.
-    return (ObjCompItemCostRec[]) (ObjCompItemCostRec[]) _array.getObjectArray(
+    return (ObjCompItemCostRec[]) _array.getObjectArray(
       index, new ObjCompItemCostRec[_array.sliceLength(index, count)]);
   }
 

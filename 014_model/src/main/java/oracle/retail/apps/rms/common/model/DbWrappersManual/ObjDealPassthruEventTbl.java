@@ -39,7 +39,7 @@ public class ObjDealPassthruEventTbl implements ORAData, ORADataFactory, OracleT
       ObjDealPassthruEventRec[] value = null;
     // The array is cloned so later changes to the caller's slots do not reach this collection. The
     // elements themselves are shared.
-    if (a != null) value = (ObjDealPassthruEventRec[]) a.clone();
+    if (a != null) value = a.clone();
     // 2002 is the STRUCT type code for the element type.
     _array = new MutableArray(2002, value, ObjDealPassthruEventRec.getORADataFactory());
   }
@@ -73,14 +73,14 @@ public class ObjDealPassthruEventTbl implements ORAData, ORADataFactory, OracleT
 
   public ObjDealPassthruEventRec[] getArray() throws SQLException
   {
-      return (ObjDealPassthruEventRec[]) (ObjDealPassthruEventRec[]) _array.getObjectArray(
+      return (ObjDealPassthruEventRec[]) _array.getObjectArray(
       new ObjDealPassthruEventRec[_array.length()]);
   }
 
   public ObjDealPassthruEventRec[] getArray(long index, int count) throws SQLException
   {
       // The returned array can be shorter than count when fewer elements remain after index.
-      return (ObjDealPassthruEventRec[]) (ObjDealPassthruEventRec[]) _array.getObjectArray(
+      return (ObjDealPassthruEventRec[]) _array.getObjectArray(
       index, new ObjDealPassthruEventRec[_array.sliceLength(index, count)]);
   }
 

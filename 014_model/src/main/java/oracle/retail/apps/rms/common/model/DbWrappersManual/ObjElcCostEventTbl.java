@@ -39,7 +39,7 @@ public class ObjElcCostEventTbl implements ORAData, ORADataFactory,OracleTypeAda
 	public ObjElcCostEventTbl(ObjElcCostEventRec[] a) {
 		ObjElcCostEventRec[] objarray = null;
 		if (a != null)
-			objarray = (ObjElcCostEventRec[]) a.clone();
+			objarray = a.clone();
 		// 2002 is java.sql.Types.STRUCT, telling the array that each element is an object record
 		// built by the record factory.
 		_array = new MutableArray(2002, objarray,

@@ -39,7 +39,7 @@ public class ObjIsclSuppHierChgTbl implements ORAData, ORADataFactory, OracleTyp
 	public ObjIsclSuppHierChgTbl(ObjIsclSuppHierChgRec[] a) {
 		ObjIsclSuppHierChgRec[] objarray = null;
 		if (a != null)
-			objarray = (ObjIsclSuppHierChgRec[]) a.clone();
+			objarray = a.clone();
 		// 2002 is java.sql.Types.STRUCT, marking elements as object records built by the record
 		// factory.
 		_array = new MutableArray(2002, objarray, ObjIsclSuppHierChgRec.getORADataFactory());

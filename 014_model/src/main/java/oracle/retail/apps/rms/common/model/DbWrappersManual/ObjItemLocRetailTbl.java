@@ -50,7 +50,7 @@ public class ObjItemLocRetailTbl implements ORAData, ORADataFactory, OracleTypeA
     public ObjItemLocRetailTbl(ObjItemLocRetailRec[] a) {
         ObjItemLocRetailRec[] copy = null;
         if (a != null) {
-            copy = (ObjItemLocRetailRec[]) a.clone();
+            copy = a.clone();
         }
         // A null argument leaves the collection with no elements; each element is converted with
         // the ObjItemLocRetailRec factory.

@@ -45,7 +45,7 @@ public class ObjItemlocTbl implements ORAData, ORADataFactory, OracleTypeAdapter
     public ObjItemlocTbl(ObjItemlocRec[] a) {
         ObjItemlocRec[] copy = null;
         if (a != null) {
-            copy = (ObjItemlocRec[]) a.clone();
+            copy = a.clone();
         }
         _array =
                 new MutableArray(OracleTypes.STRUCT, copy, ObjItemlocRec.getORADataFactory());

@@ -46,7 +46,7 @@ public class ObjNumericIdTable implements ORAData, ORADataFactory, OracleTypeAda
     public ObjNumericIdTable(BigDecimal[] a) {
         BigDecimal[] copy = null;
         if (a != null) {
-            copy = (BigDecimal[]) a.clone();
+            copy = a.clone();
         }
         _array = new MutableArray(OracleTypes.NUMERIC, copy, null);
     }

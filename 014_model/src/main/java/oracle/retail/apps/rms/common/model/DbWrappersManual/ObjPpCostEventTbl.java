@@ -44,7 +44,7 @@ public class ObjPpCostEventTbl implements ORAData, ORADataFactory, OracleTypeAda
     public ObjPpCostEventTbl(ObjPpCostEventRec[] a) {
         ObjPpCostEventRec[] copy = null;
         if (a != null) {
-            copy = (ObjPpCostEventRec[]) a.clone();
+            copy = a.clone();
         }
         _array =
                 new MutableArray(OracleTypes.STRUCT, copy, ObjPpCostEventRec.getORADataFactory());

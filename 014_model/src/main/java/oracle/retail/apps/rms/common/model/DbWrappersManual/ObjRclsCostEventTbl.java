@@ -40,7 +40,7 @@ public class ObjRclsCostEventTbl  implements ORAData, ORADataFactory, OracleType
     {
         ObjRclsCostEventRec[] aclone = null;
         if (a != null)
-            aclone = (ObjRclsCostEventRec[]) a.clone();
+            aclone = a.clone();
         // 2002 is the STRUCT type code, marking every element as an object record built by
         // ObjRclsCostEventRec's factory.
         _array = new MutableArray(2002, aclone, ObjRclsCostEventRec.getORADataFactory());

@@ -39,7 +39,7 @@ public class ObjScCostEventTbl  implements ORAData, ORADataFactory, OracleTypeAd
     {
         ObjScCostEventRec[] aclone = null;
         if (a != null)
-            aclone = (ObjScCostEventRec[]) a.clone();
+            aclone = a.clone();
         // 2002 is the STRUCT type code, so each element is read and written as an
         // ObjScCostEventRec.
         _array = new MutableArray(2002, aclone, ObjScCostEventRec.getORADataFactory());

@@ -41,7 +41,7 @@ public class ObjTaxCalcTbl
        ObjTaxCalcRec[] aclone = null;
        if(a != null)
        {
-         aclone = (ObjTaxCalcRec[])a.clone();
+         aclone = a.clone();
        }
         // 2002 is the STRUCT element type code, matching ObjTaxCalcRec._SQL_TYPECODE.
         _array = new MutableArray(2002, aclone,

@@ -41,7 +41,7 @@ public class ObjTaxCodeRateTbl
        ObjTaxCodeRateRec[] aclone = null;
        if(a != null)
        {
-         aclone = (ObjTaxCodeRateRec[])a.clone();
+         aclone = a.clone();
        }
         // 2002 is the STRUCT element type code, the same as ObjTaxCodeRateRec._SQL_TYPECODE.
         _array = new MutableArray(2002, aclone,

@@ -43,7 +43,7 @@ public class ObjTaxDetailTbl implements ORAData, ORADataFactory, OracleTypeAdapt
     ObjTaxDetailRec[] aclone = null;
     // The caller's array is cloned so later changes to that array do not alter this collection;
     // the element records themselves are shared, not copied.
-    if (a != null) aclone = (ObjTaxDetailRec[]) a.clone();
+    if (a != null) aclone = a.clone();
     // 2002 marks the element type as STRUCT, and the record factory turns each element into an
     // ObjTaxDetailRec.
     _array = new MutableArray(2002, aclone, ObjTaxDetailRec.getORADataFactory());

@@ -39,7 +39,7 @@ public class ObjTemplRelnEventTbl implements ORAData, ORADataFactory, OracleType
     {
         ObjTemplRelnEventRec copy[] = null;
         if(a != null)
-            copy = (ObjTemplRelnEventRec[])a.clone();
+            copy = a.clone();
         // 2002 (STRUCT) is the element type code, resolved through the record factory.
         _array = new MutableArray(2002, copy, ObjTemplRelnEventRec.getORADataFactory());
     }
@@ -94,7 +94,7 @@ public class ObjTemplRelnEventTbl implements ORAData, ORADataFactory, OracleType
     {
         // The array is sized from the current length, so an empty collection returns zero
         // elements.
-        return (ObjTemplRelnEventRec[])(ObjTemplRelnEventRec[])_array.getObjectArray(new ObjTemplRelnEventRec[_array.length()]);
+        return (ObjTemplRelnEventRec[])_array.getObjectArray(new ObjTemplRelnEventRec[_array.length()]);
     }
 
     public ObjTemplRelnEventRec[] getArray(long index, int count)
@@ -102,7 +102,7 @@ public class ObjTemplRelnEventTbl implements ORAData, ORADataFactory, OracleType
     {
         // sliceLength bounds the result to the elements that exist from index on, so the result
         // may be shorter than count.
-        return (ObjTemplRelnEventRec[])(ObjTemplRelnEventRec[])_array.getObjectArray(index, new ObjTemplRelnEventRec[_array.sliceLength(index, count)]);
+        return (ObjTemplRelnEventRec[])_array.getObjectArray(index, new ObjTemplRelnEventRec[_array.sliceLength(index, count)]);
     }
 
     public void setArray(ObjTemplRelnEventRec a[])

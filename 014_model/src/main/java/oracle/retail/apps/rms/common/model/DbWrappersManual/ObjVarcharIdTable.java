@@ -45,7 +45,7 @@ public class ObjVarcharIdTable implements ORAData, ORADataFactory, OracleTypeAda
     public ObjVarcharIdTable(String[] a) {
         String[] copy = null;
         if (a != null) {
-            copy = (String[]) a.clone();
+            copy = a.clone();
         }
         _array = new MutableArray(OracleTypes.VARCHAR, copy, null);
     }

@@ -36,7 +36,7 @@ public class ShipTypeTbl  implements ORAData, ORADataFactory, OracleTypeAdapter 
     public ShipTypeTbl (ShipType[] a) {
         ShipType[] aCopy = null;
         if (a!=null) {
-            aCopy = (ShipType[])a.clone();
+            aCopy = a.clone();
         }
         // Element base type 2002 is the STRUCT code, matching ShipType._SQL_TYPECODE.
         this._array = new MutableArray(2002, aCopy, ShipType.getORADataFactory());

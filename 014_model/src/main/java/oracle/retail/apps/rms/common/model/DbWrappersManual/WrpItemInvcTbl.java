@@ -56,7 +56,7 @@ public class WrpItemInvcTbl implements ORAData, ORADataFactory, OracleTypeAdapte
         WrpItemInvcRec[] aclone = null;
         // Copies the caller's array so later changes to it do not alter this table; the records
         // themselves are still shared.
-        if (a != null) aclone = (WrpItemInvcRec[])a.clone();
+        if (a != null) aclone = a.clone();
         // 2002 tells MutableArray the elements are STRUCTs, built and read through
         // WrpItemInvcRec's factory.
         _array = new MutableArray(2002, aclone, WrpItemInvcRec.getORADataFactory());
@@ -130,14 +130,14 @@ public class WrpItemInvcTbl implements ORAData, ORADataFactory, OracleTypeAdapte
     {
         // The result array is sized to the current length, so a table with no elements yields a
         // zero-length array.
-        return (WrpItemInvcRec[])_array.getObjectArray((WrpItemInvcRec[])new WrpItemInvcRec[_array.length()]);
+        return (WrpItemInvcRec[])_array.getObjectArray(new WrpItemInvcRec[_array.length()]);
     }
 
     public WrpItemInvcRec[] getArray(long index, int count) throws SQLException
     {
         // sliceLength trims count to the elements available from index, so the result may be
         // shorter than requested.
-        return (WrpItemInvcRec[])_array.getObjectArray(index, (WrpItemInvcRec[])new WrpItemInvcRec[_array.sliceLength(index, count)]);
+        return (WrpItemInvcRec[])_array.getObjectArray(index, new WrpItemInvcRec[_array.sliceLength(index, count)]);
     }
 
     public void setArray(WrpItemInvcRec[] a) throws SQLException

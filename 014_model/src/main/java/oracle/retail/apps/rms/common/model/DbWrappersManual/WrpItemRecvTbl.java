@@ -38,7 +38,7 @@ public class WrpItemRecvTbl implements oracle.sql.ORAData, oracle.sql.ORADataFac
     WrpItemRecvRec[] aclone = null;
     // Copies the caller's array reference list, so later changes to that array do not alter this
     // collection; the records themselves are shared.
-    if (a != null) aclone = (WrpItemRecvRec[])a.clone();
+    if (a != null) aclone = a.clone();
     // 2002 is java.sql.Types.STRUCT, the element kind; elements are built through the record
     // factory.
     _array = new MutableArray(2002, aclone, WrpItemRecvRec.getORADataFactory()); 

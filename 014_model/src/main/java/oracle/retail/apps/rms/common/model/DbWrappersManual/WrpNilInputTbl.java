@@ -41,7 +41,7 @@ public class WrpNilInputTbl implements ORAData, ORADataFactory, OracleTypeAdapte
 							 // Copies only the outer array, so later changes to the caller's array
 							 // do not reach this collection, while the record objects themselves
 							 // are shared; null leaves the collection unset.
-							 if (a != null) aclone = (WrpNilInputRecord[])a.clone();
+							 if (a != null) aclone = a.clone();
 							 // 2002 is java.sql.Types.STRUCT, the element kind, which matches each
 							 // record's own typecode.
 							 _array = new MutableArray(2002, aclone, WrpNilInputRecord.getORADataFactory());

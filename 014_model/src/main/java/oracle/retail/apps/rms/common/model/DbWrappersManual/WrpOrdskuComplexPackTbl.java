@@ -40,7 +40,7 @@ public class WrpOrdskuComplexPackTbl implements ORAData, ORADataFactory, OracleT
 							 // Shallow copy: later changes to the caller's array are not seen, but
 							 // the record objects themselves are shared; null input leaves the
 							 // collection unset.
-							 if (a != null) aclone = (WrpOrdskuComplexPackRec[])a.clone();
+							 if (a != null) aclone = a.clone();
 							 // 2002 (STRUCT) is the element kind, and elements are converted
 							 // through WrpOrdskuComplexPackRec's factory.
 							 _array = new MutableArray(2002, aclone, WrpOrdskuComplexPackRec.getORADataFactory());

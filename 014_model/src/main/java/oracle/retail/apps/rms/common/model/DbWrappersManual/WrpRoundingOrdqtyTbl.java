@@ -46,7 +46,7 @@ public class WrpRoundingOrdqtyTbl implements ORAData, ORADataFactory, OracleType
 		{
 			// Shallow copy: later changes to the caller's array do not reach this wrapper, but the
 			// records inside are shared.
-			aclone = (WrpRoundingOrdqtyRec[]) a.clone();
+			aclone = a.clone();
 		}
 		// 2002 is the element type code and matches WrpRoundingOrdqtyRec._SQL_TYPECODE; elements
 		// are built by that record's factory.

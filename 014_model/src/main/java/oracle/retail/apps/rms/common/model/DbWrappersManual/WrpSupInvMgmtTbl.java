@@ -39,7 +39,7 @@ public class WrpSupInvMgmtTbl implements ORAData, ORADataFactory, OracleTypeAdap
 			{
 			// Shallow copy: the caller can reuse its array, but the record objects are still
 			// shared.
-			aclone = (WrpSupInvMgmtRec[]) a.clone();
+			aclone = a.clone();
 			}
   		// 2002 is the element type code for a structured object; elements are read and written
   		// through WrpSupInvMgmtRec's factory.

@@ -40,7 +40,7 @@ public class WrpWfCostRelshpTbl implements oracle.sql.ORAData, oracle.sql.ORADat
     WrpWfCostRelshpRec[] aclone = null;
     // The caller's array is cloned, so later changes to that array's slots do not reach this
     // wrapper.
-    if (a != null) aclone = (WrpWfCostRelshpRec[]) a.clone();
+    if (a != null) aclone = a.clone();
     // 2002 is the java.sql.Types code for STRUCT, the element kind; each element is built through
     // the record factory.
     _array = new MutableArray(2002, aclone, WrpWfCostRelshpRec.getORADataFactory()); 

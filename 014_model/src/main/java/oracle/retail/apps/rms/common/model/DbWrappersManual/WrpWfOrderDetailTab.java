@@ -40,7 +40,7 @@ public class WrpWfOrderDetailTab implements oracle.sql.ORAData, oracle.sql.ORADa
     WrpWfOrderDetailRec[] aclone = null;
     // The caller's array is cloned, so later changes to that array's slots do not reach this
     // wrapper.
-    if (a != null) aclone = (WrpWfOrderDetailRec[]) a.clone();
+    if (a != null) aclone = a.clone();
     // 2002 (STRUCT) is the element kind; elements are turned into WrpWfOrderDetailRec through its
     // factory.
     _array = new MutableArray(2002, aclone, WrpWfOrderDetailRec.getORADataFactory()); 

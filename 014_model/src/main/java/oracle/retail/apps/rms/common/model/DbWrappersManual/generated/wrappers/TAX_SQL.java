@@ -1910,7 +1910,7 @@ public class TAX_SQL {
       methodReturn =
           new TAX_SQL.GET_TAX_CODE_DESC_WRP_Result();
 
-      methodReturn.setReturnValue((java.math.BigDecimal)plsqlCallReturn);
+      methodReturn.setReturnValue(plsqlCallReturn);
 
       methodReturn.setO_ERROR_MESSAGE((java.lang.String)O_ERROR_MESSAGESQLParam.getValue());
       methodReturn.setIO_TAX_INFO_TBL((ObjTaxInfoTbl)IO_TAX_INFO_TBLSQLParam.getValue());
@@ -1994,7 +1994,7 @@ public class TAX_SQL {
       methodReturn =
           new TAX_SQL.GET_TAX_CODE_WRP_Result();
 
-      methodReturn.setReturnValue((java.math.BigDecimal)plsqlCallReturn);
+      methodReturn.setReturnValue(plsqlCallReturn);
 
       methodReturn.setO_ERROR_MESSAGE((java.lang.String)O_ERROR_MESSAGESQLParam.getValue());
       methodReturn.setIO_TAX_INFO_TBL((ObjTaxInfoTbl)IO_TAX_INFO_TBLSQLParam.getValue());
@@ -2735,7 +2735,7 @@ public class TAX_SQL {
       methodReturn =
           new TAX_SQL.GET_TAX_RATE_BY_CODE_WRP_Result();
 
-      methodReturn.setReturnValue((java.math.BigDecimal)plsqlCallReturn);
+      methodReturn.setReturnValue(plsqlCallReturn);
 
       methodReturn.setO_ERROR_MESSAGE((java.lang.String)O_ERROR_MESSAGESQLParam.getValue());
       methodReturn.setIO_TAX_CODE_RATE_TBL((ObjTaxCodeRateTbl)IO_TAX_CODE_RATE_TBLSQLParam.getValue());

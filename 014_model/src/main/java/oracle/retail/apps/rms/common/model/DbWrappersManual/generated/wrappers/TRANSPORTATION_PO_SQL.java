@@ -365,7 +365,7 @@ public static TRANS_SKU_EXISTS_Result TRANS_SKU_EXISTS(DBTransaction con, String
         methodReturn.setO_ERROR_MESSAGE((String)O_ERROR_MESSAGESQLParam.getValue());
         // The output integer is turned back into a Boolean. The value the procedure set is read
         // from the OUT bind, not from the IN seed.
-        methodReturn.setO_EXISTS((Boolean)AppsDBUtils.int2boolean(O_EXISTSSQLParamOut.getValue()));
+        methodReturn.setO_EXISTS(AppsDBUtils.int2boolean(O_EXISTSSQLParamOut.getValue()));
         return methodReturn;
     } catch (JdbcRuntimeException sqlex) {
         throw new JdbcRuntimeException(sqlex);
@@ -421,7 +421,7 @@ public static VALIDATE_APPLY_REC_Result VALIDATE_APPLY_REC(DBTransaction con, St
         methodReturn.setO_ERROR_MESSAGE((String)O_ERROR_MESSAGESQLParam.getValue());
         // O_VALID is read from the OUT bind, so the result holds what the procedure set, not the
         // value passed in.
-        methodReturn.setO_VALID((Boolean)AppsDBUtils.int2boolean(O_VALIDSQLParamOut.getValue()));
+        methodReturn.setO_VALID(AppsDBUtils.int2boolean(O_VALIDSQLParamOut.getValue()));
         return methodReturn;
     } catch (JdbcRuntimeException sqlex) {
         throw new JdbcRuntimeException(sqlex);

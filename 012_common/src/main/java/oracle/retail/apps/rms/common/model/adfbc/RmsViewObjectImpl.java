@@ -343,7 +343,7 @@ public class RmsViewObjectImpl extends RetailViewObjectImpl implements Validatab
             hintName = "disabled";
         }
 
-        CustomAttrHintsVOImpl hvo = (CustomAttrHintsVOImpl)getCustomAttrHintsVO();
+        CustomAttrHintsVOImpl hvo = getCustomAttrHintsVO();
 
         //Without a hints VO the hint is read from the attribute definition properties
         if (hvo == null) {

@@ -132,7 +132,7 @@ public class CFASAppModuleAMImpl extends RmsApplicationModuleImpl implements CFA
 
     private void createInputVO(CFASInputBean cfasInputBean) {
         CFASInputVOImpl cfasInputVOImpl = getCFASInputVO();
-        Row cfasInputRow = (Row)cfasInputVOImpl.createRow();
+        Row cfasInputRow = cfasInputVOImpl.createRow();
         cfasInputVOImpl.insertRow(cfasInputRow);
         CFASInputVORowImpl cfasInputRowImpl = (CFASInputVORowImpl)cfasInputVOImpl.getCurrentRow();
         cfasInputRowImpl.setTranBaseTable(cfasInputBean.getInBaseRmsTable());
@@ -304,7 +304,7 @@ public class CFASAppModuleAMImpl extends RmsApplicationModuleImpl implements CFA
                     // one row.
                     Row[] rows = rowSet.findByKey(key, 1);
                     CfaRecGroupVORowImpl cfaRecGroupRow =
-                        (CfaRecGroupVORowImpl)((CfaRecGroupVORowImpl)attribRow.getRecordGroup());
+                        (CfaRecGroupVORowImpl)attribRow.getRecordGroup();
                     String codeDesc=null;
                     if(rows!=null && rows.length>0) {
                         // The description comes from the record group's second column. The first
@@ -517,7 +517,7 @@ public class CFASAppModuleAMImpl extends RmsApplicationModuleImpl implements CFA
                 LOG.fine("View Object instance " + groupRow.getCustomExtTableVOByGroupInstanceName() +
                          " not found - creating a new instance in the AM.");
             extTableVoForGroup =
-                    (ViewObject)createViewObject(groupRow.getCustomExtTableVOByGroupInstanceName(),
+                    createViewObject(groupRow.getCustomExtTableVOByGroupInstanceName(),
                                                  groupRow.getCustomExtTableVOByGroupDefName());
         }
         return extTableVoForGroup;
@@ -728,7 +728,7 @@ public class CFASAppModuleAMImpl extends RmsApplicationModuleImpl implements CFA
     public CFASCodeDetailsCollectionBean getCodeDetails(String codeType) {
         // Returns one bean per code of the given code type, in query order. A null Code or
         // CodeDesc throws NullPointerException.
-        RmsViewObjectImpl voImpl = (RmsViewObjectImpl)getVCodeDetailVO();
+        RmsViewObjectImpl voImpl = getVCodeDetailVO();
         voImpl.ensureVariableManager().setVariableValue("bindCodeType", codeType);
         voImpl.executeQuery();
         CFASCodeDetailsCollectionBean cfasCollection = new CFASCodeDetailsCollectionBean();
@@ -756,7 +756,7 @@ public class CFASAppModuleAMImpl extends RmsApplicationModuleImpl implements CFA
             CfaAttribVORowImpl attribRow = (CfaAttribVORowImpl)attribRowIterator.next();
             if (REC_GROUP_UI_WDIDGET.equals(attribRow.getUiWidget())) {
                 CfaRecGroupVORowImpl cfaRecGroupRow =
-                    (CfaRecGroupVORowImpl)(CfaRecGroupVORowImpl)attribRow.getRecordGroup();
+                    (CfaRecGroupVORowImpl)attribRow.getRecordGroup();
                 String[] labels = { cfaRecGroupRow.getLovCol1Header(), cfaRecGroupRow.getLovCol2Header() };
                 String queryStr = cfaRecGroupRow.getQuery();
                 String keyAttr = cfaRecGroupRow.getColumn1();
@@ -783,10 +783,10 @@ public class CFASAppModuleAMImpl extends RmsApplicationModuleImpl implements CFA
                 buildListDef(voDef, viewAccessorName, getBaseTableAttribLOVName(attribRow),PACK_PATH.concat(getExtTableVOName(attribRow)),
                              bindVarNames,bindVarRefRowMap,
                              new String[]{attribRow.getStorageColName(), attribRow.getStorageColName() + TRAN_ATTRIB_SUFIX},
-                             new String[] {((CfaRecGroupVORowImpl)(CfaRecGroupVORowImpl)attribRow.getRecordGroup()).getColumn1(),
-                                           ((CfaRecGroupVORowImpl)(CfaRecGroupVORowImpl)attribRow.getRecordGroup()).getColumn2()},
-                             new String[] { ((CfaRecGroupVORowImpl)(CfaRecGroupVORowImpl)attribRow.getRecordGroup()).getColumn2(),
-                                           ((CfaRecGroupVORowImpl)(CfaRecGroupVORowImpl)attribRow.getRecordGroup()).getColumn1()});
+                             new String[] {((CfaRecGroupVORowImpl)attribRow.getRecordGroup()).getColumn1(),
+                                           ((CfaRecGroupVORowImpl)attribRow.getRecordGroup()).getColumn2()},
+                             new String[] { ((CfaRecGroupVORowImpl)attribRow.getRecordGroup()).getColumn2(),
+                                           ((CfaRecGroupVORowImpl)attribRow.getRecordGroup()).getColumn1()});
                 //Create a map for below blocks 
                 recMap.put(attribRow.getStorageColName(), getBaseTableAttribLOVName(attribRow));
                 // The LOV attribute depends on the attributes its bind variables refer to, so

@@ -408,7 +408,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy{
             // lookup.
             if (localClassInfo == null)
                 localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-            return (MetaClass)localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         }
     }
 

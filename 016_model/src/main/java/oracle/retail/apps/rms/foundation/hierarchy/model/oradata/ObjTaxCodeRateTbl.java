@@ -38,7 +38,7 @@ public class ObjTaxCodeRateTbl implements ORAData , ORADataFactory , OracleTypeA
         if(objtaxcoderateRec != null) {
             // Clones the input array, so later changes to the caller's array do not reach this
             // table. The records themselves are shared, not copied.
-            ary = (ObjTaxCodeRateRec[])objtaxcoderateRec.clone();
+            ary = objtaxcoderateRec.clone();
         }
         // 2002 is the JDBC STRUCT type code, meaning each element is an object. A null element
         // array leaves the collection empty.

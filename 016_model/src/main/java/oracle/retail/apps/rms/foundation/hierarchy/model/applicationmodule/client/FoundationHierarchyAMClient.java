@@ -36,7 +36,7 @@ public class FoundationHierarchyAMClient extends ApplicationModuleImpl implement
   }
 
 	public ApplicationModule getSystemOptionsAM() {
-		return (ApplicationModule) findApplicationModule("SystemOptionsAM");
+		return findApplicationModule("SystemOptionsAM");
 	}
 
   public void checkPricingZoneId(java.math.BigDecimal price_zone, java.math.BigDecimal country) {

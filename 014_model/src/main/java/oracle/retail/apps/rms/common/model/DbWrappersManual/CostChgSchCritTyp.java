@@ -52,7 +52,9 @@ implements ORAData, ORADataFactory, OracleTypeAdapter
    * index above.
    */
   protected static int[] _sqlType =
-  { 2, 2, 2, 2, 93, 93, 12, 12, 12, 12, 2, 93, 93 };
+  { OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.TIMESTAMP,
+    OracleTypes.TIMESTAMP, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+    OracleTypes.NUMERIC, OracleTypes.TIMESTAMP, OracleTypes.TIMESTAMP };
   /**
    * Every slot is null, because no attribute is itself a user-defined type.
    */

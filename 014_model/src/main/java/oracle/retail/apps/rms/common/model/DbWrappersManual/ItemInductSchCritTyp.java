@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -29,7 +30,7 @@ public class ItemInductSchCritTyp implements ORAData, ORADataFactory,
     /**
      * 2002 is java.sql.Types.STRUCT, matching an object type rather than a collection.
      */
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
     /**
      * Each index is the attribute's position in the database type. Reordering the type's
      * attributes means renumbering these and the _sqlType entries together.
@@ -69,7 +70,11 @@ public class ItemInductSchCritTyp implements ORAData, ORADataFactory,
      * is 93, so FROM_DATE comes back as a Timestamp. The length must stay 28.
      */
     protected static int[] _sqlType =
-        { 2, 2, 2, 2, 2, 2, 2, 2, 12, 12, 12, 93, 93, 12, 12, 12, 2, 2, 12, 12, 12, 93, 12, 12, 2, 2, 2, 12 };
+        { Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC,
+          Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.TIMESTAMP,
+          Types.TIMESTAMP, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC,
+          Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR, Types.VARCHAR,
+          Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR };
     /**
      * All entries stay null because no attribute is itself an object type that needs its own
      * factory.

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class KeyValRecord implements ORAData, ORADataFactory, OracleTypeAdapter
     /**
      * 2002 is java.sql.Types.STRUCT.
      */
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
     /**
      * The indices follow the attribute order of the database type, and _sqlType must follow the
      * same order.
@@ -41,7 +42,8 @@ public class KeyValRecord implements ORAData, ORADataFactory, OracleTypeAdapter
      * Only KEY_NUMBER is NUMERIC (2), read as BigDecimal. The rest are VARCHAR (12), read as
      * String. The length must stay 7.
      */
-    protected static int[] _sqlType = { 12, 12, 12, 2, 12, 12, 12 };
+    protected static int[] _sqlType = { Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC,
+        Types.VARCHAR, Types.VARCHAR, Types.VARCHAR };
     protected static ORADataFactory[] _factory = new ORADataFactory[7];
 
     /**

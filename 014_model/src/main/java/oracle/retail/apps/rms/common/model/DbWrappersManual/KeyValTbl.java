@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -21,7 +22,7 @@ public class KeyValTbl implements ORAData, ORADataFactory, OracleTypeAdapter
     /**
      * 2003 is java.sql.Types.ARRAY.
      */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
     MutableArray _array;
     private static final KeyValTbl _KeyValTblFactory = new KeyValTbl();
 
@@ -43,7 +44,7 @@ public class KeyValTbl implements ORAData, ORADataFactory, OracleTypeAdapter
         if (a != null)
             arr = a.clone();
         // 2002 says each element is a STRUCT built by the KeyValRecord factory.
-        _array = new MutableArray(2002, arr, KeyValRecord.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, arr, KeyValRecord.getORADataFactory());
     }
     /* ORAData interface */
     public Datum toDatum(Connection c) throws SQLException
@@ -75,7 +76,7 @@ public class KeyValTbl implements ORAData, ORADataFactory, OracleTypeAdapter
         if (d == null)
             return null;
         KeyValTbl a = new KeyValTbl();
-        a._array = new MutableArray(2002, (ARRAY)d, KeyValRecord.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY)d, KeyValRecord.getORADataFactory());
         return a;
     }
 

@@ -46,7 +46,7 @@ public class LocTbl
       al = a.clone(  );
     // The first argument 2 is the element type code handed to MutableArray, matching the
     // BigDecimal elements this class reads and writes.
-    _array = new MutableArray(2, al, null);
+    _array = new MutableArray(OracleTypes.NUMERIC, al, null);
   }
 
   /* ORAData interface */
@@ -65,7 +65,7 @@ public class LocTbl
     // A SQL NULL collection maps to a Java null, not an empty LocTbl.
     if (d == null) return null;
     LocTbl a = new LocTbl(  );
-    a._array = new MutableArray(2, (ARRAY)d, null);
+    a._array = new MutableArray(OracleTypes.NUMERIC, (ARRAY)d, null);
     return a;
   }
 

@@ -42,7 +42,7 @@ public class NewItemLocSqlNilInputTb implements ORAData, ORADataFactory
     // The caller's array is passed in directly, not cloned, so later changes the caller makes to
     // it may show through this wrapper.
     _array =
-        new MutableArray(2002, a, NewItemLocSqlNilInputRe.getORADataFactory());
+        new MutableArray(java.sql.Types.STRUCT, a, NewItemLocSqlNilInputRe.getORADataFactory());
   }
   
   public Datum toDatum(Connection c) throws SQLException
@@ -66,7 +66,7 @@ public class NewItemLocSqlNilInputTb implements ORAData, ORADataFactory
     if (d == null)
       return null;
     NewItemLocSqlNilInputTb a = new NewItemLocSqlNilInputTb();
-    a._array = new MutableArray(2002, (ARRAY)d, NewItemLocSqlNilInputRe.getORADataFactory());
+    a._array = new MutableArray(java.sql.Types.STRUCT, (ARRAY)d, NewItemLocSqlNilInputRe.getORADataFactory());
     
     return a;
   }

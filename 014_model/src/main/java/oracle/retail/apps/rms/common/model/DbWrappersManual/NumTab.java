@@ -43,7 +43,7 @@ public class NumTab implements ORAData, ORADataFactory, OracleTypeAdapter
     {
       arrayClone=a.clone();
     }
-    _array = new MutableArray(2, arrayClone, null);
+    _array = new MutableArray(java.sql.Types.NUMERIC, arrayClone, null);
   }
   
   public Datum toDatum(Connection c) throws SQLException
@@ -80,7 +80,7 @@ public class NumTab implements ORAData, ORADataFactory, OracleTypeAdapter
     NumTab a = new NumTab();
     // Elements are plain numbers, so no element factory is given.
     a._array =
-        new MutableArray(2, (ARRAY)d, null);
+        new MutableArray(java.sql.Types.NUMERIC, (ARRAY)d, null);
     
     return a;
   }

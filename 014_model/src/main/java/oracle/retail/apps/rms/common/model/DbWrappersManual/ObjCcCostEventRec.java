@@ -26,7 +26,7 @@ public class ObjCcCostEventRec implements ORAData, ORADataFactory, OracleTypeAda
    * Attribute SQL types run in the same order as the attribute indexes: NUMERIC for costChange,
    * VARCHAR for srcTmpInd. Keep them in step with COST_CHANGE_IDX and SRC_TMP_IND_IDX.
    */
-  protected static int[] _sqlType =  { 2,12, };
+  protected static int[] _sqlType =  { java.sql.Types.NUMERIC,java.sql.Types.VARCHAR, };
   /**
    * Both entries stay null because neither attribute is itself an object type.
    */

@@ -44,7 +44,7 @@ public class ObjCcCostEventTbl implements ORAData, ORADataFactory, OracleTypeAda
     // 2002 is the value of java.sql.Types.STRUCT, the element kind; the record factory converts
     // each element.
     _array =
-        new MutableArray(2002, arrayClone, ObjCcCostEventRec.getORADataFactory());
+        new MutableArray(java.sql.Types.STRUCT, arrayClone, ObjCcCostEventRec.getORADataFactory());
   }
   
   public Datum toDatum(Connection c) throws SQLException
@@ -79,7 +79,7 @@ public class ObjCcCostEventTbl implements ORAData, ORADataFactory, OracleTypeAda
       return null;
     ObjCcCostEventTbl a = new ObjCcCostEventTbl();
     a._array =
-        new MutableArray(2002, (ARRAY)d, ObjCcCostEventRec.getORADataFactory());
+        new MutableArray(java.sql.Types.STRUCT, (ARRAY)d, ObjCcCostEventRec.getORADataFactory());
     
     return a;
   }

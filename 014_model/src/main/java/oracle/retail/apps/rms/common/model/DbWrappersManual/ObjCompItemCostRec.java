@@ -30,13 +30,12 @@ public class ObjCompItemCostRec implements ORAData, ORADataFactory, OracleTypeAd
    * NUMERIC. The array must hold exactly 28 entries, and each entry must agree with the Java type
    * its getter casts to, or the cast fails at read time.
    */
-  protected static int[] _sqlType = { 12, 12, 12, 12,
-    12, 93, 12, 12, 
-    12, 12, 12, 12, 
-    12, 2, 2, 2, 
-    2, 2, 12, 12,
-    12, 2, 12, 12,
-    12, 2, 2, 2 };
+  protected static int[] _sqlType = { OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+    OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.TIMESTAMP, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+    OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+    OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+    OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.VARCHAR,
+    OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC };
  
   /**
    * All 28 slots are null because no attribute is itself an object type; a nested type would need

@@ -42,7 +42,7 @@ public class ObjCompItemCostTbl implements ORAData, ORADataFactory, OracleTypeAd
     // collection. The records themselves are still shared.
     if (a != null) value = a.clone();
     // 2002 is the JDBC type code for STRUCT, the SQL type of each element.
-    _array = new MutableArray(2002, value, ObjCompItemCostRec.getORADataFactory());
+    _array = new MutableArray(OracleTypes.STRUCT, value, ObjCompItemCostRec.getORADataFactory());
   }
 
   public Datum toDatum(Connection c) throws SQLException
@@ -68,7 +68,7 @@ public class ObjCompItemCostTbl implements ORAData, ORADataFactory, OracleTypeAd
     ObjCompItemCostTbl a = new ObjCompItemCostTbl();
     // The datum must be an ARRAY. A new instance is built per call, so the shared factory instance
     // is never filled.
-    a._array = new MutableArray(2002, (ARRAY) d, ObjCompItemCostRec.getORADataFactory());
+    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, ObjCompItemCostRec.getORADataFactory());
     return a;
   }
 

@@ -27,7 +27,8 @@ public class ObjDealPassthruEventRec implements ORAData, ORADataFactory, OracleT
    * Type codes in attribute order: NUMERIC (2) for every slot except LOC_TYPE, which is VARCHAR
    * (12). These must agree with the BigDecimal and String casts in the accessors.
    */
-  protected static int[] _sqlType = { 2, 2, 2, 12,  2, 2 };
+  protected static int[] _sqlType = { OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+      OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.NUMERIC };
   /**
    * No attribute is a nested object type, so all six factory slots stay null.
    */

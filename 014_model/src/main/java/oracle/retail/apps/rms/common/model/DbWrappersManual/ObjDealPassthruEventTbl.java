@@ -41,7 +41,7 @@ public class ObjDealPassthruEventTbl implements ORAData, ORADataFactory, OracleT
     // elements themselves are shared.
     if (a != null) value = a.clone();
     // 2002 is the STRUCT type code for the element type.
-    _array = new MutableArray(2002, value, ObjDealPassthruEventRec.getORADataFactory());
+    _array = new MutableArray(OracleTypes.STRUCT, value, ObjDealPassthruEventRec.getORADataFactory());
   }
 
   public Datum toDatum(Connection c) throws SQLException
@@ -67,7 +67,7 @@ public class ObjDealPassthruEventTbl implements ORAData, ORADataFactory, OracleT
     ObjDealPassthruEventTbl a = new ObjDealPassthruEventTbl();
     // The datum must be an ARRAY. A new wrapper is built per call, so the shared factory instance
     // is never filled.
-    a._array = new MutableArray(2002, (ARRAY) d, ObjDealPassthruEventRec.getORADataFactory());
+    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, ObjDealPassthruEventRec.getORADataFactory());
     return a;
   }
 

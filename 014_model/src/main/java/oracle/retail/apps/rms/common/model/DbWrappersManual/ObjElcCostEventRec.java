@@ -28,7 +28,8 @@ public class ObjElcCostEventRec implements ORAData, ORADataFactory,OracleTypeAda
    * java.sql.Types codes per attribute in declaration order (12 VARCHAR, 2 NUMERIC); the order and
    * count must match the database type and the *_IDX constants.
    */
-  protected static int[] _sqlType =  { 12,2,12,2,2 };
+  protected static int[] _sqlType =  { OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.VARCHAR,
+      OracleTypes.NUMERIC, OracleTypes.NUMERIC };
   /**
    * All entries are left null because no attribute is itself an object type, so attributes are
    * read as plain values.

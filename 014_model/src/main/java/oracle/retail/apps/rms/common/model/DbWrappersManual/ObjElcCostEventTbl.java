@@ -42,7 +42,7 @@ public class ObjElcCostEventTbl implements ORAData, ORADataFactory,OracleTypeAda
 			objarray = a.clone();
 		// 2002 is java.sql.Types.STRUCT, telling the array that each element is an object record
 		// built by the record factory.
-		_array = new MutableArray(2002, objarray,
+		_array = new MutableArray(OracleTypes.STRUCT, objarray,
 				ObjElcCostEventRec.getORADataFactory());
 	}
 
@@ -74,7 +74,7 @@ public class ObjElcCostEventTbl implements ORAData, ORADataFactory,OracleTypeAda
 		if (d == null)
 			return null;
 		ObjElcCostEventTbl a = new ObjElcCostEventTbl();
-		a._array = new MutableArray(2002, (ARRAY) d,
+		a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d,
 				ObjElcCostEventRec.getORADataFactory());
 
 		return a;

@@ -29,7 +29,9 @@ public class ObjIsclSuppHierChgRec implements ORAData, ORADataFactory, OracleTyp
 	 * levels, 2 NUMERIC for supplier and location. Reordering breaks the *_IDX constants and the
 	 * getters' casts.
 	 */
-	protected static int[] _sqlType = { 12, 2, 12, 2, 12, 12, 12, 12, 12, 12 };
+	protected static int[] _sqlType = { OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.VARCHAR,
+		OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+		OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR };
 	/**
 	 * Ten null factories because no attribute is a nested object type.
 	 */

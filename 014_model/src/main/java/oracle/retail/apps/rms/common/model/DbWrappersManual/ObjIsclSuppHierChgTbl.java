@@ -42,7 +42,7 @@ public class ObjIsclSuppHierChgTbl implements ORAData, ORADataFactory, OracleTyp
 			objarray = a.clone();
 		// 2002 is java.sql.Types.STRUCT, marking elements as object records built by the record
 		// factory.
-		_array = new MutableArray(2002, objarray, ObjIsclSuppHierChgRec.getORADataFactory());
+		_array = new MutableArray(OracleTypes.STRUCT, objarray, ObjIsclSuppHierChgRec.getORADataFactory());
 	}
 
 	public Datum toDatum(Connection c) throws SQLException {
@@ -72,7 +72,7 @@ public class ObjIsclSuppHierChgTbl implements ORAData, ORADataFactory, OracleTyp
 		if (d == null)
 			return null;
 		ObjIsclSuppHierChgTbl a = new ObjIsclSuppHierChgTbl();
-		a._array = new MutableArray(2002, (ARRAY) d, ObjIsclSuppHierChgRec.getORADataFactory());
+		a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, ObjIsclSuppHierChgRec.getORADataFactory());
 
 		return a;
 	}

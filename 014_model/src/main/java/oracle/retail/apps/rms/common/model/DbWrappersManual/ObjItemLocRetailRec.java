@@ -28,7 +28,9 @@ public class ObjItemLocRetailRec implements ORAData, ORADataFactory, OracleTypeA
 	 * java.sql.Types codes in attribute order: 12 VARCHAR, 2 NUMERIC, 93 TIMESTAMP for the two
 	 * dates. Count and order must match the database type and the *_IDX constants.
 	 */
-	protected static int[] _sqlType = { 12, 2, 12, 2, 2, 2, 2, 2, 93, 93 };
+	protected static int[] _sqlType = { OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.VARCHAR,
+		OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+		OracleTypes.NUMERIC, OracleTypes.TIMESTAMP, OracleTypes.TIMESTAMP };
 	/**
 	 * All factories stay null since no attribute is a nested object.
 	 */

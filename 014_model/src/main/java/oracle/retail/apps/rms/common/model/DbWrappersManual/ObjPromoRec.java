@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -20,7 +21,7 @@ import oracle.sql.STRUCT;
 public class ObjPromoRec implements ORAData, ORADataFactory, OracleTypeAdapter
 {
     public static final String _SQL_NAME = "OBJ_PROMO_REC";
-    public static final int    _SQL_TYPECODE = 2002;
+    public static final int    _SQL_TYPECODE = Types.STRUCT;
     protected MutableStruct    _struct;
     /**
      * JDBC type codes for each attribute in declaration order: 2 is NUMERIC, 12 is VARCHAR, 93 is
@@ -28,7 +29,8 @@ public class ObjPromoRec implements ORAData, ORADataFactory, OracleTypeAdapter
      * below.
      */
     protected static int[]     _sqlType = 
-    { 2, 12, 12, 12, 12, 2, 93, 93 };
+    { Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC,
+      Types.TIMESTAMP, Types.TIMESTAMP };
     /**
      * All eight entries stay null because no attribute is itself an object type needing its own
      * factory.

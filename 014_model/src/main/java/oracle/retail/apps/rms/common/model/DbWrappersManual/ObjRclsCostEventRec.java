@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -20,14 +21,14 @@ import oracle.sql.STRUCT;
 public class ObjRclsCostEventRec implements ORAData, ORADataFactory, OracleTypeAdapter
 {
     public static final String _SQL_NAME = "OBJ_RCLS_COST_EVENT_REC";
-    public static final int    _SQL_TYPECODE = 2002;
+    public static final int    _SQL_TYPECODE = Types.STRUCT;
     protected MutableStruct    _struct;
     /**
      * Per-attribute JDBC type codes in declaration order: NUMERIC, TIMESTAMP, VARCHAR, then three
      * NUMERICs. Order must match the database type and the index constants.
      */
     protected static int[]     _sqlType = 
-    { 2, 93, 12, 2, 2, 2 };
+    { Types.NUMERIC, Types.TIMESTAMP, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC };
     /**
      * No attribute is a nested object type, so every factory slot stays null.
      */

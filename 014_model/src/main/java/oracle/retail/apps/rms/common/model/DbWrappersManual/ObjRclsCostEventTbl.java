@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,7 +20,7 @@ import oracle.sql.ORADataFactory;
 public class ObjRclsCostEventTbl  implements ORAData, ORADataFactory, OracleTypeAdapter
 {
     public static final String _SQL_NAME = "OBJ_RCLS_COST_EVENT_TBL";
-    public static final int    _SQL_TYPECODE = 2003;
+    public static final int    _SQL_TYPECODE = Types.ARRAY;
     MutableArray _array;
     /**
      * Shared factory instance; it is built through the no-argument constructor and so holds a null
@@ -43,7 +44,7 @@ public class ObjRclsCostEventTbl  implements ORAData, ORADataFactory, OracleType
             aclone = a.clone();
         // 2002 is the STRUCT type code, marking every element as an object record built by
         // ObjRclsCostEventRec's factory.
-        _array = new MutableArray(2002, aclone, ObjRclsCostEventRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, aclone, ObjRclsCostEventRec.getORADataFactory());
 
     }
 
@@ -78,7 +79,7 @@ public class ObjRclsCostEventTbl  implements ORAData, ORADataFactory, OracleType
         if (d == null)
             return null;
         ObjRclsCostEventTbl a = new ObjRclsCostEventTbl();
-        a._array = new MutableArray(2002, (ARRAY) d, ObjRclsCostEventRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY) d, ObjRclsCostEventRec.getORADataFactory());
         return a;
     }
     /* array accessor methods */

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,14 +20,14 @@ import oracle.sql.STRUCT;
 public class ObjScCostEventRec implements ORAData, ORADataFactory, OracleTypeAdapter
 {
     public static final String _SQL_NAME = "OBJ_SC_COST_EVENT_REC";
-    public static final int    _SQL_TYPECODE = 2002;
+    public static final int    _SQL_TYPECODE = Types.STRUCT;
     protected MutableStruct    _struct;
     /**
      * JDBC type codes in declaration order: VARCHAR, NUMERIC, NUMERIC, VARCHAR. Must match the
      * database type and the index constants.
      */
     protected static int[]     _sqlType = 
-    { 12, 2, 2, 12 };
+    { Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR };
     /**
      * Every slot stays null because no attribute is a nested object type.
      */

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,7 +20,7 @@ import oracle.sql.ORADataFactory;
 public class ObjScCostEventTbl  implements ORAData, ORADataFactory, OracleTypeAdapter
 {
     public static final String _SQL_NAME = "OBJ_SC_COST_EVENT_TBL";
-    public static final int    _SQL_TYPECODE = 2003;
+    public static final int    _SQL_TYPECODE = Types.ARRAY;
     MutableArray _array;
     /**
      * Shared factory instance built with a null array; used only to call create.
@@ -42,7 +43,7 @@ public class ObjScCostEventTbl  implements ORAData, ORADataFactory, OracleTypeAd
             aclone = a.clone();
         // 2002 is the STRUCT type code, so each element is read and written as an
         // ObjScCostEventRec.
-        _array = new MutableArray(2002, aclone, ObjScCostEventRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, aclone, ObjScCostEventRec.getORADataFactory());
 
     }
 
@@ -77,7 +78,7 @@ public class ObjScCostEventTbl  implements ORAData, ORADataFactory, OracleTypeAd
         if (d == null)
             return null;
         ObjScCostEventTbl a = new ObjScCostEventTbl();
-        a._array = new MutableArray(2002, (ARRAY) d, ObjScCostEventRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY) d, ObjScCostEventRec.getORADataFactory());
         return a;
     }
     /* array accessor methods */

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -20,7 +21,7 @@ import oracle.sql.STRUCT;
 public class ObjTaxCalcRec
  implements  ORAData, ORADataFactory, OracleTypeAdapter {
     public static final String _SQL_NAME = "OBJ_TAX_CALC_REC";
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
     protected MutableStruct _struct;
     /**
      * One JDBC type code per attribute, in attribute order: 12 is VARCHAR, 93 TIMESTAMP, 2 NUMERIC
@@ -28,7 +29,11 @@ public class ObjTaxCalcRec
      * or values land in the wrong slot or fail the cast in the getters.
      */
     protected static int[] _sqlType =
-    { 12, 12, 12, 12, 12, 12, 93, 2, 12, 12, 12, 2, 2, 2, 12, 2, 12, 2003, 12, 93, 12, 12, 12, 12, 12, 12, 2 };
+    { Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+      Types.TIMESTAMP, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC,
+      Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.ARRAY, Types.VARCHAR,
+      Types.TIMESTAMP, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+      Types.VARCHAR, Types.NUMERIC };
     /**
      * Only slot 17 holds a factory, because only that attribute is a nested collection; all other
      * slots stay null and are mapped as plain values.

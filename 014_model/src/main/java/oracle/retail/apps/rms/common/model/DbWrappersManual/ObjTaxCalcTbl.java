@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -18,7 +19,7 @@ import oracle.sql.ORADataFactory;
 public class ObjTaxCalcTbl
  implements  ORAData, ORADataFactory, OracleTypeAdapter {
     public static final String _SQL_NAME = "OBJ_TAX_CALC_TBL";
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
     MutableArray _array;
     /**
      * Shared factory instance with an empty array; it only builds new wrappers in create.
@@ -44,7 +45,7 @@ public class ObjTaxCalcTbl
          aclone = a.clone();
        }
         // 2002 is the STRUCT element type code, matching ObjTaxCalcRec._SQL_TYPECODE.
-        _array = new MutableArray(2002, aclone,
+        _array = new MutableArray(Types.STRUCT, aclone,
                 ObjTaxCalcRec.getORADataFactory());
     }
 
@@ -73,7 +74,7 @@ public class ObjTaxCalcTbl
         // The wrapper from the no-arg constructor gets its array replaced right away by one over
         // the database value.
         ObjTaxCalcTbl a = new ObjTaxCalcTbl();
-        a._array = new MutableArray(2002, (ARRAY) d, ObjTaxCalcRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY) d, ObjTaxCalcRec.getORADataFactory());
         return a;
     }
 

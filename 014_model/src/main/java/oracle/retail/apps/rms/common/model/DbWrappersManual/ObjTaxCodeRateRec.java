@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -20,14 +21,14 @@ import oracle.sql.STRUCT;
 public class ObjTaxCodeRateRec
  implements  ORAData, ORADataFactory, OracleTypeAdapter {
     public static final String _SQL_NAME = "OBJ_TAX_CODE_RATE_REC";
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
     protected MutableStruct _struct;
     /**
      * Type codes in attribute order: 12 VARCHAR, 93 TIMESTAMP, 2 NUMERIC. They must stay aligned
      * with the *_IDX constants and the database type.
      */
     protected static int[] _sqlType =
-    { 12, 12, 93, 2, 12, 12 };
+    { Types.VARCHAR, Types.VARCHAR, Types.TIMESTAMP, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR };
     /**
      * All slots stay null because no attribute is a nested object or collection.
      */

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -18,7 +19,7 @@ import oracle.sql.ORADataFactory;
 public class ObjTaxCodeRateTbl
  implements  ORAData, ORADataFactory, OracleTypeAdapter {
     public static final String _SQL_NAME = "OBJ_TAX_CODE_RATE_TBL";
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
     MutableArray _array;
     /**
      * Shared instance used only as a factory in create.
@@ -44,7 +45,7 @@ public class ObjTaxCodeRateTbl
          aclone = a.clone();
        }
         // 2002 is the STRUCT element type code, the same as ObjTaxCodeRateRec._SQL_TYPECODE.
-        _array = new MutableArray(2002, aclone,
+        _array = new MutableArray(Types.STRUCT, aclone,
                 ObjTaxCodeRateRec.getORADataFactory());
     }
 
@@ -74,7 +75,7 @@ public class ObjTaxCodeRateTbl
     public ORAData create(Datum d, int sqlType) throws SQLException {
         if (d == null) return null;
         ObjTaxCodeRateTbl a = new ObjTaxCodeRateTbl();
-        a._array = new MutableArray(2002, (ARRAY) d, ObjTaxCodeRateRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY) d, ObjTaxCodeRateRec.getORADataFactory());
         return a;
     }
 

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -23,7 +24,7 @@ public class ObjTaxDetailRec implements ORAData, ORADataFactory, OracleTypeAdapt
   /**
    * 2002 is java.sql.Types.STRUCT, the JDBC code for a named object type.
    */
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
   /**
    * These index constants only document positions; the accessors below use literal indexes, so a
    * reorder must update both.
@@ -49,18 +50,18 @@ public class ObjTaxDetailRec implements ORAData, ORADataFactory, OracleTypeAdapt
    */
   protected static int[] _sqlType =
   {
-    12,
-    12,
-    12,
-    2,
-    2,
-    2,
-    2,
-    2,
-    12,
-    2,
-    12,
-    12 };
+    Types.VARCHAR,
+    Types.VARCHAR,
+    Types.VARCHAR,
+    Types.NUMERIC,
+    Types.NUMERIC,
+    Types.NUMERIC,
+    Types.NUMERIC,
+    Types.NUMERIC,
+    Types.VARCHAR,
+    Types.NUMERIC,
+    Types.VARCHAR,
+    Types.VARCHAR };
   /**
    * All entries stay null because no attribute is itself an object type; a nested object attribute
    * would need its factory placed at its index.

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class ObjTaxDetailTbl implements ORAData, ORADataFactory, OracleTypeAdapt
   /**
    * 2003 is java.sql.Types.ARRAY.
    */
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
 
   MutableArray _array;
 
@@ -46,7 +47,7 @@ public class ObjTaxDetailTbl implements ORAData, ORADataFactory, OracleTypeAdapt
     if (a != null) aclone = a.clone();
     // 2002 marks the element type as STRUCT, and the record factory turns each element into an
     // ObjTaxDetailRec.
-    _array = new MutableArray(2002, aclone, ObjTaxDetailRec.getORADataFactory());
+    _array = new MutableArray(Types.STRUCT, aclone, ObjTaxDetailRec.getORADataFactory());
   }
 
   public Datum toDatum(Connection c) throws SQLException
@@ -77,7 +78,7 @@ public class ObjTaxDetailTbl implements ORAData, ORADataFactory, OracleTypeAdapt
     if (d == null) return null;
     ObjTaxDetailTbl a = new ObjTaxDetailTbl();
     // The cast fails with ClassCastException if the Datum is not an ARRAY.
-    a._array = new MutableArray(2002, (ARRAY) d, ObjTaxDetailRec.getORADataFactory());
+    a._array = new MutableArray(Types.STRUCT, (ARRAY) d, ObjTaxDetailRec.getORADataFactory());
     return a;
   }
 

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -24,7 +25,7 @@ public class ObjTaxInfoRec implements ORAData, ORADataFactory, OracleTypeAdapter
   /**
    * 2002 is java.sql.Types.STRUCT.
    */
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
   public static final int ITEM_IDX = 0;
   public static final int ITEM_PARENT_IDX = 1;
   public static final int ITEM_GRANDPARENT_IDX = 2;
@@ -71,43 +72,43 @@ public class ObjTaxInfoRec implements ORAData, ORADataFactory, OracleTypeAdapter
    */
   protected static int[] _sqlType =
   {
-    12,
-    12,
-    12,
-    12,
-    2,
-    2,
-    2,
-    12,
-    2,
-    12,
-    12,
-    12,
-    12,
-    2,
-    12,
-    12,
-    2,
-    2,
-    12,
-    12,
-    93,
-    12,
-    2,
-    2,
-    2,
-    2,
-    2,
-    12,
-    2,
-    12,
-    12,
-    12,
-    12,
-    12,
-    93,
-    12,
-    12 };
+    Types.VARCHAR,
+    Types.VARCHAR,
+    Types.VARCHAR,
+    Types.VARCHAR,
+    Types.NUMERIC,
+    Types.NUMERIC,
+    Types.NUMERIC,
+    Types.VARCHAR,
+    Types.NUMERIC,
+    Types.VARCHAR,
+    Types.VARCHAR,
+    Types.VARCHAR,
+    Types.VARCHAR,
+    Types.NUMERIC,
+    Types.VARCHAR,
+    Types.VARCHAR,
+    Types.NUMERIC,
+    Types.NUMERIC,
+    Types.VARCHAR,
+    Types.VARCHAR,
+    Types.TIMESTAMP,
+    Types.VARCHAR,
+    Types.NUMERIC,
+    Types.NUMERIC,
+    Types.NUMERIC,
+    Types.NUMERIC,
+    Types.NUMERIC,
+    Types.VARCHAR,
+    Types.NUMERIC,
+    Types.VARCHAR,
+    Types.VARCHAR,
+    Types.VARCHAR,
+    Types.VARCHAR,
+    Types.VARCHAR,
+    Types.TIMESTAMP,
+    Types.VARCHAR,
+    Types.VARCHAR };
   /**
    * Sized to the 37 attributes; all entries stay null since no attribute is a nested object type.
    */

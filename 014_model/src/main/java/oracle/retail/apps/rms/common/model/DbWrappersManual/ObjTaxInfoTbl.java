@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -26,7 +27,7 @@ public class ObjTaxInfoTbl implements ORAData, ORADataFactory, OracleTypeAdapter
      * 2003 is java.sql.Types.ARRAY; the collection is exchanged with the database as an array
      * value.
      */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
 
     MutableArray _array;
 
@@ -56,7 +57,7 @@ public class ObjTaxInfoTbl implements ORAData, ORADataFactory, OracleTypeAdapter
 
         // 2002 is java.sql.Types.STRUCT, the type code of each element, which is read and written
         // through the record factory.
-        _array = new MutableArray(2002, copy, ObjTaxInfoRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, copy, ObjTaxInfoRec.getORADataFactory());
 
     }
 
@@ -100,7 +101,7 @@ public class ObjTaxInfoTbl implements ORAData, ORADataFactory, OracleTypeAdapter
         ObjTaxInfoTbl a = new ObjTaxInfoTbl();
         // The fresh wrapper's empty array is replaced at once by one backed by the fetched
         // database array.
-        a._array = new MutableArray(2002, (ARRAY)d, ObjTaxInfoRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY)d, ObjTaxInfoRec.getORADataFactory());
         return a;
     }
 

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class ObjTaxRetailAddRemoveRec implements ORAData, ORADataFactory, Oracle
     /**
      * 2002 is java.sql.Types.STRUCT; the record is exchanged as a database object type.
      */
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
 
     /**
      * The static _sqlType and _factory arrays are declared below this instance field, but static
@@ -35,7 +36,8 @@ public class ObjTaxRetailAddRemoveRec implements ORAData, ORADataFactory, Oracle
      * One SQL type per attribute, in database order: 12 VARCHAR, 2 NUMERIC, 93 TIMESTAMP. Slot k
      * must match both the *_IDX constant k and the Java cast in its accessor.
      */
-    protected static int[] _sqlType = {12, 2, 2, 2, 12, 93, 2, 2, 2};
+    protected static int[] _sqlType = { Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC,
+        Types.VARCHAR, Types.TIMESTAMP, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC };
     /**
      * All entries stay null because no attribute is itself an object type.
      */

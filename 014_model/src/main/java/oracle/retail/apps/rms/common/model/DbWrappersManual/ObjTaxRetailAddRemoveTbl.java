@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -21,7 +22,7 @@ public class ObjTaxRetailAddRemoveTbl implements ORAData, ORADataFactory, Oracle
     /**
      * 2003 is java.sql.Types.ARRAY; this wrapper carries a collection of ObjTaxRetailAddRemoveRec.
      */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
 
     MutableArray _array;
 
@@ -52,7 +53,7 @@ public class ObjTaxRetailAddRemoveTbl implements ORAData, ORADataFactory, Oracle
         // 2002 (STRUCT) is the element type code; elements are built and written through the
         // record factory.
         _array =
-            new MutableArray(2002, copy, ObjTaxRetailAddRemoveRec.getORADataFactory());
+            new MutableArray(Types.STRUCT, copy, ObjTaxRetailAddRemoveRec.getORADataFactory());
 
     }
 
@@ -97,7 +98,7 @@ public class ObjTaxRetailAddRemoveTbl implements ORAData, ORADataFactory, Oracle
         // Replaces the empty array made by the no-arg constructor with one backed by the fetched
         // database array.
         a._array =
-                new MutableArray(2002, (ARRAY)d, ObjTaxRetailAddRemoveRec.getORADataFactory());
+                new MutableArray(Types.STRUCT, (ARRAY)d, ObjTaxRetailAddRemoveRec.getORADataFactory());
         return a;
     }
 

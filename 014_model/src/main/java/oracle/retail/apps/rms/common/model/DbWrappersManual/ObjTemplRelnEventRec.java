@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -20,7 +21,7 @@ public class ObjTemplRelnEventRec implements ORAData, ORADataFactory, OracleType
     /**
      * 2002 is java.sql.Types.STRUCT; this is a database object type of ten attributes.
      */
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
     /**
      * The static arrays used here are set up when the class is initialised, before any instance,
      * even though they are declared after this field.

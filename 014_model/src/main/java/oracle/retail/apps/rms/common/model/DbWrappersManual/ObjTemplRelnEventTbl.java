@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -20,7 +21,7 @@ public class ObjTemplRelnEventTbl implements ORAData, ORADataFactory, OracleType
      * 2003 is java.sql.Types.ARRAY; getSQLTypeCode returns the same literal, so the two must be
      * changed together.
      */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
     MutableArray _array;
     private static final ObjTemplRelnEventTbl _ObjTemplRelnEventTblFactory = new ObjTemplRelnEventTbl();
 
@@ -41,7 +42,7 @@ public class ObjTemplRelnEventTbl implements ORAData, ORADataFactory, OracleType
         if(a != null)
             copy = a.clone();
         // 2002 (STRUCT) is the element type code, resolved through the record factory.
-        _array = new MutableArray(2002, copy, ObjTemplRelnEventRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, copy, ObjTemplRelnEventRec.getORADataFactory());
     }
 
     public Datum toDatum(Connection c)
@@ -84,7 +85,7 @@ public class ObjTemplRelnEventTbl implements ORAData, ORADataFactory, OracleType
         } else
         {
             ObjTemplRelnEventTbl a = new ObjTemplRelnEventTbl();
-            a._array = new MutableArray(2002, (ARRAY)d, ObjTemplRelnEventRec.getORADataFactory());
+            a._array = new MutableArray(Types.STRUCT, (ARRAY)d, ObjTemplRelnEventRec.getORADataFactory());
             return a;
         }
     }
@@ -136,7 +137,7 @@ public class ObjTemplRelnEventTbl implements ORAData, ORADataFactory, OracleType
 
     public static int getSQLTypeCode()
     {
-        return 2003;
+        return Types.ARRAY;
     }
 
 }

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -25,7 +26,7 @@ public class PoInductSchCritTyp implements ORAData, ORADataFactory, OracleTypeAd
     /**
      * 2002 is the JDBC type code for STRUCT (java.sql.Types.STRUCT).
      */
-    public static final int _SQL_TYPECODE = 2002;    
+    public static final int _SQL_TYPECODE = Types.STRUCT;    
     /**
      * These indexes are attribute positions in the database object type, in declaration order;
      * they must stay matched with _sqlType and the 24-slot arrays.
@@ -60,9 +61,12 @@ public class PoInductSchCritTyp implements ORAData, ORADataFactory, OracleTypeAd
      * JDBC type codes for each attribute in index order: 2 is NUMERIC, 12 VARCHAR, 93 TIMESTAMP.
      * Example: index 14, CREATE_BEFORE_DATE, is 93, so its getter casts to Timestamp.
      */
-    protected static int[] _sqlType = { 2, 12, 2, 2, 2, 2, 2, 12, 12,
-                                        2, 2, 12, 12, 12, 93, 93, 93,
-                                        93, 12, 12, 12, 12, 12, 2};
+    protected static int[] _sqlType = { Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC,
+                                        Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR,
+                                        Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR,
+                                        Types.VARCHAR, Types.VARCHAR, Types.TIMESTAMP, Types.TIMESTAMP,
+                                        Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.VARCHAR,
+                                        Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC };
 
     /**
      * All slots stay null because no attribute is itself an object type that needs its own

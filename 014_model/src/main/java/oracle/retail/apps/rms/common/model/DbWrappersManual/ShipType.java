@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,7 +20,7 @@ import oracle.sql.STRUCT;
  */
 public class ShipType implements ORAData, ORADataFactory, OracleTypeAdapter {
     public static final String _SQL_NAME = "SHIP_TYPE";
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
 
     public static final int SHIPMENT_IDX = 0;
     public static final int SHIP_ORIGIN_IDX = 1;
@@ -30,7 +31,7 @@ public class ShipType implements ORAData, ORADataFactory, OracleTypeAdapter {
      * JDBC type codes per attribute, in index order: NUMERIC, VARCHAR, TIMESTAMP; must stay
      * aligned with the *_IDX constants.
      */
-    protected static int[] _sqlType =  { 2,12,93 };
+    protected static int[] _sqlType =  { Types.NUMERIC,Types.VARCHAR,Types.TIMESTAMP };
     /**
      * No attribute is itself an object type, so every factory slot stays null.
      */

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -17,7 +18,7 @@ import oracle.sql.ORADataFactory;
  */
 public class ShipTypeTbl  implements ORAData, ORADataFactory, OracleTypeAdapter {
     public static final String _SQL_NAME = "SHIP_TYPE_TBL";
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
 
     MutableArray _array;
 
@@ -39,7 +40,7 @@ public class ShipTypeTbl  implements ORAData, ORADataFactory, OracleTypeAdapter 
             aCopy = a.clone();
         }
         // Element base type 2002 is the STRUCT code, matching ShipType._SQL_TYPECODE.
-        this._array = new MutableArray(2002, aCopy, ShipType.getORADataFactory());
+        this._array = new MutableArray(Types.STRUCT, aCopy, ShipType.getORADataFactory());
     }
 
     public Datum toDatum(Connection c) throws SQLException {
@@ -66,7 +67,7 @@ public class ShipTypeTbl  implements ORAData, ORADataFactory, OracleTypeAdapter 
         if (d == null) return null;
         ShipTypeTbl a = new ShipTypeTbl();
         // Throws ClassCastException if the datum is not an ARRAY; a null datum gives null.
-        a._array = new MutableArray(2002, (ARRAY) d, ShipType.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY) d, ShipType.getORADataFactory());
         return a;
     }
 

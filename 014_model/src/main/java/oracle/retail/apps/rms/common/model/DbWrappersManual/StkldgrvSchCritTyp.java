@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -18,7 +19,7 @@ import oracle.sql.STRUCT;
  */
 public class StkldgrvSchCritTyp implements ORAData, ORADataFactory, OracleTypeAdapter {
     public static final String _SQL_NAME = "STKLDGRV_SCH_CRIT_TYP";
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
     
     public static final int DEPT_IDX = 0;
     public static final int CLASS_IDX = 1;
@@ -37,7 +38,8 @@ public class StkldgrvSchCritTyp implements ORAData, ORADataFactory, OracleTypeAd
      * loc type, MWD view, period number and template; TIMESTAMP for period date. Reordering this
      * array without the *_IDX constants breaks every accessor.
      */
-    protected static int[] _sqlType =  { 2,2,2,12,12,2,12,12,93,12 };
+    protected static int[] _sqlType =  { Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR,
+        Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR };
     /**
      * All slots are null because no attribute is a nested object type.
      */

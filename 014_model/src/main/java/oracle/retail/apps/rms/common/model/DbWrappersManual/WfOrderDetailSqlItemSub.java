@@ -21,7 +21,8 @@ public static final int _SQL_TYPECODE = OracleTypes.STRUCT;
    * JDBC type codes per attribute, by position: 12 is VARCHAR and 2 is NUMERIC. Reordering or
    * resizing this array breaks every getter and setter index.
    */
-  protected static int[] _sqlType = { 12, 12, 12, 2, 12 };
+  protected static int[] _sqlType = { OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+      OracleTypes.NUMERIC, OracleTypes.VARCHAR };
   /**
    * Five slots, one per attribute, all left null because no attribute is itself a nested object
    * type.

@@ -35,7 +35,7 @@ public WforderdetailsqlBuyerPackT(WfOrderDetailSqlBuyerPac[] a)
 {
   // 2002 is the JDBC STRUCT code, telling MutableArray that elements are object types decoded by
   // the factory given here.
-  _array = new MutableArray(2002, a, WfOrderDetailSqlBuyerPac.getORADataFactory());
+  _array = new MutableArray(OracleTypes.STRUCT, a, WfOrderDetailSqlBuyerPac.getORADataFactory());
 }
 public Datum toDatum(Connection c) throws SQLException
 {
@@ -47,7 +47,7 @@ public oracle.sql.ORAData create(oracle.sql.Datum d, int sqlType)
   // A SQL NULL collection maps to a Java null, which is distinct from an empty wrapper.
   if (d == null) return null;
   WforderdetailsqlBuyerPackT a = new WforderdetailsqlBuyerPackT();
-  a._array = new MutableArray(2002, (ARRAY) d, WfOrderDetailSqlBuyerPac.getORADataFactory());
+  a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, WfOrderDetailSqlBuyerPac.getORADataFactory());
   return a;
 }
 public int length()

@@ -33,7 +33,7 @@ public class WforderdetailsqlItemDistTb
   }
   public WforderdetailsqlItemDistTb(WfOrderDetailSqlItemDist[] a) {
     _array =
-        new MutableArray(2002, a, WfOrderDetailSqlItemDist.getORADataFactory()) ;
+        new MutableArray(OracleTypes.STRUCT, a, WfOrderDetailSqlItemDist.getORADataFactory()) ;
   }
   public Datum toDatum(Connection c) throws SQLException {
     // Uses the unqualified _SQL_NAME, so the type has to be visible under that name to the
@@ -46,7 +46,7 @@ public class WforderdetailsqlItemDistTb
     return null ;
     WforderdetailsqlItemDistTb a = new WforderdetailsqlItemDistTb() ;
     a._array =
-        new MutableArray(2002, (ARRAY)d, WfOrderDetailSqlItemDist.getORADataFactory()) ;
+        new MutableArray(OracleTypes.STRUCT, (ARRAY)d, WfOrderDetailSqlItemDist.getORADataFactory()) ;
     return a ;
   }
   public int length() throws SQLException {

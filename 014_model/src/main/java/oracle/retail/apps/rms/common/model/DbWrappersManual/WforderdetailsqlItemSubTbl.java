@@ -33,7 +33,7 @@ public static final String _SQL_NAME = "WFORDERDETAILSQL_ITEM_SUB_TBL" ;
   }
   public WforderdetailsqlItemSubTbl(WfOrderDetailSqlItemSub[] a) {
     _array =
-        new MutableArray(2002, a, WfOrderDetailSqlItemSub.getORADataFactory()) ;
+        new MutableArray(OracleTypes.STRUCT, a, WfOrderDetailSqlItemSub.getORADataFactory()) ;
   }
   public Datum toDatum(Connection c) throws SQLException {
     // Converts using the bare type name, while getSQLTypeName resolves a schema-qualified one.
@@ -46,7 +46,7 @@ public static final String _SQL_NAME = "WFORDERDETAILSQL_ITEM_SUB_TBL" ;
     return null ;
     WforderdetailsqlItemSubTbl a = new WforderdetailsqlItemSubTbl() ;
     a._array =
-        new MutableArray(2002, (ARRAY)d, WfOrderDetailSqlItemSub.getORADataFactory()) ;
+        new MutableArray(OracleTypes.STRUCT, (ARRAY)d, WfOrderDetailSqlItemSub.getORADataFactory()) ;
     return a ;
   }
   public int length() throws SQLException {
@@ -100,6 +100,6 @@ public static final String _SQL_NAME = "WFORDERDETAILSQL_ITEM_SUB_TBL" ;
   public static int getSQLTypeCode()
   {
     // 2003 is the JDBC ARRAY code, the same value as _SQL_TYPECODE.
-    return 2003;
+    return OracleTypes.ARRAY;
   }
 }

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.sql.Datum;
@@ -21,7 +22,7 @@ public class WforderdetailsqlWfOrderDe1 implements ORAData, ORADataFactory {
    * 2002 is the JDBC STRUCT type code; the collection wrapper passes the same number as its
    * element type.
    */
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
 
   /**
    * Container of all of the data of the attributes of the object.
@@ -29,8 +30,12 @@ public class WforderdetailsqlWfOrderDe1 implements ORAData, ORADataFactory {
   protected MutableStruct _struct;
 
   /* SQL type codes of the attributes: 2 = NUMBER, 12 = VARCHAR, 91 = DATE */
-  protected static int[] _sqlType = { 2, 12, 12, 12, 2, 2, 91, 91, 12, 2, 2, 2, 2, 12, 12, 12,
-    12, 12, 2, 2, 2, 2, 2, 2, 2, 12, 2, 12, 91, 2, 12, 12, 12, 12, 2 };
+  protected static int[] _sqlType = { Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+    Types.NUMERIC, Types.NUMERIC, Types.DATE, Types.DATE, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC,
+    Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+    Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC,
+    Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.DATE, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR,
+    Types.VARCHAR, Types.VARCHAR, Types.NUMERIC };
   /**
    * All entries stay null because no attribute is itself an object type; the length must equal the
    * attribute count.

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.sql.ARRAY;
@@ -20,7 +21,7 @@ public class WforderdetailsqlWfOrderDet implements ORAData, ORADataFactory {
   /**
    * 2003 is the JDBC ARRAY type code.
    */
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
 
   MutableArray _array;
 
@@ -40,7 +41,7 @@ public class WforderdetailsqlWfOrderDet implements ORAData, ORADataFactory {
   public WforderdetailsqlWfOrderDet(WforderdetailsqlWfOrderDe1[] a) {
     // Element type 2002 and the element factory make each entry be read and written as a
     // WforderdetailsqlWfOrderDe1.
-    _array = new MutableArray(2002, a, WforderdetailsqlWfOrderDe1.getORADataFactory());
+    _array = new MutableArray(Types.STRUCT, a, WforderdetailsqlWfOrderDe1.getORADataFactory());
   }
 
   /* ORAData interface */
@@ -57,7 +58,7 @@ public class WforderdetailsqlWfOrderDet implements ORAData, ORADataFactory {
     if (d == null)
       return null;
     WforderdetailsqlWfOrderDet a = new WforderdetailsqlWfOrderDet();
-    a._array = new MutableArray(2002, (ARRAY) d, WforderdetailsqlWfOrderDe1.getORADataFactory());
+    a._array = new MutableArray(Types.STRUCT, (ARRAY) d, WforderdetailsqlWfOrderDe1.getORADataFactory());
 
     return a;
   }

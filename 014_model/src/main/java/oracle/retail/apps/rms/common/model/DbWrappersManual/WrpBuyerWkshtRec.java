@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.sql.Datum;
@@ -17,7 +18,7 @@ import oracle.sql.STRUCT;
 public class WrpBuyerWkshtRec implements ORAData, ORADataFactory {
   public static final String _SQL_NAME = "WRP_BUYER_WKSHT_REC";
 
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
 
   /**
    * Container of all of the data of the attributes of the object.
@@ -25,7 +26,8 @@ public class WrpBuyerWkshtRec implements ORAData, ORADataFactory {
   protected MutableStruct _struct;
 
   /* SQL type codes of the attributes: 2 = NUMBER, 12 = VARCHAR */
-  protected static int[] _sqlType = { 12, 2, 2, 2, 12 };
+  protected static int[] _sqlType = { Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC,
+      Types.VARCHAR };
 
   /**
    * No attribute is an object type, so every factory entry stays null; the length must match

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,7 +20,7 @@ import oracle.sql.ORADataFactory;
 public class WrpBuyerWkshtTbl implements ORAData, ORADataFactory, OracleTypeAdapter {
   public static final String _SQL_NAME = "WRP_BUYER_WKSHT_TBL";
 
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
 
   MutableArray _array;
 
@@ -36,7 +37,7 @@ public class WrpBuyerWkshtTbl implements ORAData, ORADataFactory, OracleTypeAdap
 
   public WrpBuyerWkshtTbl(WrpBuyerWkshtRec[] a) {
     // Element type 2002 with the record factory makes each entry map to a WrpBuyerWkshtRec.
-    _array = new MutableArray(2002, a, WrpBuyerWkshtRec.getORADataFactory());
+    _array = new MutableArray(Types.STRUCT, a, WrpBuyerWkshtRec.getORADataFactory());
   }
 
   /* ORAData interface */
@@ -70,7 +71,7 @@ public class WrpBuyerWkshtTbl implements ORAData, ORADataFactory, OracleTypeAdap
     // The new instance starts without a schema name, so a collection read from the database
     // converts back by the bare name unless one is set.
     WrpBuyerWkshtTbl a = new WrpBuyerWkshtTbl();
-    a._array = new MutableArray(2002, (ARRAY) d, WrpBuyerWkshtRec.getORADataFactory());
+    a._array = new MutableArray(Types.STRUCT, (ARRAY) d, WrpBuyerWkshtRec.getORADataFactory());
 
     return a;
   }

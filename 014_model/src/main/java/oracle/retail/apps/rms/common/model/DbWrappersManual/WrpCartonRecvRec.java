@@ -44,7 +44,8 @@ public class WrpCartonRecvRec implements ORAData, ORADataFactory, OracleTypeAdap
     * One java.sql.Types code per attribute, in index order. 12 is VARCHAR, so all four attributes
     * are strings. Its length must match the Object[4] below.
     */
-   protected static int[] _sqlType =  {12,12,12,12};
+   protected static int[] _sqlType =  { OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+       OracleTypes.VARCHAR };
    /**
     * There are no nested object attributes, so every factory slot stays null.
     */

@@ -53,7 +53,7 @@ public class WrpCartonRecvTbl implements ORAData, ORADataFactory, OracleTypeAdap
       if (a != null) aNew = a.clone();
       // 2002 is java.sql.Types.STRUCT, the element type. Elements are built with the record
       // factory.
-      _array = new MutableArray(2002, aNew, WrpCartonRecvRec.getORADataFactory());
+      _array = new MutableArray(OracleTypes.STRUCT, aNew, WrpCartonRecvRec.getORADataFactory());
    }
 
    public Datum toDatum(Connection c) throws SQLException
@@ -79,7 +79,7 @@ public class WrpCartonRecvTbl implements ORAData, ORADataFactory, OracleTypeAdap
       if (d == null) return null;
       WrpCartonRecvTbl a = new WrpCartonRecvTbl();
       // The cast fails if the datum is not an ARRAY.
-      a._array = new MutableArray(2002, (ARRAY) d, WrpCartonRecvRec.getORADataFactory());
+      a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, WrpCartonRecvRec.getORADataFactory());
       return a;
    }
 

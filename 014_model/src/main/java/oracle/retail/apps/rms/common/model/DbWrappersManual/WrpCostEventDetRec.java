@@ -38,7 +38,7 @@ public class WrpCostEventDetRec
     protected MutableStruct _struct;
 
     // 2 is java.sql.Types.NUMERIC for both attributes, so getters return BigDecimal.
-    protected static int[] _sqlType = {2, 2};
+    protected static int[] _sqlType = {OracleTypes.NUMERIC, OracleTypes.NUMERIC};
 
     // Both attributes are scalar, so the factory slots stay null.
     protected static ORADataFactory[] _factory = new ORADataFactory[2];

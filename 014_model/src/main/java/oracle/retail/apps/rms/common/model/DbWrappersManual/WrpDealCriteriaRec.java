@@ -73,14 +73,14 @@ public class WrpDealCriteriaRec
     // 0 to 30, and each must match its getter's Java type. For example, position 11 (supplier) is
     // 12, so getSupplier returns String.
     protected static int[] _sqlType =  {
-            2, 12, 12, 12, 2, 12,
-            93, 93, 93, 93,
-            12, 12, 12,
-            2, 2, 2, 2, 2,
-            12, 12,
-            2, 2,
-            2, 2, 12, 2, 12,
-            12, 12,12,12
+            OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+            OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.TIMESTAMP, OracleTypes.TIMESTAMP,
+            OracleTypes.TIMESTAMP, OracleTypes.TIMESTAMP, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+            OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+            OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+            OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+            OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+            OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR
     };
     // There are no nested object attributes, so all 31 factory slots stay null.
     protected static ORADataFactory[] _factory = new ORADataFactory[31];

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -26,7 +27,7 @@ public class WrpDiffRec implements ORAData, ORADataFactory, OracleTypeAdapter
     /**
      * 2002 is java.sql.Types.STRUCT, marking this as an object type rather than a collection.
      */
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
 
     /**
      * All attribute values live here by position, so every getter and setter goes through an index
@@ -77,7 +78,10 @@ public class WrpDiffRec implements ORAData, ORADataFactory, OracleTypeAdapter
     //------------------------------------------------------------------------
     // SQL types and factories of the attributes.
     //------------------------------------------------------------------------
-    protected static int[] _sqlType = {12, 12, 12, 12, 2, 12, 2, 12, 2, 12, 2, 12, 2, 2, 12, 12, 12, 2, 12, 12, 12};
+    protected static int[] _sqlType = { Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+        Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR,
+        Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR,
+        Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR };
     /**
      * Every slot stays null because no attribute is itself an object or collection; all are plain
      * VARCHAR or NUMERIC values.

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -25,7 +26,7 @@ public class WrpItemCostInfoRec implements ORAData, ORADataFactory, OracleTypeAd
     /**
      * 2002 is java.sql.Types.STRUCT.
      */
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
 
     protected MutableStruct _struct;
 
@@ -67,7 +68,9 @@ public class WrpItemCostInfoRec implements ORAData, ORADataFactory, OracleTypeAd
     //------------------------------------------------------------------------
     // SQL types and factories of the attributes.
     //------------------------------------------------------------------------
-    protected static int[] _sqlType = {12, 2, 12, 12, 12, 2, 2, 2, 2, 12, 12, 12};
+    protected static int[] _sqlType = { Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR,
+        Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR,
+        Types.VARCHAR, Types.VARCHAR };
     /**
      * All slots are null because no attribute is a nested object or collection.
      */

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -24,7 +25,7 @@ public class WrpItemInvcRec implements ORAData, ORADataFactory, OracleTypeAdapte
     /**
      * 2002 is java.sql.Types.STRUCT.
      */
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
 
     protected MutableStruct _struct;
 
@@ -51,7 +52,7 @@ public class WrpItemInvcRec implements ORAData, ORADataFactory, OracleTypeAdapte
     //------------------------------------------------------------------------
     // SQL types and factories of the attributes.
     //------------------------------------------------------------------------
-    protected static int[] _sqlType = {12, 2, 2, 12};
+    protected static int[] _sqlType = {Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR};
     /**
      * All null: each attribute is a plain VARCHAR or NUMERIC value.
      */

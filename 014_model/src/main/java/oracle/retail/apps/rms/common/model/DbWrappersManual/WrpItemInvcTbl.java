@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -21,7 +22,7 @@ public class WrpItemInvcTbl implements ORAData, ORADataFactory, OracleTypeAdapte
     /**
      * 2003 is java.sql.Types.ARRAY, marking this as a collection type.
      */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
 
     /**
      * Package-private, so other wrappers in this package can reach the array directly.
@@ -59,7 +60,7 @@ public class WrpItemInvcTbl implements ORAData, ORADataFactory, OracleTypeAdapte
         if (a != null) aclone = a.clone();
         // 2002 tells MutableArray the elements are STRUCTs, built and read through
         // WrpItemInvcRec's factory.
-        _array = new MutableArray(2002, aclone, WrpItemInvcRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, aclone, WrpItemInvcRec.getORADataFactory());
     }
     //------------------------------------------------------------------------
 
@@ -118,7 +119,7 @@ public class WrpItemInvcTbl implements ORAData, ORADataFactory, OracleTypeAdapte
         if (d == null) return null;
         WrpItemInvcTbl a = new WrpItemInvcTbl();
         // Fails with ClassCastException if the datum is not an ARRAY.
-        a._array = new MutableArray(2002, (ARRAY)d, WrpItemInvcRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY)d, WrpItemInvcRec.getORADataFactory());
         return a;
     }
     //------------------------------------------------------------------------

@@ -42,7 +42,9 @@ public class WrpItemRecvRec implements oracle.sql.ORAData, oracle.sql.ORADataFac
    * is NUMERIC, matching the String and BigDecimal accessors. The order must match the database
    * type's attribute order.
    */
-  protected static int[] _sqlType =  { 12,12,12,2,12,2,2,12,2,12,12,12,12 };
+  protected static int[] _sqlType =  { OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+      OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.VARCHAR,
+      OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR };
   /**
    * All 13 slots stay null because every attribute is a scalar; a nested object attribute would
    * need its factory at the same index.

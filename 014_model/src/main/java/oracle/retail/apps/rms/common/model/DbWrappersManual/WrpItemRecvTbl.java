@@ -41,7 +41,7 @@ public class WrpItemRecvTbl implements oracle.sql.ORAData, oracle.sql.ORADataFac
     if (a != null) aclone = a.clone();
     // 2002 is java.sql.Types.STRUCT, the element kind; elements are built through the record
     // factory.
-    _array = new MutableArray(2002, aclone, WrpItemRecvRec.getORADataFactory()); 
+    _array = new MutableArray(OracleTypes.STRUCT, aclone, WrpItemRecvRec.getORADataFactory()); 
   }
 
   @Override
@@ -69,7 +69,7 @@ public class WrpItemRecvTbl implements oracle.sql.ORAData, oracle.sql.ORADataFac
     if (d == null) return null;
     WrpItemRecvTbl a = new WrpItemRecvTbl();
     // The cast requires the datum to be an ARRAY.
-    a._array = new MutableArray(2002, (oracle.sql.ARRAY)d, WrpItemRecvRec.getORADataFactory());
+    a._array = new MutableArray(OracleTypes.STRUCT, (oracle.sql.ARRAY)d, WrpItemRecvRec.getORADataFactory());
     return a;
   }
   

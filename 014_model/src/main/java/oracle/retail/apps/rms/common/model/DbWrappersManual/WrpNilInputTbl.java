@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -21,7 +22,7 @@ public class WrpNilInputTbl implements ORAData, ORADataFactory, OracleTypeAdapte
 	 /**
 	  * 2003 is java.sql.Types.ARRAY, the typecode for a SQL collection.
 	  */
-	 public static final int _SQL_TYPECODE = 2003; 
+	 public static final int _SQL_TYPECODE = Types.ARRAY; 
 	 MutableArray _array;
 
 	 /**
@@ -44,7 +45,7 @@ public class WrpNilInputTbl implements ORAData, ORADataFactory, OracleTypeAdapte
 							 if (a != null) aclone = a.clone();
 							 // 2002 is java.sql.Types.STRUCT, the element kind, which matches each
 							 // record's own typecode.
-							 _array = new MutableArray(2002, aclone, WrpNilInputRecord.getORADataFactory());
+							 _array = new MutableArray(Types.STRUCT, aclone, WrpNilInputRecord.getORADataFactory());
 							 }
 			 public Datum toDatum(Connection c) throws SQLException {
 					 // The type name is resolved on every call, so the schema the resolver returns
@@ -63,7 +64,7 @@ public class WrpNilInputTbl implements ORAData, ORADataFactory, OracleTypeAdapte
 					    // A SQL NULL collection maps to a null wrapper, not to an empty one.
 					    if (d == null) return null;
 					     WrpNilInputTbl a = new WrpNilInputTbl();
-					     a._array = new MutableArray(2002, (ARRAY)d,
+					     a._array = new MutableArray(Types.STRUCT, (ARRAY)d,
 					     WrpNilInputRecord.getORADataFactory());
 					     return a;
 					 } /* array accessor methods */

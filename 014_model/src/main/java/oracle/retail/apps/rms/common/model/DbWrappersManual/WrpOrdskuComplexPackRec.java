@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -21,7 +22,7 @@ public class WrpOrdskuComplexPackRec implements ORAData, ORADataFactory,  Oracle
 	  /**
 	   * 2002 is java.sql.Types.STRUCT.
 	   */
-	  public static final int _SQL_TYPECODE = 2002; 
+	  public static final int _SQL_TYPECODE = Types.STRUCT; 
 	  protected MutableStruct _struct;
 	  public static final int ITEM_IDX = 0;
 	  public static final int DEPOSIT_ITEM_TYPE_IDX = 1;
@@ -32,7 +33,8 @@ public class WrpOrdskuComplexPackRec implements ORAData, ORADataFactory,  Oracle
 	   * Per attribute: 12 is VARCHAR for item and deposit item type, and 2 is NUMERIC for the
 	   * three numeric values; this order must stay in step with the *_IDX constants.
 	   */
-	  protected static int[] _sqlType = { 12,12,2,2,2 };
+	  protected static int[] _sqlType = { Types.VARCHAR, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC,
+	      Types.NUMERIC };
 	  /**
 	   * All entries stay null because no attribute is itself an object type; a nested object
 	   * attribute would need its factory placed here.

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -21,7 +22,7 @@ public class WrpOrdskuComplexPackTbl implements ORAData, ORADataFactory, OracleT
 	 /**
 	  * 2003 is java.sql.Types.ARRAY.
 	  */
-	 public static final int _SQL_TYPECODE = 2003; 
+	 public static final int _SQL_TYPECODE = Types.ARRAY; 
 	 MutableArray _array;
 
 	 /**
@@ -43,7 +44,7 @@ public class WrpOrdskuComplexPackTbl implements ORAData, ORADataFactory, OracleT
 							 if (a != null) aclone = a.clone();
 							 // 2002 (STRUCT) is the element kind, and elements are converted
 							 // through WrpOrdskuComplexPackRec's factory.
-							 _array = new MutableArray(2002, aclone, WrpOrdskuComplexPackRec.getORADataFactory());
+							 _array = new MutableArray(Types.STRUCT, aclone, WrpOrdskuComplexPackRec.getORADataFactory());
 							 }
 			 public Datum toDatum(Connection c) throws SQLException {
 					 return _array.toDatum(c, getSQLTypeName());
@@ -60,7 +61,7 @@ public class WrpOrdskuComplexPackTbl implements ORAData, ORADataFactory, OracleT
 					    // A SQL NULL collection becomes null, not an empty table.
 					    if (d == null) return null;
 					     WrpOrdskuComplexPackTbl a = new WrpOrdskuComplexPackTbl();
-					     a._array = new MutableArray(2002, (ARRAY)d,
+					     a._array = new MutableArray(Types.STRUCT, (ARRAY)d,
 					     WrpOrdskuComplexPackRec.getORADataFactory());
 					     return a;
 					 } /* array accessor methods */

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -23,7 +24,7 @@ public class WrpOrdskuRec implements ORAData, ORADataFactory, OracleTypeAdapter
     public static final String _SQL_NAME      = "WRP_ORDSKU_REC";
 
     /** The Constant _SQL_TYPECODE (STRUCT). */
-    public static final int    _SQL_TYPECODE  = 2002;
+    public static final int    _SQL_TYPECODE  = Types.STRUCT;
 
     /**
      * Each index is the attribute's position in WRP_ORDSKU_REC. The values must stay 0..41 with no
@@ -90,8 +91,14 @@ public class WrpOrdskuRec implements ORAData, ORADataFactory, OracleTypeAdapter
                                                       _factory);
 
     /** The SQLType. */
-    protected static int[]           _sqlType       = { 12, 12, 12, 2, 12, 2, 12, 12, 2, 2, 2, 2, 2, 2, 2, 2, 2,
-            2, 2, 2, 93, 93, 12, 12, 2, 2, 2, 12, 2, 2, 2, 12, 2, 12, 12, 2, 12, 2, 12, 2, 2, 2 };
+    protected static int[]           _sqlType       = { Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+            Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC,
+            Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC,
+            Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.TIMESTAMP,
+            Types.TIMESTAMP, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC,
+            Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC,
+            Types.VARCHAR, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR,
+            Types.NUMERIC, Types.NUMERIC, Types.NUMERIC };
 
     /** The _factory. */
     protected static ORADataFactory[] _factory       = new ORADataFactory[42];

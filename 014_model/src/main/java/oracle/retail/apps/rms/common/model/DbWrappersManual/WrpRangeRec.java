@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class WrpRangeRec implements ORAData, ORADataFactory, OracleTypeAdapter
     public static final String _SQL_NAME      = "WRP_RANGE_REC";
 
     /** The Constant _SQL_TYPECODE (STRUCT). */
-    public static final int    _SQL_TYPECODE  = 2002;
+    public static final int    _SQL_TYPECODE  = Types.STRUCT;
 
     /**
      * Attribute positions of WRP_RANGE_REC, 0..20. They must match the database type's attribute
@@ -68,7 +69,10 @@ public class WrpRangeRec implements ORAData, ORADataFactory, OracleTypeAdapter
     protected MutableStruct    _struct       = new MutableStruct(new Object[21], _sqlType, _factory);
 
     /** The SQLType. */
-    protected static int[]           _sqlType      = { 12, 12, 12, 12, 2, 12, 2, 12, 2, 12, 2, 12, 2, 2, 12, 12, 12, 2, 12, 12, 12 };
+    protected static int[]           _sqlType      = { Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+        Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC,
+        Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR,
+        Types.VARCHAR, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR };
 
     /** The _factory. */
     protected static ORADataFactory[] _factory      = new ORADataFactory[21];

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -15,7 +16,7 @@ import oracle.sql.STRUCT;
 public class WrpRoundingOrdqtyRec implements ORAData, ORADataFactory, OracleTypeAdapter
 {
 	public static final String _SQL_NAME = "WRP_ROUNDING_ORDQTY_REC";
-	public static final int _SQL_TYPECODE = 2002;
+	public static final int _SQL_TYPECODE = Types.STRUCT;
 
 	protected MutableStruct _struct;
 	/**
@@ -30,7 +31,7 @@ public class WrpRoundingOrdqtyRec implements ORAData, ORADataFactory, OracleType
 	 * location and total order quantity. Reordering or resizing this without the index constants
 	 * breaks every getter and setter.
 	 */
-	protected static int[] _sqlType = { 12, 2, 2 };
+	protected static int[] _sqlType = { Types.VARCHAR, Types.NUMERIC, Types.NUMERIC };
 	/**
 	 * All three slots stay null, which is fine because none of the attributes is itself an object
 	 * type needing a nested factory.

@@ -50,7 +50,7 @@ public class WrpRoundingOrdqtyTbl implements ORAData, ORADataFactory, OracleType
 		}
 		// 2002 is the element type code and matches WrpRoundingOrdqtyRec._SQL_TYPECODE; elements
 		// are built by that record's factory.
-		_array = new MutableArray(2002, aclone, WrpRoundingOrdqtyRec.getORADataFactory());
+		_array = new MutableArray(oracle.jdbc.OracleTypes.STRUCT, aclone, WrpRoundingOrdqtyRec.getORADataFactory());
 
 	}
 
@@ -97,7 +97,7 @@ public class WrpRoundingOrdqtyTbl implements ORAData, ORADataFactory, OracleType
 		}
 		// A fresh wrapper is built each time; the shared factory instance is never filled itself.
 		WrpRoundingOrdqtyTbl a = new WrpRoundingOrdqtyTbl();
-		a._array = new MutableArray(2002, (ARRAY) datum, WrpRoundingOrdqtyRec
+		a._array = new MutableArray(oracle.jdbc.OracleTypes.STRUCT, (ARRAY) datum, WrpRoundingOrdqtyRec
 				.getORADataFactory());
 
 		return a;

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -27,7 +28,7 @@ public class WrpSupInvMgmtRec implements ORAData, ORADataFactory, OracleTypeAdap
    * 2002 is the value of java.sql.Types.STRUCT, which marks this wrapper as a structured object
    * type.
    */
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
 
   /**
    * These positions mirror the attribute order of the database type. The accessors below use
@@ -127,7 +128,18 @@ public class WrpSupInvMgmtRec implements ORAData, ORADataFactory, OracleTypeAdap
    * the cast in its accessor, NUMERIC for BigDecimal and VARCHAR for String, or reads fail with a
    * ClassCastException.
    */
-  protected static int[] _sqlType = new int[] { 2, 2, 2, 2, 12, 12, 12, 12, 12, 12, 12, 12, 12, 12, 12, 12, 12, 12, 12, 12, 2, 2, 2, 2, 12, 12, 12, 2, 2, 2, 2, 12, 12, 12, 12, 12, 2, 12, 12, 12, 2, 12, 12, 12, 12, 2, 2, 12, 12, 2, 2, 12, 12, 12, 12, 12, 12, 12, 12, 2, 2, 2, 2, 12, 2, 12, 12 ,2, 12, 12, 12, 12, 12, 12, 12, 12 };
+  protected static int[] _sqlType = new int[] { Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC,
+      Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+      Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+      Types.VARCHAR, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR,
+      Types.VARCHAR, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR,
+      Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR,
+      Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC,
+      Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR,
+      Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC,
+      Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR,
+      Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+      Types.VARCHAR, Types.VARCHAR };
 
   /**
    * All 76 slots start as null and none is filled here, so every attribute is handled as a plain

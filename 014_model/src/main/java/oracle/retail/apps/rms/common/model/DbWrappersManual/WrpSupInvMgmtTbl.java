@@ -43,7 +43,7 @@ public class WrpSupInvMgmtTbl implements ORAData, ORADataFactory, OracleTypeAdap
 			}
   		// 2002 is the element type code for a structured object; elements are read and written
   		// through WrpSupInvMgmtRec's factory.
-  		_array = new MutableArray(2002, aclone, WrpSupInvMgmtRec.getORADataFactory());
+  		_array = new MutableArray(oracle.jdbc.OracleTypes.STRUCT, aclone, WrpSupInvMgmtRec.getORADataFactory());
  	}
 	/**
 	 * Reference the data for which this datatype is to base all of its methods off of.
@@ -86,7 +86,7 @@ public class WrpSupInvMgmtTbl implements ORAData, ORADataFactory, OracleTypeAdap
     		}
    		// Each call builds a new wrapper, leaving the shared factory instance untouched.
    		WrpSupInvMgmtTbl a = new WrpSupInvMgmtTbl();
-   		a._array = new MutableArray(2002, (ARRAY) datum, WrpSupInvMgmtRec.getORADataFactory());
+   		a._array = new MutableArray(oracle.jdbc.OracleTypes.STRUCT, (ARRAY) datum, WrpSupInvMgmtRec.getORADataFactory());
 
    		return a;
   	}

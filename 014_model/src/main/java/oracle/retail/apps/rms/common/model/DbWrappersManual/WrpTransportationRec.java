@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -28,7 +29,7 @@ public class WrpTransportationRec implements ORAData, ORADataFactory, OracleType
      * 2002 is java.sql.Types.STRUCT, the code for a SQL object type. getSQLTypeCode returns it
      * unchanged.
      */
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
 
     // Field indexes for WRP_TRANSPORTATION_REC type.
     public static final int TRANSPORTATION_ID_IDX    = 0;
@@ -110,11 +111,20 @@ public class WrpTransportationRec implements ORAData, ORADataFactory, OracleType
     protected MutableStruct _struct;
 
     // Field list for type WRP_TRANSPORTATION_REC
-    protected static int[] _sqlType = { 2,12,12,93,93,2,12,12,12,12,93,
-                                        12,93,93,12,12,12,12,12,12,12,
-                                        12,12,12,93,12,12,12,12,93,12,
-                                        12,93,12,2,12,2,2,12,2,12,2,
-                                        12,2,12,2,12,12,12,12,12,12,12,12 };
+    protected static int[] _sqlType = { Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.TIMESTAMP,
+                                        Types.TIMESTAMP, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR,
+                                        Types.VARCHAR, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR,
+                                        Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.VARCHAR,
+                                        Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+                                        Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+                                        Types.TIMESTAMP, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+                                        Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR, Types.VARCHAR,
+                                        Types.TIMESTAMP, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR,
+                                        Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC,
+                                        Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC,
+                                        Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR,
+                                        Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+                                        Types.VARCHAR, Types.VARCHAR };
     /**
      * There is one factory slot per attribute. Every slot is left null because no attribute is
      * itself an object or collection type. An attribute of such a type would need its own factory

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -25,7 +26,7 @@ public class WrpWfCostRelshpRec implements ORAData, ORADataFactory, OracleTypeAd
     /**
      * 2002 is java.sql.Types.STRUCT.
      */
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
 
     // Field indexes for WRP_WF_COST_RELSHP_REC type.
     public static final int DEPT_IDX            = 0;
@@ -49,7 +50,8 @@ public class WrpWfCostRelshpRec implements ORAData, ORADataFactory, OracleTypeAd
     protected MutableStruct _struct;
 
     // Field list for type WRP_WF_COST_RELSHP_REC
-    protected static int[] _sqlType = { 2,2,2,12,2,93,93 };
+    protected static int[] _sqlType = { Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR,
+        Types.NUMERIC, Types.TIMESTAMP, Types.TIMESTAMP };
     /**
      * Entries stay null because none of the seven attributes is a nested object type.
      */

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -20,7 +21,7 @@ public class WrpWfCostRelshpTbl implements oracle.sql.ORAData, oracle.sql.ORADat
   /**
    * 2003 is the java.sql.Types code for ARRAY, matching the collection type this class maps.
    */
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
 
   MutableArray _array;
 
@@ -43,7 +44,7 @@ public class WrpWfCostRelshpTbl implements oracle.sql.ORAData, oracle.sql.ORADat
     if (a != null) aclone = a.clone();
     // 2002 is the java.sql.Types code for STRUCT, the element kind; each element is built through
     // the record factory.
-    _array = new MutableArray(2002, aclone, WrpWfCostRelshpRec.getORADataFactory()); 
+    _array = new MutableArray(Types.STRUCT, aclone, WrpWfCostRelshpRec.getORADataFactory()); 
   }
 
   public Datum toDatum(Connection c) throws SQLException
@@ -79,7 +80,7 @@ public class WrpWfCostRelshpTbl implements oracle.sql.ORAData, oracle.sql.ORADat
     // A SQL NULL collection maps to a Java null, not to an empty wrapper.
     if (d == null) return null;
     WrpWfCostRelshpTbl a = new WrpWfCostRelshpTbl();
-    a._array = new MutableArray(2002, (ARRAY)d, WrpWfCostRelshpRec.getORADataFactory());
+    a._array = new MutableArray(Types.STRUCT, (ARRAY)d, WrpWfCostRelshpRec.getORADataFactory());
     return a;
   }
 

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -21,7 +22,7 @@ public class WrpWfOrderDetailRec implements ORAData, ORADataFactory, OracleTypeA
   /**
    * 2002 is the java.sql.Types code for STRUCT.
    */
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
 
   /**
    * These indexes must follow the attribute order of the database type and stay aligned with
@@ -70,7 +71,12 @@ public class WrpWfOrderDetailRec implements ORAData, ORADataFactory, OracleTypeA
    * For example, slot 6 is 93, which is why getNeedDate casts to Timestamp. The array must keep
    * exactly 35 entries.
    */
-  protected static int[] _sqlType =  { 2,12,12,12,2,2,93,93,12,2,2,2,2,12,12,12,12,12,2,2,2,12,2,2,2,12,2,12,93,2,12,12,12,12,2 };
+  protected static int[] _sqlType =  { Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+      Types.NUMERIC, Types.NUMERIC, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.NUMERIC,
+      Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+      Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC,
+      Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.TIMESTAMP, Types.NUMERIC,
+      Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC };
   /**
    * All entries stay null because no attribute is itself a custom object type, so no nested
    * factory is needed.

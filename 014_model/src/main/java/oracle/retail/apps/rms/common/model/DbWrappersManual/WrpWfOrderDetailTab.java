@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -20,7 +21,7 @@ public class WrpWfOrderDetailTab implements oracle.sql.ORAData, oracle.sql.ORADa
   /**
    * 2003 is the java.sql.Types code for ARRAY.
    */
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
 
   MutableArray _array;
 
@@ -43,7 +44,7 @@ public class WrpWfOrderDetailTab implements oracle.sql.ORAData, oracle.sql.ORADa
     if (a != null) aclone = a.clone();
     // 2002 (STRUCT) is the element kind; elements are turned into WrpWfOrderDetailRec through its
     // factory.
-    _array = new MutableArray(2002, aclone, WrpWfOrderDetailRec.getORADataFactory()); 
+    _array = new MutableArray(Types.STRUCT, aclone, WrpWfOrderDetailRec.getORADataFactory()); 
   }
 
   public Datum toDatum(Connection c) throws SQLException
@@ -79,7 +80,7 @@ public class WrpWfOrderDetailTab implements oracle.sql.ORAData, oracle.sql.ORADa
     // A SQL NULL collection maps to a Java null, not to an empty wrapper.
     if (d == null) return null;
     WrpWfOrderDetailTab a = new WrpWfOrderDetailTab();
-    a._array = new MutableArray(2002, (ARRAY)d, WrpWfOrderDetailRec.getORADataFactory());
+    a._array = new MutableArray(Types.STRUCT, (ARRAY)d, WrpWfOrderDetailRec.getORADataFactory());
     return a;
   }
 

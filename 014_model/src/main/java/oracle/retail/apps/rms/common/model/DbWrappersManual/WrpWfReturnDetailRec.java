@@ -56,7 +56,11 @@ public class WrpWfReturnDetailRec implements ORAData, ORADataFactory, OracleType
    * String attributes and 2 is NUMERIC for the BigDecimal ones. The order must match the database
    * type's attribute order and the *_IDX constants.
    */
-  protected static int[]   _sqlType    = { 12, 12, 2, 2, 2, 12, 2, 2, 2, 2, 2, 12, 12, 12, 12, 2, 2, 2, 2, 2, 12, 12, 12 };
+  protected static int[]   _sqlType    = { OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.NUMERIC,
+      OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+      OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+      OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+      OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR };
   /**
    * Holds one slot per attribute, 23 in all, left null because no attribute is itself a nested
    * object type. The length must stay equal to the attribute count.

@@ -42,7 +42,7 @@ public class WrpWfReturnDetailTbl implements ORAData, ORADataFactory, OracleType
       aClone = a.clone();
     // 2002 is the java.sql.Types code for STRUCT, the type of each element. Elements are converted
     // through the record wrapper's factory.
-    _array = new MutableArray(2002, aClone, WrpWfReturnDetailRec.getORADataFactory());
+    _array = new MutableArray(OracleTypes.STRUCT, aClone, WrpWfReturnDetailRec.getORADataFactory());
 
   }
 
@@ -76,7 +76,7 @@ public class WrpWfReturnDetailTbl implements ORAData, ORADataFactory, OracleType
       return null;
     WrpWfReturnDetailTbl a = new WrpWfReturnDetailTbl();
     // Replaces the empty array set up by the no-arg constructor with the fetched value.
-    a._array = new MutableArray(2002, (ARRAY) d, WrpWfReturnDetailRec.getORADataFactory());
+    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, WrpWfReturnDetailRec.getORADataFactory());
     return a;
   }
 

@@ -48,13 +48,13 @@ public class ITEM_INDUCT_SQL
       // The PL/SQL function returns BOOLEAN, which a JDBC bind cannot carry. The block converts
       // l_return with BOOLEAN2INT into this INTEGER (java.sql.Types 4) bind, and int2boolean turns
       // it back after the call.
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
       // The error message is bound IN OUT as java.sql.Types.VARCHAR (12). The caller's value goes
       // in, and whatever the procedure leaves there is read back below.
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // The value 2 is java.sql.Types.NUMERIC, used for every NUMBER argument in this class.
-      final SQLParam I_FILE_IDSQLParam = new SQLParam(I_FILE_ID, ParamType.IN, 2);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
+      final SQLParam I_FILE_IDSQLParam = new SQLParam(I_FILE_ID, ParamType.IN, Types.NUMERIC);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
       
       // The array order must match the placeholder order in plsqlCall. The three call arguments
       // come first, and the function result goes last because its placeholder follows the call.
@@ -134,10 +134,10 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam I_FILE_IDSQLParam = new SQLParam(I_FILE_ID, ParamType.IN, 2);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_FILE_IDSQLParam = new SQLParam(I_FILE_ID, ParamType.IN, Types.NUMERIC);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
       
       // The binds go in this order: error message, file id, process id, then the function result
       // that follows the call.
@@ -213,9 +213,9 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
       
       // There are two call placeholders, so the function result is the third bind.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, 
@@ -298,17 +298,17 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // This is bound OUT only, so no caller value is sent. Compare CREATE_S9T, where O_FILE_ID is
       // a parameter and is bound IN OUT.
-      final SQLParam O_FILE_IDSQLParam = new SQLParam(O_FILE_ID, ParamType.OUT, 2);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
-      final SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION, ParamType.IN, 12);
-      final SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN, 12);
-      final SQLParam I_TEMPLATESQLParam = new SQLParam(I_TEMPLATE, ParamType.IN, 12);
-      final SQLParam I_FILE_PATHSQLParam = new SQLParam(I_FILE_PATH, ParamType.IN, 12);
-      final SQLParam I_ERR_4_PROCESSSQLParam = new SQLParam(I_ERR_4_PROCESS, ParamType.IN, 2);
+      final SQLParam O_FILE_IDSQLParam = new SQLParam(O_FILE_ID, ParamType.OUT, Types.NUMERIC);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
+      final SQLParam I_ACTIONSQLParam = new SQLParam(I_ACTION, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_TEMPLATESQLParam = new SQLParam(I_TEMPLATE, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_FILE_PATHSQLParam = new SQLParam(I_FILE_PATH, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_ERR_4_PROCESSSQLParam = new SQLParam(I_ERR_4_PROCESS, ParamType.IN, Types.NUMERIC);
       
       // This follows the eight placeholders in call order (error message, file id, then the six
       // inputs), and the function result follows them.
@@ -406,15 +406,15 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // This is bound IN OUT, unlike CREATE_FILE's OUT-only file id, so the caller's O_FILE_ID is
       // sent as the starting value.
-      final SQLParam O_FILE_IDSQLParam = new SQLParam(O_FILE_ID, ParamType.INOUT, 2);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
+      final SQLParam O_FILE_IDSQLParam = new SQLParam(O_FILE_ID, ParamType.INOUT, Types.NUMERIC);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
       // The indicator is sent as VARCHAR. Which values the procedure accepts is decided on the
       // database side.
-      final SQLParam I_TEMPLATE_ONLY_INDSQLParam = new SQLParam(I_TEMPLATE_ONLY_IND, ParamType.IN, 12);
+      final SQLParam I_TEMPLATE_ONLY_INDSQLParam = new SQLParam(I_TEMPLATE_ONLY_IND, ParamType.IN, Types.VARCHAR);
       
       // The binds go in this order: error message, file id, process id, template indicator, then
       // the function result.
@@ -505,12 +505,12 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // This is bound IN OUT, so the caller's file id is the starting value and the result field
       // holds the value after the call.
-      final SQLParam O_FILE_IDSQLParam = new SQLParam(O_FILE_ID, ParamType.INOUT, 2);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
+      final SQLParam O_FILE_IDSQLParam = new SQLParam(O_FILE_ID, ParamType.INOUT, Types.NUMERIC);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
       
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, 
       	                             new Object[] 
@@ -595,11 +595,11 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // The value 2003 is java.sql.Types.ARRAY. As in DELETE_PROCESSES_WRP, the SQL type name and
       // factory are passed here.
-      final SQLParam I_PROCESS_ID_TABSQLParam = new SQLParam(I_PROCESS_ID_TAB, ParamType.IN, 2003, NumTab.getSQLTypeName(), NumTab.getORADataFactory());
+      final SQLParam I_PROCESS_ID_TABSQLParam = new SQLParam(I_PROCESS_ID_TAB, ParamType.IN, Types.ARRAY, NumTab.getSQLTypeName(), NumTab.getORADataFactory());
       
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, 
       	                             new Object[] 
@@ -663,10 +663,10 @@ public class ITEM_INDUCT_SQL
       DELETE_PROCESSES_WRP_Result methodReturn = null;
       BigDecimal plsqlCallReturn = null;
       
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // The ARRAY bind carries NumTab's SQL type name and ORAData factory so the driver can map
       // the Java collection to the database collection type.
-      final SQLParam I_PROCESS_ID_TABSQLParam = new SQLParam(I_PROCESS_ID_TAB, ParamType.IN, 2003, NumTab.getSQLTypeName(), NumTab.getORADataFactory());
+      final SQLParam I_PROCESS_ID_TABSQLParam = new SQLParam(I_PROCESS_ID_TAB, ParamType.IN, Types.ARRAY, NumTab.getSQLTypeName(), NumTab.getORADataFactory());
       
       // callStoredFunction takes the return type separately (Types.NUMERIC), so only the two
       // arguments go in the array, in declaration order.
@@ -745,9 +745,9 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
       
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, 
       	                             new Object[] 
@@ -820,9 +820,9 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
       
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, 
       	                             new Object[] 
@@ -895,9 +895,9 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam I_RMS_ASYNC_IDSQLParam = new SQLParam(I_RMS_ASYNC_ID, ParamType.IN, 2);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_RMS_ASYNC_IDSQLParam = new SQLParam(I_RMS_ASYNC_ID, ParamType.IN, Types.NUMERIC);
       
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, 
       	                             new Object[] 
@@ -960,10 +960,10 @@ public class ITEM_INDUCT_SQL
       String methodReturn = null;
       String plsqlCallReturn = null;
       
-      final SQLParam I_KEYSQLParam = new SQLParam(I_KEY, ParamType.IN, 12);
-      final SQLParam I_TXT_1SQLParam = new SQLParam(I_TXT_1, ParamType.IN, 12);
-      final SQLParam I_TXT_2SQLParam = new SQLParam(I_TXT_2, ParamType.IN, 12);
-      final SQLParam I_TXT_3SQLParam = new SQLParam(I_TXT_3, ParamType.IN, 12);
+      final SQLParam I_KEYSQLParam = new SQLParam(I_KEY, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_TXT_1SQLParam = new SQLParam(I_TXT_1, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_TXT_2SQLParam = new SQLParam(I_TXT_2, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_TXT_3SQLParam = new SQLParam(I_TXT_3, ParamType.IN, Types.VARCHAR);
       
       // The four inputs are bound in declaration order, and the VARCHAR result type is given
       // separately.
@@ -999,7 +999,7 @@ public class ITEM_INDUCT_SQL
       String methodReturn = null;
       String plsqlCallReturn = null;
       
-      final SQLParam I_TABLESQLParam = new SQLParam(I_TABLE, ParamType.IN, 12);
+      final SQLParam I_TABLESQLParam = new SQLParam(I_TABLE, ParamType.IN, Types.VARCHAR);
       
       plsqlCallReturn = (String) AppsDBUtils.callStoredFunction(con, 
                                                                 "ITEM_INDUCT_SQL.GET_ITEM_COL", 
@@ -1030,15 +1030,15 @@ public class ITEM_INDUCT_SQL
       String methodReturn = null;
       String plsqlCallReturn = null;
       
-      final SQLParam I_SELLABLE_INDSQLParam = new SQLParam(I_SELLABLE_IND, ParamType.IN, 12);
-      final SQLParam I_ORDERABLE_INDSQLParam = new SQLParam(I_ORDERABLE_IND, ParamType.IN, 12);
-      final SQLParam I_INVENTORY_INDSQLParam = new SQLParam(I_INVENTORY_IND, ParamType.IN, 12);
-      final SQLParam I_SIMPLE_PACK_INDSQLParam = new SQLParam(I_SIMPLE_PACK_IND, ParamType.IN, 12);
-      final SQLParam I_PACK_INDSQLParam = new SQLParam(I_PACK_IND, ParamType.IN, 12);
+      final SQLParam I_SELLABLE_INDSQLParam = new SQLParam(I_SELLABLE_IND, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_ORDERABLE_INDSQLParam = new SQLParam(I_ORDERABLE_IND, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_INVENTORY_INDSQLParam = new SQLParam(I_INVENTORY_IND, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_SIMPLE_PACK_INDSQLParam = new SQLParam(I_SIMPLE_PACK_IND, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_PACK_INDSQLParam = new SQLParam(I_PACK_IND, ParamType.IN, Types.VARCHAR);
       // This is the only numeric input to GET_ITEM_TYPE. All the others are sent as VARCHAR.
-      final SQLParam I_DEPT_PURCHASE_TYPESQLParam = new SQLParam(I_DEPT_PURCHASE_TYPE, ParamType.IN, 2);
-      final SQLParam I_DEPOSIT_ITEM_TYPESQLParam = new SQLParam(I_DEPOSIT_ITEM_TYPE, ParamType.IN, 12);
-      final SQLParam I_ITEM_XFORM_INDSQLParam = new SQLParam(I_ITEM_XFORM_IND, ParamType.IN, 12);
+      final SQLParam I_DEPT_PURCHASE_TYPESQLParam = new SQLParam(I_DEPT_PURCHASE_TYPE, ParamType.IN, Types.NUMERIC);
+      final SQLParam I_DEPOSIT_ITEM_TYPESQLParam = new SQLParam(I_DEPOSIT_ITEM_TYPE, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_ITEM_XFORM_INDSQLParam = new SQLParam(I_ITEM_XFORM_IND, ParamType.IN, Types.VARCHAR);
       
       // The array order follows the Java parameter order, which must match the database function's
       // argument order.
@@ -1078,8 +1078,8 @@ public class ITEM_INDUCT_SQL
       String methodReturn = null;
       String plsqlCallReturn = null;
       
-      final SQLParam I_OLD_ACTIONSQLParam = new SQLParam(I_OLD_ACTION, ParamType.IN, 12);
-      final SQLParam I_NEW_ACTIONSQLParam = new SQLParam(I_NEW_ACTION, ParamType.IN, 12);
+      final SQLParam I_OLD_ACTIONSQLParam = new SQLParam(I_OLD_ACTION, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_NEW_ACTIONSQLParam = new SQLParam(I_NEW_ACTION, ParamType.IN, Types.VARCHAR);
       
       plsqlCallReturn = (String) AppsDBUtils.callStoredFunction(con, 
                                                                 "ITEM_INDUCT_SQL.GET_NEW_ACTION", 
@@ -1111,7 +1111,7 @@ public class ITEM_INDUCT_SQL
       String methodReturn = null;
       String plsqlCallReturn = null;
       
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
       
       plsqlCallReturn = (String) AppsDBUtils.callStoredFunction(con, 
                                                                 "ITEM_INDUCT_SQL.GET_PRC_DEST", 
@@ -1162,13 +1162,13 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(O_FOUND); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
-      final SQLParam O_PROCESS_DESCSQLParam = new SQLParam(O_PROCESS_DESC, ParamType.OUT, 12);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
+      final SQLParam O_PROCESS_DESCSQLParam = new SQLParam(O_PROCESS_DESC, ParamType.OUT, Types.VARCHAR);
       // This is bound as java.sql.Types.INTEGER (4) because it receives BOOLEAN2INT(O_FOUND), not
       // a BOOLEAN.
-      final SQLParam O_FOUNDSQLParam = new SQLParam(O_FOUND, ParamType.OUT, 4);
+      final SQLParam O_FOUNDSQLParam = new SQLParam(O_FOUND, ParamType.OUT, Types.INTEGER);
       
       // The array order must follow the placeholders in the text. The three call arguments come
       // first, then the function result, then O_FOUND. Putting ___function_return___SQLParam
@@ -1263,7 +1263,7 @@ public class ITEM_INDUCT_SQL
       String methodReturn = null;
       String plsqlCallReturn = null;
       
-      final SQLParam I_SHEET_NAMESQLParam = new SQLParam(I_SHEET_NAME, ParamType.IN, 12);
+      final SQLParam I_SHEET_NAMESQLParam = new SQLParam(I_SHEET_NAME, ParamType.IN, Types.VARCHAR);
       
       plsqlCallReturn = (String) AppsDBUtils.callStoredFunction(con, 
                                                                 "ITEM_INDUCT_SQL.GET_SHEET_NAME_TRANS", 
@@ -1312,17 +1312,17 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
-      final SQLParam I_PROCESS_DESCSQLParam = new SQLParam(I_PROCESS_DESC, ParamType.IN, 12);
-      final SQLParam I_TEMPLATE_KEYSQLParam = new SQLParam(I_TEMPLATE_KEY, ParamType.IN, 12);
-      final SQLParam I_ACTION_TYPESQLParam = new SQLParam(I_ACTION_TYPE, ParamType.IN, 12);
-      final SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN, 12);
-      final SQLParam I_DESTINATIONSQLParam = new SQLParam(I_DESTINATION, ParamType.IN, 12);
-      final SQLParam I_RMS_ASYNC_IDSQLParam = new SQLParam(I_RMS_ASYNC_ID, ParamType.IN, 2);
-      final SQLParam I_FILE_IDSQLParam = new SQLParam(I_FILE_ID, ParamType.IN, 2);
-      final SQLParam I_FILE_PATHSQLParam = new SQLParam(I_FILE_PATH, ParamType.IN, 12);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
+      final SQLParam I_PROCESS_DESCSQLParam = new SQLParam(I_PROCESS_DESC, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_TEMPLATE_KEYSQLParam = new SQLParam(I_TEMPLATE_KEY, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_ACTION_TYPESQLParam = new SQLParam(I_ACTION_TYPE, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_DESTINATIONSQLParam = new SQLParam(I_DESTINATION, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_RMS_ASYNC_IDSQLParam = new SQLParam(I_RMS_ASYNC_ID, ParamType.IN, Types.NUMERIC);
+      final SQLParam I_FILE_IDSQLParam = new SQLParam(I_FILE_ID, ParamType.IN, Types.NUMERIC);
+      final SQLParam I_FILE_PATHSQLParam = new SQLParam(I_FILE_PATH, ParamType.IN, Types.VARCHAR);
       
       // The ten call placeholders take the error message and the nine inputs in declaration order,
       // and the function result is bound last.
@@ -1404,8 +1404,8 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam I_TEMPLATESQLParam = new SQLParam(I_TEMPLATE, ParamType.IN, 12);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam I_TEMPLATESQLParam = new SQLParam(I_TEMPLATE, ParamType.IN, Types.VARCHAR);
       
       // The template is the only call argument, so the function result is the second bind.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, 
@@ -1452,15 +1452,15 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(O_EXISTS); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // These are two separate SQLParam objects for the same Java value. One feeds the DECLARE
       // initialiser and the other receives the result. Only the OUT object is read after the call,
       // so the caller's O_EXISTS never changes the returned flag except through what the procedure
       // does with it.
-      final SQLParam O_EXISTSSQLParam = new SQLParam(O_EXISTS, ParamType.IN, 4);
-      final SQLParam O_EXISTSSQLParamOut = new SQLParam(O_EXISTS, ParamType.OUT, 4);
-      final SQLParam I_LAST_UPDATE_IDSQLParam = new SQLParam(I_LAST_UPDATE_ID, ParamType.IN, 12);
+      final SQLParam O_EXISTSSQLParam = new SQLParam(O_EXISTS, ParamType.IN, Types.INTEGER);
+      final SQLParam O_EXISTSSQLParamOut = new SQLParam(O_EXISTS, ParamType.OUT, Types.INTEGER);
+      final SQLParam I_LAST_UPDATE_IDSQLParam = new SQLParam(I_LAST_UPDATE_ID, ParamType.IN, Types.VARCHAR);
       
       // The bind order here differs from every other call in this class. The first placeholder
       // sits in the DECLARE section, where it sets the starting value of O_EXISTS, so the IN copy
@@ -1558,13 +1558,13 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(O_EXISTS); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // The IN copy feeds INT2BOOLEAN in the DECLARE section, and the OUT copy below receives
       // BOOLEAN2INT(O_EXISTS). Only the OUT copy is read into the result.
-      final SQLParam O_EXISTSSQLParam = new SQLParam(O_EXISTS, ParamType.IN, 4);
-      final SQLParam O_EXISTSSQLParamOut = new SQLParam(O_EXISTS, ParamType.OUT, 4);
-      final SQLParam I_NEXT_UPDATE_IDSQLParam = new SQLParam(I_NEXT_UPDATE_ID, ParamType.IN, 12);
+      final SQLParam O_EXISTSSQLParam = new SQLParam(O_EXISTS, ParamType.IN, Types.INTEGER);
+      final SQLParam O_EXISTSSQLParamOut = new SQLParam(O_EXISTS, ParamType.OUT, Types.INTEGER);
+      final SQLParam I_NEXT_UPDATE_IDSQLParam = new SQLParam(I_NEXT_UPDATE_ID, ParamType.IN, Types.VARCHAR);
       
       // The placeholder order is the same as in LAST_UPDATE_ID_EXISTS. The DECLARE initialiser
       // consumes the first bind, so O_EXISTSSQLParam must lead and O_EXISTSSQLParamOut must trail
@@ -1654,10 +1654,10 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam I_FILE_IDSQLParam = new SQLParam(I_FILE_ID, ParamType.IN, 2);
-      final SQLParam I_TEMPLATE_KEYSQLParam = new SQLParam(I_TEMPLATE_KEY, ParamType.IN, 12);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_FILE_IDSQLParam = new SQLParam(I_FILE_ID, ParamType.IN, Types.NUMERIC);
+      final SQLParam I_TEMPLATE_KEYSQLParam = new SQLParam(I_TEMPLATE_KEY, ParamType.IN, Types.VARCHAR);
       
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, 
       	                             new Object[] 
@@ -1730,9 +1730,9 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
       
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, 
       	                             new Object[] 
@@ -1804,9 +1804,9 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
       
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, 
       	                             new Object[] 
@@ -1883,11 +1883,11 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam I_FILE_IDSQLParam = new SQLParam(I_FILE_ID, ParamType.IN, 2);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
-      final SQLParam O_ERROR_COUNTSQLParam = new SQLParam(O_ERROR_COUNT, ParamType.OUT, 2);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_FILE_IDSQLParam = new SQLParam(I_FILE_ID, ParamType.IN, Types.NUMERIC);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
+      final SQLParam O_ERROR_COUNTSQLParam = new SQLParam(O_ERROR_COUNT, ParamType.OUT, Types.NUMERIC);
       
       // The error count is the fourth call placeholder, so it sits before the function result in
       // the array.
@@ -1980,15 +1980,15 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // This is bound IN OUT, so the caller's O_COUNT is sent as the starting value.
-      final SQLParam O_COUNTSQLParam = new SQLParam(O_COUNT, ParamType.INOUT, 2);
+      final SQLParam O_COUNTSQLParam = new SQLParam(O_COUNT, ParamType.INOUT, Types.NUMERIC);
       // The value 2002 is java.sql.Types.STRUCT. Unlike the _WRP variant, no SQL type name or
       // factory is passed here.
-      final SQLParam I_SCH_CRIT_RECSQLParam = new SQLParam(I_SCH_CRIT_REC, ParamType.IN, 2002);
-      final SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN, 12);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
+      final SQLParam I_SCH_CRIT_RECSQLParam = new SQLParam(I_SCH_CRIT_REC, ParamType.IN, Types.STRUCT);
+      final SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
       
       // The binds follow the five call placeholders in declaration order, with the function result
       // last.
@@ -2069,13 +2069,13 @@ public class ITEM_INDUCT_SQL
       SEARCH_COST_CHANGES_WRP_Result methodReturn = null;
       BigDecimal plsqlCallReturn = null;
       
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam O_COUNTSQLParam = new SQLParam(O_COUNT, ParamType.INOUT, 2);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam O_COUNTSQLParam = new SQLParam(O_COUNT, ParamType.INOUT, Types.NUMERIC);
       // The STRUCT bind carries CostChgSchCritTyp's SQL type name and ORAData factory so the
       // driver can map the object type.
-      final SQLParam I_SCH_CRIT_RECSQLParam = new SQLParam(I_SCH_CRIT_REC, ParamType.IN, 2002, CostChgSchCritTyp.getSQLTypeName(), CostChgSchCritTyp.getORADataFactory());
-      final SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN, 12);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
+      final SQLParam I_SCH_CRIT_RECSQLParam = new SQLParam(I_SCH_CRIT_REC, ParamType.IN, Types.STRUCT, CostChgSchCritTyp.getSQLTypeName(), CostChgSchCritTyp.getORADataFactory());
+      final SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
       
       // The return type is NUMERIC and is given separately, so only the five arguments go in the
       // array.
@@ -2171,12 +2171,12 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam I_SCH_CRIT_RECSQLParam = new SQLParam(I_SCH_CRIT_REC, ParamType.IN, 2002);
-      final SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN, 12);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
-      final SQLParam O_ITEM_COUNTSQLParam = new SQLParam(O_ITEM_COUNT, ParamType.OUT, 2);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_SCH_CRIT_RECSQLParam = new SQLParam(I_SCH_CRIT_REC, ParamType.IN, Types.STRUCT);
+      final SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
+      final SQLParam O_ITEM_COUNTSQLParam = new SQLParam(O_ITEM_COUNT, ParamType.OUT, Types.NUMERIC);
       
       // The item count is the last call placeholder, so it comes just before the function result.
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, 
@@ -2256,12 +2256,12 @@ public class ITEM_INDUCT_SQL
       BigDecimal plsqlCallReturn = null;
       
       final BigDecimal O_ITEM_COUNT = null;
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // The STRUCT bind carries ItemInductSchCritTyp's SQL type name and ORAData factory.
-      final SQLParam I_SCH_CRIT_RECSQLParam = new SQLParam(I_SCH_CRIT_REC, ParamType.IN, 2002, ItemInductSchCritTyp.getSQLTypeName(), ItemInductSchCritTyp.getORADataFactory());
-      final SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN, 12);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
-      final SQLParam O_ITEM_COUNTSQLParam = new SQLParam(O_ITEM_COUNT, ParamType.OUT, 2);
+      final SQLParam I_SCH_CRIT_RECSQLParam = new SQLParam(I_SCH_CRIT_REC, ParamType.IN, Types.STRUCT, ItemInductSchCritTyp.getSQLTypeName(), ItemInductSchCritTyp.getORADataFactory());
+      final SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
+      final SQLParam O_ITEM_COUNTSQLParam = new SQLParam(O_ITEM_COUNT, ParamType.OUT, Types.NUMERIC);
       
       plsqlCallReturn = (BigDecimal) AppsDBUtils.callStoredFunction(con, 
                                                                     "ITEM_INDUCT_SQL.SEARCH_ITEMS_WRP", 
@@ -2355,15 +2355,15 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
-      final SQLParam I_STATUSSQLParam = new SQLParam(I_STATUS, ParamType.IN, 12);
-      final SQLParam I_PROCESS_SRCSQLParam = new SQLParam(I_PROCESS_SRC, ParamType.IN, 12);
-      final SQLParam I_PROCESS_DESTSQLParam = new SQLParam(I_PROCESS_DEST, ParamType.IN, 12);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
+      final SQLParam I_STATUSSQLParam = new SQLParam(I_STATUS, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_PROCESS_SRCSQLParam = new SQLParam(I_PROCESS_SRC, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_PROCESS_DESTSQLParam = new SQLParam(I_PROCESS_DEST, ParamType.IN, Types.VARCHAR);
       // The value 91 is java.sql.Types.DATE, matching the java.sql.Date parameter.
-      final SQLParam I_ACTION_DATESQLParam = new SQLParam(I_ACTION_DATE, ParamType.IN, 91);
-      final SQLParam I_RMS_ASYNC_IDSQLParam = new SQLParam(I_RMS_ASYNC_ID, ParamType.IN, 2);
+      final SQLParam I_ACTION_DATESQLParam = new SQLParam(I_ACTION_DATE, ParamType.IN, Types.DATE);
+      final SQLParam I_RMS_ASYNC_IDSQLParam = new SQLParam(I_RMS_ASYNC_ID, ParamType.IN, Types.NUMERIC);
       
       // The binds follow the seven call placeholders in declaration order, with the function
       // result last.
@@ -2449,17 +2449,17 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, 2);
-      final SQLParam I_STATUSSQLParam = new SQLParam(I_STATUS, ParamType.IN, 12);
-      final SQLParam I_PROCESS_SRCSQLParam = new SQLParam(I_PROCESS_SRC, ParamType.IN, 12);
-      final SQLParam I_PROCESS_DESTSQLParam = new SQLParam(I_PROCESS_DEST, ParamType.IN, 12);
-      final SQLParam I_ACTION_DATESQLParam = new SQLParam(I_ACTION_DATE, ParamType.IN, 91);
-      final SQLParam I_RMS_ASYNC_IDSQLParam = new SQLParam(I_RMS_ASYNC_ID, ParamType.IN, 2);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_PROCESS_IDSQLParam = new SQLParam(I_PROCESS_ID, ParamType.IN, Types.NUMERIC);
+      final SQLParam I_STATUSSQLParam = new SQLParam(I_STATUS, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_PROCESS_SRCSQLParam = new SQLParam(I_PROCESS_SRC, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_PROCESS_DESTSQLParam = new SQLParam(I_PROCESS_DEST, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_ACTION_DATESQLParam = new SQLParam(I_ACTION_DATE, ParamType.IN, Types.DATE);
+      final SQLParam I_RMS_ASYNC_IDSQLParam = new SQLParam(I_RMS_ASYNC_ID, ParamType.IN, Types.NUMERIC);
       // The new process id is the last call argument, so it is bound just before the function
       // result.
-      final SQLParam I_NEW_PROCESS_IDSQLParam = new SQLParam(I_NEW_PROCESS_ID, ParamType.IN, 2);
+      final SQLParam I_NEW_PROCESS_IDSQLParam = new SQLParam(I_NEW_PROCESS_ID, ParamType.IN, Types.NUMERIC);
       
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, 
       	                             new Object[] 
@@ -2541,13 +2541,13 @@ public class ITEM_INDUCT_SQL
       				           " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " +
       				           " END; ";
       
-      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, 4);
-      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      final SQLParam ___function_return___SQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      final SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // This is bound IN OUT, so the caller's description is the starting value and the result
       // holds what the procedure leaves.
-      final SQLParam O_COST_CHANGE_DESCSQLParam = new SQLParam(O_COST_CHANGE_DESC, ParamType.INOUT, 12);
-      final SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN, 12);
-      final SQLParam I_COST_CHANGESQLParam = new SQLParam(I_COST_CHANGE, ParamType.IN, 2);
+      final SQLParam O_COST_CHANGE_DESCSQLParam = new SQLParam(O_COST_CHANGE_DESC, ParamType.INOUT, Types.VARCHAR);
+      final SQLParam I_SOURCESQLParam = new SQLParam(I_SOURCE, ParamType.IN, Types.VARCHAR);
+      final SQLParam I_COST_CHANGESQLParam = new SQLParam(I_COST_CHANGE, ParamType.IN, Types.NUMERIC);
       
       AppsDBUtils.callAnonymousBlock(con, plsqlCall, 
       	                             new Object[] 

@@ -32,10 +32,10 @@ public class ORDER_CALC_SQL {
                                " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); "+
                                " END; ";
 
-            SQLParam functionReturnSQLParam = new SQLParam(null, ParamType.OUT, 4);
-            SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-            SQLParam O_BRKT_PCT_OFFSQLParam = new SQLParam(O_BRKT_PCT_OFF, ParamType.INOUT, 2);
-            SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, 2);
+            SQLParam functionReturnSQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+            SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+            SQLParam O_BRKT_PCT_OFFSQLParam = new SQLParam(O_BRKT_PCT_OFF, ParamType.INOUT, Types.NUMERIC);
+            SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, Types.NUMERIC);
 
                 AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, 
                 O_BRKT_PCT_OFFSQLParam,
@@ -93,19 +93,19 @@ public class ORDER_CALC_SQL {
                                " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); "+
                                " END; ";
 
-            SQLParam functionReturnSQLParam = new SQLParam(null, ParamType.OUT, 4);
-            SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-            SQLParam O_ITEM_COSTSQLParam = new SQLParam(O_ITEM_COST, ParamType.INOUT, 2);
-            SQLParam I_ITEMSQLParam = new SQLParam(I_ITEM, ParamType.IN, 12);
-            SQLParam I_ORDER_STATUSSQLParam = new SQLParam(I_ORDER_STATUS, ParamType.IN, 12);
-            SQLParam I_SUPP_PACK_SIZESQLParam = new SQLParam(I_SUPP_PACK_SIZE, ParamType.IN, 2);
-            SQLParam I_SUPPLIERSQLParam = new SQLParam(I_SUPPLIER, ParamType.IN, 2);
-            SQLParam I_ORIGIN_COUNTRY_IDSQLParam = new SQLParam(I_ORIGIN_COUNTRY_ID, ParamType.IN, 12);
-            SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, 2);
-            SQLParam I_PACK_NOSQLParam = new SQLParam(I_PACK_NO, ParamType.IN, 12);
-            SQLParam I_LOCATIONSQLParam = new SQLParam(I_LOCATION, ParamType.IN, 2);
-            SQLParam I_ORDER_CURRSQLParam = new SQLParam(I_ORDER_CURR, ParamType.IN, 12);
-            SQLParam I_EXCHANGE_RATESQLParam = new SQLParam(I_EXCHANGE_RATE, ParamType.IN, 2);
+            SQLParam functionReturnSQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+            SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+            SQLParam O_ITEM_COSTSQLParam = new SQLParam(O_ITEM_COST, ParamType.INOUT, Types.NUMERIC);
+            SQLParam I_ITEMSQLParam = new SQLParam(I_ITEM, ParamType.IN, Types.VARCHAR);
+            SQLParam I_ORDER_STATUSSQLParam = new SQLParam(I_ORDER_STATUS, ParamType.IN, Types.VARCHAR);
+            SQLParam I_SUPP_PACK_SIZESQLParam = new SQLParam(I_SUPP_PACK_SIZE, ParamType.IN, Types.NUMERIC);
+            SQLParam I_SUPPLIERSQLParam = new SQLParam(I_SUPPLIER, ParamType.IN, Types.NUMERIC);
+            SQLParam I_ORIGIN_COUNTRY_IDSQLParam = new SQLParam(I_ORIGIN_COUNTRY_ID, ParamType.IN, Types.VARCHAR);
+            SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, Types.NUMERIC);
+            SQLParam I_PACK_NOSQLParam = new SQLParam(I_PACK_NO, ParamType.IN, Types.VARCHAR);
+            SQLParam I_LOCATIONSQLParam = new SQLParam(I_LOCATION, ParamType.IN, Types.NUMERIC);
+            SQLParam I_ORDER_CURRSQLParam = new SQLParam(I_ORDER_CURR, ParamType.IN, Types.VARCHAR);
+            SQLParam I_EXCHANGE_RATESQLParam = new SQLParam(I_EXCHANGE_RATE, ParamType.IN, Types.NUMERIC);
 
                 AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_ERROR_MESSAGESQLParam, 
                 O_ITEM_COSTSQLParam,
@@ -171,17 +171,17 @@ public class ORDER_CALC_SQL {
                                " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(O_VALID_IND); "+
                                " END; ";
 
-            SQLParam functionReturnSQLParam = new SQLParam(null, ParamType.OUT, 4);
-            SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-            SQLParam O_PICKUP_DATESQLParam = new SQLParam(O_PICKUP_DATE, ParamType.INOUT, 91);
-            SQLParam O_NOT_BEFORE_DATESQLParam = new SQLParam(O_NOT_BEFORE_DATE, ParamType.INOUT, 91);
-            SQLParam O_NOT_AFTER_DATESQLParam = new SQLParam(O_NOT_AFTER_DATE, ParamType.INOUT, 91);
-            SQLParam O_VALID_INDSQLParam = new SQLParam(O_VALID_IND, ParamType.IN, 4);
-        SQLParam O_VALID_INDSQLParamOut = new SQLParam(O_VALID_IND, ParamType.OUT, 4);
-            SQLParam I_START_DATESQLParam = new SQLParam(I_START_DATE, ParamType.IN, 91);
-            SQLParam I_END_DATESQLParam = new SQLParam(I_END_DATE, ParamType.IN, 91);
-            SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, 2);
-            SQLParam I_SUPPLIERSQLParam = new SQLParam(I_SUPPLIER, ParamType.IN, 2);
+            SQLParam functionReturnSQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+            SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+            SQLParam O_PICKUP_DATESQLParam = new SQLParam(O_PICKUP_DATE, ParamType.INOUT, Types.DATE);
+            SQLParam O_NOT_BEFORE_DATESQLParam = new SQLParam(O_NOT_BEFORE_DATE, ParamType.INOUT, Types.DATE);
+            SQLParam O_NOT_AFTER_DATESQLParam = new SQLParam(O_NOT_AFTER_DATE, ParamType.INOUT, Types.DATE);
+            SQLParam O_VALID_INDSQLParam = new SQLParam(O_VALID_IND, ParamType.IN, Types.INTEGER);
+        SQLParam O_VALID_INDSQLParamOut = new SQLParam(O_VALID_IND, ParamType.OUT, Types.INTEGER);
+            SQLParam I_START_DATESQLParam = new SQLParam(I_START_DATE, ParamType.IN, Types.DATE);
+            SQLParam I_END_DATESQLParam = new SQLParam(I_END_DATE, ParamType.IN, Types.DATE);
+            SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, Types.NUMERIC);
+            SQLParam I_SUPPLIERSQLParam = new SQLParam(I_SUPPLIER, ParamType.IN, Types.NUMERIC);
 
                 AppsDBUtils.callAnonymousBlock(con, plsqlCall, new Object[]{O_VALID_INDSQLParam, O_ERROR_MESSAGESQLParam, 
                 O_PICKUP_DATESQLParam,
@@ -238,17 +238,17 @@ public class ORDER_CALC_SQL {
             CALC_DEPOSIT_PACK_COMP_WRP_Result methodReturn = null;
             BigDecimal plsqlCallReturn = null;
 
-            SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-            SQLParam O_PACK_COMP_TBLSQLParam = new SQLParam(O_PACK_COMP_TBL, ParamType.INOUT, 2003, WrpOrdskuComplexPackTbl.getSQLTypeName(), WrpOrdskuComplexPackTbl.getORADataFactory());
-            SQLParam I_PACK_NOSQLParam = new SQLParam(I_PACK_NO, ParamType.IN, 12);
-            SQLParam I_ORDER_STATUSSQLParam = new SQLParam(I_ORDER_STATUS, ParamType.IN, 12);
-            SQLParam I_SUPP_PACK_SIZESQLParam = new SQLParam(I_SUPP_PACK_SIZE, ParamType.IN, 2);
-            SQLParam I_SUPPLIERSQLParam = new SQLParam(I_SUPPLIER, ParamType.IN, 2);
-            SQLParam I_ORIGIN_COUNTRY_IDSQLParam = new SQLParam(I_ORIGIN_COUNTRY_ID, ParamType.IN, 12);
-            SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, 2);
-            SQLParam I_LOCATIONSQLParam = new SQLParam(I_LOCATION, ParamType.IN, 2);
-            SQLParam I_ORDER_CURRSQLParam = new SQLParam(I_ORDER_CURR, ParamType.IN, 12);
-            SQLParam I_EXCHANGE_RATESQLParam = new SQLParam(I_EXCHANGE_RATE, ParamType.IN, 2);
+            SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+            SQLParam O_PACK_COMP_TBLSQLParam = new SQLParam(O_PACK_COMP_TBL, ParamType.INOUT, Types.ARRAY, WrpOrdskuComplexPackTbl.getSQLTypeName(), WrpOrdskuComplexPackTbl.getORADataFactory());
+            SQLParam I_PACK_NOSQLParam = new SQLParam(I_PACK_NO, ParamType.IN, Types.VARCHAR);
+            SQLParam I_ORDER_STATUSSQLParam = new SQLParam(I_ORDER_STATUS, ParamType.IN, Types.VARCHAR);
+            SQLParam I_SUPP_PACK_SIZESQLParam = new SQLParam(I_SUPP_PACK_SIZE, ParamType.IN, Types.NUMERIC);
+            SQLParam I_SUPPLIERSQLParam = new SQLParam(I_SUPPLIER, ParamType.IN, Types.NUMERIC);
+            SQLParam I_ORIGIN_COUNTRY_IDSQLParam = new SQLParam(I_ORIGIN_COUNTRY_ID, ParamType.IN, Types.VARCHAR);
+            SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, Types.NUMERIC);
+            SQLParam I_LOCATIONSQLParam = new SQLParam(I_LOCATION, ParamType.IN, Types.NUMERIC);
+            SQLParam I_ORDER_CURRSQLParam = new SQLParam(I_ORDER_CURR, ParamType.IN, Types.VARCHAR);
+            SQLParam I_EXCHANGE_RATESQLParam = new SQLParam(I_EXCHANGE_RATE, ParamType.IN, Types.NUMERIC);
 
                 plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "ORDER_CALC_SQL.CALC_DEPOSIT_PACK_COMP_WRP",2, new Object[]{O_ERROR_MESSAGESQLParam, 
                 O_PACK_COMP_TBLSQLParam,
@@ -2149,15 +2149,15 @@ public class ORDER_CALC_SQL {
                 " l_return := " + " ORDER_CALC_SQL.TOTAL_COSTS (" + " ? , " + " ? , " + " ? , " + " ? , " +
                 " ? , " + " ? , " + " ? , " + " ? ); " +
                 " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " + " END; ";
-            SQLParam returnSQLParam = new SQLParam(null, ParamType.OUT, 4);
-            SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-            SQLParam O_TOTAL_COST_ORDSQLParam = new SQLParam(O_TOTAL_COST_ORD, ParamType.INOUT, 2);
-            SQLParam O_PRESCALE_COST_ORDSQLParam = new SQLParam(O_PRESCALE_COST_ORD, ParamType.INOUT, 2);
-            SQLParam O_OUTSTAND_COST_ORDSQLParam = new SQLParam(O_OUTSTAND_COST_ORD, ParamType.INOUT, 2);
-            SQLParam O_CANCEL_COST_ORDSQLParam = new SQLParam(O_CANCEL_COST_ORD, ParamType.INOUT, 2);
-            SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, 2);
-            SQLParam I_ITEMSQLParam = new SQLParam(I_ITEM, ParamType.IN, 12);
-            SQLParam I_LOCATIONSQLParam = new SQLParam(I_LOCATION, ParamType.IN, 2);
+            SQLParam returnSQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+            SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+            SQLParam O_TOTAL_COST_ORDSQLParam = new SQLParam(O_TOTAL_COST_ORD, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_PRESCALE_COST_ORDSQLParam = new SQLParam(O_PRESCALE_COST_ORD, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_OUTSTAND_COST_ORDSQLParam = new SQLParam(O_OUTSTAND_COST_ORD, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_CANCEL_COST_ORDSQLParam = new SQLParam(O_CANCEL_COST_ORD, ParamType.INOUT, Types.NUMERIC);
+            SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, Types.NUMERIC);
+            SQLParam I_ITEMSQLParam = new SQLParam(I_ITEM, ParamType.IN, Types.VARCHAR);
+            SQLParam I_LOCATIONSQLParam = new SQLParam(I_LOCATION, ParamType.IN, Types.NUMERIC);
             AppsDBUtils.callAnonymousBlock(con, plsqlCall,
                                            new Object[] {O_ERROR_MESSAGESQLParam,
                                                          O_TOTAL_COST_ORDSQLParam, O_PRESCALE_COST_ORDSQLParam,
@@ -2279,37 +2279,37 @@ public class ORDER_CALC_SQL {
                 " ? , " + " ? , " + " ? , " + " ? , " + " ? , " + " ? , " + " ? , " + " ? , " + " ? , " + " ? , " +
                 " ? , " + " ? , " + " ? , " + " ? , " + " ? , " + " ? , " + " ? , " + " ? , " + " ? , " + " ? , " +
                 " ? , " + " ? ); " + " ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return); " + " END; ";
-            SQLParam returnSQLParam = new SQLParam(null, ParamType.OUT, 4);
-            SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-            SQLParam O_TOTAL_COST_ORDSQLParam = new SQLParam(O_TOTAL_COST_ORD, ParamType.INOUT, 2);
-            SQLParam O_TOTAL_COST_PRIMSQLParam = new SQLParam(O_TOTAL_COST_PRIM, ParamType.INOUT, 2);
-            SQLParam O_TOTAL_OUTSTAND_COST_ORDSQLParam = new SQLParam(O_TOTAL_OUTSTAND_COST_ORD, ParamType.INOUT, 2);
-            SQLParam O_TOTAL_OUTSTAND_COST_PRIMSQLParam = new SQLParam(O_TOTAL_OUTSTAND_COST_PRIM, ParamType.INOUT, 2);
-            SQLParam O_TOTAL_CANCEL_COST_ORDSQLParam = new SQLParam(O_TOTAL_CANCEL_COST_ORD, ParamType.INOUT, 2);
-            SQLParam O_TOTAL_CANCEL_COST_PRIMSQLParam = new SQLParam(O_TOTAL_CANCEL_COST_PRIM, ParamType.INOUT, 2);
+            SQLParam returnSQLParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+            SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+            SQLParam O_TOTAL_COST_ORDSQLParam = new SQLParam(O_TOTAL_COST_ORD, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_TOTAL_COST_PRIMSQLParam = new SQLParam(O_TOTAL_COST_PRIM, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_TOTAL_OUTSTAND_COST_ORDSQLParam = new SQLParam(O_TOTAL_OUTSTAND_COST_ORD, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_TOTAL_OUTSTAND_COST_PRIMSQLParam = new SQLParam(O_TOTAL_OUTSTAND_COST_PRIM, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_TOTAL_CANCEL_COST_ORDSQLParam = new SQLParam(O_TOTAL_CANCEL_COST_ORD, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_TOTAL_CANCEL_COST_PRIMSQLParam = new SQLParam(O_TOTAL_CANCEL_COST_PRIM, ParamType.INOUT, Types.NUMERIC);
             SQLParam O_TOTAL_RETAIL_INCL_VAT_ORDSQLParam =
-                new SQLParam(O_TOTAL_RETAIL_INCL_VAT_ORD, ParamType.INOUT, 2);
+                new SQLParam(O_TOTAL_RETAIL_INCL_VAT_ORD, ParamType.INOUT, Types.NUMERIC);
             SQLParam O_TOTAL_RETAIL_INCL_VAT_PRIMSQLParam =
-                new SQLParam(O_TOTAL_RETAIL_INCL_VAT_PRIM, ParamType.INOUT, 2);
+                new SQLParam(O_TOTAL_RETAIL_INCL_VAT_PRIM, ParamType.INOUT, Types.NUMERIC);
             SQLParam O_TOTAL_RETAIL_EXCL_VAT_ORDSQLParam =
-                new SQLParam(O_TOTAL_RETAIL_EXCL_VAT_ORD, ParamType.INOUT, 2);
+                new SQLParam(O_TOTAL_RETAIL_EXCL_VAT_ORD, ParamType.INOUT, Types.NUMERIC);
             SQLParam O_TOTAL_RETAIL_EXCL_VAT_PRIMSQLParam =
-                new SQLParam(O_TOTAL_RETAIL_EXCL_VAT_PRIM, ParamType.INOUT, 2);
-            SQLParam O_TOTAL_LANDED_COST_ORDSQLParam = new SQLParam(O_TOTAL_LANDED_COST_ORD, ParamType.INOUT, 2);
-            SQLParam O_TOTAL_LANDED_COST_PRIMSQLParam = new SQLParam(O_TOTAL_LANDED_COST_PRIM, ParamType.INOUT, 2);
-            SQLParam O_TOTAL_EXPENSE_ORDSQLParam = new SQLParam(O_TOTAL_EXPENSE_ORD, ParamType.INOUT, 2);
-            SQLParam O_TOTAL_EXPENSE_PRIMSQLParam = new SQLParam(O_TOTAL_EXPENSE_PRIM, ParamType.INOUT, 2);
-            SQLParam O_TOTAL_DUTY_ORDSQLParam = new SQLParam(O_TOTAL_DUTY_ORD, ParamType.INOUT, 2);
-            SQLParam O_TOTAL_DUTY_PRIMSQLParam = new SQLParam(O_TOTAL_DUTY_PRIM, ParamType.INOUT, 2);
-            SQLParam O_BRKT_PCT_OFFSQLParam = new SQLParam(O_BRKT_PCT_OFF, ParamType.INOUT, 2);
-            SQLParam O_QTYSQLParam = new SQLParam(O_QTY, ParamType.INOUT, 2);
-            SQLParam O_TOTAL_COST_INCL_TAX_ORDSQLParam = new SQLParam(O_TOTAL_COST_INCL_TAX_ORD, ParamType.INOUT, 2);
+                new SQLParam(O_TOTAL_RETAIL_EXCL_VAT_PRIM, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_TOTAL_LANDED_COST_ORDSQLParam = new SQLParam(O_TOTAL_LANDED_COST_ORD, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_TOTAL_LANDED_COST_PRIMSQLParam = new SQLParam(O_TOTAL_LANDED_COST_PRIM, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_TOTAL_EXPENSE_ORDSQLParam = new SQLParam(O_TOTAL_EXPENSE_ORD, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_TOTAL_EXPENSE_PRIMSQLParam = new SQLParam(O_TOTAL_EXPENSE_PRIM, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_TOTAL_DUTY_ORDSQLParam = new SQLParam(O_TOTAL_DUTY_ORD, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_TOTAL_DUTY_PRIMSQLParam = new SQLParam(O_TOTAL_DUTY_PRIM, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_BRKT_PCT_OFFSQLParam = new SQLParam(O_BRKT_PCT_OFF, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_QTYSQLParam = new SQLParam(O_QTY, ParamType.INOUT, Types.NUMERIC);
+            SQLParam O_TOTAL_COST_INCL_TAX_ORDSQLParam = new SQLParam(O_TOTAL_COST_INCL_TAX_ORD, ParamType.INOUT, Types.NUMERIC);
             SQLParam O_TOTAL_COST_INCL_TAX_PRIMSQLParam =
-                new SQLParam(O_TOTAL_COST_INCL_TAX_PRIM, ParamType.INOUT, 2);
-            SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, 2);
-            SQLParam I_EXCHANGE_RATESQLParam = new SQLParam(I_EXCHANGE_RATE, ParamType.IN, 2);
-            SQLParam I_CURRENCY_CODESQLParam = new SQLParam(I_CURRENCY_CODE, ParamType.IN, 12);
-            SQLParam I_IMPORT_COUNTRYSQLParam = new SQLParam(I_IMPORT_COUNTRY, ParamType.IN, 12);
+                new SQLParam(O_TOTAL_COST_INCL_TAX_PRIM, ParamType.INOUT, Types.NUMERIC);
+            SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, Types.NUMERIC);
+            SQLParam I_EXCHANGE_RATESQLParam = new SQLParam(I_EXCHANGE_RATE, ParamType.IN, Types.NUMERIC);
+            SQLParam I_CURRENCY_CODESQLParam = new SQLParam(I_CURRENCY_CODE, ParamType.IN, Types.VARCHAR);
+            SQLParam I_IMPORT_COUNTRYSQLParam = new SQLParam(I_IMPORT_COUNTRY, ParamType.IN, Types.VARCHAR);
             AppsDBUtils.callAnonymousBlock(con, plsqlCall,
                                            new Object[] {O_ERROR_MESSAGESQLParam,
                                                          O_TOTAL_COST_ORDSQLParam, O_TOTAL_COST_PRIMSQLParam,

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.common.model.DbWrappersManual.generated.wrappers;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.sql.Types;
 
 import oracle.jbo.server.DBTransaction;
 import oracle.retail.apps.framework.jdbc.JdbcRuntimeException;
@@ -38,18 +39,18 @@ public class RECEIVE_SQL {
       String anonymousBlock =
         " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_EXISTS BOOLEAN :=RAF_BOOLEAN_WRAPPER_PKG.INT2BOOLEAN(?);  O_INV_STATUS_CODE_DESC VARCHAR(32767);  I_INV_CODE VARCHAR(32767);  BEGIN  l_return :=  RECEIVE_SQL.GET_INV_CODES ( ? ,  O_EXISTS ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(O_EXISTS);  END; ";
       // Declare parameters to pass to callable statement
-      SQLParam returnParam = new SQLParam(null, ParamType.OUT, 4);
+      SQLParam returnParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
       // The String parameters go straight to the function through '?' placeholders. The same-named
       // locals declared in the block are not what the function receives.
-      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // O_EXISTS is bound twice. This IN copy feeds the INT2BOOLEAN placeholder in the DECLARE
       // section, so it must come first in the parameter array below.
-      SQLParam O_EXISTSSQLParam = new SQLParam(O_EXISTS, ParamType.IN, 4);
+      SQLParam O_EXISTSSQLParam = new SQLParam(O_EXISTS, ParamType.IN, Types.INTEGER);
       // This OUT copy receives BOOLEAN2INT(O_EXISTS), the last placeholder in the block, so it
       // must stay last in the parameter array.
-      SQLParam O_EXISTSSQLParamOut = new SQLParam(O_EXISTS, ParamType.OUT, 4);
-      SQLParam O_INV_STATUS_CODE_DESCSQLParam = new SQLParam(O_INV_STATUS_CODE_DESC, ParamType.INOUT, 12);
-      SQLParam I_INV_CODESQLParam = new SQLParam(I_INV_CODE, ParamType.IN, 12);
+      SQLParam O_EXISTSSQLParamOut = new SQLParam(O_EXISTS, ParamType.OUT, Types.INTEGER);
+      SQLParam O_INV_STATUS_CODE_DESCSQLParam = new SQLParam(O_INV_STATUS_CODE_DESC, ParamType.INOUT, Types.VARCHAR);
+      SQLParam I_INV_CODESQLParam = new SQLParam(I_INV_CODE, ParamType.IN, Types.VARCHAR);
       // Call anonymous block passing declared parameters
       AppsDBUtils.callAnonymousBlock(con, anonymousBlock,
                                            new Object[] { O_EXISTSSQLParam, O_ERROR_MESSAGESQLParam, O_INV_STATUS_CODE_DESCSQLParam, I_INV_CODESQLParam, returnParam,O_EXISTSSQLParamOut });
@@ -131,12 +132,12 @@ public class RECEIVE_SQL {
       String anonymousBlock =
         " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_TSF NUMBER;  I_SHIPMENT NUMBER;  BEGIN  l_return :=  RECEIVE_SQL.GET_RECV_FIRST_TSF ( ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       // Declare parameters to pass to callable statement
-      SQLParam returnParam = new SQLParam(null, ParamType.OUT, 4);
-      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      SQLParam returnParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // INOUT NUMBER, so a value passed in for O_TSF is sent to the database. It is then replaced
       // by whatever the function assigns.
-      SQLParam O_TSFSQLParam = new SQLParam(O_TSF, ParamType.INOUT, 2);
-      SQLParam I_SHIPMENTSQLParam = new SQLParam(I_SHIPMENT, ParamType.IN, 2);
+      SQLParam O_TSFSQLParam = new SQLParam(O_TSF, ParamType.INOUT, Types.NUMERIC);
+      SQLParam I_SHIPMENTSQLParam = new SQLParam(I_SHIPMENT, ParamType.IN, Types.NUMERIC);
       // Call anonymous block passing declared parameters
       AppsDBUtils.callAnonymousBlock(con, anonymousBlock,
                                            new Object[] { O_ERROR_MESSAGESQLParam, O_TSFSQLParam, I_SHIPMENTSQLParam, returnParam });
@@ -205,10 +206,10 @@ public class RECEIVE_SQL {
       String anonymousBlock =
         " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_DISTRO_CONTENTS VARCHAR(32767);  I_SHIPMENT NUMBER;  BEGIN  l_return :=  RECEIVE_SQL.INSERT_RECEIVE_ITEMS_GTT ( ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       // Declare parameters to pass to callable statement
-      SQLParam returnParam = new SQLParam(null, ParamType.OUT, 4);
-      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      SQLParam O_DISTRO_CONTENTSSQLParam = new SQLParam(O_DISTRO_CONTENTS, ParamType.INOUT, 12);
-      SQLParam I_SHIPMENTSQLParam = new SQLParam(I_SHIPMENT, ParamType.IN, 2);
+      SQLParam returnParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      SQLParam O_DISTRO_CONTENTSSQLParam = new SQLParam(O_DISTRO_CONTENTS, ParamType.INOUT, Types.VARCHAR);
+      SQLParam I_SHIPMENTSQLParam = new SQLParam(I_SHIPMENT, ParamType.IN, Types.NUMERIC);
       // Call anonymous block passing declared parameters
       AppsDBUtils.callAnonymousBlock(con, anonymousBlock,
                                            new Object[] { O_ERROR_MESSAGESQLParam, O_DISTRO_CONTENTSSQLParam, I_SHIPMENTSQLParam, returnParam });
@@ -273,9 +274,9 @@ public class RECEIVE_SQL {
       String anonymousBlock =
         " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  I_SHIPMENT NUMBER;  BEGIN  l_return :=  RECEIVE_SQL.LOCK_RECV_SHIPMENT ( ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       // Declare parameters to pass to callable statement
-      SQLParam returnParam = new SQLParam(null, ParamType.OUT, 4);
-      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      SQLParam I_SHIPMENTSQLParam = new SQLParam(I_SHIPMENT, ParamType.IN, 2);
+      SQLParam returnParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      SQLParam I_SHIPMENTSQLParam = new SQLParam(I_SHIPMENT, ParamType.IN, Types.NUMERIC);
       // Call anonymous block passing declared parameters
       AppsDBUtils.callAnonymousBlock(con, anonymousBlock,
                                            new Object[] { O_ERROR_MESSAGESQLParam, I_SHIPMENTSQLParam, returnParam });
@@ -334,11 +335,11 @@ public class RECEIVE_SQL {
       String anonymousBlock =
         " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  I_ORDER_NO NUMBER;  I_ITEM VARCHAR(32767);  I_LOC NUMBER;  BEGIN  l_return :=  RECEIVE_SQL.ORDLOC_ITEMS_LOCK ( ? ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       // Declare parameters to pass to callable statement
-      SQLParam returnParam = new SQLParam(null, ParamType.OUT, 4);
-      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, 2);
-      SQLParam I_ITEMSQLParam = new SQLParam(I_ITEM, ParamType.IN, 12);
-      SQLParam I_LOCSQLParam = new SQLParam(I_LOC, ParamType.IN, 2);
+      SQLParam returnParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, Types.NUMERIC);
+      SQLParam I_ITEMSQLParam = new SQLParam(I_ITEM, ParamType.IN, Types.VARCHAR);
+      SQLParam I_LOCSQLParam = new SQLParam(I_LOC, ParamType.IN, Types.NUMERIC);
       // Call anonymous block passing declared parameters
       AppsDBUtils.callAnonymousBlock(con, anonymousBlock,
                                            new Object[] { O_ERROR_MESSAGESQLParam, I_ORDER_NOSQLParam, I_ITEMSQLParam, I_LOCSQLParam, returnParam });
@@ -400,16 +401,16 @@ public class RECEIVE_SQL {
       RECEIVE_CARTON_WRP_Result resultObj = null;
       BigDecimal callResult = null;
       // Declare parameters to pass to callable statement
-      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // The table is bound as a SQL ARRAY of the database type named by WrpCartonRecvTbl. The
       // ORAData factory lets the driver build a WrpCartonRecvTbl from the returned value.
-      SQLParam O_CARTON_RECEIVING_TABLESQLParam = new SQLParam(O_CARTON_RECEIVING_TABLE, ParamType.INOUT, 2003, WrpCartonRecvTbl.getSQLTypeName(), WrpCartonRecvTbl.getORADataFactory());
-      SQLParam I_SHIPMENTSQLParam = new SQLParam(I_SHIPMENT, ParamType.IN, 2);
-      SQLParam I_ASN_BOL_NOSQLParam = new SQLParam(I_ASN_BOL_NO, ParamType.IN, 12);
-      SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, 2);
-      SQLParam I_TO_LOCSQLParam = new SQLParam(I_TO_LOC, ParamType.IN, 2);
+      SQLParam O_CARTON_RECEIVING_TABLESQLParam = new SQLParam(O_CARTON_RECEIVING_TABLE, ParamType.INOUT, Types.ARRAY, WrpCartonRecvTbl.getSQLTypeName(), WrpCartonRecvTbl.getORADataFactory());
+      SQLParam I_SHIPMENTSQLParam = new SQLParam(I_SHIPMENT, ParamType.IN, Types.NUMERIC);
+      SQLParam I_ASN_BOL_NOSQLParam = new SQLParam(I_ASN_BOL_NO, ParamType.IN, Types.VARCHAR);
+      SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, Types.NUMERIC);
+      SQLParam I_TO_LOCSQLParam = new SQLParam(I_TO_LOC, ParamType.IN, Types.NUMERIC);
       // Bound as a java.sql.Date, so only the date part is sent.
-      SQLParam I_RECEIPT_DATESQLParam = new SQLParam(I_RECEIPT_DATE, ParamType.IN, 91);
+      SQLParam I_RECEIPT_DATESQLParam = new SQLParam(I_RECEIPT_DATE, ParamType.IN, Types.DATE);
       // Invoke stored function
       callResult = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RECEIVE_SQL.RECEIVE_CARTON_WRP",2,
                       new Object[] { O_ERROR_MESSAGESQLParam, O_CARTON_RECEIVING_TABLESQLParam, I_SHIPMENTSQLParam, I_ASN_BOL_NOSQLParam, I_ORDER_NOSQLParam, I_TO_LOCSQLParam, I_RECEIPT_DATESQLParam });
@@ -479,10 +480,10 @@ public class RECEIVE_SQL {
       String anonymousBlock =
         " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  I_SHIPMENT NUMBER;  I_DISTRO_NUMBER NUMBER;  BEGIN  l_return :=  RECEIVE_SQL.RECEIVE_ITEMS_LOCK ( ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  END; ";
       // Declare parameters to pass to callable statement
-      SQLParam returnParam = new SQLParam(null, ParamType.OUT, 4);
-      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
-      SQLParam I_SHIPMENTSQLParam = new SQLParam(I_SHIPMENT, ParamType.IN, 2);
-      SQLParam I_DISTRO_NUMBERSQLParam = new SQLParam(I_DISTRO_NUMBER, ParamType.IN, 2);
+      SQLParam returnParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
+      SQLParam I_SHIPMENTSQLParam = new SQLParam(I_SHIPMENT, ParamType.IN, Types.NUMERIC);
+      SQLParam I_DISTRO_NUMBERSQLParam = new SQLParam(I_DISTRO_NUMBER, ParamType.IN, Types.NUMERIC);
       // Call anonymous block passing declared parameters
       AppsDBUtils.callAnonymousBlock(con, anonymousBlock,
                                            new Object[] { O_ERROR_MESSAGESQLParam, I_SHIPMENTSQLParam, I_DISTRO_NUMBERSQLParam, returnParam });
@@ -548,17 +549,17 @@ public class RECEIVE_SQL {
       RECEIVE_ITEMS_WRP_Result resultObj = null;
       BigDecimal callResult = null;
       // Declare parameters to pass to callable statement
-      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // Bound as a SQL ARRAY whose type name and factory come from WrpItemRecvTbl, so the driver
       // can build the returned collection.
-      SQLParam O_ITEM_RECEIVING_TABLESQLParam = new SQLParam(O_ITEM_RECEIVING_TABLE, ParamType.INOUT, 2003, WrpItemRecvTbl.getSQLTypeName(), WrpItemRecvTbl.getORADataFactory());
-      SQLParam I_SHIPMENTSQLParam = new SQLParam(I_SHIPMENT, ParamType.IN, 2);
-      SQLParam I_DISTRO_CONTENTSQLParam = new SQLParam(I_DISTRO_CONTENT, ParamType.IN, 12);
-      SQLParam I_LOCATIONSQLParam = new SQLParam(I_LOCATION, ParamType.IN, 2);
-      SQLParam I_ASN_BOL_NOSQLParam = new SQLParam(I_ASN_BOL_NO, ParamType.IN, 12);
-      SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, 2);
-      SQLParam I_RECEIPT_DATESQLParam = new SQLParam(I_RECEIPT_DATE, ParamType.IN, 91);
-      SQLParam I_DISPOSITIONSQLParam = new SQLParam(I_DISPOSITION, ParamType.IN, 12);
+      SQLParam O_ITEM_RECEIVING_TABLESQLParam = new SQLParam(O_ITEM_RECEIVING_TABLE, ParamType.INOUT, Types.ARRAY, WrpItemRecvTbl.getSQLTypeName(), WrpItemRecvTbl.getORADataFactory());
+      SQLParam I_SHIPMENTSQLParam = new SQLParam(I_SHIPMENT, ParamType.IN, Types.NUMERIC);
+      SQLParam I_DISTRO_CONTENTSQLParam = new SQLParam(I_DISTRO_CONTENT, ParamType.IN, Types.VARCHAR);
+      SQLParam I_LOCATIONSQLParam = new SQLParam(I_LOCATION, ParamType.IN, Types.NUMERIC);
+      SQLParam I_ASN_BOL_NOSQLParam = new SQLParam(I_ASN_BOL_NO, ParamType.IN, Types.VARCHAR);
+      SQLParam I_ORDER_NOSQLParam = new SQLParam(I_ORDER_NO, ParamType.IN, Types.NUMERIC);
+      SQLParam I_RECEIPT_DATESQLParam = new SQLParam(I_RECEIPT_DATE, ParamType.IN, Types.DATE);
+      SQLParam I_DISPOSITIONSQLParam = new SQLParam(I_DISPOSITION, ParamType.IN, Types.VARCHAR);
       // Invoke stored function
       callResult = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RECEIVE_SQL.RECEIVE_ITEMS_WRP",2,
                       new Object[] { O_ERROR_MESSAGESQLParam, O_ITEM_RECEIVING_TABLESQLParam, I_SHIPMENTSQLParam, I_DISTRO_CONTENTSQLParam, I_LOCATIONSQLParam, I_ASN_BOL_NOSQLParam, I_ORDER_NOSQLParam, I_RECEIPT_DATESQLParam, I_DISPOSITIONSQLParam });
@@ -630,17 +631,17 @@ public class RECEIVE_SQL {
       String anonymousBlock =
         " DECLARE  l_return BOOLEAN;  O_ERROR_MESSAGE VARCHAR(32767);  O_VALID BOOLEAN :=RAF_BOOLEAN_WRAPPER_PKG.INT2BOOLEAN(?);  I_ASN_BOL_NO VARCHAR(32767);  I_LOCATION NUMBER;  I_DISTRO_TYPE VARCHAR(32767);  BEGIN  l_return :=  RECEIVE_SQL.VALIDATE_ITEM_LVL_RCPT ( ? ,  O_VALID ,  ? ,  ? ,  ? );  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(l_return);  ?:= RAF_BOOLEAN_WRAPPER_PKG.BOOLEAN2INT(O_VALID);  END; ";
       // Declare parameters to pass to callable statement
-      SQLParam returnParam = new SQLParam(null, ParamType.OUT, 4);
-      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, 12);
+      SQLParam returnParam = new SQLParam(null, ParamType.OUT, Types.INTEGER);
+      SQLParam O_ERROR_MESSAGESQLParam = new SQLParam(O_ERROR_MESSAGE, ParamType.INOUT, Types.VARCHAR);
       // The IN copy of O_VALID fills the INT2BOOLEAN placeholder in DECLARE, which is the first
       // '?' in the block. It must therefore be first in the array.
-      SQLParam O_VALIDSQLParam = new SQLParam(O_VALID, ParamType.IN, 4);
+      SQLParam O_VALIDSQLParam = new SQLParam(O_VALID, ParamType.IN, Types.INTEGER);
       // The OUT copy receives BOOLEAN2INT(O_VALID), the final placeholder, so it must be last in
       // the array.
-      SQLParam O_VALIDSQLParamOut = new SQLParam(O_VALID, ParamType.OUT, 4);
-      SQLParam I_ASN_BOL_NOSQLParam = new SQLParam(I_ASN_BOL_NO, ParamType.IN, 12);
-      SQLParam I_LOCATIONSQLParam = new SQLParam(I_LOCATION, ParamType.IN, 2);
-      SQLParam I_DISTRO_TYPESQLParam = new SQLParam(I_DISTRO_TYPE, ParamType.IN, 12);
+      SQLParam O_VALIDSQLParamOut = new SQLParam(O_VALID, ParamType.OUT, Types.INTEGER);
+      SQLParam I_ASN_BOL_NOSQLParam = new SQLParam(I_ASN_BOL_NO, ParamType.IN, Types.VARCHAR);
+      SQLParam I_LOCATIONSQLParam = new SQLParam(I_LOCATION, ParamType.IN, Types.NUMERIC);
+      SQLParam I_DISTRO_TYPESQLParam = new SQLParam(I_DISTRO_TYPE, ParamType.IN, Types.VARCHAR);
       // Call anonymous block passing declared parameters
       AppsDBUtils.callAnonymousBlock(con, anonymousBlock,
                                            new Object[] { O_VALIDSQLParam, O_ERROR_MESSAGESQLParam, I_ASN_BOL_NOSQLParam, I_LOCATIONSQLParam, I_DISTRO_TYPESQLParam, returnParam,O_VALIDSQLParamOut });

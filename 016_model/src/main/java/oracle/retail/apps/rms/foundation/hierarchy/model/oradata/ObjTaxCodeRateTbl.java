@@ -42,7 +42,7 @@ public class ObjTaxCodeRateTbl implements ORAData , ORADataFactory , OracleTypeA
         }
         // 2002 is the JDBC STRUCT type code, meaning each element is an object. A null element
         // array leaves the collection empty.
-        _array = new MutableArray(2002, ary, ObjTaxCodeRateRec.getORADataFactory());
+        _array = new MutableArray(OracleTypes.STRUCT, ary, ObjTaxCodeRateRec.getORADataFactory());
     }
     
     /* ORAData interface */
@@ -61,7 +61,7 @@ public class ObjTaxCodeRateTbl implements ORAData , ORADataFactory , OracleTypeA
     public ORAData create(Datum d, int sqlType) throws SQLException{
         if(d == null)return null;
         ObjTaxCodeRateTbl a = new ObjTaxCodeRateTbl();
-        a._array = new MutableArray(2002,(ARRAY)d,ObjTaxCodeRateRec.getORADataFactory());
+        a._array = new MutableArray(OracleTypes.STRUCT,(ARRAY)d,ObjTaxCodeRateRec.getORADataFactory());
         return a;
     }
     

@@ -41,9 +41,9 @@ public class NumTab implements ORAData, ORADataFactory, OracleTypeAdapter
     BigDecimal[] arrayClone=null;
     if (a != null)
     {
-      arrayClone=(BigDecimal[])a.clone();
+      arrayClone=a.clone();
     }
-    _array = new MutableArray(2, arrayClone, null);
+    _array = new MutableArray(java.sql.Types.NUMERIC, arrayClone, null);
   }
   
   public Datum toDatum(Connection c) throws SQLException
@@ -80,7 +80,7 @@ public class NumTab implements ORAData, ORADataFactory, OracleTypeAdapter
     NumTab a = new NumTab();
     // Elements are plain numbers, so no element factory is given.
     a._array =
-        new MutableArray(2, (ARRAY)d, null);
+        new MutableArray(java.sql.Types.NUMERIC, (ARRAY)d, null);
     
     return a;
   }

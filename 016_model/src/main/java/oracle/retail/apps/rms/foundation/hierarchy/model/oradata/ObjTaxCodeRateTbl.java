@@ -38,11 +38,11 @@ public class ObjTaxCodeRateTbl implements ORAData , ORADataFactory , OracleTypeA
         if(objtaxcoderateRec != null) {
             // Clones the input array, so later changes to the caller's array do not reach this
             // table. The records themselves are shared, not copied.
-            ary = (ObjTaxCodeRateRec[])objtaxcoderateRec.clone();
+            ary = objtaxcoderateRec.clone();
         }
         // 2002 is the JDBC STRUCT type code, meaning each element is an object. A null element
         // array leaves the collection empty.
-        _array = new MutableArray(2002, ary, ObjTaxCodeRateRec.getORADataFactory());
+        _array = new MutableArray(OracleTypes.STRUCT, ary, ObjTaxCodeRateRec.getORADataFactory());
     }
     
     /* ORAData interface */
@@ -61,7 +61,7 @@ public class ObjTaxCodeRateTbl implements ORAData , ORADataFactory , OracleTypeA
     public ORAData create(Datum d, int sqlType) throws SQLException{
         if(d == null)return null;
         ObjTaxCodeRateTbl a = new ObjTaxCodeRateTbl();
-        a._array = new MutableArray(2002,(ARRAY)d,ObjTaxCodeRateRec.getORADataFactory());
+        a._array = new MutableArray(OracleTypes.STRUCT,(ARRAY)d,ObjTaxCodeRateRec.getORADataFactory());
         return a;
     }
     

@@ -87,20 +87,20 @@ public class COST_EVENT_LOG_SQL {
             if (O_ERROR_MESSAGE != null)
                 cs.setString(1, O_ERROR_MESSAGE);
             else
-                cs.setNull(1, 12);
+                cs.setNull(1, java.sql.Types.VARCHAR);
             // Code 2 is java.sql.Types.NUMERIC, which matches the NUMBER declaration in the block.
             if (I_COST_CHANGE != null)
                 cs.setBigDecimal(2, I_COST_CHANGE);
             else
-                cs.setNull(2, 2);
+                cs.setNull(2, java.sql.Types.NUMERIC);
             if (I_STATUS != null)
                 cs.setString(3, I_STATUS);
             else
-                cs.setNull(3, 12);
+                cs.setNull(3, java.sql.Types.VARCHAR);
             // Code 4 is java.sql.Types.INTEGER. It carries the 0/1 result of bool_to_int.
-            cs.registerOutParameter(4, 4);
-            cs.registerOutParameter(5, 12);
-            cs.registerOutParameter(6, 4);
+            cs.registerOutParameter(4, java.sql.Types.INTEGER);
+            cs.registerOutParameter(5, java.sql.Types.VARCHAR);
+            cs.registerOutParameter(6, java.sql.Types.INTEGER);
             cs.executeUpdate();
             // getInt returns 0 for a SQL NULL, so this first yields false. The wasNull check right
             // after it turns that into null. It has to follow this exact getter, because wasNull
@@ -188,15 +188,15 @@ public class COST_EVENT_LOG_SQL {
             if (O_ERROR_MESSAGE != null)
                 cs.setString(1, O_ERROR_MESSAGE);
             else
-                cs.setNull(1, 12);
+                cs.setNull(1, java.sql.Types.VARCHAR);
             if (I_EVENT_TYPE != null)
                 cs.setString(2, I_EVENT_TYPE);
             else
-                cs.setNull(2, 12);
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
-            cs.registerOutParameter(5, 12);
-            cs.registerOutParameter(6, 12);
+                cs.setNull(2, java.sql.Types.VARCHAR);
+            cs.registerOutParameter(3, java.sql.Types.INTEGER);
+            cs.registerOutParameter(4, java.sql.Types.VARCHAR);
+            cs.registerOutParameter(5, java.sql.Types.VARCHAR);
+            cs.registerOutParameter(6, java.sql.Types.VARCHAR);
             cs.executeUpdate();
             // The return flag is read from position 3 here because this call has only two inputs.
             // If an input is added, every output index shifts.
@@ -264,18 +264,18 @@ public class COST_EVENT_LOG_SQL {
             if (O_ERROR_MESSAGE != null)
                 cs.setString(1, O_ERROR_MESSAGE);
             else
-                cs.setNull(1, 12);
+                cs.setNull(1, java.sql.Types.VARCHAR);
             if (I_ITEM != null)
                 cs.setString(2, I_ITEM);
             else
-                cs.setNull(2, 12);
+                cs.setNull(2, java.sql.Types.VARCHAR);
             if (I_SUPPLIER != null)
                 cs.setBigDecimal(3, I_SUPPLIER);
             else
-                cs.setNull(3, 2);
+                cs.setNull(3, java.sql.Types.NUMERIC);
             // The outputs come after the three inputs, at positions 4 and 5.
-            cs.registerOutParameter(4, 4);
-            cs.registerOutParameter(5, 12);
+            cs.registerOutParameter(4, java.sql.Types.INTEGER);
+            cs.registerOutParameter(5, java.sql.Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(4) == 1);
             if (cs.wasNull())
@@ -335,14 +335,14 @@ public class COST_EVENT_LOG_SQL {
             if (O_ERROR_MESSAGE != null)
                 cs.setString(1, O_ERROR_MESSAGE);
             else
-                cs.setNull(1, 12);
+                cs.setNull(1, java.sql.Types.VARCHAR);
             if (I_ITEM != null)
                 cs.setString(2, I_ITEM);
             else
-                cs.setNull(2, 12);
+                cs.setNull(2, java.sql.Types.VARCHAR);
             // With two inputs, the outputs start at position 3.
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
+            cs.registerOutParameter(3, java.sql.Types.INTEGER);
+            cs.registerOutParameter(4, java.sql.Types.VARCHAR);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
             if (cs.wasNull())
@@ -413,14 +413,14 @@ public class COST_EVENT_LOG_SQL {
             if (O_ERROR_MESSAGE != null)
                 cs.setString(1, O_ERROR_MESSAGE);
             else
-                cs.setNull(1, 12);
+                cs.setNull(1, java.sql.Types.VARCHAR);
             if (I_EVENT_ID != null)
                 cs.setBigDecimal(2, I_EVENT_ID);
             else
-                cs.setNull(2, 2);
-            cs.registerOutParameter(3, 4);
-            cs.registerOutParameter(4, 12);
-            cs.registerOutParameter(5, 4);
+                cs.setNull(2, java.sql.Types.NUMERIC);
+            cs.registerOutParameter(3, java.sql.Types.INTEGER);
+            cs.registerOutParameter(4, java.sql.Types.VARCHAR);
+            cs.registerOutParameter(5, java.sql.Types.INTEGER);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(3) == 1);
             if (cs.wasNull())
@@ -496,18 +496,18 @@ public class COST_EVENT_LOG_SQL {
             if (O_ERROR_MESSAGE != null)
                 cs.setString(1, O_ERROR_MESSAGE);
             else
-                cs.setNull(1, 12);
+                cs.setNull(1, java.sql.Types.VARCHAR);
             if (I_EVENT != null)
                 cs.setBigDecimal(2, I_EVENT);
             else
-                cs.setNull(2, 2);
+                cs.setNull(2, java.sql.Types.NUMERIC);
             if (I_THREAD_ID != null)
                 cs.setBigDecimal(3, I_THREAD_ID);
             else
-                cs.setNull(3, 2);
-            cs.registerOutParameter(4, 4);
-            cs.registerOutParameter(5, 12);
-            cs.registerOutParameter(6, 4);
+                cs.setNull(3, java.sql.Types.NUMERIC);
+            cs.registerOutParameter(4, java.sql.Types.INTEGER);
+            cs.registerOutParameter(5, java.sql.Types.VARCHAR);
+            cs.registerOutParameter(6, java.sql.Types.INTEGER);
             cs.executeUpdate();
             results.setDEFAULT_RETURN(cs.getInt(4) == 1);
             if (cs.wasNull())

@@ -3220,56 +3220,56 @@ dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" +
                 if (O_ERROR_MESSAGE != null) {
                     cs.setString(1, O_ERROR_MESSAGE);
                 } else
-                    cs.setNull(1, 12);
+                    cs.setNull(1, Types.VARCHAR);
                 if (O_ROUND_LEVEL != null) {
                     cs.setString(2, O_ROUND_LEVEL);
                 } else
-                    cs.setNull(2, 12);
+                    cs.setNull(2, Types.VARCHAR);
                 if (O_TO_INNER_PCT != null) {
                     cs.setBigDecimal(3, O_TO_INNER_PCT);
                 } else
-                    cs.setNull(3, 2);
+                    cs.setNull(3, Types.NUMERIC);
                 if (O_TO_CASE_PCT != null) {
                     cs.setBigDecimal(4, O_TO_CASE_PCT);
                 } else
-                    cs.setNull(4, 2);
+                    cs.setNull(4, Types.NUMERIC);
                 if (O_TO_LAYER_PCT != null) {
                     cs.setBigDecimal(5, O_TO_LAYER_PCT);
                 } else
-                    cs.setNull(5, 2);
+                    cs.setNull(5, Types.NUMERIC);
                 if (O_TO_PALLET_PCT != null) {
                     cs.setBigDecimal(6, O_TO_PALLET_PCT);
                 } else
-                    cs.setNull(6, 2);
+                    cs.setNull(6, Types.NUMERIC);
                 if (I_ITEM != null) {
                     cs.setString(7, I_ITEM);
                 } else
-                    cs.setNull(7, 12);
+                    cs.setNull(7, Types.VARCHAR);
                 if (I_SUPPLIER != null) {
                     cs.setBigDecimal(8, I_SUPPLIER);
                 } else
-                    cs.setNull(8, 2);
+                    cs.setNull(8, Types.NUMERIC);
                 if (I_DEPT != null) {
                     cs.setBigDecimal(9, I_DEPT);
                 } else
-                    cs.setNull(9, 2);
+                    cs.setNull(9, Types.NUMERIC);
                 if (I_ORIGIN_COUNTRY != null) {
                     cs.setString(10, I_ORIGIN_COUNTRY);
                 } else
-                    cs.setNull(10, 12);
+                    cs.setNull(10, Types.VARCHAR);
                 if (I_LOCATION != null) {
                     cs.setBigDecimal(11, I_LOCATION);
                 } else
-                    cs.setNull(11, 2);
+                    cs.setNull(11, Types.NUMERIC);
                 // JDBC type codes: 4 is INTEGER for the converted BOOLEAN, 12 is VARCHAR and 2 is
                 // NUMERIC, matching the declared PL/SQL types of the values read back.
-                cs.registerOutParameter(12, 4);
-                cs.registerOutParameter(13, 12);
-                cs.registerOutParameter(14, 12);
-                cs.registerOutParameter(15, 2);
-                cs.registerOutParameter(16, 2);
-                cs.registerOutParameter(17, 2);
-                cs.registerOutParameter(18, 2);
+                cs.registerOutParameter(12, Types.INTEGER);
+                cs.registerOutParameter(13, Types.VARCHAR);
+                cs.registerOutParameter(14, Types.VARCHAR);
+                cs.registerOutParameter(15, Types.NUMERIC);
+                cs.registerOutParameter(16, Types.NUMERIC);
+                cs.registerOutParameter(17, Types.NUMERIC);
+                cs.registerOutParameter(18, Types.NUMERIC);
                 cs.executeUpdate();
                 // A NULL from the bool_to_int conversion reads back as 0 through getInt, so
                 // wasNull is the only way to tell an unknown result from false; the same check
@@ -3345,31 +3345,31 @@ dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" +
                 if (O_ERROR_MESSAGE != null) {
                     cs.setString(1, O_ERROR_MESSAGE);
                 } else
-                    cs.setNull(1, 12);
+                    cs.setNull(1, Types.VARCHAR);
                 if (O_EXISTS != null) {
                     // true is sent as 1 and false as 0; null is bound as an INTEGER NULL, which
                     // int_to_bool turns into a NULL BOOLEAN.
                     cs.setInt(2, O_EXISTS.booleanValue() ? 1 : 0);
                 } else
-                    cs.setNull(2, 4);
+                    cs.setNull(2, Types.INTEGER);
                 if (O_ORIGIN_COUNTRY_ID != null) {
                     cs.setString(3, O_ORIGIN_COUNTRY_ID);
                 } else
-                    cs.setNull(3, 12);
+                    cs.setNull(3, Types.VARCHAR);
                 if (I_ITEM != null) {
                     cs.setString(4, I_ITEM);
                 } else
-                    cs.setNull(4, 12);
+                    cs.setNull(4, Types.VARCHAR);
                 if (I_SUPPLIER != null) {
                     cs.setBigDecimal(5, I_SUPPLIER);
                 } else
-                    cs.setNull(5, 2);
+                    cs.setNull(5, Types.NUMERIC);
                 // Indexes 6 to 9 follow the five input binds: function result, error message,
                 // O_EXISTS as an integer, and the origin country id.
-                cs.registerOutParameter(6, 4);
-                cs.registerOutParameter(7, 12);
-                cs.registerOutParameter(8, 4);
-                cs.registerOutParameter(9, 12);
+                cs.registerOutParameter(6, Types.INTEGER);
+                cs.registerOutParameter(7, Types.VARCHAR);
+                cs.registerOutParameter(8, Types.INTEGER);
+                cs.registerOutParameter(9, Types.VARCHAR);
                 cs.executeUpdate();
                 results.setDEFAULT_RETURN(cs.getInt(6) == 1);
                 if (cs.wasNull())
@@ -3426,13 +3426,13 @@ dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" + "  O_E
                 if (I_ITEM != null) {
                     cs.setString(1, I_ITEM);
                 } else
-                    cs.setNull(1, 12);
+                    cs.setNull(1, Types.VARCHAR);
                 // Index 2 is the function result as an integer, 3 the error message, 4 the
                 // supplier as a number and 5 the country as a string.
-                cs.registerOutParameter(2, 4);
-                cs.registerOutParameter(3, 12);
-                cs.registerOutParameter(4, 2);
-                cs.registerOutParameter(5, 12);
+                cs.registerOutParameter(2, Types.INTEGER);
+                cs.registerOutParameter(3, Types.VARCHAR);
+                cs.registerOutParameter(4, Types.NUMERIC);
+                cs.registerOutParameter(5, Types.VARCHAR);
                 cs.executeUpdate();
                 results.setDEFAULT_RETURN(cs.getInt(2) == 1);
                 if (cs.wasNull())
@@ -3485,13 +3485,13 @@ dbt.createCallableStatement("DECLARE\n" + "  DEFAULT_RETURN BOOLEAN;\n" + "  O_E
                 if (I_ITEM != null) {
                     cs.setString(1, I_ITEM);
                 } else
-                    cs.setNull(1, 12);
+                    cs.setNull(1, Types.VARCHAR);
                 // Index 2 is the function result, 3 the error message, and 4 and 5 the O_TI and
                 // O_HI numbers in that order.
-                cs.registerOutParameter(2, 4);
-                cs.registerOutParameter(3, 12);
-                cs.registerOutParameter(4, 2);
-                cs.registerOutParameter(5, 2);
+                cs.registerOutParameter(2, Types.INTEGER);
+                cs.registerOutParameter(3, Types.VARCHAR);
+                cs.registerOutParameter(4, Types.NUMERIC);
+                cs.registerOutParameter(5, Types.NUMERIC);
                 cs.executeUpdate();
                 results.setDEFAULT_RETURN(cs.getInt(2) == 1);
                 if (cs.wasNull())

@@ -126,7 +126,7 @@ public class HeadVOImpl extends RmsFoundationItemViewObjectImpl implements HeadV
                     // Here errorMessage is the first argument. GET_ORIG_DATE below takes it last,
                     // so the argument order must follow each function's own signature.
                     res =
-                            (Integer)am.callStoredFunction("TIMELINE_WRP.GET_BASE_DATE_FROM_ORIG", 4, new Object[] { errorMessage,
+                            (Integer)am.callStoredFunction("TIMELINE_WRP.GET_BASE_DATE_FROM_ORIG", Types.INTEGER, new Object[] { errorMessage,
                                                                                                                      baseDate,
                                                                                                                      timelineHeadRow.getAttribute(TIMELINE_NO),
                                                                                                                      stpNo,
@@ -163,7 +163,7 @@ public class HeadVOImpl extends RmsFoundationItemViewObjectImpl implements HeadV
                         //If BaseDate not null then call GET_ORIG_DATE
                         if (timelineHeadRow.getAttribute(BASE_DATE) != null) {
                             res =
-                                    (Integer)am.callStoredFunction("TIMELINE_WRP.GET_ORIG_DATE", 4, new Object[] { timelineHeadRow.getAttribute(TIMELINE_NO), stpNo,
+                                    (Integer)am.callStoredFunction("TIMELINE_WRP.GET_ORIG_DATE", Types.INTEGER, new Object[] { timelineHeadRow.getAttribute(TIMELINE_NO), stpNo,
                                                                                                                    timelineHeadRow.getAttribute("TimelineType"),
                                                                                                                    timelineHeadRow.getAttribute(BASE_DATE),
                                                                                                                    origDate1, errorMessage });
@@ -228,7 +228,7 @@ public class HeadVOImpl extends RmsFoundationItemViewObjectImpl implements HeadV
                             (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule(FOUNDATION_ITEM_AM_EXCEPTION_AM);
                     if (baseDate != null) {
                         res =
-                                (Integer)am.callStoredFunction("TIMELINE_WRP.GET_ORIG_DATE", 4, new Object[] { timelineHeadRow.getAttribute(TIMELINE_NO),
+                                (Integer)am.callStoredFunction("TIMELINE_WRP.GET_ORIG_DATE", Types.INTEGER, new Object[] { timelineHeadRow.getAttribute(TIMELINE_NO),
                                                                                                                stpNo,
                                                                                                                timelineHeadRow.getAttribute("TimelineType"),
                                                                                                                baseDate, origDate, errorMessage });
@@ -287,7 +287,7 @@ public class HeadVOImpl extends RmsFoundationItemViewObjectImpl implements HeadV
                         (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule(FOUNDATION_ITEM_AM_EXCEPTION_AM);
                 //We call TIMELINE_DATES passing all relevant data
                 res =
-                        (Integer)am.callStoredFunction("TIMELINE_WRP.TIMELINE_DATES", 4, new Object[] { errorMessage, orgDate, revDate, actDate,
+                        (Integer)am.callStoredFunction("TIMELINE_WRP.TIMELINE_DATES", Types.INTEGER, new Object[] { errorMessage, orgDate, revDate, actDate,
                                                                                                         timelineHeadRow.getAttribute(TIMELINE_NO),
                                                                                                         timelineHeadRow.getAttribute(KEY_VALUE_1),
                                                                                                         timelineHeadRow.getAttribute(KEY_VALUE_2),
@@ -315,7 +315,7 @@ public class HeadVOImpl extends RmsFoundationItemViewObjectImpl implements HeadV
                         difference =
                                 dateDifference((Date)orgDate.getValue(), (Date)revDate.getValue());
                         res =
-                                (Integer)am.callStoredFunction("TIMELINE_WRP.CALC_DATES", 4, new Object[] { errorMessage,
+                                (Integer)am.callStoredFunction("TIMELINE_WRP.CALC_DATES", Types.INTEGER, new Object[] { errorMessage,
                                                                                                             timelineHeadRow.getAttribute(TIMELINE_NO),
                                                                                                             timelineHeadRow.getAttribute(KEY_VALUE_1),
                                                                                                             timelineHeadRow.getAttribute(KEY_VALUE_2),
@@ -349,7 +349,7 @@ public class HeadVOImpl extends RmsFoundationItemViewObjectImpl implements HeadV
                         difference =
                                 dateDifference((Date)orgDate.getValue(), (Date)actDate.getValue());
                         res =
-                                (Integer)am.callStoredFunction("TIMELINE_WRP.CALC_DATES_NEW", 4, new Object[] { errorMessage,
+                                (Integer)am.callStoredFunction("TIMELINE_WRP.CALC_DATES_NEW", Types.INTEGER, new Object[] { errorMessage,
                                                                                                                 timelineHeadRow.getAttribute(TIMELINE_NO),
                                                                                                                 timelineHeadRow.getAttribute(KEY_VALUE_1),
                                                                                                                 timelineHeadRow.getAttribute(KEY_VALUE_2),
@@ -445,7 +445,7 @@ public class HeadVOImpl extends RmsFoundationItemViewObjectImpl implements HeadV
                 exceptionsAM =
                         (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule(FOUNDATION_ITEM_AM_EXCEPTION_AM);
                 resultChildExist =
-                        (Integer)timelineAppModule.callStoredFunction("ITEM_VALIDATE_WRP.CHILD_GCHILD_EXIST", 4, new Object[] { errorMessage,
+                        (Integer)timelineAppModule.callStoredFunction("ITEM_VALIDATE_WRP.CHILD_GCHILD_EXIST", Types.INTEGER, new Object[] { errorMessage,
                                                                                                                                  childExistFlag,
                                                                                                                                  grandChildExistFlag,
                                                                                                                                  item });
@@ -497,7 +497,7 @@ public class HeadVOImpl extends RmsFoundationItemViewObjectImpl implements HeadV
                 exceptionsAM =
                         (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule(FOUNDATION_ITEM_AM_EXCEPTION_AM);
                 addResult =
-                        (Integer)retailAppModule.callStoredFunction("TIMELINE_WRP.COPY_DOWN_PARENT", 4, new Object[] { errorMessage, item });
+                        (Integer)retailAppModule.callStoredFunction("TIMELINE_WRP.COPY_DOWN_PARENT", Types.INTEGER, new Object[] { errorMessage, item });
             } catch (JboException jboe) {
                 //If fetching exception application module
                 if (null != exceptionsAM)
@@ -540,7 +540,7 @@ public class HeadVOImpl extends RmsFoundationItemViewObjectImpl implements HeadV
                 exceptionsAM =
                         (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule(FOUNDATION_ITEM_AM_EXCEPTION_AM);
                 deleteResult =
-                        (Integer)am.callStoredFunction("TIMELINE_WRP.DELETE_SELECTED_TIMELINE", 4, new Object[] { errorMessage, timeline,
+                        (Integer)am.callStoredFunction("TIMELINE_WRP.DELETE_SELECTED_TIMELINE", Types.INTEGER, new Object[] { errorMessage, timeline,
                                                                                                                   keyValue1, keyValue2 });
             } catch (JboException jboe) {
                 //If fetching exception application module
@@ -702,7 +702,7 @@ public class HeadVOImpl extends RmsFoundationItemViewObjectImpl implements HeadV
                         (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule(FOUNDATION_ITEM_AM_EXCEPTION_AM);
                 //Call function on database side and validate if function returned success
                 res =
-                        (Integer)am.callStoredFunction("TIMELINE_WRP.GET_BASE_DESC", 4, new Object[] { timelineNo, timelineBasecode,
+                        (Integer)am.callStoredFunction("TIMELINE_WRP.GET_BASE_DESC", Types.INTEGER, new Object[] { timelineNo, timelineBasecode,
                                                                                                        timelineBasedesc, errorMessage });
                 if (null != timelineBasecode && timelineBasecode.getValue() != null) {
                     // A plain String copy of the base code, passed as an input value to
@@ -728,7 +728,7 @@ public class HeadVOImpl extends RmsFoundationItemViewObjectImpl implements HeadV
                             (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule(FOUNDATION_ITEM_AM_EXCEPTION_AM);
                     //Call function on database side and validate if function returned success
                     res =
-                            (Integer)am.callStoredFunction("TIMELINE_WRP.GET_BASE_DATE", 4, new Object[] { keyValue1, timelineBasecode1,
+                            (Integer)am.callStoredFunction("TIMELINE_WRP.GET_BASE_DATE", Types.INTEGER, new Object[] { keyValue1, timelineBasecode1,
                                                                                                            baseDate, errorMessage });
                 } catch (JboException jboe) {
                     //If fetching exception application module

@@ -44,10 +44,10 @@ public class TimelineHeadVOImpl extends RmsFoundationItemViewObjectImpl implemen
           Number variance = 0;
           // Type code 12 is VARCHAR and 91 is DATE in java.sql.Types; these OUT values are
           // refilled on each call.
-          SQLParam errorMessage = new SQLParam(null, ParamType.INOUT, 12);
-          SQLParam revDate = new SQLParam(null, ParamType.INOUT, 91);
-          SQLParam actDate = new SQLParam(null, ParamType.INOUT, 91);    
-          SQLParam orgDate = new SQLParam(null, ParamType.INOUT, 91);
+          SQLParam errorMessage = new SQLParam(null, ParamType.INOUT, java.sql.Types.VARCHAR);
+          SQLParam revDate = new SQLParam(null, ParamType.INOUT, java.sql.Types.DATE);
+          SQLParam actDate = new SQLParam(null, ParamType.INOUT, java.sql.Types.DATE);    
+          SQLParam orgDate = new SQLParam(null, ParamType.INOUT, java.sql.Types.DATE);
           java.util.Calendar cal = java.util.Calendar.getInstance();
           // Calendar months start at 0, so month 4 is May; this date is the lower bound a step
           // date must pass to count.
@@ -70,7 +70,7 @@ public class TimelineHeadVOImpl extends RmsFoundationItemViewObjectImpl implemen
                     // Calls the function once per detail step with the head's Timeline No and key
                     // values and the step number; the returned Integer is 0 when the function
                     // reports an error in errorMessage.
-                    res = (Integer) am.callStoredFunction("TIMELINE_WRP.TIMELINE_DATES", 4, new Object[] { 
+                    res = (Integer) am.callStoredFunction("TIMELINE_WRP.TIMELINE_DATES", java.sql.Types.INTEGER, new Object[] { 
                         errorMessage,orgDate, revDate, actDate,rowHead.getAttribute("TimelineNo"),rowHead.getAttribute("KeyValue1"),rowHead.getAttribute("KeyValue2"),row.getAttribute("StepNo")
                     });
                     if(res.intValue() == 0){

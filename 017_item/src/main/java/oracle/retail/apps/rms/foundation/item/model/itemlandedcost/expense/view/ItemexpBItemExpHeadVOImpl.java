@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.model.itemlandedcost.expense.view;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import javax.validation.ValidationException;
 
@@ -107,25 +108,25 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
 
         // Type codes follow java.sql.Types: 12 is VARCHAR, 2 is NUMERIC, 4 is INTEGER and 2003 is
         // ARRAY. They must match the stored routine's parameter types.
-        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
-        SQLParam sqlCalcType = new SQLParam("IE", ParamType.IN, 12);
-        SQLParam sqlItem = new SQLParam(item, ParamType.IN, 12);
-        SQLParam sqlSupplier = new SQLParam(supplier, ParamType.IN, 2);
-        SQLParam sqlExpType = new SQLParam(expType, ParamType.IN, 12);
+        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+        SQLParam sqlCalcType = new SQLParam("IE", ParamType.IN, Types.VARCHAR);
+        SQLParam sqlItem = new SQLParam(item, ParamType.IN, Types.VARCHAR);
+        SQLParam sqlSupplier = new SQLParam(supplier, ParamType.IN, Types.NUMERIC);
+        SQLParam sqlExpType = new SQLParam(expType, ParamType.IN, Types.VARCHAR);
         SQLParam sqlOriginCountryId = null;
 
         // The origin country is passed to the calculation only for the "Z" expense type. For any
         // other type, including a null expType, the calculation gets a null country.
         if (SUPPLIER_EXPENSE_TYPE.equals(expType)) {
-            sqlOriginCountryId = new SQLParam(originCountryId, ParamType.IN, 12);
+            sqlOriginCountryId = new SQLParam(originCountryId, ParamType.IN, Types.VARCHAR);
         } else {
-            sqlOriginCountryId = new SQLParam(null, ParamType.IN, 12);
+            sqlOriginCountryId = new SQLParam(null, ParamType.IN, Types.VARCHAR);
         }
         // The nulls are positional placeholders for arguments that are left unset. The array order
         // must match the wrapper's signature: error message first, origin country in the
         // thirteenth slot.
         Integer resultCall =
-            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ELC_CALC_WRP.CALC_COMP", 4, new Object[] { sqlErrorMessage, sqlCalcType,
+            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ELC_CALC_WRP.CALC_COMP", Types.INTEGER, new Object[] { sqlErrorMessage, sqlCalcType,
                 sqlItem, sqlSupplier, sqlExpType, null, null, null, null, null, null, null, sqlOriginCountryId, null, null });
 
         // A failed calculation stops the save here, so the parent copy-down, the commit and the
@@ -138,24 +139,24 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
             if (copyDownParent) {
                 // Each call gets fresh SQLParam objects so a value returned by the previous call
                 // is not carried into the next one.
-                sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
-                sqlItem = new SQLParam(item, ParamType.IN, 12);
-                SQLParam sqlCompType = new SQLParam("E", ParamType.IN, 12);
+                sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+                sqlItem = new SQLParam(item, ParamType.IN, Types.VARCHAR);
+                SQLParam sqlCompType = new SQLParam("E", ParamType.IN, Types.VARCHAR);
                 resultCall =
-                    (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "COST_COMP_UPD_WRP.DEFAULT_PARENT_CHRGS", 4, new Object[] {
+                    (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "COST_COMP_UPD_WRP.DEFAULT_PARENT_CHRGS", Types.INTEGER, new Object[] {
                         sqlErrorMessage, sqlItem, sqlCompType });
 
                 if (RESULT_ERROR.equals(resultCall)) {
                     this.raiseValidationException((String) sqlErrorMessage.getValue());
                 } else {
-                    sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
-                    sqlItem = new SQLParam(item, ParamType.IN, 12);
-                    sqlSupplier = new SQLParam(supplier, ParamType.IN, 2);
+                    sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+                    sqlItem = new SQLParam(item, ParamType.IN, Types.VARCHAR);
+                    sqlSupplier = new SQLParam(supplier, ParamType.IN, Types.NUMERIC);
                     // Unlike the calculation above, the copy-down always gets the origin country,
                     // whatever the expense type.
-                    sqlOriginCountryId = new SQLParam(originCountryId, ParamType.IN, 12);
+                    sqlOriginCountryId = new SQLParam(originCountryId, ParamType.IN, Types.VARCHAR);
                     resultCall =
-                        (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.COPY_DOWN_PARENT_EXP", 4, new Object[] {
+                        (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.COPY_DOWN_PARENT_EXP", Types.INTEGER, new Object[] {
                             sqlErrorMessage, sqlItem, sqlSupplier, sqlOriginCountryId });
 
                     if (RESULT_ERROR.equals(resultCall)) {
@@ -169,14 +170,14 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
             if (addElcEvents) {
                 // The empty table is passed as INOUT so GET_EXP_ROWS can fill it with the expense
                 // changes for this item and supplier.
-                sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
+                sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
                 ObjElcCostEventTbl elcCostEventTbl = new ObjElcCostEventTbl();
                 SQLParam sqlElcChanges =
-                    new SQLParam(elcCostEventTbl, ParamType.INOUT, 2003, "OBJ_ELC_COST_EVENT_TBL", ObjElcCostEventTbl.getORADataFactory());
-                sqlItem = new SQLParam(item, ParamType.IN, 12);
-                sqlSupplier = new SQLParam(supplier, ParamType.IN, 2);
+                    new SQLParam(elcCostEventTbl, ParamType.INOUT, Types.ARRAY, "OBJ_ELC_COST_EVENT_TBL", ObjElcCostEventTbl.getORADataFactory());
+                sqlItem = new SQLParam(item, ParamType.IN, Types.VARCHAR);
+                sqlSupplier = new SQLParam(supplier, ParamType.IN, Types.NUMERIC);
                 resultCall =
-                    (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "COST_EVENT_LOG_WRP.GET_EXP_ROWS", 4, new Object[] {
+                    (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "COST_EVENT_LOG_WRP.GET_EXP_ROWS", Types.INTEGER, new Object[] {
                         sqlErrorMessage, sqlElcChanges, sqlItem, sqlSupplier });
                 if (RESULT_ERROR.equals(resultCall)) {
                     this.raiseValidationException((String) sqlErrorMessage.getValue());
@@ -185,17 +186,17 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
                         ObjElcCostEventTbl result = (ObjElcCostEventTbl) sqlElcChanges.getValue();
                         // Process further only if there are records or the base expense changed
                         if (result.length() != 0 || baseExpChanged) {
-                            sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
+                            sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
                             // The cost event process id is an OUT parameter and its value is never
                             // read here.
-                            SQLParam sqlCostEventProcessId = new SQLParam(null, ParamType.OUT, 2);
+                            SQLParam sqlCostEventProcessId = new SQLParam(null, ParamType.OUT, Types.NUMERIC);
                             sqlElcChanges =
-                                new SQLParam(result, ParamType.IN, 2003, "OBJ_ELC_COST_EVENT_TBL", ObjElcCostEventTbl.getORADataFactory());
+                                new SQLParam(result, ParamType.IN, Types.ARRAY, "OBJ_ELC_COST_EVENT_TBL", ObjElcCostEventTbl.getORADataFactory());
                             // Events are recorded under the signed-in user's name, taken from the
                             // ADF security context.
-                            SQLParam sqlUser = new SQLParam(((ADFContext.getCurrent().getSecurityContext().getUserName())), ParamType.IN, 12);
+                            SQLParam sqlUser = new SQLParam(((ADFContext.getCurrent().getSecurityContext().getUserName())), ParamType.IN, Types.VARCHAR);
                             resultCall =
-                                (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "FUTURE_COST_EVENT_WRP.ADD_ELC_EVENTS", 4, new Object[] {
+                                (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "FUTURE_COST_EVENT_WRP.ADD_ELC_EVENTS", Types.INTEGER, new Object[] {
                                     sqlErrorMessage, sqlCostEventProcessId, sqlElcChanges, sqlUser });
                             if (RESULT_ERROR.equals(resultCall)) {
                                 this.raiseValidationException((String) sqlErrorMessage.getValue());
@@ -233,15 +234,15 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
         // transaction.
         this.getDBTransaction().postChanges();
 
-        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
+        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
         // The flag comes back as an INTEGER and is compared with RESULT_OK. Any other value,
         // including null, gives FALSE.
-        SQLParam sqlOexists = new SQLParam(null, ParamType.INOUT, 4);
-        SQLParam sqlItem = new SQLParam(item, ParamType.IN, 12);
-        SQLParam sqlSupplier = new SQLParam(supplier, ParamType.IN, 2);
-        SQLParam sqlExpType = new SQLParam(expType, ParamType.IN, 12);
+        SQLParam sqlOexists = new SQLParam(null, ParamType.INOUT, Types.INTEGER);
+        SQLParam sqlItem = new SQLParam(item, ParamType.IN, Types.VARCHAR);
+        SQLParam sqlSupplier = new SQLParam(supplier, ParamType.IN, Types.NUMERIC);
+        SQLParam sqlExpType = new SQLParam(expType, ParamType.IN, Types.VARCHAR);
         Integer resultCall =
-            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.CHECK_HEADER_NO_DETAILS", 4, new Object[] {
+            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.CHECK_HEADER_NO_DETAILS", Types.INTEGER, new Object[] {
                 sqlErrorMessage, sqlOexists, sqlItem, sqlSupplier, sqlExpType });
 
         if (RESULT_ERROR.equals(resultCall)) {
@@ -261,13 +262,13 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
      */
     @Override
     public void deleteHeader(String item, BigDecimal supplier, String expType) {
-        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
-        SQLParam sqlItem = new SQLParam(item, ParamType.IN, 12);
-        SQLParam sqlSupplier = new SQLParam(supplier, ParamType.IN, 2);
-        SQLParam sqlExpType = new SQLParam(expType, ParamType.IN, 12);
+        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+        SQLParam sqlItem = new SQLParam(item, ParamType.IN, Types.VARCHAR);
+        SQLParam sqlSupplier = new SQLParam(supplier, ParamType.IN, Types.NUMERIC);
+        SQLParam sqlExpType = new SQLParam(expType, ParamType.IN, Types.VARCHAR);
 
         Integer resultCall =
-            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.DELETE_HEADER", 4, new Object[] { sqlErrorMessage,
+            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.DELETE_HEADER", Types.INTEGER, new Object[] { sqlErrorMessage,
                 sqlItem, sqlSupplier, sqlExpType });
 
         if (RESULT_ERROR.equals(resultCall)) {
@@ -288,15 +289,15 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
      */
     @Override
     public void createShippingRoute(String item, BigDecimal supplier, String originCountryId, BigDecimal zoneGroupId, String expType) {
-        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
+        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
         // The next sequence is computed per item, supplier and expense type. The new row takes
         // that sequence as its key.
-        SQLParam sqlItemExpSeq = new SQLParam(null, ParamType.INOUT, 2);
-        SQLParam sqlItem = new SQLParam(item, ParamType.IN, 12);
-        SQLParam sqlSupplier = new SQLParam(supplier, ParamType.IN, 2);
-        SQLParam sqlExpType = new SQLParam(expType, ParamType.IN, 12);
+        SQLParam sqlItemExpSeq = new SQLParam(null, ParamType.INOUT, Types.NUMERIC);
+        SQLParam sqlItem = new SQLParam(item, ParamType.IN, Types.VARCHAR);
+        SQLParam sqlSupplier = new SQLParam(supplier, ParamType.IN, Types.NUMERIC);
+        SQLParam sqlExpType = new SQLParam(expType, ParamType.IN, Types.VARCHAR);
         Integer resultCall =
-            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.GET_NEXT_SEQ", 4, new Object[] { sqlErrorMessage,
+            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.GET_NEXT_SEQ", Types.INTEGER, new Object[] { sqlErrorMessage,
                 sqlItemExpSeq, sqlItem, sqlSupplier, sqlExpType });
         
         // Process further only if the sequence has been retrieved
@@ -328,23 +329,23 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
     public void saveCurrentShippingRoute() {
         ItemexpBItemExpHeadVORowImpl currentRow = (ItemexpBItemExpHeadVORowImpl) this.getCurrentRow();
 
-        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
-        SQLParam sqlOexists = new SQLParam(null, ParamType.INOUT, 4);
-        SQLParam sqlExpType = new SQLParam(currentRow.getItemExpType(), ParamType.IN, 12);
-        SQLParam sqlItem = new SQLParam(currentRow.getItem(), ParamType.IN, 12);
-        SQLParam sqlSupplier = new SQLParam(currentRow.getSupplier(), ParamType.IN, 2);
-        SQLParam sqlZoneId = new SQLParam(currentRow.getZoneId(), ParamType.IN, 2);
-        SQLParam sqlZoneGroupId = new SQLParam(currentRow.getZoneGroupId(), ParamType.IN, 2);
-        SQLParam sqlOriginCountryId = new SQLParam(currentRow.getOriginCountryId(), ParamType.IN, 12);
-        SQLParam sqlLadingPort = new SQLParam(currentRow.getLadingPort(), ParamType.IN, 12);
-        SQLParam sqlDischargePort = new SQLParam(currentRow.getDischargePort(), ParamType.IN, 12);
+        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+        SQLParam sqlOexists = new SQLParam(null, ParamType.INOUT, Types.INTEGER);
+        SQLParam sqlExpType = new SQLParam(currentRow.getItemExpType(), ParamType.IN, Types.VARCHAR);
+        SQLParam sqlItem = new SQLParam(currentRow.getItem(), ParamType.IN, Types.VARCHAR);
+        SQLParam sqlSupplier = new SQLParam(currentRow.getSupplier(), ParamType.IN, Types.NUMERIC);
+        SQLParam sqlZoneId = new SQLParam(currentRow.getZoneId(), ParamType.IN, Types.NUMERIC);
+        SQLParam sqlZoneGroupId = new SQLParam(currentRow.getZoneGroupId(), ParamType.IN, Types.NUMERIC);
+        SQLParam sqlOriginCountryId = new SQLParam(currentRow.getOriginCountryId(), ParamType.IN, Types.VARCHAR);
+        SQLParam sqlLadingPort = new SQLParam(currentRow.getLadingPort(), ParamType.IN, Types.VARCHAR);
+        SQLParam sqlDischargePort = new SQLParam(currentRow.getDischargePort(), ParamType.IN, Types.VARCHAR);
 
         // Check whether the details are already present
         Integer resultCall =
             (Integer) AppsDBUtils.callStoredFunction(
                 this.getDBTransaction(),
                 "ITEM_EXPENSE_WRP.EXP_HEAD_EXIST",
-                4,
+                Types.INTEGER,
                 new Object[] { sqlErrorMessage, sqlOexists, sqlExpType, sqlItem, sqlSupplier, sqlZoneId, sqlZoneGroupId, sqlOriginCountryId, sqlLadingPort,
                     sqlDischargePort });
 
@@ -357,14 +358,14 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
             // The header is posted before INSERT_ALWAYS_EXPENSES so the stored routine can attach
             // expenses to the new sequence.
             this.getDBTransaction().postChanges();
-            sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
-            sqlItem = new SQLParam(currentRow.getItem(), ParamType.IN, 12);
-            sqlSupplier = new SQLParam(currentRow.getSupplier(), ParamType.IN, 2);
-            sqlExpType = new SQLParam(currentRow.getItemExpType(), ParamType.IN, 12);
-            SQLParam sqlItemExpSeq = new SQLParam(currentRow.getItemExpSeq(), ParamType.IN, 2);
-            sqlOriginCountryId = new SQLParam(currentRow.getOriginCountryId(), ParamType.IN, 12);
+            sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+            sqlItem = new SQLParam(currentRow.getItem(), ParamType.IN, Types.VARCHAR);
+            sqlSupplier = new SQLParam(currentRow.getSupplier(), ParamType.IN, Types.NUMERIC);
+            sqlExpType = new SQLParam(currentRow.getItemExpType(), ParamType.IN, Types.VARCHAR);
+            SQLParam sqlItemExpSeq = new SQLParam(currentRow.getItemExpSeq(), ParamType.IN, Types.NUMERIC);
+            sqlOriginCountryId = new SQLParam(currentRow.getOriginCountryId(), ParamType.IN, Types.VARCHAR);
             resultCall =
-                (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.INSERT_ALWAYS_EXPENSES", 4, new Object[] {
+                (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.INSERT_ALWAYS_EXPENSES", Types.INTEGER, new Object[] {
                     sqlErrorMessage, sqlItem, sqlSupplier, sqlExpType, sqlItemExpSeq, sqlOriginCountryId });
 
             if (RESULT_ERROR.equals(resultCall)) {
@@ -394,16 +395,16 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
     public void changeCurrentBaseExpense(String baseExpInd) {
         ItemexpBItemExpHeadVORowImpl currentRow = (ItemexpBItemExpHeadVORowImpl) this.getCurrentRow();
 
-        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
-        SQLParam sqlItem = new SQLParam(currentRow.getItem(), ParamType.IN, 12);
-        SQLParam sqlSupplier = new SQLParam(currentRow.getSupplier(), ParamType.IN, 2);
-        SQLParam sqlExpType = new SQLParam(currentRow.getItemExpType(), ParamType.IN, 12);
-        SQLParam sqlItemExpSeq = new SQLParam(currentRow.getItemExpSeq(), ParamType.IN, 2);
-        SQLParam sqlBaseExpInd = new SQLParam(baseExpInd, ParamType.IN, 12);
-        SQLParam sqlOriginCountryId = new SQLParam(currentRow.getOriginCountryId(), ParamType.IN, 12);
+        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+        SQLParam sqlItem = new SQLParam(currentRow.getItem(), ParamType.IN, Types.VARCHAR);
+        SQLParam sqlSupplier = new SQLParam(currentRow.getSupplier(), ParamType.IN, Types.NUMERIC);
+        SQLParam sqlExpType = new SQLParam(currentRow.getItemExpType(), ParamType.IN, Types.VARCHAR);
+        SQLParam sqlItemExpSeq = new SQLParam(currentRow.getItemExpSeq(), ParamType.IN, Types.NUMERIC);
+        SQLParam sqlBaseExpInd = new SQLParam(baseExpInd, ParamType.IN, Types.VARCHAR);
+        SQLParam sqlOriginCountryId = new SQLParam(currentRow.getOriginCountryId(), ParamType.IN, Types.VARCHAR);
 
         Integer resultCall =
-            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.BASE_EXP_CHANGED", 4, new Object[] { sqlErrorMessage,
+            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.BASE_EXP_CHANGED", Types.INTEGER, new Object[] { sqlErrorMessage,
                 sqlItem, sqlSupplier, sqlExpType, sqlItemExpSeq, sqlBaseExpInd, sqlOriginCountryId });
 
         if (RESULT_ERROR.equals(resultCall)) {
@@ -427,16 +428,16 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
     public void deleteCurrentShippingRoute() {
         ItemexpBItemExpHeadVORowImpl currentRow = (ItemexpBItemExpHeadVORowImpl) this.getCurrentRow();
 
-        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
-        SQLParam sqlItem = new SQLParam(currentRow.getItem(), ParamType.IN, 12);
-        SQLParam sqlSupplier = new SQLParam(currentRow.getSupplier(), ParamType.IN, 2);
-        SQLParam sqlExpType = new SQLParam(currentRow.getItemExpType(), ParamType.IN, 12);
-        SQLParam sqlItemExpSeq = new SQLParam(currentRow.getItemExpSeq(), ParamType.IN, 2);
+        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+        SQLParam sqlItem = new SQLParam(currentRow.getItem(), ParamType.IN, Types.VARCHAR);
+        SQLParam sqlSupplier = new SQLParam(currentRow.getSupplier(), ParamType.IN, Types.NUMERIC);
+        SQLParam sqlExpType = new SQLParam(currentRow.getItemExpType(), ParamType.IN, Types.VARCHAR);
+        SQLParam sqlItemExpSeq = new SQLParam(currentRow.getItemExpSeq(), ParamType.IN, Types.NUMERIC);
 
         // The expense details are locked before deleting so no other session changes them between
         // the check and the delete.
         Integer resultCall =
-            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.LOCK_EXP_DETAILS", 4, new Object[] { sqlErrorMessage,
+            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.LOCK_EXP_DETAILS", Types.INTEGER, new Object[] { sqlErrorMessage,
                 sqlItem, sqlSupplier, sqlExpType, sqlItemExpSeq });
 
         if (RESULT_ERROR.equals(resultCall)) {
@@ -444,14 +445,14 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
         } else {
             // Process further only if locking has happened successfully
             this.getDBTransaction().postChanges();
-            sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
-            sqlItem = new SQLParam(currentRow.getItem(), ParamType.IN, 12);
-            sqlSupplier = new SQLParam(currentRow.getSupplier(), ParamType.IN, 2);
-            sqlExpType = new SQLParam(currentRow.getItemExpType(), ParamType.IN, 12);
-            sqlItemExpSeq = new SQLParam(currentRow.getItemExpSeq(), ParamType.IN, 2);
+            sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+            sqlItem = new SQLParam(currentRow.getItem(), ParamType.IN, Types.VARCHAR);
+            sqlSupplier = new SQLParam(currentRow.getSupplier(), ParamType.IN, Types.NUMERIC);
+            sqlExpType = new SQLParam(currentRow.getItemExpType(), ParamType.IN, Types.VARCHAR);
+            sqlItemExpSeq = new SQLParam(currentRow.getItemExpSeq(), ParamType.IN, Types.NUMERIC);
 
             resultCall =
-                (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.DEL_EXP_DETAILS", 4, new Object[] { sqlErrorMessage,
+                (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_EXPENSE_WRP.DEL_EXP_DETAILS", Types.INTEGER, new Object[] { sqlErrorMessage,
                     sqlItem, sqlSupplier, sqlExpType, sqlItemExpSeq });
 
             if (RESULT_ERROR.equals(resultCall)) {
@@ -462,30 +463,30 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
                 // posted in turn so the database sees details go before the header.
                 currentRow.remove();
                 this.getDBTransaction().postChanges();
-                sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
+                sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
                 ObjElcCostEventTbl elcCostEventTbl = new ObjElcCostEventTbl();
                 SQLParam sqlElcChanges =
-                    new SQLParam(elcCostEventTbl, ParamType.INOUT, 2003, "OBJ_ELC_COST_EVENT_TBL", ObjElcCostEventTbl.getORADataFactory());
+                    new SQLParam(elcCostEventTbl, ParamType.INOUT, Types.ARRAY, "OBJ_ELC_COST_EVENT_TBL", ObjElcCostEventTbl.getORADataFactory());
                 // Item and supplier are taken from the earlier params, because the removed row can
                 // no longer be read.
-                sqlItem = new SQLParam(sqlItem.getValue(), ParamType.IN, 12);
-                sqlSupplier = new SQLParam(sqlSupplier.getValue(), ParamType.IN, 2);
+                sqlItem = new SQLParam(sqlItem.getValue(), ParamType.IN, Types.VARCHAR);
+                sqlSupplier = new SQLParam(sqlSupplier.getValue(), ParamType.IN, Types.NUMERIC);
                 resultCall =
-                    (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "COST_EVENT_LOG_WRP.GET_EXP_ROWS", 4, new Object[] {
+                    (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "COST_EVENT_LOG_WRP.GET_EXP_ROWS", Types.INTEGER, new Object[] {
                         sqlErrorMessage, sqlElcChanges, sqlItem, sqlSupplier });
                 if (RESULT_ERROR.equals(resultCall)) {
                     this.raiseValidationException((String) sqlErrorMessage.getValue());
                 } else {
                     // Unlike saveItemExpenses, ELC events are added here even when GET_EXP_ROWS
                     // returns no changes.
-                    sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
-                    SQLParam sqlCostEventProcessId = new SQLParam(null, ParamType.OUT, 2);
+                    sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+                    SQLParam sqlCostEventProcessId = new SQLParam(null, ParamType.OUT, Types.NUMERIC);
                     sqlElcChanges =
-                        new SQLParam(sqlElcChanges.getValue(), ParamType.IN, 2003, "OBJ_ELC_COST_EVENT_TBL",
+                        new SQLParam(sqlElcChanges.getValue(), ParamType.IN, Types.ARRAY, "OBJ_ELC_COST_EVENT_TBL",
                             ObjElcCostEventTbl.getORADataFactory());
-                    SQLParam sqlUser = new SQLParam(((ADFContext.getCurrent().getSecurityContext().getUserName())), ParamType.IN, 12);
+                    SQLParam sqlUser = new SQLParam(((ADFContext.getCurrent().getSecurityContext().getUserName())), ParamType.IN, Types.VARCHAR);
                     resultCall =
-                        (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "FUTURE_COST_EVENT_WRP.ADD_ELC_EVENTS", 4, new Object[] {
+                        (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "FUTURE_COST_EVENT_WRP.ADD_ELC_EVENTS", Types.INTEGER, new Object[] {
                             sqlErrorMessage, sqlCostEventProcessId, sqlElcChanges, sqlUser });
                     if (RESULT_ERROR.equals(resultCall)) {
                         this.raiseValidationException((String) sqlErrorMessage.getValue());
@@ -507,12 +508,12 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
     public BigDecimal getCostZoneGroup(String item) {
         BigDecimal costZoneGroup = null;
 
-        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
-        SQLParam sqlCostZoneGroup = new SQLParam(null, ParamType.INOUT, 2);
-        SQLParam sqlItem = new SQLParam(item, ParamType.IN, 12);
+        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+        SQLParam sqlCostZoneGroup = new SQLParam(null, ParamType.INOUT, Types.NUMERIC);
+        SQLParam sqlItem = new SQLParam(item, ParamType.IN, Types.VARCHAR);
 
         Integer resultCall =
-            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_ATTRIB_WRP.GET_COST_ZONE_GROUP", 4, new Object[] { sqlErrorMessage,
+            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ITEM_ATTRIB_WRP.GET_COST_ZONE_GROUP", Types.INTEGER, new Object[] { sqlErrorMessage,
                 sqlCostZoneGroup, sqlItem });
 
         if (RESULT_ERROR.equals(resultCall)) {
@@ -534,11 +535,11 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
     @Override
     public String getZoneGroupDesc(BigDecimal zoneGroupCode) {
         String costZoneGroupDesc = null;
-        SQLParam sqlCostZoneGroup = new SQLParam(zoneGroupCode, ParamType.IN, 2);
-        SQLParam sqlCostZoneGroupDesc = new SQLParam(null, ParamType.INOUT, 12);
-        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
+        SQLParam sqlCostZoneGroup = new SQLParam(zoneGroupCode, ParamType.IN, Types.NUMERIC);
+        SQLParam sqlCostZoneGroupDesc = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
         Integer resultCall =
-            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "COST_ZONE_ATTRIB_WRP.GET_ZONE_GROUP_DESC", 4, new Object[] {
+            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "COST_ZONE_ATTRIB_WRP.GET_ZONE_GROUP_DESC", Types.INTEGER, new Object[] {
                 sqlCostZoneGroup, sqlCostZoneGroupDesc, sqlErrorMessage });
         if (RESULT_ERROR.equals(resultCall)) {
             this.raiseValidationException((String) sqlErrorMessage.getValue());
@@ -642,18 +643,18 @@ public class ItemexpBItemExpHeadVOImpl extends RmsFoundationItemViewObjectImpl i
      */
     public void callElcCalcComp(String calctype, String item, BigDecimal supplier, String expType, BigDecimal expSeq, String originCountryId) {
 
-        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
-        SQLParam sqlCalcType = new SQLParam(calctype, ParamType.IN, 12);
-        SQLParam sqlItem = new SQLParam(item, ParamType.IN, 12);
-        SQLParam sqlSupplier = new SQLParam(supplier, ParamType.IN, 2);
-        SQLParam sqlExpType = new SQLParam(expType, ParamType.IN, 12);
-        SQLParam sqlExpSeq = new SQLParam(expSeq, ParamType.IN, 2);
-        SQLParam sqlOriginCountryId = new SQLParam(originCountryId, ParamType.IN, 12);
+        SQLParam sqlErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+        SQLParam sqlCalcType = new SQLParam(calctype, ParamType.IN, Types.VARCHAR);
+        SQLParam sqlItem = new SQLParam(item, ParamType.IN, Types.VARCHAR);
+        SQLParam sqlSupplier = new SQLParam(supplier, ParamType.IN, Types.NUMERIC);
+        SQLParam sqlExpType = new SQLParam(expType, ParamType.IN, Types.VARCHAR);
+        SQLParam sqlExpSeq = new SQLParam(expSeq, ParamType.IN, Types.NUMERIC);
+        SQLParam sqlOriginCountryId = new SQLParam(originCountryId, ParamType.IN, Types.VARCHAR);
 
         // The sequence goes in the sixth slot. The save path leaves that slot null, so the
         // calculation covers all of the supplier's headers there.
         Integer resultCall =
-            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ELC_CALC_WRP.CALC_COMP", 4, new Object[] { sqlErrorMessage, sqlCalcType,
+            (Integer) AppsDBUtils.callStoredFunction(this.getDBTransaction(), "ELC_CALC_WRP.CALC_COMP", Types.INTEGER, new Object[] { sqlErrorMessage, sqlCalcType,
                 sqlItem, sqlSupplier, sqlExpType, sqlExpSeq, null, null, null, null, null, null, sqlOriginCountryId, null, null });
 
         if (RESULT_ERROR.equals(resultCall)) {

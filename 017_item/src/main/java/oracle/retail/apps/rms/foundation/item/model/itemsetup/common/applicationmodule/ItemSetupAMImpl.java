@@ -6019,23 +6019,23 @@ public class ItemSetupAMImpl extends RmsFoundationItemApplicationModuleImpl
                                String updateItemCostChildInd, String itemCostTaxInclInd) {
         // INITIALIZE THE STORED PROC
         _logger.entering(CLASS_NAME, "computeItemCost");
-        SQLParam inOutErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
-        SQLParam inOutBaseCost = new SQLParam(baseCost, ParamType.INOUT, 2);
-        SQLParam inOutExtendedBaseCost = new SQLParam(extendedBaseCost, ParamType.INOUT, 2);
-        SQLParam inOutInclusiveCost = new SQLParam(inclusiveCost, ParamType.INOUT, 2);
-        SQLParam inOutNegotiatedItemCost = new SQLParam(negotiatedItemCost, ParamType.INOUT, 2);
-        SQLParam inItem = new SQLParam(item, ParamType.IN, 12);
-        SQLParam inNicStaticInd = new SQLParam(nicStaticInd, ParamType.IN, 12);
-        SQLParam inSupplier = new SQLParam(supplier, ParamType.IN, 2);
-        SQLParam inLocation = new SQLParam(location, ParamType.IN, 2);
-        SQLParam inLocationType = new SQLParam(locationType, ParamType.IN, 12);
-        SQLParam inCallingForm = new SQLParam(callingForm, ParamType.IN, 12);
-        SQLParam inCountryId = new SQLParam(countryId, ParamType.IN, 12);
-        SQLParam inDeliveryCountryId = new SQLParam(deliveryCountryId, ParamType.IN, 12);
-        SQLParam inPrimaryDeliveryCountryInd = new SQLParam(primaryDeliveryCountryInd, ParamType.IN, 12);
-        SQLParam inUpdateItemCostInd = new SQLParam(updateItemCostInd, ParamType.IN, 12);
-        SQLParam inUpdateItemCostChildInd = new SQLParam(updateItemCostChildInd, ParamType.IN, 12);
-        SQLParam inItemSupplierInd = new SQLParam(null, ParamType.IN, 12);
+        SQLParam inOutErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+        SQLParam inOutBaseCost = new SQLParam(baseCost, ParamType.INOUT, Types.NUMERIC);
+        SQLParam inOutExtendedBaseCost = new SQLParam(extendedBaseCost, ParamType.INOUT, Types.NUMERIC);
+        SQLParam inOutInclusiveCost = new SQLParam(inclusiveCost, ParamType.INOUT, Types.NUMERIC);
+        SQLParam inOutNegotiatedItemCost = new SQLParam(negotiatedItemCost, ParamType.INOUT, Types.NUMERIC);
+        SQLParam inItem = new SQLParam(item, ParamType.IN, Types.VARCHAR);
+        SQLParam inNicStaticInd = new SQLParam(nicStaticInd, ParamType.IN, Types.VARCHAR);
+        SQLParam inSupplier = new SQLParam(supplier, ParamType.IN, Types.NUMERIC);
+        SQLParam inLocation = new SQLParam(location, ParamType.IN, Types.NUMERIC);
+        SQLParam inLocationType = new SQLParam(locationType, ParamType.IN, Types.VARCHAR);
+        SQLParam inCallingForm = new SQLParam(callingForm, ParamType.IN, Types.VARCHAR);
+        SQLParam inCountryId = new SQLParam(countryId, ParamType.IN, Types.VARCHAR);
+        SQLParam inDeliveryCountryId = new SQLParam(deliveryCountryId, ParamType.IN, Types.VARCHAR);
+        SQLParam inPrimaryDeliveryCountryInd = new SQLParam(primaryDeliveryCountryInd, ParamType.IN, Types.VARCHAR);
+        SQLParam inUpdateItemCostInd = new SQLParam(updateItemCostInd, ParamType.IN, Types.VARCHAR);
+        SQLParam inUpdateItemCostChildInd = new SQLParam(updateItemCostChildInd, ParamType.IN, Types.VARCHAR);
+        SQLParam inItemSupplierInd = new SQLParam(null, ParamType.IN, Types.VARCHAR);
 
         // CALL THE STORED PROC
         Integer result =

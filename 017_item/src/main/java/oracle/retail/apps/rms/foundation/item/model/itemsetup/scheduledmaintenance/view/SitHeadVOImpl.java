@@ -54,7 +54,7 @@ public class SitHeadVOImpl extends RmsFoundationItemViewObjectImpl implements Si
             // elsewhere.
             itemLocLinkValidation =
                     (Integer)appmodule.callStoredFunction("SIT_ATTRIB_WRP.GET_NEXT_ITEMLOC_LINK_ID",
-                                                          4,
+                                                          Types.INTEGER,
                                                           new Object[] { inOutErrorMessage,
                                                                         itemloclinkid});
         } catch (JboException jboe) {
@@ -105,7 +105,7 @@ public class SitHeadVOImpl extends RmsFoundationItemViewObjectImpl implements Si
         try {
             checkDetailRec =
                     (Integer)appmodule.callStoredFunction("SIT_WRP.DETAIL_EXISTS",
-                                                          4,
+                                                          Types.INTEGER,
                                                           new Object[] { inOutErrorMessage,
                                                                         exists, row.getItemlocLinkId()});
            
@@ -165,7 +165,7 @@ public class SitHeadVOImpl extends RmsFoundationItemViewObjectImpl implements Si
             // The last two arguments are passed as null.
             detailRec =
                     (Integer)appmodule.callStoredFunction("SIT_WRP.DELETE_SIT",
-                                                          4,
+                                                          Types.INTEGER,
                                                           new Object[] { inOutErrorMessage,
                                                                          row.getItemlocLinkId(),
                                                                          null, null});
@@ -214,7 +214,7 @@ public class SitHeadVOImpl extends RmsFoundationItemViewObjectImpl implements Si
             try {
                 checkRec =
                         (Integer)appmodule.callStoredFunction("SIT_WRP.SIT_EXISTS",
-                                                              4,
+                                                              Types.INTEGER,
                                                               new Object[] { inOutErrorMessage,
                                                                             exists,
                                                                             itemlist,

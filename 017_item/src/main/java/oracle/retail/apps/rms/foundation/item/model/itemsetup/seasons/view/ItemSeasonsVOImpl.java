@@ -131,7 +131,7 @@ public class ItemSeasonsVOImpl extends RmsFoundationItemViewObjectImpl implement
                getDBTransaction().postChanges();
                // Called once per row with the row's DiffId, which can be null; "O" is passed as a
                // fixed fourth argument.
-               resultItemDiff = (Integer) retailAppModule.callStoredFunction("SEASON_WRP.APPLY_ITEM_DIFF", 4,new Object[] {
+               resultItemDiff = (Integer) retailAppModule.callStoredFunction("SEASON_WRP.APPLY_ITEM_DIFF", Types.INTEGER,new Object[] {
                    inoutErrorMessage, item, diffId, "O" });
            } catch (JboException jboe) {
                // If the call throws, resultItemDiff keeps the previous row's value, or stays null
@@ -177,7 +177,7 @@ public class ItemSeasonsVOImpl extends RmsFoundationItemViewObjectImpl implement
                     // The two BIT flags receive the child and grandchild results; only the child
                     // flag decides the return value.
                     resultChildExist = (Integer) retailAppModule.callStoredFunction("ITEM_VALIDATE_WRP.CHILD_GCHILD_EXIST",
-                                                                                4, new Object[] { errorMessage,
+                                                                                Types.INTEGER, new Object[] { errorMessage,
                                                                                                   childExistFlag,
                                                                                                   grandChildExistFlag,
                                                                                                   item });

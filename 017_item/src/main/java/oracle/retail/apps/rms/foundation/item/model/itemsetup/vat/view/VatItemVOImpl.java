@@ -5,6 +5,7 @@ import java.sql.Array;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Struct;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -197,10 +198,10 @@ public class VatItemVOImpl
       // message, registered as VARCHAR, and is both sent and read back. Bind 3 is the collection,
       // registered as ARRAY with the table type name, and is read back after the call with the
       // updated records.
-      ocs.registerOutParameter(1, 4);
-      ocs.registerOutParameter(2, 12);
+      ocs.registerOutParameter(1, Types.INTEGER);
+      ocs.registerOutParameter(2, Types.VARCHAR);
       ocs.setString(2, inoutErrorMessage);
-      ocs.registerOutParameter(3, 2003, typeTbl);
+      ocs.registerOutParameter(3, Types.ARRAY, typeTbl);
       ocs.setARRAY(3, tax_Info_Struct);
       ocs.execute();
       
@@ -317,10 +318,10 @@ public class VatItemVOImpl
        * Procedure Call BEGIN
        *******************************************************************************/
       ocs = (OracleCallableStatement)getDBTransaction().createCallableStatement("DECLARE BEGIN ? := TAX_WRP.GET_TAX_CODE(?, ?);END;", 0);
-      ocs.registerOutParameter(1, 4);
-      ocs.registerOutParameter(2, 12);
+      ocs.registerOutParameter(1, Types.INTEGER);
+      ocs.registerOutParameter(2, Types.VARCHAR);
       ocs.setString(2, inoutErrorMessage);
-      ocs.registerOutParameter(3, 2003, typeTbl);
+      ocs.registerOutParameter(3, Types.ARRAY, typeTbl);
       ocs.setARRAY(3, tax_Info_Struct);
       ocs.execute();
       
@@ -428,10 +429,10 @@ public class VatItemVOImpl
        * Procedure Call BEGIN
        *******************************************************************************/
       ocs = (OracleCallableStatement)getDBTransaction().createCallableStatement("DECLARE BEGIN ? := TAX_WRP.GET_TAX_RATE_BY_CODE(?, ?);END;", 0);
-      ocs.registerOutParameter(1, 4);
-      ocs.registerOutParameter(2, 12);
+      ocs.registerOutParameter(1, Types.INTEGER);
+      ocs.registerOutParameter(2, Types.VARCHAR);
       ocs.setString(2, inoutErrorMessage);
-      ocs.registerOutParameter(3, 2003, typeTbl);
+      ocs.registerOutParameter(3, Types.ARRAY, typeTbl);
       ocs.setARRAY(3, tax_Info_Struct);
       ocs.execute();
       
@@ -502,16 +503,16 @@ public class VatItemVOImpl
     Integer retValAddCriteria = Integer.valueOf(0);
     Boolean lchildValue = Boolean.valueOf(false);
     RetailApplicationModuleImpl retailAppModule = (RetailApplicationModuleImpl)getApplicationModule();
-    SQLParam inoutErrorMessage = new SQLParam(null, ParamType.INOUT, 12);
-    SQLParam lChild = new SQLParam(null, ParamType.INOUT, -7);
-    SQLParam grandChild = new SQLParam(null, ParamType.INOUT, -7);
+    SQLParam inoutErrorMessage = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
+    SQLParam lChild = new SQLParam(null, ParamType.INOUT, Types.BIT);
+    SQLParam grandChild = new SQLParam(null, ParamType.INOUT, Types.BIT);
     ExceptionsAMImpl am = (ExceptionsAMImpl)getDBTransaction().getRootApplicationModule().findApplicationModule("FoundationItemAM.ExceptionsAM");
     try
     {
       // The bound values are the error message, the child flag, the grandchild flag and the item,
       // in that order, and the 4 gives their count. The order must follow the database function's
       // signature.
-      retValAddCriteria = (Integer)retailAppModule.callStoredFunction("ITEM_VALIDATE_WRP.CHILD_GCHILD_EXIST", 4,new Object[] { inoutErrorMessage, lChild,  grandChild,  item});
+      retValAddCriteria = (Integer)retailAppModule.callStoredFunction("ITEM_VALIDATE_WRP.CHILD_GCHILD_EXIST", Types.INTEGER,new Object[] { inoutErrorMessage, lChild,  grandChild,  item});
       // A function result of 0 is treated as failure, and the error text comes back through the
       // INOUT message parameter.
       if (retValAddCriteria.intValue() == 0) {
@@ -580,10 +581,10 @@ public class VatItemVOImpl
        * Procedure Call BEGIN
        *******************************************************************************/
       ocs = (OracleCallableStatement)getDBTransaction().createCallableStatement("DECLARE BEGIN ? := TAX_WRP.GET_TAX_INFO(?, ?);END;", 0);
-      ocs.registerOutParameter(1, 4);
-      ocs.registerOutParameter(2, 12);
+      ocs.registerOutParameter(1, Types.INTEGER);
+      ocs.registerOutParameter(2, Types.VARCHAR);
       ocs.setString(2, inoutErrorMessage);
-      ocs.registerOutParameter(3, 2003, typeTbl);
+      ocs.registerOutParameter(3, Types.ARRAY, typeTbl);
       ocs.setARRAY(3, tax_Info_Struct);
       ocs.execute();
       
@@ -695,14 +696,14 @@ public class VatItemVOImpl
        * Procedure Call BEGIN
        *******************************************************************************/
       ocs = (OracleCallableStatement)getDBTransaction().createCallableStatement("DECLARE BEGIN ? := TAX_WRP.INSERT_UPDATE_TAX_SKU(?, ?, ?);END;", 0);
-      ocs.registerOutParameter(1, 4);
-      ocs.registerOutParameter(2, 12);
+      ocs.registerOutParameter(1, Types.INTEGER);
+      ocs.registerOutParameter(2, Types.VARCHAR);
       // Bind 3 is a BIT flag passed in as false. Because of it, the collection moves to position 4
       // in this call.
-      ocs.registerOutParameter(3, -7);
+      ocs.registerOutParameter(3, Types.BIT);
       ocs.setString(2, inoutErrorMessage);
       ocs.setBoolean(3, runReport);
-      ocs.registerOutParameter(4, 2003, typeTbl);
+      ocs.registerOutParameter(4, Types.ARRAY, typeTbl);
       ocs.setARRAY(4, tax_Info_Struct);
       ocs.execute();
       
@@ -802,10 +803,10 @@ public class VatItemVOImpl
        * Procedure Call BEGIN
        *******************************************************************************/
       ocs = (OracleCallableStatement)getDBTransaction().createCallableStatement("DECLARE BEGIN ? := TAX_WRP.DELETE_TAX_ITEM(?, ?);END;", 0);
-      ocs.registerOutParameter(1, 4);
-      ocs.registerOutParameter(2, 12);
+      ocs.registerOutParameter(1, Types.INTEGER);
+      ocs.registerOutParameter(2, Types.VARCHAR);
       ocs.setString(2, inoutErrorMessage);
-      ocs.registerOutParameter(3, 2003, typeTbl);
+      ocs.registerOutParameter(3, Types.ARRAY, typeTbl);
       ocs.setARRAY(3, tax_Info_Struct);
       ocs.execute();
       

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.foundation.item.model.oradata;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -24,7 +25,7 @@ public class ObjElcCostEventRec implements ORAData, ORADataFactory, OracleTypeAd
     /*
      * Each array entry defines the basic SQL type of the corresponding field in the SQL type
      */
-    protected static int[] _sqlType = { 12, 2, 12, 2, 2 };
+    protected static int[] _sqlType = { Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC };
     /**
      * All five slots stay null, since every field is a plain scalar and needs no nested factory.
      */
@@ -44,7 +45,7 @@ public class ObjElcCostEventRec implements ORAData, ORADataFactory, OracleTypeAd
     /*
      * The SQL typecode of this SQL type
      */
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
 
     /*
      * The index of field 'item' in this SQL type

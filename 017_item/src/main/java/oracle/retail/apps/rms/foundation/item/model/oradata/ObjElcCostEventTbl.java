@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.foundation.item.model.oradata;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -34,7 +35,7 @@ public class ObjElcCostEventTbl implements ORAData, ORADataFactory, OracleTypeAd
     /*
      * The SQL typecode of this SQL type
      */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
 
     public static ORADataFactory getORADataFactory() {
         return _ObjElcCostEventTblFactory;
@@ -51,7 +52,7 @@ public class ObjElcCostEventTbl implements ORAData, ORADataFactory, OracleTypeAd
         if (records != null)
             recordsCopy = (ObjElcCostEventRec[]) records.clone();
         // 2002 is the STRUCT type code, so each element is handled as an ObjElcCostEventRec.
-        _array = new MutableArray(2002, recordsCopy, ObjElcCostEventRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, recordsCopy, ObjElcCostEventRec.getORADataFactory());
     }
 
     public Datum toDatum(Connection c) throws SQLException {
@@ -81,7 +82,7 @@ public class ObjElcCostEventTbl implements ORAData, ORADataFactory, OracleTypeAd
             return null;
         ObjElcCostEventTbl a = new ObjElcCostEventTbl();
         // The cast assumes the value is an ARRAY of this collection type.
-        a._array = new MutableArray(2002, (ARRAY) d, ObjElcCostEventRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY) d, ObjElcCostEventRec.getORADataFactory());
         return a;
     }
 

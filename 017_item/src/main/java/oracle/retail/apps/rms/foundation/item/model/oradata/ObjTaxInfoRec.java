@@ -81,8 +81,14 @@ public class ObjTaxInfoRec implements ORAData, ORADataFactory, OracleTypeAdapter
    * array length must equal the attribute count.
    */
   protected static int[] _sqlType =
-  { 12,12,12,12,2,2,2,12,2,12,12,12,12,2,12,12,2,2,12,12,
-  93,12,2,2,2,2,2,12,2,12,12,12,12,12,93,12,12
+  { OracleTypes.VARCHAR,OracleTypes.VARCHAR,OracleTypes.VARCHAR,OracleTypes.VARCHAR,OracleTypes.NUMERIC,
+  OracleTypes.NUMERIC,OracleTypes.NUMERIC,OracleTypes.VARCHAR,OracleTypes.NUMERIC,OracleTypes.VARCHAR,
+  OracleTypes.VARCHAR,OracleTypes.VARCHAR,OracleTypes.VARCHAR,OracleTypes.NUMERIC,OracleTypes.VARCHAR,
+  OracleTypes.VARCHAR,OracleTypes.NUMERIC,OracleTypes.NUMERIC,OracleTypes.VARCHAR,OracleTypes.VARCHAR,
+  OracleTypes.TIMESTAMP,OracleTypes.VARCHAR,OracleTypes.NUMERIC,OracleTypes.NUMERIC,OracleTypes.NUMERIC,
+  OracleTypes.NUMERIC,OracleTypes.NUMERIC,OracleTypes.VARCHAR,OracleTypes.NUMERIC,OracleTypes.VARCHAR,
+  OracleTypes.VARCHAR,OracleTypes.VARCHAR,OracleTypes.VARCHAR,OracleTypes.VARCHAR,OracleTypes.TIMESTAMP,
+  OracleTypes.VARCHAR,OracleTypes.VARCHAR
   };
 
   /**

@@ -50,7 +50,7 @@ public class ObjTaxInfoTbl implements ORAData, ORADataFactory, OracleTypeAdapter
       aclone = (ObjTaxInfoRec[])a.clone();
     }
     // 2002 is the JDBC type code for STRUCT, the element kind of this collection.
-    _array = new MutableArray(2002, aclone, ObjTaxInfoRec.getORADataFactory());
+    _array = new MutableArray(OracleTypes.STRUCT, aclone, ObjTaxInfoRec.getORADataFactory());
   }
 
   @Override
@@ -94,7 +94,7 @@ public class ObjTaxInfoTbl implements ORAData, ORADataFactory, OracleTypeAdapter
     // Replaces the empty array from the default constructor with one backed by the fetched ARRAY.
     // The datum must be an ARRAY, or the cast throws ClassCastException.
     a._array =
-      new MutableArray(2002, (ARRAY)d, ObjTaxInfoRec.getORADataFactory());
+      new MutableArray(OracleTypes.STRUCT, (ARRAY)d, ObjTaxInfoRec.getORADataFactory());
     return a;
   }
 

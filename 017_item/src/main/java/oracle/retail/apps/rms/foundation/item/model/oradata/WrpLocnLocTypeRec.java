@@ -38,7 +38,7 @@ public class WrpLocnLocTypeRec implements ORAData, ORADataFactory, OracleTypeAda
    * casts in attribute order.
    */
   protected static int[] _sqlType =
-  { 2,12
+  { OracleTypes.NUMERIC,OracleTypes.VARCHAR
   };
 
   /**

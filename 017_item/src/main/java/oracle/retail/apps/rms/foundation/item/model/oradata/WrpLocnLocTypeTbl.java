@@ -49,7 +49,7 @@ public class WrpLocnLocTypeTbl implements ORAData, ORADataFactory, OracleTypeAda
       aclone = (WrpLocnLocTypeRec[])a.clone();
     }
     // 2002 is the JDBC STRUCT type code, because every element is an object record.
-    _array = new MutableArray(2002, aclone, WrpLocnLocTypeRec.getORADataFactory());
+    _array = new MutableArray(OracleTypes.STRUCT, aclone, WrpLocnLocTypeRec.getORADataFactory());
   }
 
   @Override
@@ -94,7 +94,7 @@ public class WrpLocnLocTypeTbl implements ORAData, ORADataFactory, OracleTypeAda
     // The datum must be an ARRAY, or the cast throws ClassCastException. A null datum has already
     // returned null above, so SQL NULL never yields an empty collection.
     a._array =
-      new MutableArray(2002, (ARRAY)d, WrpLocnLocTypeRec.getORADataFactory());
+      new MutableArray(OracleTypes.STRUCT, (ARRAY)d, WrpLocnLocTypeRec.getORADataFactory());
     return a;
   }
 

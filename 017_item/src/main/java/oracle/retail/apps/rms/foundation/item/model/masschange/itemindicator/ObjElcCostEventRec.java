@@ -26,7 +26,7 @@ public class ObjElcCostEventRec implements ORAData, ORADataFactory
    * origin country, NUMERIC cost zone group, NUMERIC cost zone. The order must match the database
    * type and the attribute indexes used by the getters.
    */
-  protected static int[] _sqlType =  { 12,2,12,2,2 };
+  protected static int[] _sqlType =  { OracleTypes.VARCHAR,OracleTypes.NUMERIC,OracleTypes.VARCHAR,OracleTypes.NUMERIC,OracleTypes.NUMERIC };
   /**
    * All five entries stay null because no attribute is itself an object type.
    */

@@ -35,7 +35,7 @@ public class ObjElcCostEventTbl implements ORAData, ORADataFactory {
    * wrapper.
    */
   public ObjElcCostEventTbl(ObjElcCostEventRec[] a)
-  { _array = new MutableArray(2002, a, ObjElcCostEventRec.getORADataFactory()); }
+  { _array = new MutableArray(OracleTypes.STRUCT, a, ObjElcCostEventRec.getORADataFactory()); }
     
   /**
    * With a schema set, the type is looked up as schema.OBJ_ELC_COST_EVENT_TBL, for example
@@ -66,7 +66,7 @@ public class ObjElcCostEventTbl implements ORAData, ORADataFactory {
   { 
     if (d == null) return null;
     ObjElcCostEventTbl a = new ObjElcCostEventTbl();
-    a._array = new MutableArray(2002, (ARRAY) d, ObjElcCostEventRec.getORADataFactory());
+    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, ObjElcCostEventRec.getORADataFactory());
     return a;
   }
     

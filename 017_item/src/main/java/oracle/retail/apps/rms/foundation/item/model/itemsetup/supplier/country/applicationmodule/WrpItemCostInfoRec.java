@@ -25,7 +25,9 @@ public class WrpItemCostInfoRec implements ORAData, ORADataFactory {
      * Each entry is the java.sql.Types code of one attribute, in order: 12 is VARCHAR and 2 is
      * NUMERIC, so the String and BigDecimal getters must keep these positions.
      */
-    protected static int[] _sqlType = {12, 2, 12, 12, 12, 2, 2, 2, 2, 12, 12, 12};
+    protected static int[] _sqlType = {OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+            OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+            OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR};
     /**
      * No attribute is itself an object type, so all twelve slots stay null and MutableStruct
      * converts plain values.

@@ -210,7 +210,7 @@ public class ItemSeasonsEOImpl extends RmsFoundationItemEntityImpl
     // superclass.
     if ((index >= AttributesEnum.firstIndex()) && (index < AttributesEnum.count()))
     {
-        AttributesEnum.staticValues()[index - AttributesEnum.firstIndex()].put(this, (Object) value);
+        AttributesEnum.staticValues()[index - AttributesEnum.firstIndex()].put(this, value);
         // Return at once so the superclass setter does not set the same attribute a second time.
         return;
     }

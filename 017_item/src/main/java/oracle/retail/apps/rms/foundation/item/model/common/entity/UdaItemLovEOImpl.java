@@ -264,7 +264,7 @@ public class UdaItemLovEOImpl extends RmsFoundationItemEntityImpl
   {
     if ((index >= AttributesEnum.firstIndex()) && (index < AttributesEnum.count()))
     {
-        AttributesEnum.staticValues()[index - AttributesEnum.firstIndex()].put(this, (Object) value);
+        AttributesEnum.staticValues()[index - AttributesEnum.firstIndex()].put(this, value);
         // Return at once so the superclass setter does not write the same attribute a second time.
         return;
     }

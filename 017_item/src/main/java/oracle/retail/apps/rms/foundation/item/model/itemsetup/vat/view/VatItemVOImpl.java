@@ -209,7 +209,7 @@ public class VatItemVOImpl
       
       // The collection is read back in place of the input, so the result can hold a different
       // number of rows than were sent. An empty collection gives an empty list, not null.
-      Object[] data = (Object[])(Object[])((Array)ocs.getObject(3)).getArray();
+      Object[] data = (Object[])((Array)ocs.getObject(3)).getArray();
       
       /*****************************************************************************
        * Convert to list of maps
@@ -327,7 +327,7 @@ public class VatItemVOImpl
       
       inoutErrorMessage = ocs.getString(2);
       
-      Object[] data = (Object[])(Object[])((Array)ocs.getObject(3)).getArray();
+      Object[] data = (Object[])((Array)ocs.getObject(3)).getArray();
       
       /*****************************************************************************
        * Convert to list of maps
@@ -438,7 +438,7 @@ public class VatItemVOImpl
       
       inoutErrorMessage = ocs.getString(2);
       
-      Object[] data = (Object[])(Object[])((Array)ocs.getObject(3)).getArray();
+      Object[] data = (Object[])((Array)ocs.getObject(3)).getArray();
       
       /*****************************************************************************
        * Convert to list of maps
@@ -590,7 +590,7 @@ public class VatItemVOImpl
       
       inoutErrorMessage = ocs.getString(2);
       
-      Object[] data = (Object[])(Object[])((Array)ocs.getObject(3)).getArray();
+      Object[] data = (Object[])((Array)ocs.getObject(3)).getArray();
       
       /*****************************************************************************
        * Convert to list of maps

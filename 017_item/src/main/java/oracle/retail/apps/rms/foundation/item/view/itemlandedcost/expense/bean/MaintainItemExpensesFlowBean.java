@@ -95,7 +95,7 @@ public class MaintainItemExpensesFlowBean extends AbstractAccessControlFlowBean 
         OperationBinding itemNomFlagOP = RmsUIUtils.findOperation("getNomFlagDetails");
         // The result must hold at least five labels; a shorter array throws
         // ArrayIndexOutOfBoundsException, and a null result throws NullPointerException.
-        String[] nomFlag = (String[])(String[])itemNomFlagOP.execute();
+        String[] nomFlag = (String[])itemNomFlagOP.execute();
         setNomFlag1Label(nomFlag[0]);
         setNomFlag2Label(nomFlag[1]);
         setNomFlag3Label(nomFlag[2]);

@@ -401,7 +401,7 @@ public class MaintainItemVatBackingBean extends RmsFoundationItemBackingBean
             // Key 4 of each result holds the rate. It is only logged, and the method returns
             // nothing.
             for (Map hm : resultList) {
-                Object value = (Object)(hm.get(4));
+                Object value = hm.get(4);
                 BigDecimal ret = null;
                 if ((value instanceof BigDecimal)) {
                     ret = (BigDecimal)value;

@@ -360,7 +360,7 @@ public class DiffRatioHeadVOImpl extends RmsFoundationItemViewObjectImpl impleme
 
 
         else if (null != currentRow) {
-            DiffRatioHeadVORowImpl diffRatioRow=(DiffRatioHeadVORowImpl)(DiffRatioHeadVORowImpl) getCurrentRow();
+            DiffRatioHeadVORowImpl diffRatioRow=(DiffRatioHeadVORowImpl) getCurrentRow();
             Date eowDate=null;
             // The accessor may return null when no sales history row exists for the subclass.
             if(diffRatioRow.getSubclassSalesHistVOAccessor() != null) {

@@ -135,9 +135,8 @@ public class ItemexpBItemExpHeadVOClient extends ViewUsageImpl implements
             getApplicationModuleProxy().riInvokeExportedMethod(this,
                                                                "getNomFlagDetails",
                                                                null, null);
-        // The double cast has the same effect as one; the value is used as the array the server
-        // returned, possibly null.
-        return (String[])(String[])_ret;
+        // The value is used as the array the server returned, possibly null.
+        return (String[])_ret;
     }
 
     public String getZoneGroupDesc(BigDecimal zoneGroupCode) {

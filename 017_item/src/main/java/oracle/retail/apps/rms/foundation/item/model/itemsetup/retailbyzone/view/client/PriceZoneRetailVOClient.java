@@ -400,7 +400,7 @@ public class PriceZoneRetailVOClient extends ViewUsageImpl implements PriceZoneR
                                                                          new Object[] {
                                                                              item
                                                                          });
-        return (String[])(String[])_ret;
+        return (String[])_ret;
     }
 
     /**Call a Remote Interface Method using the reference

@@ -591,7 +591,7 @@ public class COST_EVENT_LOG_SQL {
             inoutErrorMessage = ocs.getString(2);
             // The OUT collection comes back as an array of Struct rows, one per element.
             Object[] data =
-                (Object[])(Object[])((Array)ocs.getObject(3)).getArray();
+                (Object[])((Array)ocs.getObject(3)).getArray();
             resultList = new ArrayList<Map>();
             StructDescriptor structDescriptor =
                 StructDescriptor.createDescriptor(typeRec.toUpperCase(), conn);

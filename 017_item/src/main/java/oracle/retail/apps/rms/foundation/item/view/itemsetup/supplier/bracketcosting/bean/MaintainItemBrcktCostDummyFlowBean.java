@@ -217,7 +217,7 @@ public class MaintainItemBrcktCostDummyFlowBean {
        // The cast fails with ClassCastException if pmMode holds something other than a String;
        // null passes and falls through every branch below.
        String mode =
-           (String)(String)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("pmMode");
+           (String)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("pmMode");
        // Comparisons are exact and case sensitive; any value other than VIEW, EDIT or CREATE
        // leaves the page flow mode unset on the access control object.
        if ("VIEW".equals(mode)) {

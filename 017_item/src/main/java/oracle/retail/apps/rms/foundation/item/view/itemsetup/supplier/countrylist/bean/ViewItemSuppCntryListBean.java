@@ -35,7 +35,7 @@ public class ViewItemSuppCntryListBean {
     }
 
     private Object getPageFlowScopeVar(String key) {
-        return (Object) AdfFacesContext.getCurrentInstance().getPageFlowScope().get(key);
+        return AdfFacesContext.getCurrentInstance().getPageFlowScope().get(key);
     }
 
 }

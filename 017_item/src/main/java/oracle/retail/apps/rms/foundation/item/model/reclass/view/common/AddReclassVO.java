@@ -10,14 +10,14 @@ import oracle.jbo.ViewObject;
  * here, so their behaviour lives in the implementing view object.
  */
 public interface AddReclassVO extends ViewObject {
-  public String[] validateMarkupAndEffDate(Integer dept,
-                                           Integer _class,
-                                           Integer mkupNum,
-                                           Date effdate);
+  public String[] validateMarkupAndEffDate(Integer department,
+                                           Integer classId,
+                                           Integer subClass,
+                                           Date reclassDate);
 
   public Integer getReclassNo();
 
-  public Map processReclassItemList(Integer map_osp_no, String itemLevel);
+  public Map processReclassItemList(Integer reclassNo, String userId);
 
   public void createFc(Integer reclassno);
 

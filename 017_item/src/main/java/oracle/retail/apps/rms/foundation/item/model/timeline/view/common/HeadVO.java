@@ -17,9 +17,9 @@ public interface HeadVO extends ViewObject
     public boolean calcDates(Integer sStepNo,
                              String sAtType);
 
-    public void initializeTaskFlow(String sKeyValue0,
-                                   String sKeyValue1,
-                                   String sAtType);
+    public void initializeTaskFlow(String Type,
+                                   String key1,
+                                   String key2);
 
     public void addTimeline();
 
@@ -35,15 +35,11 @@ public interface HeadVO extends ViewObject
 
     public void calcOriginalDatesFromBase(Date sBaseDate);
 
-    public Integer getBaseDateFromPo(Integer xtimelineNo,
-                                     String sKeyValue0);
+    public Integer getBaseDateFromPo(Integer timelineNo,
+                                     String keyValue1);
 
-    /**
-     * The last parameter name differs from the client's, but only type and position count for the
-     * remote call.
-     */
-    public Integer duplicateCheck(Integer xtimelineNo,
-                                  String sKeyValue0,
-                                  String sKeyValue1,
-                                  String strPoProcUnit);
+    public Integer duplicateCheck(Integer timelineNo,
+                                  String key1,
+                                  String key2,
+                                  String type);
 }

@@ -26,33 +26,33 @@ public interface ItemInductionAM extends ApplicationModule {
 	public abstract void loadStagedDiffs();
 
 	/**
-	 * Takes the same filter binds as the staging download, except for the start, end and refresh
-	 * dates, the refreshed flag and the file name. Returns a String result.
+	 * Takes the same filter binds as the staging download, with the item list in place of the
+	 * process and without the created dates and the updated-by values. Returns a String result.
 	 */
-	public abstract String itemInductionDownloadFromRMS(String bindItem, String bindParentItem, String bindIndexItemDesc,
-			BigDecimal bindShortDesc, BigDecimal bindDept, BigDecimal bindClass, BigDecimal bindSubclass, BigDecimal bindSyntDesc,
-			BigDecimal bindSyntDescSup, String bindStatus, BigDecimal bindPrimVprSup, BigDecimal bindPimVprSup,
-			String bindPriSup, String bindCeNumber, String bindPriRef, String bindCstNumber,
-			String bindSecRef, String bindItemTp, BigDecimal bindDtlItm, BigDecimal bindDgl,
-			String bindDglCode, String bindItemType, BigDecimal bindProcessId);
+	public abstract String itemInductionDownloadFromRMS(String item, String itemDesc, String itemType,
+			BigDecimal supplier, BigDecimal division, BigDecimal groupNo, BigDecimal dept, BigDecimal class1,
+			BigDecimal subclass, String status, BigDecimal itemLevel, BigDecimal tranLevel,
+			String sellableInd, String orderableInd, String inventoryInd, String brandName,
+			String supplierName, String vpn, BigDecimal itemList, BigDecimal udaValue,
+			String templateKey, String procDesc, BigDecimal udaId);
 
 	/**
 	 * Upload and staging download have exactly the same parameter list, so a change to one
 	 * signature should be mirrored in the other.
 	 */
-	public abstract String itemInductionUploadFromSTG(String bindItem, String bindParentItem, String bindIndexItemDesc,
-			BigDecimal bindShortDesc, BigDecimal bindDept, BigDecimal bindClass, BigDecimal bindSubclass, BigDecimal bindSyntDesc,
-			BigDecimal bindSyntDescSup, String bindStatus, BigDecimal bindPrimVprSup, BigDecimal bindPimVprSup,
-			String bindPriSup, String bindCeNumber, String bindPriRef, String bindCstNumber,
-			String bindSecRef, String bindItemTp, BigDecimal bindDtlItm, BigDecimal bindDgl,
-			String bindDglCode, String bindItemType, Date bindStartDate, Date bindEndDate, Date bindRefreshdDate, String bindRefreshedFlag, String bindFileName, BigDecimal bindProcessId);
+	public abstract String itemInductionUploadFromSTG(String item, String itemDesc, String itemType,
+			BigDecimal supplier, BigDecimal division, BigDecimal groupNo, BigDecimal dept, BigDecimal class1,
+			BigDecimal subclass, String status, BigDecimal itemLevel, BigDecimal tranLevel,
+			String sellableInd, String orderableInd, String inventoryInd, String brandName,
+			String supplierName, String vpn, BigDecimal process, BigDecimal udaValue,
+			String templateKey, String procDesc, Date createdDate, Date createFromDate, Date createToDate, String lastUpdatedBy, String nextUpdatedBy, BigDecimal udaId);
 
-	public abstract String itemInductionDownloadFromSTG(String bindItem, String bindParentItem, String bindIndexItemDesc,
-			BigDecimal bindShortDesc, BigDecimal bindDept, BigDecimal bindClass, BigDecimal bindSubclass, BigDecimal bindSyntDesc,
-			BigDecimal bindSyntDescSup, String bindStatus, BigDecimal bindPrimVprSup, BigDecimal bindPimVprSup,
-			String bindPriSup, String bindCeNumber, String bindPriRef, String bindCstNumber,
-			String bindSecRef, String bindItemTp, BigDecimal bindDtlItm, BigDecimal bindDgl,
-			String bindDglCode, String bindItemType, Date bindStartDate, Date bindEndDate, Date bindRefreshdDate, String bindRefreshedFlag, String bindFileName, BigDecimal bindProcessId);
+	public abstract String itemInductionDownloadFromSTG(String item, String itemDesc, String itemType,
+			BigDecimal supplier, BigDecimal division, BigDecimal groupNo, BigDecimal dept, BigDecimal class1,
+			BigDecimal subclass, String status, BigDecimal itemLevel, BigDecimal tranLevel,
+			String sellableInd, String orderableInd, String inventoryInd, String brandName,
+			String supplierName, String vpn, BigDecimal process, BigDecimal udaValue,
+			String templateKey, String procDesc, Date createdDate, Date createFromDate, Date createToDate, String lastUpdatedBy, String nextUpdatedBy, BigDecimal udaId);
 
 	public abstract void clearDataOnUpload();
 

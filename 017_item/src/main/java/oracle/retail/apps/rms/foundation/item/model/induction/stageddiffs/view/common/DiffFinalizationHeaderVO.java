@@ -8,17 +8,12 @@ public interface DiffFinalizationHeaderVO extends ViewObject {
   /**
    * This method disables the grouping of Diff1 Field.
    */
-  void disableDiff1Group(String errorMsg);
+  void disableDiff1Group(String diff1);
   /**
-   * Same contract as disableDiff1Group, applied to the Diff2 field; the message is the text to
-   * show while the group is disabled.
+   * Same contract as disableDiff1Group, applied to the Diff2 field.
    */
-  void disableDiff2Group(String errorMsg);
-  void disableDiff3Group(String errorMsg);
-  void disableDiff4Group(String errorMsg);
-  /**
-   * Takes a count rather than a message, so the decision to block a diff group change rests on the
-   * number of groups passed in.
-   */
-  void disableDiffIdGroupChange(BigDecimal groupCount);
+  void disableDiff2Group(String diff2);
+  void disableDiff3Group(String diff3);
+  void disableDiff4Group(String diff4);
+  void disableDiffIdGroupChange(BigDecimal seq);
 }

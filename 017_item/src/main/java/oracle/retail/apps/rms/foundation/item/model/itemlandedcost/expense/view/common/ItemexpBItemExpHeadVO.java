@@ -10,19 +10,12 @@ public interface ItemexpBItemExpHeadVO extends oracle.jbo.ViewObject
 {
     BigDecimal getCostZoneGroup(String item);
     String getZoneGroupDesc(BigDecimal zoneGroupCode);
-    /**
-     * The client passes the fifth argument under the name expType; only position links the two.
-     */
-    void createShippingRoute(String item, BigDecimal supplier, String originCountryId, BigDecimal costZoneGroup, String bracketsCostInd);
+    void createShippingRoute(String item, BigDecimal supplier, String originCountryId, BigDecimal zoneGroupId, String expType);
     void saveCurrentShippingRoute();
     void changeCurrentBaseExpense(String value);
     void deleteCurrentShippingRoute();
-    /**
-     * The third parameter here is named originCountryId, while the client passes the value it
-     * calls expType.
-     */
-    Boolean checkHeaderNoDetails(String item, BigDecimal supplier, String originCountryId);
-    void deleteHeader(String masterElement, BigDecimal masterValue ,String detailElementValue);
+    Boolean checkHeaderNoDetails(String item, BigDecimal supplier, String expType);
+    void deleteHeader(String item, BigDecimal supplier ,String expType);
     /**
      * Seven parameters in fixed order; changing them means changing the client's type-name array
      * too.

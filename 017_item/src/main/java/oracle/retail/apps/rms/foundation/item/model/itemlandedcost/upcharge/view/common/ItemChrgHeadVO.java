@@ -8,7 +8,7 @@ import oracle.jbo.ViewObject;
 public interface ItemChrgHeadVO 
     extends ViewObject
 {
-    void setBindItem(String structDef);
+    void setBindItem(String item);
 
-    String getItemLabel(String structDef);
+    String getItemLabel(String item);
 }

@@ -8,5 +8,5 @@ import oracle.jbo.ViewObject;
 public interface ItemListHeadVO 
     extends ViewObject
 {
-    void setBindItem(Integer structDef);
+    void setBindItem(Integer item);
 }

@@ -19,47 +19,46 @@ public interface ItemListAM extends ApplicationModule {
 
     BigDecimal getCritMaxSeqNo(String itemListNo);
 
-    boolean checkSkulistDept(BigDecimal itemListNo, String skuList, BigDecimal divNo, BigDecimal groupNo, BigDecimal deptNo);
+    boolean checkSkulistDept(BigDecimal itemList, String groupType, BigDecimal dept, BigDecimal class1, BigDecimal subclass);
 
-    void insertSkulistDept(BigDecimal itemListNo, String skuList, BigDecimal divNo, BigDecimal groupNo, BigDecimal deptNo);
+    void insertSkulistDept(BigDecimal itemList, String groupType, BigDecimal dept, BigDecimal class1, BigDecimal subclass);
 
     /**
      * itemsInList, itemsInCrit, skulistAdd and skulistDelete take the same criteria fields in the
      * same order. Keep the argument order aligned across all four when changing any one of them.
      */
-    BigDecimal itemsInList(String item, String itemParent, String itemGrandparent, String diff1, String diff2,
-                           BigDecimal dept, BigDecimal classVal, BigDecimal subclass, BigDecimal season, String shipSpace, String diff3,
-                           String supplier, String UDA, BigDecimal phase, BigDecimal UDAValue, Date startDate, Date endDate,
-                           BigDecimal itemListSeqNo, BigDecimal itemListModNo, BigDecimal itemListNoVar);
+    BigDecimal itemsInList(String itemList, String packInd, String item, String itemParent, String itemGrandparent,
+                           BigDecimal dept, BigDecimal class1, BigDecimal subclass, BigDecimal supplier, String diff1, String diff2,
+                           String diff3, String diff4, BigDecimal udaId, BigDecimal udaValue, Date udaMaxDate, Date udaMinDate,
+                           BigDecimal seasonId, BigDecimal phaseId, BigDecimal itemLevel);
 
-    BigDecimal itemsInCrit(String item, String itemParent, String itemGrandparent, String diff1, String diff2, BigDecimal dept,
-                           BigDecimal classVal, BigDecimal subclass, BigDecimal season, String shipSpace, String diff3, String supplier,
-                           String UDA, BigDecimal phase, BigDecimal UDAValue, Date startDate, Date endDate,
-                           BigDecimal itemListSeqNo, BigDecimal itemListModNo, BigDecimal itemListNoVar);
+    BigDecimal itemsInCrit(String itemList, String packInd, String item, String itemParent, String itemGrandparent, BigDecimal dept,
+                           BigDecimal class1, BigDecimal subclass, BigDecimal supplier, String diff1, String diff2, String diff3,
+                           String diff4, BigDecimal udaId, BigDecimal udaValue, Date udaMaxDate, Date udaMinDate,
+                           BigDecimal seasonId, BigDecimal phaseId, BigDecimal itemLevel);
 
     /**
-     * skulistAdd and skulistDelete also take the logon user and a file name, placed between the
-     * modification number and the list number.
+     * skulistAdd and skulistDelete also take a count indicator and a no-add indicator, placed
+     * between the phase and the item level.
      */
-    BigDecimal skulistAdd(String item, String itemParent, String itemGrandparent, String diff1, String diff2,
-                          BigDecimal dept, BigDecimal classVal, BigDecimal subclass, BigDecimal season, String shipSpace, String diff3,
-                          String supplier, String UDA, BigDecimal phase, BigDecimal UDAValue, Date startDate, Date endDate,
-                          BigDecimal itemListSeqNo, BigDecimal itemListModNo, String logonUser, String fileName,
-                          BigDecimal itemListNoVar);
+    BigDecimal skulistAdd(String itemList, String packInd, String item, String itemParent, String itemGrandparent,
+                          BigDecimal dept, BigDecimal class1, BigDecimal subclass, BigDecimal supplier, String diff1, String diff2,
+                          String diff3, String diff4, BigDecimal udaId, BigDecimal udaValue, Date udaMaxDate, Date udaMinDate,
+                          BigDecimal seasonId, BigDecimal phaseId, String countInd, String noAdd,
+                          BigDecimal itemLevel);
 
-    BigDecimal skulistDelete(String item, String itemParent, String itemGrandparent, String diff1, String diff2,
-                             BigDecimal dept, BigDecimal classVal, BigDecimal subclass, BigDecimal season, String shipSpace, String diff3,
-                             String supplier, String UDA, BigDecimal phase, BigDecimal UDAValue, Date startDate, Date endDate,
-                             BigDecimal itemListSeqNo, BigDecimal itemListModNo, String logonUser, String fileName,
-                             BigDecimal itemListNoVar);
+    BigDecimal skulistDelete(String itemList, String packInd, String item, String itemParent, String itemGrandparent,
+                             BigDecimal dept, BigDecimal class1, BigDecimal subclass, BigDecimal supplier, String diff1, String diff2,
+                             String diff3, String diff4, BigDecimal udaId, BigDecimal udaValue, Date udaMaxDate, Date udaMinDate,
+                             BigDecimal seasonId, BigDecimal phaseId, String countInd, String noAddInd,
+                             BigDecimal itemLevel);
 
     void rebuildItemList(BigDecimal itemListNo);
 
     /**
-     * The second argument is the department's class, not a department, even though it is named
-     * skulistDept.
+     * The second argument is the department's class, not a department.
      */
-    String getClassName(BigDecimal dept, BigDecimal skulistDept);
+    String getClassName(BigDecimal dept, BigDecimal class1);
 
     String getDeptName(BigDecimal dept);
 
@@ -72,10 +71,9 @@ public interface ItemListAM extends ApplicationModule {
     String getPhaseDesc(BigDecimal season, BigDecimal phase);
 
     /**
-     * The arguments are department, class and subclass, in that order; the names of the second and
-     * third parameters do not match that order.
+     * The arguments are department, class and subclass, in that order.
      */
-    String getSubclassName(BigDecimal dept, BigDecimal skulistDept, BigDecimal skulistClass);
+    String getSubclassName(BigDecimal dept, BigDecimal class1, BigDecimal subclass);
 
     Boolean checkCriteria(BigDecimal itemListNo);
 
@@ -109,10 +107,10 @@ public interface ItemListAM extends ApplicationModule {
 
     Date getVDate();
 
-    Boolean validateOrgLevel(String recToFind, String recToFind2, BigDecimal workingOrgNo);
+    Boolean validateOrgLevel(String tiFilterOrgIdDesc, String orgLevel, BigDecimal filterorgId);
 
-    Boolean validateMerchlevel(String recToFind, String recToFind2, BigDecimal workingOrgNo);
+    Boolean validateMerchlevel(String tiFilterMerchIdDesc, String orgLevel, BigDecimal filterMerchId);
 
-    BigDecimal rebuildList(BigDecimal workingOrgNo, BigDecimal SITSeqNo);
+    BigDecimal rebuildList(BigDecimal itemList, BigDecimal totalItems);
 
 }

@@ -14,9 +14,9 @@ import oracle.jbo.ViewObject;
 public interface ItemLocTraitsVO extends ViewObject {
     Map checkIfItemLocExists(String item, BigDecimal loc);
 
-    String copyDownParentMultiLoc(Row item);
+    String copyDownParentMultiLoc(Row currentRow);
 
-    String copyDownParentSingleLoc(Row item);
+    String copyDownParentSingleLoc(Row currentRow);
 
     Row findItemLocTraitsByItemLoc(String item, BigDecimal loc);
 

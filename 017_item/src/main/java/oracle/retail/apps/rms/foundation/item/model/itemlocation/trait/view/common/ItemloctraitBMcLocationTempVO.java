@@ -11,8 +11,8 @@ public interface ItemloctraitBMcLocationTempVO extends ViewObject
 	 * Methods here are exposed to clients of this location view object.
 	 */
 	public void deleteAllLocs();
-	public void deleteAllLocsAndRetainForSave(String transactionKey);
-	public Map<String, String> applyAddLocations(String tempLocTypeVO, String tempLocVO, String locationChangedIndicator);
-	public String deleteLoc (String item, String DeleteAllForUndo);
+	public void deleteAllLocsAndRetainForSave(String item);
+	public Map<String, String> applyAddLocations(String location, String locType, String item);
+	public String deleteLoc (String location, String locType);
 
 }

@@ -8,8 +8,5 @@ import oracle.jbo.Row;
  */
 public interface ItemChildrenDiffMassUpdateTransientVORow extends Row {
 
-    /**
-     * The second argument carries the combo box value for diff 1 alongside diff 1 itself.
-     */
-    void  setDiffs(String diff1, String diff1ComboBoxValue, String diff2, String diff3, String diff4);
+    void  setDiffs(String itemParent, String diff1, String diff2, String diff3, String diff4);
 }

@@ -8,7 +8,7 @@ import oracle.jbo.ViewObject;
  */
 public interface MaintainItemDiffApplyItemTempVO extends ViewObject {
     /**
-     * Takes the selected diff range and returns a String result from the server.
+     * Takes the back-click flag and returns a String result from the server.
      */
-    String getNextRow(String selectedDiffRange);
+    String getNextRow(String isBackClick);
 }

@@ -26,62 +26,62 @@ public interface ItemSetupAM extends ApplicationModule {
 	 */
 	public Map childLocsExists(String item);
 
-	public String[] getDiffInfo(String itemValue);
+	public String[] getDiffInfo(String diffId);
 
-	public void updatePrimaryRefItemInd(String primaryRefItem, String primaryRefItemInd);
+	public void updatePrimaryRefItemInd(String item, String itemParent);
 
 	public String[] getItemDesc(String item);
 
-	public String addUdaItem(String item, String primaryRefItemInd);
+	public String addUdaItem(String voName, String singleValInd);
 
-	public void queryUdaItemVO(String item, String refItemValue, Integer reRunSwPid);
+	public void queryUdaItemVO(String voName, String criteria, Integer udaId);
 
-	public String deleteUdaItem(String item);
+	public String deleteUdaItem(String voName);
 
 	/**
 	 * Returns a Boolean object rather than a primitive, so a caller that unboxes it must be
 	 * prepared for null.
 	 */
-	public Boolean checkLinkComplete(String buyer, String supplier, String dept, String VPN,
-	                                 BigDecimal suppCost, BigDecimal rPrice, BigDecimal moq, String unitOfMeas, Boolean worksheetItemMfqueue,
-	                                 String origin, Integer supFileCount, Integer itemFileCount, String item, String controlType);
+	public Boolean checkLinkComplete(String formName, String linkId, String item, String packInd,
+	                                 BigDecimal dept, BigDecimal class1, BigDecimal subclass, String taxType, Boolean subTranLevelItemInd,
+	                                 String status, Integer itemLevel, Integer tranLevel, String itemChildDiffEan, String mode);
 
 
 	public String getNextItemNumber(String item);
 
-	public void createTranChildren(String item);
+	public void createTranChildren(String autoApproveInd);
 
-	public void clearTempTables(String item);
+	public void clearTempTables(String tableName);
 
-	public void insertItemMaster(String item);
+	public void insertItemMaster(String autoApproveInd);
 
-	public void insertItemSupplier(String item, String type);
+	public void insertItemSupplier(String item, String itemParent);
 
-	public void insertItemCountry(String item, String type);
+	public void insertItemCountry(String item, String itemParent);
 
 	/**
 	 * Returns an array of flags rather than a single result; callers index into it by position, so
 	 * the order of entries is part of the contract.
 	 */
-	public Boolean[] itemApprove(String item, String clearDefault);
+	public Boolean[] itemApprove(String item, String processChildrenInd);
 
-	public void itemUpdateStatus(String item, String clearDefault);
+	public void itemUpdateStatus(String status, String item);
 
 	public void createItemMaster(ItemMasterParams itemMasterParams);
 
-	public Map getRpmMarkUpInfo(BigDecimal item, BigDecimal item1, BigDecimal item2);
+	public Map getRpmMarkUpInfo(BigDecimal dept, BigDecimal class1, BigDecimal subclass);
 
 	public Map getClassVatInd(String item);
 
-	public Map getMerchPricingDefs(BigDecimal item, BigDecimal item1, BigDecimal item2);
+	public Map getMerchPricingDefs(BigDecimal dept, BigDecimal class1, BigDecimal subclass);
 
-	public Map getBaseZone(BigDecimal item);
+	public Map getBaseZone(BigDecimal zoneGroupId);
 
 	public void retrieveSimplePacks(String item);
 
 	public Map getCopyInfo(String item);
 
-	public void updateTempDiffRange(BigDecimal item, BigDecimal item1);
+	public void updateTempDiffRange(BigDecimal diffRange, BigDecimal tableNo);
 
 	public void postTransaction();
 
@@ -89,13 +89,13 @@ public interface ItemSetupAM extends ApplicationModule {
 
 	public Boolean checkItemExists(String item);
 
-	public String checkItemFormat(String item, String itemIndicator);
+	public String checkItemFormat(String item, String itemNumberType);
 
-	public Boolean checkItemReserved(String item, String itemIndicator);
+	public Boolean checkItemReserved(String item, String itemNumberType);
 
-	public String checkVPLUFormat(String vplu, BigDecimal vPluType, String lookupMenuItem);
+	public String checkVPLUFormat(String item, BigDecimal prefix, String formatId);
 
-	public Map checkItemDesc(String item);
+	public Map checkItemDesc(String desc);
 
 	public Map checkDesc(String desc);
 
@@ -103,45 +103,45 @@ public interface ItemSetupAM extends ApplicationModule {
 
 	public Map getPrimarySuppCountry(String item);
 
-	public Map getPrimaryManuCountry(String item, BigDecimal item1);
+	public Map getPrimaryManuCountry(String item, BigDecimal supplier);
 
 	/**
 	 * The nine string arguments are positional; swapping two of them compiles without error, so
 	 * argument order must match the implementation exactly.
 	 */
-	public String popTempDiff(String item, String item1, String item2, String item3, String item4,
-	                          String item5, String item6, String item7, String item8);
+	public String popTempDiff(String itemParent, String diff1Id, String diff1GroupInd, String diff2Id, String diff2GroupInd,
+	                          String diff3Id, String diff3GroupInd, String diff4Id, String diff4GroupInd);
 
-	public void prepareItemMasterSession(String item, String item1);
+	public void prepareItemMasterSession(String itemId, String pmMode);
 
-	public Map dailyPurgeInsertRecord(String item, String item1, String item2, BigDecimal item3);
+	public Map dailyPurgeInsertRecord(String item, String tableName, String deleteType, BigDecimal deleteOrder);
 
 	public Map countItemRefItem(String item);
 
-	public Map popItemTemp(String item, String item1, String item2, String item3, String item4,
-	                       String item5, String item6, String item7);
+	public Map popItemTemp(String itemNumberType, String autoCreate, String itemParent, String parentDesc, String diff1,
+	                       String diff2, String diff3, String diff4);
 
 	/**
 	 * Sixteen positional arguments with a single BigDecimal at index eleven; a wrong order or type
 	 * still compiles only if the types line up, so check each position.
 	 */
-	public Map popMixedItemTemp(String item, String item1, String item2, String item3, String item4,
-	                            String item5, String item6, String item7, String item8, String item9,
-	                            String item10, BigDecimal item11, String item12, String item13, String item14,
-	                            String item15);
+	public Map popMixedItemTemp(String itemNumberType, String autoCreate, String itemParent, String parentDesc, String diff1,
+	                            String diff2, String diff3, String diff4, String rangeGroup1, String rangeGroup2,
+	                            String rangeGroup3, BigDecimal multiGroupRange, String diff1Used, String diff2Used, String diff3Used,
+	                            String diff4Used);
 
 	/**
 	 * Fourteen positional arguments, the last two BigDecimal; their order must match the
 	 * implementation.
 	 */
-	public Map popRangeItemTemp(String item, String item1, String item2, String item3, String item4,
-	                            String item5, String item6, String item7, String item8, String item9,
-	                            String item10, String item11, BigDecimal item12, BigDecimal item13);
+	public Map popRangeItemTemp(String itemNumberType, String autoCreate, String itemParent, String parentDesc, String diff1,
+	                            String diff2, String diff3, String diff4, String range1Group1, String range1Group2,
+	                            String range2Group1, String range2Group2, BigDecimal diffRange1, BigDecimal diffRange2);
 
-	public Map updateItemDesctoItemLoc(String item, String item1, String item2, BigDecimal item3,
-	                                   BigDecimal item4);
+	public Map updateItemDesctoItemLoc(String item, String itemDesc, String shortDesc, BigDecimal childItemLevel,
+	                                   BigDecimal parentItemLevel);
 
-	public void setItemPricingInfo(List item);
+	public void setItemPricingInfo(List zonelist);
 
 	public void worksheetItem();
 
@@ -151,14 +151,14 @@ public interface ItemSetupAM extends ApplicationModule {
 	 * Sixteen positional arguments mixing String and BigDecimal; keep the order aligned with the
 	 * implementation.
 	 */
-	public Map computeItemCost(String item, BigDecimal item1, BigDecimal item2, BigDecimal item3,
-	                           BigDecimal item4, String item5, BigDecimal item6, BigDecimal item7, String item8,
-	                           String item9, String item10, String item11, String item12, String item13,
-	                           String item14, String item15);
+	public Map computeItemCost(String item, BigDecimal baseCost, BigDecimal extendedBaseCost, BigDecimal inclusiveCost,
+	                           BigDecimal negotiatedItemCost, String nicStaticInd, BigDecimal supplier, BigDecimal location, String locationType,
+	                           String callingForm, String countryId, String deliveryCountryId, String primaryDeliveryCountryInd, String updateItemCostInd,
+	                           String updateItemCostChildInd, String itemCostTaxInclInd);
 
 	public Map getItemDescription(String item);
 
-	public Map getZoneVatRate(BigDecimal item, BigDecimal item1, String item2, BigDecimal item3);
+	public Map getZoneVatRate(BigDecimal baseZone, BigDecimal dept, String item, BigDecimal unitRetail);
 
 	public Map getItemInfo(String item);
 
@@ -170,11 +170,11 @@ public interface ItemSetupAM extends ApplicationModule {
 
 	public boolean isItemReadyToAddSupplier();
 
-	public void determineCallPreProcessor(String item);
+	public void determineCallPreProcessor(String link);
 
 	public boolean isItemReadyToAddLocation();
 
-	public Boolean isChildGrandchildInWorksheetStatus(String item, String item1);
+	public Boolean isChildGrandchildInWorksheetStatus(String item, String checkGrandChild);
 
 	public void updateItemStatus();
 
@@ -188,9 +188,9 @@ public interface ItemSetupAM extends ApplicationModule {
 
 	public void autoGenerateItem();
 
-	public String uomGetClass(String item);
+	public String uomGetClass(String uom);
 
-	public BigDecimal uomWithinClass(String item, BigDecimal item1, String item2, String item3);
+	public BigDecimal uomWithinClass(String toUom, BigDecimal fromValue, String fromUom, String uomClass);
 
 	public boolean isItemModified();
 
@@ -202,34 +202,34 @@ public interface ItemSetupAM extends ApplicationModule {
 
 	public void subTranInsertItemSupplier(String item);
 
-	public Map isValidItem(String item, String itemIndicator, String item1);
+	public Map isValidItem(String packNo, String itemNo, String itemDesc);
 
 	public String checkRetailExist(String item);
 
 	public String contentItemOrderable(String item);
 
-	public BigDecimal getPurchaseType(BigDecimal item);
+	public BigDecimal getPurchaseType(BigDecimal dept);
 
 	public Map getMerchHier(String item);
 
 	public void updateForecastInd();
 
-	public void toggleSelected(String item);
+	public void toggleSelected(String tableNo);
 
-	public Boolean checkDuplicateItemDeliveryCountry(String item, String origin);
+	public Boolean checkDuplicateItemDeliveryCountry(String deliveryCountryId, String item);
 
-	public Map getDeliveryCountryInfo(String item);
+	public Map getDeliveryCountryInfo(String deliveryCountryId);
 
-	public String primaryDeliveryCountryExists(String item, BigDecimal item1, String origin);
+	public String primaryDeliveryCountryExists(String item, BigDecimal supplier, String countryId);
 
 	public Boolean unbuiltPackExists(String item);
 
-	public Boolean checkDuplicateSimplePackQty(String item, BigDecimal item1, String item2);
+	public Boolean checkDuplicateSimplePackQty(String item, BigDecimal itemQty, String packNo);
 
 	public void checkValidItemNumber(String item);
 
-	public Boolean tempItemExists(String item, String item1, String itemVal, String simplePack,
-	                              String desc);
+	public Boolean tempItemExists(String item, String diff1, String diff2, String diff3,
+	                              String diff4);
 
 	public Boolean checkApprovalErrors(String item);
 
@@ -243,13 +243,13 @@ public interface ItemSetupAM extends ApplicationModule {
 	/**
 	 * Implicitly public like every interface member; returns positional flags as itemApprove does.
 	 */
-	Boolean[] itemSubmit(String itemValue, String clearDefault);
+	Boolean[] itemSubmit(String item, String submitChildrenInd);
 
-	public Map getFormatInfo(String item);
+	public Map getFormatInfo(String formatId);
 
 	public Row getSystemOptionRow();
 
-	public boolean checkInsert(String item, BigDecimal hierLevel);
+	public boolean checkInsert(String item, BigDecimal packTmpl);
 
 	public Row getItemMasterSession();
 
@@ -259,7 +259,7 @@ public interface ItemSetupAM extends ApplicationModule {
 
 	public void isItemReadyForReplenishment();
 
-	public String getCodeDesc(String item, String codeType);
+	public String getCodeDesc(String codeType, String code);
 
 	public Integer validateChildrenExist(String item);
 
@@ -277,15 +277,15 @@ public interface ItemSetupAM extends ApplicationModule {
 
 	public void checkUnavailableInvExists();
 
-	public void createTranLevel3ChildEan(String item, String diff1, String diff2, String diff3,
-	                                     String diff4, String diff5, String diff6, String diff7, String item1);
+	public void createTranLevel3ChildEan(String item, String childItem, String desc, String diff1,
+	                                     String diff2, String diff3, String diff4, String autoApprove, String status);
 
-	public void createLikePackTmpl(BigDecimal item, String itemVal, BigDecimal suppPackSize);
+	public void createLikePackTmpl(BigDecimal packTmplId, String packTmplDesc, BigDecimal tiPackTmplId);
 
-	public void updateSuppCost(String item);
+	public void updateSuppCost(String packNo);
 
-	public void insertPackItemBreakout(String item, String compPack, BigDecimal item1, String item2,
-	                                   BigDecimal qty);
+	public void insertPackItemBreakout(String packNo, String item, BigDecimal packTmplId, String packInd,
+	                                   BigDecimal packQty);
 
 	public void deleteSimplePackTemp(String item);
 
@@ -295,11 +295,11 @@ public interface ItemSetupAM extends ApplicationModule {
 	 */
 	public void addToItemlocMfqueue(String item, Row[] itemLoc);
 
-	public void addToItemlocMfqueueArray(String item, ArrayList arrayList);
+	public void addToItemlocMfqueueArray(String item, ArrayList itemList);
 
-	public Boolean checkAllRecordsDeleted(String item, String item1);
+	public Boolean checkAllRecordsDeleted(String item, String tableName);
 
-	public Boolean checkPrimaryRefItemInd(String primaryRefItemInd, String item);
+	public Boolean checkPrimaryRefItemInd(String item, String tableName);
 
 	public String getCurrentPmMode();
 
@@ -308,13 +308,13 @@ public interface ItemSetupAM extends ApplicationModule {
 
 	public void udaFreeTextDelete();
 
-	public Map getItemLevelDesc(String item, BigDecimal item1, BigDecimal item2);
+	public Map getItemLevelDesc(String packInd, BigDecimal itemLevel, BigDecimal tranLevel);
 
-	public Map getTranLevelDesc(String item, BigDecimal item1);
+	public Map getTranLevelDesc(String packInd, BigDecimal tranLevel);
 
-	public void insertCostBuyerPack(String item);
+	public void insertCostBuyerPack(String packNo);
 
-	public Long duplicateItemSeasonCheck(Integer i, Integer j, String itemVal, String stockCount);
+	public Long duplicateItemSeasonCheck(Integer phaseId, Integer seasonId, String item, String diffId);
 
 	public String isItemReadyForSubItems();
 
@@ -338,13 +338,13 @@ public interface ItemSetupAM extends ApplicationModule {
 
 	public void udaIdDateChanged();
 
-	public void udaValueValueChanged(Integer udaValueVal, Integer i);
+	public void udaValueValueChanged(Integer newValue, Integer oldValue);
 
-	public void udaDateValueChanged(Date date, Date date1);
+	public void udaDateValueChanged(Date newDate, Date oldDate);
 
-	public void udaFreeTextValueChanged(String freeText, String freeText1);
+	public void udaFreeTextValueChanged(String newText, String oldText);
 
-	public boolean itemUdaStartup(String entity, String entityId);
+	public boolean itemUdaStartup(String pmMode, String pmItem);
 
 	public void itemUdaDefaultDateDelete();
 
@@ -358,17 +358,17 @@ public interface ItemSetupAM extends ApplicationModule {
 
 	public void itemUdaDefaultCancel();
 
-	public Map checkPackItemDuplicatePack(String pack, String item, BigDecimal pack1);
+	public Map checkPackItemDuplicatePack(String packNo, String itemNo, BigDecimal quantity);
 
 	public void deleteSupsPackTmplDescTl();
 
 	/**
 	 * Sixteen String arguments in a fixed order; the compiler cannot catch a swapped pair.
 	 */
-	public Map buildSimplePack(String packTmplId, String packTmplDesc, String item, String item1,
-	                           String item2, String item3, String item4, String item5,
-	                           String itemDesc, String item6, String item7, String item8,
-	                           String item9, String item10, String length, String packItemQty);
+	public Map buildSimplePack(String item, String supplierInd, String warehouseInd, String storesInd,
+	                           String expensesInd, String htsInfoInd, String udaInd, String ticketingInd,
+	                           String seasonsInd, String documentsInd, String vatInfoInd, String upChargesInd,
+	                           String currencyCode, String parentItemInventoryInd, String internalFinisherInd, String externalFinisherInd);
 
 	public String[] getLevelNames();
 
@@ -376,12 +376,12 @@ public interface ItemSetupAM extends ApplicationModule {
 	 * The string flags are passed as strings, not booleans; their accepted values are set by the
 	 * implementation.
 	 */
-	public BigDecimal getAreaDiffPrice(BigDecimal suppCost, String locationFlag,
-	                                   BigDecimal defaultTaxType, String isSaCostTypeComplex, String isItemZoneMerchInfoReqd,
-	                                   BigDecimal zone, String superCountry, String siteMaintenance);
+	public BigDecimal getAreaDiffPrice(BigDecimal zoneGroupId, String item,
+	                                   BigDecimal secZoneId, String secCurrencyCode, String prmZoneId,
+	                                   BigDecimal prmSellingRetail, String prmSellingUom, String prmCurrencyCode);
 
-	public void openItemHtsPreProcessor(String item);
+	public void openItemHtsPreProcessor(String pmMode);
 
-	public void checkItemEligibleTariffTreatments(String item);
+	public void checkItemEligibleTariffTreatments(String pmMode);
 
 }

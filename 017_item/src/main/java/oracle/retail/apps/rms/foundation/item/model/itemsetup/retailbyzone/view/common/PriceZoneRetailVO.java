@@ -33,7 +33,7 @@ public interface PriceZoneRetailVO extends ViewObject {
      */
     int checkGrandChildExists(String item);
 
-    BigDecimal convertCurrency(BigDecimal amount, String currCode, String sysCurrCode, BigDecimal exchangeRate,
+    BigDecimal convertCurrency(BigDecimal amount, String fromCurrency, String toCurrency, BigDecimal convertedAmount,
                                String costRetailInd);
 
     String[] getPackInds(String item);

@@ -11,13 +11,13 @@ public interface MCItemIndAM extends ApplicationModule {
 
   String getRejectReportMessage();
 
-  void pFormStartup(String param1, String param2, String param3);
+  void pFormStartup(String itemList, String item, String callingForm);
 
-  void reloadItemIndicator(String param1, String param2, String param3);
+  void reloadItemIndicator(String itemList, String item, String callingForm);
 
   String saveItemAttributes();
 
   void logElcEvents();
 
-  String validateForecast(String param1);
+  String validateForecast(String selection);
 }

@@ -6,7 +6,7 @@ import oracle.jbo.ViewObject;
  * Operations exported for the date row view, callable remotely through the client stub.
  */
 public interface BDummyDateVO extends ViewObject {
-    void populateDefaultValues(Integer massChangeToRun, Integer bModelId);
+    void populateDefaultValues(Integer pkValue, Integer itemListId);
 
     void enableDisbaleDateDelete();
 

@@ -7,7 +7,7 @@ import oracle.jbo.ViewObject;
  * implementation.
  */
 public interface BDummyLovVO extends ViewObject {
-    void populateDefaultValues(Integer massChangeToRun, Integer bModelId);
+    void populateDefaultValues(Integer pkValue, Integer itemListId);
 
     void enableDisbaleAddOrCreate();
 

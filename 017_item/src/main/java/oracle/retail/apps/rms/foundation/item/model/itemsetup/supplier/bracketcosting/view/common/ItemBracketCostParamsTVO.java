@@ -13,14 +13,14 @@ public interface ItemBracketCostParamsTVO extends ViewObject {
 
     public Integer bracketCostExists();
 
-    public void updateAllLocationBrackets(String aBracketLevel);
+    public void updateAllLocationBrackets(String processChildren);
 
-    public void mcUpdateLocationBrackets(String aBracketLevel);
+    public void mcUpdateLocationBrackets(String processChildren);
 
-    public Integer validateChildExist(Integer aBracketValue,
-                                      Integer aPrimaryBracketValue,
-                                      String aDiffId,
-                                      String aCostZoneGroup);
+    public Integer validateChildExist(Integer itemLevel,
+                                      Integer tranLevel,
+                                      String screenMode,
+                                      String item);
 
     public Integer getSecondaryBracketCount();
 
@@ -28,12 +28,12 @@ public interface ItemBracketCostParamsTVO extends ViewObject {
      * Seeds the view object with item, supplier, cost and currency context before any bracket
      * update or validation call uses them.
      */
-    public void initializeValues(String aItem, String aSupplier,
-                                 BigDecimal aUnitCost, Long aCostZoneGroup,
-                                 String aCurrencyCode,
-                                 String aPrimaryCurrencyCode,
-                                 Long aOrderFromExchangeRate,
-                                 String aCountryOfInvoice,
-                                 String aPrimaryCountryOfInvoice, String aDiffId,
-                                 Integer aBracketValue, String aBracketLevel);
+    public void initializeValues(String currencyCode, String currencyCodeLocal,
+                                 BigDecimal supplyPackSize, Long supplier,
+                                 String originCountry,
+                                 String item,
+                                 Long location,
+                                 String packType,
+                                 String callingForm, String defaultDownIndicator,
+                                 Integer department, String screenMode);
 }

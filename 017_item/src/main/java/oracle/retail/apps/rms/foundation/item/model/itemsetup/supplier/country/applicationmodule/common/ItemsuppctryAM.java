@@ -12,15 +12,15 @@ public interface ItemsuppctryAM extends ApplicationModule {
     /**
     * Initializing function when the AM is loaded
     *
-    * @param item            The item
-    * @param originCountry   Origin country
-    * @param supplier        Supplier
-    * @param dimObject       Dimension object
+    * @param pmItem          The item
+    * @param pmMode          Page mode
+    * @param pmSupplier      Supplier
+    * @param pmPrimarysuppInd Primary supplier indicator
     */      
-    void startup(String item, 
-                 String originCountry, 
-                 BigDecimal supplier, 
-                 String dimObject);
+    void startup(String pmItem, 
+                 String pmMode, 
+                 BigDecimal pmSupplier, 
+                 String pmPrimarysuppInd);
 
     /**
     * Initializing function when the AM is loaded

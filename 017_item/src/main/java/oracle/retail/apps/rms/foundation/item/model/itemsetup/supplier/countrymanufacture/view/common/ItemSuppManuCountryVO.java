@@ -35,11 +35,11 @@ public interface ItemSuppManuCountryVO extends ViewObject {
     /**
      * Updates the primary indicator for the item and supplier given the country passed in.
      */
-    void updatePrimaryInd(String item, BigDecimal supplier, String undefinedCtry);
+    void updatePrimaryInd(String item, BigDecimal supplier, String newPrimMfgCntry);
 
     String getItemLabel(String item);
 
-    public Long setRowParameters(String leveslAttr, BigDecimal suppVal);
+    public Long setRowParameters(String item, BigDecimal supplier);
 
 
 }

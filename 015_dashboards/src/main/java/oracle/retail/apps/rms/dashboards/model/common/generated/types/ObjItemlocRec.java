@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class ObjItemlocRec implements ORAData, ORADataFactory, OracleTypeAdapter
     "OBJ_ITEMLOC_REC";
 
   public final static int _SQL_TYPECODE =
-    2002;
+    Types.STRUCT;
 
   public static final int ITEM_IDX = 0;  
   public static final int LOC_IDX = 1;  
@@ -34,7 +35,7 @@ public class ObjItemlocRec implements ORAData, ORADataFactory, OracleTypeAdapter
    * JDBC type codes per attribute, in attribute order: 12 is VARCHAR for item, 2 is NUMERIC for
    * loc. Must stay aligned with the _IDX constants.
    */
-  protected static int[] _sqlType =  { 12,2 };
+  protected static int[] _sqlType =  { Types.VARCHAR,Types.NUMERIC };
 
   /**
    * All entries stay null because neither attribute is itself an object type needing its own

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -21,7 +22,7 @@ public class ObjItemlocTbl implements ORAData, ORADataFactory, OracleTypeAdapter
     "OBJ_ITEMLOC_TBL";
 
   public final static int _SQL_TYPECODE =
-    2003;
+    Types.ARRAY;
 
 
   MutableArray _array;
@@ -50,7 +51,7 @@ public class ObjItemlocTbl implements ORAData, ORADataFactory, OracleTypeAdapter
     // 2002 is the STRUCT type code, telling MutableArray to build each element with the
     // ObjItemlocRec factory.
     _array =
-      new MutableArray(2002, aclone,
+      new MutableArray(Types.STRUCT, aclone,
                        ObjItemlocRec.getORADataFactory());
   }
 
@@ -89,7 +90,7 @@ public class ObjItemlocTbl implements ORAData, ORADataFactory, OracleTypeAdapter
     { return null; }
     ObjItemlocTbl a = new ObjItemlocTbl();
     a._array =
-      new MutableArray(2002, (ARRAY) d,
+      new MutableArray(Types.STRUCT, (ARRAY) d,
                        ObjItemlocRec.getORADataFactory());
     return a;
   }

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class ObjNumericIdTable implements ORAData, ORADataFactory, OracleTypeAda
     "OBJ_NUMERIC_ID_TABLE";
 
   public final static int _SQL_TYPECODE =
-    2003;
+    Types.ARRAY;
 
 
   MutableArray _array;
@@ -51,7 +52,7 @@ public class ObjNumericIdTable implements ORAData, ORADataFactory, OracleTypeAda
     // 2 is the NUMERIC type code; no element factory is needed because elements are BigDecimal,
     // not object types.
     _array =
-      new MutableArray(2, aclone,
+      new MutableArray(Types.NUMERIC, aclone,
                        null);
   }
 
@@ -90,7 +91,7 @@ public class ObjNumericIdTable implements ORAData, ORADataFactory, OracleTypeAda
     { return null; }
     ObjNumericIdTable a = new ObjNumericIdTable();
     a._array =
-      new MutableArray(2, (ARRAY) d,
+      new MutableArray(Types.NUMERIC, (ARRAY) d,
                        null);
     return a;
   }

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -21,7 +22,7 @@ public class ObjVarcharIdTable implements ORAData, ORADataFactory, OracleTypeAda
     "OBJ_VARCHAR_ID_TABLE";
 
   public final static int _SQL_TYPECODE =
-    2003;
+    Types.ARRAY;
 
 
   MutableArray _array;
@@ -47,7 +48,7 @@ public class ObjVarcharIdTable implements ORAData, ORADataFactory, OracleTypeAda
     { aclone = a.clone(); }
     // 12 is the VARCHAR type code
     _array =
-      new MutableArray(12, aclone,
+      new MutableArray(Types.VARCHAR, aclone,
                        null);
   }
 
@@ -83,7 +84,7 @@ public class ObjVarcharIdTable implements ORAData, ORADataFactory, OracleTypeAda
     { return null; }
     ObjVarcharIdTable a = new ObjVarcharIdTable();
     a._array =
-      new MutableArray(12, (ARRAY) d,
+      new MutableArray(Types.VARCHAR, (ARRAY) d,
                        null);
     return a;
   }

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class RmsOiBuyerItemPaneRec implements ORAData, ORADataFactory, OracleTyp
     "RMS_OI_BUYER_ITEM_PANE_REC";
 
   public final static int _SQL_TYPECODE =
-    2002;
+    Types.STRUCT;
 
   public static final int ITEM_IDX = 0;  
   public static final int SUPPLIER_IDX = 1;  
@@ -41,7 +42,8 @@ public class RmsOiBuyerItemPaneRec implements ORAData, ORADataFactory, OracleTyp
    * reordering attributes requires updating these codes, the indexes and both array sizes
    * together.
    */
-  protected static int[] _sqlType =  { 12,2,12,12,2,2,12,12 };
+  protected static int[] _sqlType =  { Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR,
+      Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR };
 
   /**
    * Every entry stays null because no attribute is an object type.

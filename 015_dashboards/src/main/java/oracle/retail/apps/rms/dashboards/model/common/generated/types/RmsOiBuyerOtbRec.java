@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class RmsOiBuyerOtbRec implements ORAData, ORADataFactory, OracleTypeAdap
     "RMS_OI_BUYER_OTB_REC";
 
   public final static int _SQL_TYPECODE =
-    2002;
+    Types.STRUCT;
 
   /**
    * The constant and accessor names are spelled WHEEK; renaming them changes the public accessor
@@ -42,7 +43,8 @@ public class RmsOiBuyerOtbRec implements ORAData, ORADataFactory, OracleTypeAdap
    * JDBC type codes in _IDX order: 93 is TIMESTAMP for the first attribute, 2 is NUMERIC for the
    * four amounts and 12 is VARCHAR for the currency code.
    */
-  protected static int[] _sqlType =  { 93,2,2,2,2,12 };
+  protected static int[] _sqlType =  { Types.TIMESTAMP, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC,
+      Types.NUMERIC, Types.VARCHAR };
 
   /**
    * Every entry stays null because no attribute is an object type.

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class RmsOiBuyerOtbTbl implements ORAData, ORADataFactory, OracleTypeAdap
     "RMS_OI_BUYER_OTB_TBL";
 
   public final static int _SQL_TYPECODE =
-    2003;
+    Types.ARRAY;
 
 
   MutableArray _array;
@@ -51,7 +52,7 @@ public class RmsOiBuyerOtbTbl implements ORAData, ORADataFactory, OracleTypeAdap
     // 2002 is the STRUCT type code, telling MutableArray to build each element with the
     // RmsOiBuyerOtbRec factory.
     _array =
-      new MutableArray(2002, aclone,
+      new MutableArray(Types.STRUCT, aclone,
                        RmsOiBuyerOtbRec.getORADataFactory());
   }
 
@@ -90,7 +91,7 @@ public class RmsOiBuyerOtbTbl implements ORAData, ORADataFactory, OracleTypeAdap
     { return null; }
     RmsOiBuyerOtbTbl a = new RmsOiBuyerOtbTbl();
     a._array =
-      new MutableArray(2002, (ARRAY) d,
+      new MutableArray(Types.STRUCT, (ARRAY) d,
                        RmsOiBuyerOtbRec.getORADataFactory());
     return a;
   }

@@ -40,7 +40,8 @@ public class RmsOiBuyerSalesRec implements ORAData, ORADataFactory, OracleTypeAd
      * amounts and 12 is VARCHAR for the currency code. The array length must equal the attribute
      * count.
      */
-    protected static int[] _sqlType =  { 2, 2, 2, 2, 12 };
+    protected static int[] _sqlType =  { OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+        OracleTypes.NUMERIC, OracleTypes.VARCHAR };
     protected static ORADataFactory[] _factory = new ORADataFactory[5];
     /**
      * This shared instance exists only to serve as the ORADataFactory. It is built after _sqlType

@@ -52,7 +52,11 @@ public class RmsOiBuyerTopTenItemsRec implements ORAData, ORADataFactory, Oracle
      * SALES_UNITS and the cost, sales, margin and margin percent slots (10 and 12 to 15) are
      * numbers. The UOM slot (11) is text. Each accessor's cast must agree with its code here.
      */
-    protected static int[] _sqlType =  { 12, 12, 12, 12, 12, 12, 12, 12, 12, 12, 2, 12, 2, 2, 2, 2, 12 };
+    protected static int[] _sqlType =  { OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+        OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+        OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.NUMERIC,
+        OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+        OracleTypes.NUMERIC, OracleTypes.VARCHAR };
     /**
      * Every slot is null because no attribute is a nested object type. A non-null entry is needed
      * only when an attribute needs its own ORAData factory.

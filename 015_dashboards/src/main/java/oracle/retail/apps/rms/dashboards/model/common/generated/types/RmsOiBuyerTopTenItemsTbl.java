@@ -46,7 +46,7 @@ public class RmsOiBuyerTopTenItemsTbl implements ORAData, ORADataFactory, Oracle
         if (a != null) aclone = a.clone();
         // 2002 is the java.sql.Types code for STRUCT. Each element is built through the record's
         // factory.
-        _array = new MutableArray(2002, aclone, RmsOiBuyerTopTenItemsRec.getORADataFactory());
+        _array = new MutableArray(OracleTypes.STRUCT, aclone, RmsOiBuyerTopTenItemsRec.getORADataFactory());
     }
 
     public Datum toDatum(Connection c) throws SQLException
@@ -81,7 +81,7 @@ public class RmsOiBuyerTopTenItemsTbl implements ORAData, ORADataFactory, Oracle
         RmsOiBuyerTopTenItemsTbl a = new RmsOiBuyerTopTenItemsTbl();
         // The driver is expected to pass an ARRAY for this type, and anything else throws
         // ClassCastException.
-        a._array = new MutableArray(2002, (ARRAY) d, RmsOiBuyerTopTenItemsRec.getORADataFactory());
+        a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, RmsOiBuyerTopTenItemsRec.getORADataFactory());
         return a;
     }
 

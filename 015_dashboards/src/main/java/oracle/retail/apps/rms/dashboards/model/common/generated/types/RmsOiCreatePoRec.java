@@ -39,7 +39,9 @@ public class RmsOiCreatePoRec implements ORAData, ORADataFactory, OracleTypeAdap
      * These are java.sql.Types codes: 2 is NUMERIC, 12 is VARCHAR, 93 is TIMESTAMP for the two
      * date bounds, and 2003 is ARRAY for the items table.
      */
-    protected static int[] _sqlType =  { 2, 12, 93, 93, 2, 12, 2, 2003 };
+    protected static int[] _sqlType =  { OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.TIMESTAMP,
+        OracleTypes.TIMESTAMP, OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.NUMERIC,
+        OracleTypes.ARRAY };
     protected static ORADataFactory[] _factory = new ORADataFactory[8];
     protected static final RmsOiCreatePoRec _RmsOiCreatePoRecFactory;
     

@@ -33,7 +33,7 @@ public class RmsOiCycleCountFailRec implements ORAData, ORADataFactory, OracleTy
      * The java.sql.Types codes are NUMERIC for the two identifiers and VARCHAR for the message.
      * The length must equal the attribute count.
      */
-    protected static int[] _sqlType =  { 2, 2, 12 };
+    protected static int[] _sqlType =  { OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.VARCHAR };
     /**
      * All entries stay null because no attribute is a nested object type.
      */

@@ -53,7 +53,7 @@ public class RmsOiCycleCountFailTbl
     if (a != null) aclone = a.clone();
     // 2002 is the java.sql.Types STRUCT code, so each element is built as a record through the
     // record's factory.
-    _array = new MutableArray(2002, aclone, RmsOiCycleCountFailRec.getORADataFactory());
+    _array = new MutableArray(OracleTypes.STRUCT, aclone, RmsOiCycleCountFailRec.getORADataFactory());
   }
 
   public Datum toDatum(Connection c) throws SQLException
@@ -91,7 +91,7 @@ public class RmsOiCycleCountFailTbl
     RmsOiCycleCountFailTbl a = new RmsOiCycleCountFailTbl();
     // Wraps the driver ARRAY directly. Elements are turned into records by the record factory only
     // when they are read.
-    a._array = new MutableArray(2002, (ARRAY)d, RmsOiCycleCountFailRec.getORADataFactory());
+    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY)d, RmsOiCycleCountFailRec.getORADataFactory());
     return a;
   }
 

@@ -40,7 +40,7 @@ public class RmsOiCycleCountLocRec
    * JDBC type codes per attribute, in attribute order. 2 is NUMERIC, so both fields map to
    * BigDecimal.
    */
-  protected static int[] _sqlType = new int[] {2, 2};
+  protected static int[] _sqlType = new int[] {OracleTypes.NUMERIC, OracleTypes.NUMERIC};
 
   /**
    * All slots are null because neither attribute is a nested object type.

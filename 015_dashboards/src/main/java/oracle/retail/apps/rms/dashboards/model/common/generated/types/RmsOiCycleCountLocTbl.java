@@ -53,7 +53,7 @@ public class RmsOiCycleCountLocTbl
     if (a != null) aclone = a.clone();
     // 2002 is the java.sql.Types STRUCT code, so each element is built as a record through the
     // record's factory.
-    _array = new MutableArray(2002, aclone, RmsOiCycleCountLocRec.getORADataFactory());
+    _array = new MutableArray(OracleTypes.STRUCT, aclone, RmsOiCycleCountLocRec.getORADataFactory());
   }
 
   public Datum toDatum(Connection c) throws SQLException
@@ -91,7 +91,7 @@ public class RmsOiCycleCountLocTbl
     RmsOiCycleCountLocTbl a = new RmsOiCycleCountLocTbl();
     // Wraps the driver ARRAY directly. Elements are turned into records by the record factory only
     // when they are read.
-    a._array = new MutableArray(2002, (ARRAY)d, RmsOiCycleCountLocRec.getORADataFactory());
+    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY)d, RmsOiCycleCountLocRec.getORADataFactory());
     return a;
   }
 

@@ -42,7 +42,7 @@ public class RmsOiCycleCountStatusRec
    * static block below.
    */
   protected static int[] _sqlType =
-    new int[] {2, OracleTypes.ARRAY, 2, OracleTypes.ARRAY};
+    new int[] {OracleTypes.NUMERIC, OracleTypes.ARRAY, OracleTypes.NUMERIC, OracleTypes.ARRAY};
 
   protected static ORADataFactory[] _factory = new ORADataFactory[4];
   static {

@@ -45,7 +45,8 @@ public class RmsOiCylcntLocDcsFailRec
    * String.
    */
   protected static int[] _sqlType =
-    new int[] {2, 2, 2, 2, 2, 12};
+    new int[] { OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+      OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.VARCHAR };
 
   /**
    * All slots are null because no attribute is a nested object type.

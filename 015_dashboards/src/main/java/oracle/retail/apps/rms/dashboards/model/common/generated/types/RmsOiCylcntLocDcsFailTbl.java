@@ -51,7 +51,7 @@ public class RmsOiCylcntLocDcsFailTbl implements ORAData, ORADataFactory, Oracle
       clone = a.clone( );
     }
     // 2002 is java.sql.Types.STRUCT; each element is converted through the record's factory.
-    _array = new MutableArray( 2002, clone, RmsOiCylcntLocDcsFailRec.getORADataFactory( ) );
+    _array = new MutableArray( OracleTypes.STRUCT, clone, RmsOiCylcntLocDcsFailRec.getORADataFactory( ) );
   }
 
   public Datum toDatum( Connection c ) throws SQLException
@@ -87,7 +87,7 @@ public class RmsOiCylcntLocDcsFailTbl implements ORAData, ORADataFactory, Oracle
 
     RmsOiCylcntLocDcsFailTbl a = new RmsOiCylcntLocDcsFailTbl( );
     // Replaces the empty array set by the no-arg constructor with one backed by the fetched ARRAY.
-    a._array = new MutableArray( 2002, (ARRAY) d, RmsOiCylcntLocDcsFailRec.getORADataFactory( ) );
+    a._array = new MutableArray( OracleTypes.STRUCT, (ARRAY) d, RmsOiCylcntLocDcsFailRec.getORADataFactory( ) );
 
     return a;
   }

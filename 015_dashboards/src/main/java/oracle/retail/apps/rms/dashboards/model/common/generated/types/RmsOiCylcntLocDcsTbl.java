@@ -54,7 +54,7 @@ public class RmsOiCylcntLocDcsTbl implements ORAData, ORADataFactory, OracleType
       clone = a.clone( );
     }
     // 2002 is java.sql.Types.STRUCT; elements are built by the record factory.
-    _array = new MutableArray( 2002, clone, RmsOiCylcntLocDcsRec.getORADataFactory( ) );
+    _array = new MutableArray( OracleTypes.STRUCT, clone, RmsOiCylcntLocDcsRec.getORADataFactory( ) );
   }
 
   public Datum toDatum( Connection c ) throws SQLException
@@ -90,7 +90,7 @@ public class RmsOiCylcntLocDcsTbl implements ORAData, ORADataFactory, OracleType
 
     RmsOiCylcntLocDcsTbl a = new RmsOiCylcntLocDcsTbl( );
     // Overwrites the empty array from the no-arg constructor with one backed by the fetched ARRAY.
-    a._array = new MutableArray( 2002, (ARRAY) d, RmsOiCylcntLocDcsRec.getORADataFactory( ) );
+    a._array = new MutableArray( OracleTypes.STRUCT, (ARRAY) d, RmsOiCylcntLocDcsRec.getORADataFactory( ) );
 
     return a;
   }

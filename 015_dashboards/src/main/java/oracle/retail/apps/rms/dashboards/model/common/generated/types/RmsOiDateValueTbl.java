@@ -48,7 +48,7 @@ public class RmsOiDateValueTbl implements ORAData, ORADataFactory, OracleTypeAda
       clone = a.clone( );
     }
     // 2002 is java.sql.Types.STRUCT; elements go through the record factory.
-    _array = new MutableArray( 2002, clone, RmsOiDateValueRec.getORADataFactory( ) );
+    _array = new MutableArray( OracleTypes.STRUCT, clone, RmsOiDateValueRec.getORADataFactory( ) );
   }
 
   public Datum toDatum( Connection c ) throws SQLException
@@ -84,7 +84,7 @@ public class RmsOiDateValueTbl implements ORAData, ORADataFactory, OracleTypeAda
 
     RmsOiDateValueTbl a = new RmsOiDateValueTbl( );
     // Replaces the constructor's empty array with one over the fetched ARRAY.
-    a._array = new MutableArray( 2002, (ARRAY) d, RmsOiDateValueRec.getORADataFactory( ) );
+    a._array = new MutableArray( OracleTypes.STRUCT, (ARRAY) d, RmsOiDateValueRec.getORADataFactory( ) );
 
     return a;
   }

@@ -52,7 +52,7 @@ public class RmsOiEndOfWeekDatesTbl implements ORAData, ORADataFactory, OracleTy
     }
     // 93 is java.sql.Types.TIMESTAMP; no element factory is needed because elements are scalars,
     // not ORAData.
-    _array = new MutableArray( 93, clone, null );
+    _array = new MutableArray( OracleTypes.TIMESTAMP, clone, null );
   }
 
   public Datum toDatum( Connection c ) throws SQLException
@@ -88,7 +88,7 @@ public class RmsOiEndOfWeekDatesTbl implements ORAData, ORADataFactory, OracleTy
 
     RmsOiEndOfWeekDatesTbl a = new RmsOiEndOfWeekDatesTbl( );
     // Same scalar type code and null factory as the constructor, so read and written values agree.
-    a._array = new MutableArray( 93, (ARRAY) d, null );
+    a._array = new MutableArray( OracleTypes.TIMESTAMP, (ARRAY) d, null );
 
     return a;
   }

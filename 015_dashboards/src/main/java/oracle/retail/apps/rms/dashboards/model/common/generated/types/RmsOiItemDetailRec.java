@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,14 +23,17 @@ public class RmsOiItemDetailRec implements ORAData, ORADataFactory, OracleTypeAd
     /**
      * 2002 is java.sql.Types.STRUCT, the JDBC code for a user-defined object type.
      */
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
     protected MutableStruct _struct;
     /**
      * One java.sql.Types code per attribute, in attribute order: 12 is VARCHAR and 2 is NUMERIC.
      * The order must match the database type and the *_IDX constants, or getters cast the wrong
      * value.
      */
-    protected static int[] _sqlType = { 12, 12, 2, 2, 2, 12, 2, 12, 12, 12, 2, 12, 2, 12, 2, 12, 12 };
+    protected static int[] _sqlType = { Types.VARCHAR, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC,
+        Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+        Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR,
+        Types.VARCHAR };
     /**
      * All 17 slots stay null because no attribute is itself an object or collection type.
      */

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -18,13 +19,14 @@ import oracle.sql.STRUCT;
 public class RmsOiItemRec implements ORAData, ORADataFactory, OracleTypeAdapter {
 
     public static final String _SQL_NAME = "RMS_OI_ITEM_REC";
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
     protected MutableStruct _struct;
     /**
      * Five VARCHAR (12) attributes in the order ITEM, DIFF_1 to DIFF_4; the *_IDX constants index
      * into this order.
      */
-    protected static int[] _sqlType = { 12, 12, 12, 12, 12 };
+    protected static int[] _sqlType = { Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+        Types.VARCHAR };
     /**
      * No slot holds a factory because no attribute is an object or collection.
      */

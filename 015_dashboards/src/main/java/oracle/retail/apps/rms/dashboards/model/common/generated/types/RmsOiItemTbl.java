@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -21,7 +22,7 @@ public class RmsOiItemTbl implements ORAData, ORADataFactory, OracleTypeAdapter 
     /**
      * 2003 is java.sql.Types.ARRAY, the JDBC code for a collection type.
      */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
     MutableArray _array;
     private static final RmsOiItemTbl _RmsOiItemTblFactory = new RmsOiItemTbl();
 
@@ -43,7 +44,7 @@ public class RmsOiItemTbl implements ORAData, ORADataFactory, OracleTypeAdapter 
         }
         // 2002 marks the elements as STRUCT, and each one is turned into a RmsOiItemRec by its
         // factory.
-        _array = new MutableArray(2002, ac, RmsOiItemRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, ac, RmsOiItemRec.getORADataFactory());
     }
 
     /**
@@ -85,7 +86,7 @@ public class RmsOiItemTbl implements ORAData, ORADataFactory, OracleTypeAdapter 
         // The no-arg constructor builds an empty array, which is then replaced by one bound to the
         // incoming ARRAY.
         RmsOiItemTbl a = new RmsOiItemTbl();
-        a._array = new MutableArray(2002, (ARRAY)d, RmsOiItemRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY)d, RmsOiItemRec.getORADataFactory());
         return a;
     }
 

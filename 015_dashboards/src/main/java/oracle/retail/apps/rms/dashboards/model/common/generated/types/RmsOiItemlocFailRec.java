@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,13 +20,13 @@ import oracle.sql.STRUCT;
 public class RmsOiItemlocFailRec implements ORAData, ORADataFactory, OracleTypeAdapter {
 
     public static final String _SQL_NAME = "RMS_OI_ITEMLOC_FAIL_REC";
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
     protected MutableStruct _struct;
     /**
      * Attribute order is ITEM (VARCHAR 12), LOC (NUMERIC 2), ERROR_MESSAGE (VARCHAR 12), and must
      * match the *_IDX constants.
      */
-    protected static int[] _sqlType = { 12, 2, 12 };
+    protected static int[] _sqlType = { Types.VARCHAR, Types.NUMERIC, Types.VARCHAR };
     /**
      * No attribute is an object or collection, so all three factory slots stay null.
      */

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -22,7 +23,7 @@ public class RmsOiItemlocFailTbl implements ORAData, ORADataFactory, OracleTypeA
     /**
      * 2003 is java.sql.Types.ARRAY.
      */
-    public static final int _SQL_TYPECODE = 2003;
+    public static final int _SQL_TYPECODE = Types.ARRAY;
     MutableArray _array;
     /**
      * This instance must exist before RmsOiItemlocStatusRec's static block asks for the factory,
@@ -47,7 +48,7 @@ public class RmsOiItemlocFailTbl implements ORAData, ORADataFactory, OracleTypeA
             ac = a.clone();
         }
         // Elements are STRUCTs (2002), built through RmsOiItemlocFailRec's factory.
-        _array = new MutableArray(2002, ac, RmsOiItemlocFailRec.getORADataFactory());
+        _array = new MutableArray(Types.STRUCT, ac, RmsOiItemlocFailRec.getORADataFactory());
     }
 
     /**
@@ -88,7 +89,7 @@ public class RmsOiItemlocFailTbl implements ORAData, ORADataFactory, OracleTypeA
         }
         RmsOiItemlocFailTbl a = new RmsOiItemlocFailTbl();
         // A non-ARRAY Datum fails this cast with ClassCastException.
-        a._array = new MutableArray(2002, (ARRAY)d, RmsOiItemlocFailRec.getORADataFactory());
+        a._array = new MutableArray(Types.STRUCT, (ARRAY)d, RmsOiItemlocFailRec.getORADataFactory());
         return a;
     }
 

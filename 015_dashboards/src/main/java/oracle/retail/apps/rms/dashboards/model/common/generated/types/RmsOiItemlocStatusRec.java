@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,13 +20,13 @@ import oracle.sql.STRUCT;
 public class RmsOiItemlocStatusRec implements ORAData, ORADataFactory, OracleTypeAdapter {
 
     public static final String _SQL_NAME = "RMS_OI_ITEMLOC_STATUS_REC";
-    public static final int _SQL_TYPECODE = 2002;
+    public static final int _SQL_TYPECODE = Types.STRUCT;
     protected MutableStruct _struct;
     /**
      * NUMERIC (2) counts at slots 0 and 2, and ARRAY (2003) collections at slots 1 and 3. The
      * collection slots need factories in _factory at the same index.
      */
-    protected static int[] _sqlType = { 2, 2003, 2, 2003 };
+    protected static int[] _sqlType = { Types.NUMERIC, Types.ARRAY, Types.NUMERIC, Types.ARRAY };
     protected static ORADataFactory[] _factory = new ORADataFactory[4];
     /**
      * Not set at declaration, because it has to be assigned after the factories below are in

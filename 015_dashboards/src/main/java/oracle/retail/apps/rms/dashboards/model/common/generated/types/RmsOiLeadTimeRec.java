@@ -30,8 +30,8 @@ public class RmsOiLeadTimeRec implements ORAData, ORADataFactory, OracleTypeAdap
 
   protected MutableStruct _struct;
 
-  protected static int[] _sqlType = {  2,2,2,2,2,2
-  };
+  protected static int[] _sqlType = { OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+      OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC };
   protected static ORADataFactory[] _factory = new ORADataFactory[6];
   protected static final RmsOiLeadTimeRec _RmsOiLeadTimeRecFactory = new RmsOiLeadTimeRec();
 

@@ -36,7 +36,7 @@ public class RmsOiLeadTimeTbl implements ORAData, ORADataFactory, OracleTypeAdap
   {
     RmsOiLeadTimeRec[] aclone = null;
     if (a != null) aclone = a.clone();
-    this._array = new MutableArray(2002, aclone, RmsOiLeadTimeRec.getORADataFactory());
+    this._array = new MutableArray(OracleTypes.STRUCT, aclone, RmsOiLeadTimeRec.getORADataFactory());
   }
 
   @Override
@@ -63,7 +63,7 @@ public class RmsOiLeadTimeTbl implements ORAData, ORADataFactory, OracleTypeAdap
   { 
     if (d == null) return null;
     RmsOiLeadTimeTbl a = new RmsOiLeadTimeTbl();
-    a._array = new MutableArray(2002, (ARRAY) d, RmsOiLeadTimeRec.getORADataFactory());
+    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, RmsOiLeadTimeRec.getORADataFactory());
     return a; 
   }
 

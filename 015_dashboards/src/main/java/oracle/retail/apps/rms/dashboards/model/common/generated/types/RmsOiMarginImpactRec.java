@@ -32,8 +32,8 @@ public class RmsOiMarginImpactRec implements ORAData, ORADataFactory, OracleType
 
   protected MutableStruct _struct;
 
-  protected static int[] _sqlType = {  12,2,93,2,2,2,12
-  };
+  protected static int[] _sqlType = { OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.TIMESTAMP,
+      OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.VARCHAR };
   protected static ORADataFactory[] _factory = new ORADataFactory[7];
   protected static final RmsOiMarginImpactRec _RmsOiMarginImpactRecFactory = new RmsOiMarginImpactRec();
 

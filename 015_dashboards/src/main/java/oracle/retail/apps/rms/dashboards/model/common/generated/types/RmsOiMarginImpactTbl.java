@@ -36,7 +36,7 @@ public class RmsOiMarginImpactTbl implements ORAData, ORADataFactory, OracleType
   {
     RmsOiMarginImpactRec[] aclone = null;
     if (a != null) aclone = a.clone();
-    this._array = new MutableArray(2002, aclone, RmsOiMarginImpactRec.getORADataFactory());
+    this._array = new MutableArray(OracleTypes.STRUCT, aclone, RmsOiMarginImpactRec.getORADataFactory());
   }
 
   @Override
@@ -63,7 +63,7 @@ public class RmsOiMarginImpactTbl implements ORAData, ORADataFactory, OracleType
   { 
     if (d == null) return null;
     RmsOiMarginImpactTbl a = new RmsOiMarginImpactTbl();
-    a._array = new MutableArray(2002, (ARRAY) d, RmsOiMarginImpactRec.getORADataFactory());
+    a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, RmsOiMarginImpactRec.getORADataFactory());
     return a; 
   }
 

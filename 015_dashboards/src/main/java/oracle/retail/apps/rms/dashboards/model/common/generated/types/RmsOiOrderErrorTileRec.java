@@ -25,7 +25,7 @@ public class RmsOiOrderErrorTileRec implements ORAData, ORADataFactory, OracleTy
 
   protected MutableStruct _struct;
 
-  protected static int[] _sqlType = {  2003,2003
+  protected static int[] _sqlType = {  OracleTypes.ARRAY,OracleTypes.ARRAY
   };
   protected static ORADataFactory[] _factory = new ORADataFactory[2];
   static

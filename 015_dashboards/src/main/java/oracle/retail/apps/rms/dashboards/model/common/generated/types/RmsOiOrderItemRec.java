@@ -26,7 +26,7 @@ public class RmsOiOrderItemRec implements ORAData, ORADataFactory, OracleTypeAda
 
   protected MutableStruct _struct;
 
-  protected static int[] _sqlType = {  2,12
+  protected static int[] _sqlType = {  OracleTypes.NUMERIC,OracleTypes.VARCHAR
   };
   protected static ORADataFactory[] _factory = new ORADataFactory[2];
   protected static final RmsOiOrderItemRec _RmsOiOrderItemRecFactory = new RmsOiOrderItemRec();

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,7 +20,7 @@ import oracle.sql.ORADataFactory;
 public class RmsOiOrderItemTbl implements ORAData, ORADataFactory, OracleTypeAdapter {
 
   public static final String _SQL_NAME = "RMS_OI_ORDER_ITEM_TBL";
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
 
   MutableArray _array;
 
@@ -45,7 +46,7 @@ public class RmsOiOrderItemTbl implements ORAData, ORADataFactory, OracleTypeAda
   public RmsOiOrderItemTbl(RmsOiOrderItemRec[] a)
   {
     _array = new MutableArray(
-        2002, a != null ? a.clone() : (RmsOiOrderItemRec[])null,
+        Types.STRUCT, a != null ? a.clone() : (RmsOiOrderItemRec[])null,
        RmsOiOrderItemRec.getORADataFactory());
   }
 
@@ -82,7 +83,7 @@ public class RmsOiOrderItemTbl implements ORAData, ORADataFactory, OracleTypeAda
     if (d == null) return null;
     RmsOiOrderItemTbl a = new RmsOiOrderItemTbl();
     a._array = 
-      new MutableArray(2002, (ARRAY)d, RmsOiOrderItemRec.getORADataFactory());
+      new MutableArray(Types.STRUCT, (ARRAY)d, RmsOiOrderItemRec.getORADataFactory());
     return a;
   }
 

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -18,7 +19,7 @@ import oracle.sql.STRUCT;
 public class RmsOiPoFailRec implements ORAData, ORADataFactory, OracleTypeAdapter {
 
   public static final String _SQL_NAME = "RMS_OI_PO_FAIL_REC";
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
 
   protected MutableStruct _struct;
 
@@ -26,7 +27,7 @@ public class RmsOiPoFailRec implements ORAData, ORADataFactory, OracleTypeAdapte
    * Attribute SQL types in order, NUMERIC then VARCHAR; they must match the attribute indexes used
    * by the getters and the _IDX constants.
    */
-  protected static int[] _sqlType =  { 2, 12 };
+  protected static int[] _sqlType =  { Types.NUMERIC, Types.VARCHAR };
   /**
    * No entries are set, because neither attribute is itself a user-defined type.
    */

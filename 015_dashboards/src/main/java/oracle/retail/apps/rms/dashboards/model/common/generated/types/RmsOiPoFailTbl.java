@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,7 +20,7 @@ import oracle.sql.ORADataFactory;
 public class RmsOiPoFailTbl implements ORAData, ORADataFactory, OracleTypeAdapter {
 
   public static final String _SQL_NAME = "RMS_OI_PO_FAIL_TBL";
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
 
   MutableArray _array;
 
@@ -45,7 +46,7 @@ public class RmsOiPoFailTbl implements ORAData, ORADataFactory, OracleTypeAdapte
   public RmsOiPoFailTbl(RmsOiPoFailRec[] a)
   {
     _array = new MutableArray(
-        2002, a != null ? a.clone() : (RmsOiPoFailRec[])null,
+        Types.STRUCT, a != null ? a.clone() : (RmsOiPoFailRec[])null,
        RmsOiPoFailRec.getORADataFactory());
   }
 
@@ -83,7 +84,7 @@ public class RmsOiPoFailTbl implements ORAData, ORADataFactory, OracleTypeAdapte
     if (d == null) return null;
     RmsOiPoFailTbl a = new RmsOiPoFailTbl();
     a._array = 
-      new MutableArray(2002, (ARRAY)d, RmsOiPoFailRec.getORADataFactory());
+      new MutableArray(Types.STRUCT, (ARRAY)d, RmsOiPoFailRec.getORADataFactory());
     return a;
   }
 

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,7 +20,7 @@ import oracle.sql.STRUCT;
 public class RmsOiPoItemFailRec implements ORAData, ORADataFactory, OracleTypeAdapter {
 
   public static final String _SQL_NAME = "RMS_OI_PO_ITEM_FAIL_REC";
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
 
   protected MutableStruct _struct;
 
@@ -27,7 +28,7 @@ public class RmsOiPoItemFailRec implements ORAData, ORADataFactory, OracleTypeAd
    * Attribute SQL types in order, NUMERIC, VARCHAR, VARCHAR; positions must match the getters and
    * the _IDX constants.
    */
-  protected static int[] _sqlType =  { 2, 12, 12 };
+  protected static int[] _sqlType =  { Types.NUMERIC, Types.VARCHAR, Types.VARCHAR };
   /**
    * No entries are set, because no attribute is itself a user-defined type.
    */

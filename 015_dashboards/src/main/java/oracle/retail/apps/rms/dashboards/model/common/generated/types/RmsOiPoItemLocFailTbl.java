@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,7 +20,7 @@ import oracle.sql.ORADataFactory;
 public class RmsOiPoItemLocFailTbl implements ORAData, ORADataFactory, OracleTypeAdapter {
 
   public static final String _SQL_NAME = "RMS_OI_PO_ITEM_LOC_FAIL_TBL";
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
 
   MutableArray _array;
 
@@ -45,7 +46,7 @@ public class RmsOiPoItemLocFailTbl implements ORAData, ORADataFactory, OracleTyp
   public RmsOiPoItemLocFailTbl(RmsOiPoItemLocFailRec[] a)
   {
     _array = new MutableArray(
-        2002, a != null ? a.clone() : (RmsOiPoItemLocFailRec[])null,
+        Types.STRUCT, a != null ? a.clone() : (RmsOiPoItemLocFailRec[])null,
        RmsOiPoItemLocFailRec.getORADataFactory());
   }
 
@@ -83,7 +84,7 @@ public class RmsOiPoItemLocFailTbl implements ORAData, ORADataFactory, OracleTyp
     if (d == null) return null;
     RmsOiPoItemLocFailTbl a = new RmsOiPoItemLocFailTbl();
     a._array = 
-      new MutableArray(2002, (ARRAY)d, RmsOiPoItemLocFailRec.getORADataFactory());
+      new MutableArray(Types.STRUCT, (ARRAY)d, RmsOiPoItemLocFailRec.getORADataFactory());
     return a;
   }
 

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,7 +20,7 @@ import oracle.sql.STRUCT;
 public class RmsOiPoStatusRec  implements ORAData, ORADataFactory, OracleTypeAdapter
 {
   public static final String _SQL_NAME = "RMS_OI_PO_STATUS_REC";
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
   public static final int SUCCESS_ORDERS_COUNT_IDX = 0;
   public static final int SUCCESS_ORDERS_TBL_IDX = 1;
   public static final int FAIL_ORDERS_COUNT_IDX = 2;
@@ -35,7 +36,7 @@ public class RmsOiPoStatusRec  implements ORAData, ORADataFactory, OracleTypeAda
    * One type code per attribute, in IDX order: 2 is java.sql.Types.NUMERIC and 2003 is ARRAY, so
    * both counts are numbers and both tables are collections.
    */
-  protected static int[] _sqlType =  { 2,2003,2,2003 };
+  protected static int[] _sqlType =  { Types.NUMERIC,Types.ARRAY,Types.NUMERIC,Types.ARRAY };
   protected static ORADataFactory[] _factory = new ORADataFactory[4];
   /**
    * Only the two collection attributes need a factory, so they can be read back as typed tables;

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,7 +20,7 @@ import oracle.sql.STRUCT;
 public class RmsOiRtvFailRec  implements ORAData, ORADataFactory, OracleTypeAdapter
 {
   public static final String _SQL_NAME = "RMS_OI_RTV_FAIL_REC";
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
   public static final int RTV_ORDER_NO_IDX = 0;
   public static final int ERROR_MESSAGE_IDX = 1;
   
@@ -29,7 +30,7 @@ public class RmsOiRtvFailRec  implements ORAData, ORADataFactory, OracleTypeAdap
    * 2 is NUMERIC for the order number and 12 is VARCHAR for the message; the order must match the
    * IDX constants.
    */
-  protected static int[] _sqlType =  { 2,12 };
+  protected static int[] _sqlType =  { Types.NUMERIC,Types.VARCHAR };
   /**
    * Both attributes are scalars, so no factory is set and the slots stay null.
    */

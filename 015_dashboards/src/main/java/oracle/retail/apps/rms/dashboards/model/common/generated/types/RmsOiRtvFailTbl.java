@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -18,7 +19,7 @@ import oracle.sql.ORADataFactory;
 public class RmsOiRtvFailTbl  implements ORAData, ORADataFactory, OracleTypeAdapter
 {
   public static final String _SQL_NAME = "RMS_OI_RTV_FAIL_TBL";
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
   
   MutableArray _array;
   
@@ -45,7 +46,7 @@ public class RmsOiRtvFailTbl  implements ORAData, ORADataFactory, OracleTypeAdap
     if (a != null) aclone = a.clone();
     // 2002 is java.sql.Types.STRUCT, the element type; each element is built through
     // RmsOiRtvFailRec's factory.
-    _array = new MutableArray(2002, aclone, RmsOiRtvFailRec.getORADataFactory());
+    _array = new MutableArray(Types.STRUCT, aclone, RmsOiRtvFailRec.getORADataFactory());
   }
   public Datum toDatum(Connection c) throws SQLException
   {
@@ -68,7 +69,7 @@ public class RmsOiRtvFailTbl  implements ORAData, ORADataFactory, OracleTypeAdap
   {
     if (d == null) return null;
   RmsOiRtvFailTbl a = new RmsOiRtvFailTbl();
-    a._array = new MutableArray(2002, (ARRAY) d, RmsOiRtvFailRec.getORADataFactory());
+    a._array = new MutableArray(Types.STRUCT, (ARRAY) d, RmsOiRtvFailRec.getORADataFactory());
     return a;
   }
   

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -15,7 +16,7 @@ import oracle.sql.STRUCT;
 public class RmsOiRtvStatusRec  implements ORAData, ORADataFactory, OracleTypeAdapter
 {
   public static final String _SQL_NAME = "RMS_OI_RTV_STATUS_REC";
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
   public static final int SUCCESS_RTV_COUNT_IDX = 0;
   public static final int SUCCESS_RTV_TBL_IDX = 1;
   public static final int FAIL_RTV_COUNT_IDX = 2;
@@ -26,7 +27,7 @@ public class RmsOiRtvStatusRec  implements ORAData, ORADataFactory, OracleTypeAd
   /**
    * In IDX order: NUMERIC count, ARRAY of successful ids, NUMERIC count, ARRAY of failures.
    */
-  protected static int[] _sqlType =  { 2,2003,2,2003 };
+  protected static int[] _sqlType =  { Types.NUMERIC,Types.ARRAY,Types.NUMERIC,Types.ARRAY };
   protected static ORADataFactory[] _factory = new ORADataFactory[4];
   /**
    * Factories are set only for the two table slots, so getSuccessRtvTbl and getFailRtvTbl can cast

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableStruct;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -19,7 +20,7 @@ import oracle.sql.STRUCT;
 public class RmsOiStoreInvRec  implements ORAData, ORADataFactory, OracleTypeAdapter
 {
   public static final String _SQL_NAME = "RMS_OI_STORE_INV_REC";
-  public static final int _SQL_TYPECODE = 2002;
+  public static final int _SQL_TYPECODE = Types.STRUCT;
   public static final int LOCATION_GROUP_TYPE_IDX = 0;
   public static final int LOCATION_GROUP_ID_IDX = 1;
   public static final int LOCATION_GROUP_NAME_IDX = 2;
@@ -41,7 +42,8 @@ public class RmsOiStoreInvRec  implements ORAData, ORADataFactory, OracleTypeAda
    * The first three 12s are VARCHAR for type, id and name; the seven 2s are NUMERIC for the
    * quantities from STOCK_ON_HAND to AVAILABLE_QTY.
    */
-  protected static int[] _sqlType =  { 12,12,12,2,2,2,2,2,2,2 };
+  protected static int[] _sqlType =  { Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC,
+      Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC };
   /**
    * All attributes are scalars, so every factory slot stays null.
    */

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.dashboards.model.common.generated.types;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jpub.runtime.MutableArray;
 import oracle.retail.apps.framework.jdbc.DbSchemaResolverFactory;
@@ -18,7 +19,7 @@ import oracle.sql.ORADataFactory;
 public class RmsOiStoreInvTbl  implements ORAData, ORADataFactory, OracleTypeAdapter
 {
   public static final String _SQL_NAME = "RMS_OI_STORE_INV_TBL";
-  public static final int _SQL_TYPECODE = 2003;
+  public static final int _SQL_TYPECODE = Types.ARRAY;
   
   MutableArray _array;
   
@@ -40,7 +41,7 @@ public class RmsOiStoreInvTbl  implements ORAData, ORADataFactory, OracleTypeAda
     RmsOiStoreInvRec[] aclone = null;
     if (a != null) aclone = a.clone();
     // 2002 is java.sql.Types.STRUCT; elements are built through RmsOiStoreInvRec's factory.
-    _array = new MutableArray(2002, aclone, RmsOiStoreInvRec.getORADataFactory());
+    _array = new MutableArray(Types.STRUCT, aclone, RmsOiStoreInvRec.getORADataFactory());
   }
   public Datum toDatum(Connection c) throws SQLException
   {
@@ -63,7 +64,7 @@ public class RmsOiStoreInvTbl  implements ORAData, ORADataFactory, OracleTypeAda
   {
     if (d == null) return null;
   RmsOiStoreInvTbl a = new RmsOiStoreInvTbl();
-    a._array = new MutableArray(2002, (ARRAY) d, RmsOiStoreInvRec.getORADataFactory());
+    a._array = new MutableArray(Types.STRUCT, (ARRAY) d, RmsOiStoreInvRec.getORADataFactory());
     return a;
   }
   

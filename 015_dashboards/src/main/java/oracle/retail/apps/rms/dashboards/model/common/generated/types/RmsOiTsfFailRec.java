@@ -32,8 +32,8 @@ public class RmsOiTsfFailRec implements ORAData, ORADataFactory, OracleTypeAdapt
      */
     protected static int[] _sqlType =
     {
-        2,
-        12
+        OracleTypes.NUMERIC,
+        OracleTypes.VARCHAR
     };
     /**
      * All entries stay null because neither attribute is a nested object type, so no sub-factory

@@ -48,7 +48,7 @@ public class RmsOiTsfFailTbl implements ORAData, ORADataFactory, OracleTypeAdapt
         if (a != null) copyarray = a.clone();
         // 2002 is the JDBC STRUCT code, telling MutableArray that each element is an object
         // converted through the record factory.
-        _array = new MutableArray(2002, copyarray, RmsOiTsfFailRec.getORADataFactory());
+        _array = new MutableArray(OracleTypes.STRUCT, copyarray, RmsOiTsfFailRec.getORADataFactory());
     }
 
     public Datum toDatum(Connection c) throws SQLException {
@@ -76,7 +76,7 @@ public class RmsOiTsfFailTbl implements ORAData, ORADataFactory, OracleTypeAdapt
         // length zero.
         if (d == null) return null;
         RmsOiTsfFailTbl a = new RmsOiTsfFailTbl();
-        a._array = new MutableArray(2002, (ARRAY) d,
+        a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d,
                                     RmsOiTsfFailRec.getORADataFactory());
         return a;
     }

@@ -33,10 +33,10 @@ public class RmsOiTsfStatusRec implements ORAData, ORADataFactory, OracleTypeAda
      */
     protected static int[] _sqlType =
     {
-        2,
-        2003,
-        2,
-        2003
+        OracleTypes.NUMERIC,
+        OracleTypes.ARRAY,
+        OracleTypes.NUMERIC,
+        OracleTypes.ARRAY
     };
     /**
      * Only the two ARRAY slots get factories in the static block; the NUMERIC slots stay null.

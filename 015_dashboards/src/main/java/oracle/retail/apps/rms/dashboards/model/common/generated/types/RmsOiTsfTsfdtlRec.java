@@ -27,8 +27,8 @@ public class RmsOiTsfTsfdtlRec implements ORAData, ORADataFactory, OracleTypeAda
     protected MutableStruct _struct;
     protected static int[] _sqlType =
     {
-        12,
-        2
+        OracleTypes.VARCHAR,
+        OracleTypes.NUMERIC
     };
     /**
      * No nested object types, so every factory entry stays null.

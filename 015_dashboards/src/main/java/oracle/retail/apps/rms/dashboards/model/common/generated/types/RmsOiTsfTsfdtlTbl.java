@@ -46,7 +46,7 @@ public class RmsOiTsfTsfdtlTbl implements ORAData, ORADataFactory, OracleTypeAda
         if (a != null) copyarray = a.clone();
         // 2002 marks the elements as STRUCT values converted through the detail record factory.
         _array =
-                new MutableArray(2002, copyarray, RmsOiTsfTsfdtlRec.getORADataFactory());
+                new MutableArray(OracleTypes.STRUCT, copyarray, RmsOiTsfTsfdtlRec.getORADataFactory());
     }
 
     public Datum toDatum(Connection c) throws SQLException {
@@ -73,7 +73,7 @@ public class RmsOiTsfTsfdtlTbl implements ORAData, ORADataFactory, OracleTypeAda
         // A SQL NULL collection becomes Java null, not an empty table.
         if (d == null) return null;
         RmsOiTsfTsfdtlTbl a = new RmsOiTsfTsfdtlTbl();
-        a._array = new MutableArray(2002, (ARRAY) d,
+        a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d,
                                     RmsOiTsfTsfdtlRec.getORADataFactory());
         return a;
     }

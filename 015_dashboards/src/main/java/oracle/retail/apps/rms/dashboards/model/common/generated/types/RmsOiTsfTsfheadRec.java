@@ -41,15 +41,15 @@ public class RmsOiTsfTsfheadRec implements ORAData, ORADataFactory, OracleTypeAd
      */
     protected static int[] _sqlType =
     {
-        12,
-        12,
-        2,
-        12,
-        2,
-        12,
-        2,
-        93,
-        2003
+        OracleTypes.VARCHAR,
+        OracleTypes.VARCHAR,
+        OracleTypes.NUMERIC,
+        OracleTypes.VARCHAR,
+        OracleTypes.NUMERIC,
+        OracleTypes.VARCHAR,
+        OracleTypes.NUMERIC,
+        OracleTypes.TIMESTAMP,
+        OracleTypes.ARRAY
     };
     /**
      * Nine slots; only TSFDTL_TBL_IDX gets a factory, because it is the only nested object type.

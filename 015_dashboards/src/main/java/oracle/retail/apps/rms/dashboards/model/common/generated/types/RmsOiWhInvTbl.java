@@ -44,7 +44,7 @@ public class RmsOiWhInvTbl implements ORAData, ORADataFactory, OracleTypeAdapter
         if (a != null) aclone = a.clone();
         // Elements are object records, so each fetched element is built through the RmsOiWhInvRec
         // factory.
-        _array = new MutableArray(2002, aclone, RmsOiWhInvRec.getORADataFactory());
+        _array = new MutableArray(OracleTypes.STRUCT, aclone, RmsOiWhInvRec.getORADataFactory());
     }
 
     public Datum toDatum(Connection c) throws SQLException
@@ -72,7 +72,7 @@ public class RmsOiWhInvTbl implements ORAData, ORADataFactory, OracleTypeAdapter
         // A SQL NULL collection maps to null, not to an empty collection.
         if (d == null) return null;
         RmsOiWhInvTbl a = new RmsOiWhInvTbl();
-        a._array = new MutableArray(2002, (ARRAY) d, RmsOiWhInvRec.getORADataFactory());
+        a._array = new MutableArray(OracleTypes.STRUCT, (ARRAY) d, RmsOiWhInvRec.getORADataFactory());
         return a;
     }
     public RmsOiWhInvRec[] getArray() throws SQLException

@@ -34,7 +34,7 @@ public class MblCodeDetailRec implements ORAData, ORADataFactory, OracleTypeAdap
      * One type code per attribute, in attribute order. Each must agree with the cast in the
      * matching getter.
      */
-    protected static int[] _sqlType = { 12, 12, 2 };
+    protected static int[] _sqlType = { OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.NUMERIC };
     protected static ORADataFactory[] _factory = new ORADataFactory[3];
     /**
      * Shared instance returned by getORADataFactory. It is used only to call create, never as a

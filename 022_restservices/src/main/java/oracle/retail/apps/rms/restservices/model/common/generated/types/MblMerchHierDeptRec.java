@@ -34,7 +34,7 @@ public class MblMerchHierDeptRec implements ORAData, ORADataFactory, OracleTypeA
      * One type code per attribute, in attribute order, matching the getter casts: BigDecimal for
      * dept and String for name.
      */
-    protected static int[] _sqlType = { 2, 12 };
+    protected static int[] _sqlType = { OracleTypes.NUMERIC, OracleTypes.VARCHAR };
     protected static ORADataFactory[] _factory = new ORADataFactory[2];
     /**
      * Factory singleton. It serves only as the target for create.

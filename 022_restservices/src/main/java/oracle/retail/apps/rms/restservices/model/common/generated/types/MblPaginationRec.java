@@ -37,7 +37,8 @@ public class MblPaginationRec implements ORAData, ORADataFactory, OracleTypeAdap
      * Five type codes, one per attribute in order. All of them must match the BigDecimal casts in
      * the getters.
      */
-    protected static int[] _sqlType = { 2, 2, 2, 2, 2 };
+    protected static int[] _sqlType = { OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+        OracleTypes.NUMERIC, OracleTypes.NUMERIC };
     protected static ORADataFactory[] _factory = new ORADataFactory[5];
     /**
      * Factory singleton, used only to call create.

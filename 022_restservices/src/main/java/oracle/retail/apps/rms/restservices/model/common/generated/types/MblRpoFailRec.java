@@ -33,7 +33,7 @@ public class MblRpoFailRec implements ORAData, ORADataFactory, OracleTypeAdapter
      * One type code per attribute, in order, matching the getter casts: BigDecimal for the order
      * number and String for the message.
      */
-    protected static int[] _sqlType = { 2, 12 };
+    protected static int[] _sqlType = { OracleTypes.NUMERIC, OracleTypes.VARCHAR };
     protected static ORADataFactory[] _factory = new ORADataFactory[2];
     /**
      * Factory singleton, used only as the target for create.

@@ -40,7 +40,8 @@ public class MblRpoOrderItemLocRec implements ORAData, ORADataFactory, OracleTyp
      * One java.sql.Types code per attribute in index order: 2 is NUMERIC, read as BigDecimal, and
      * 12 is VARCHAR, read as String.
      */
-    protected static int[] _sqlType =  { 2,12,2,2,12 };
+    protected static int[] _sqlType =  { Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC,
+        Types.VARCHAR };
     /**
      * All entries stay null because no attribute is itself an object type needing its own factory.
      */

@@ -55,7 +55,9 @@ public class MblRpoOrderSumItemRec implements ORAData, ORADataFactory, OracleTyp
      * Fourteen codes in index order: 12 is VARCHAR for the text fields, and the two 2s are NUMERIC
      * for quantity ordered and total cost, read as BigDecimal.
      */
-    protected static int[] _sqlType =  { 12,12,12,12,12,12,12,12,12,12,2,2,12,12 };
+    protected static int[] _sqlType =  { Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+        Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+        Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR };
     /**
      * Left all null since none of the attributes is a nested object type.
      */

@@ -58,8 +58,9 @@ public class MblRpoOrderSumOtbRec implements ORAData, ORADataFactory, OracleType
     protected MutableStruct _struct;
 
     /** Array containing SQL types of instance attributes. */
-    protected static int[] _sqlType = { 2, 2, 2, 12, 2, 2, 2,
-                                        2, 2 };
+    protected static int[] _sqlType = { OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+        OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+        OracleTypes.NUMERIC, OracleTypes.NUMERIC };
 
     /** Array containing factories of instance complex attributes. */
     protected static ORADataFactory[] _factory = new ORADataFactory[9];

@@ -89,9 +89,11 @@ public class MblRpoOrderSumRec implements ORAData, ORADataFactory, OracleTypeAda
     protected MutableStruct _struct;
 
     /** Array containing SQL types of instance attributes. */
-    protected static int[] _sqlType = { 2, 12, 2, 12, 93, 93, 93,
-                                        12, 12, 12, 2, 2, 12, 12,
-                                        93, 12, 12, 12, OracleTypes.ARRAY };
+    protected static int[] _sqlType = { OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.NUMERIC,
+        OracleTypes.VARCHAR, OracleTypes.TIMESTAMP, OracleTypes.TIMESTAMP, OracleTypes.TIMESTAMP,
+        OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.NUMERIC,
+        OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.TIMESTAMP,
+        OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.ARRAY };
 
     /** Array containing factories of instance complex attributes. */
     protected static ORADataFactory[] _factory = new ORADataFactory[19];

@@ -62,8 +62,9 @@ public class MblRpoSearchResRec implements ORAData, ORADataFactory, OracleTypeAd
     protected MutableStruct _struct;
 
     /** Array containing SQL types of instance attributes. */
-    protected static int[] _sqlType = { 2, 12, 2, 12, 93, 93, 2,
-                                        12, 12, 12 };
+    protected static int[] _sqlType = { OracleTypes.NUMERIC, OracleTypes.VARCHAR, OracleTypes.NUMERIC,
+        OracleTypes.VARCHAR, OracleTypes.TIMESTAMP, OracleTypes.TIMESTAMP, OracleTypes.NUMERIC,
+        OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR };
 
     /** Array containing factories of instance complex attributes. */
     protected static ORADataFactory[] _factory = new ORADataFactory[10];

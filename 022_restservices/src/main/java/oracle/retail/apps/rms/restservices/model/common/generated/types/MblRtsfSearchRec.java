@@ -37,7 +37,8 @@ public class MblRtsfSearchRec implements ORAData, ORADataFactory, OracleTypeAdap
     * Positions here must match the indexes used by the accessors and the attribute order of the
     * database type.
     */
-   protected static int[] _sqlType = { 2003,2003,2003,93,93,93,93,2,2003,2003 };
+   protected static int[] _sqlType = { Types.ARRAY, Types.ARRAY, Types.ARRAY, Types.TIMESTAMP,
+       Types.TIMESTAMP, Types.TIMESTAMP, Types.TIMESTAMP, Types.NUMERIC, Types.ARRAY, Types.ARRAY };
    /**
     * Only attributes mapped to custom Java types need a factory; the timestamp and number slots
     * stay null and use default conversion.

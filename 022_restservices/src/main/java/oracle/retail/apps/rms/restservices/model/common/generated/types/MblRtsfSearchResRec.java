@@ -37,7 +37,9 @@ public class MblRtsfSearchResRec implements ORAData, ORADataFactory, OracleTypeA
     * accessor indexes must follow this order.
     */
    protected static int[] _sqlType =
-      { 2,12,2,12,12,2,12,12,12,2,12,93 };
+      { Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR,
+       Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC,
+       Types.VARCHAR, Types.TIMESTAMP };
 
    /**
     * All entries stay null because no attribute is a nested object or collection; plain conversion

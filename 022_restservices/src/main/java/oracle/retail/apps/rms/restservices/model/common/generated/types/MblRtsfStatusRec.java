@@ -31,7 +31,7 @@ public class MblRtsfStatusRec implements ORAData, ORADataFactory, OracleTypeAdap
     * Attribute order is count, id table, count, fail table: 2 NUMERIC and 2003 ARRAY. The accessor
     * indexes 0 to 3 rely on this order.
     */
-   protected static int[] _sqlType = { 2,2003,2,2003 };
+   protected static int[] _sqlType = { Types.NUMERIC,Types.ARRAY,Types.NUMERIC,Types.ARRAY };
    /**
     * Only the two collection slots need factories; the count slots stay null and use default
     * numeric conversion.

@@ -24,7 +24,7 @@ public class RestCobtsfStatusRec implements ORAData, ORADataFactory, OracleTypeA
    */
   protected static int[] _sqlType =
   {
-    2, 2003, 2, 2003
+    Types.NUMERIC, Types.ARRAY, Types.NUMERIC, Types.ARRAY
   };
   protected static ORADataFactory[] _factory = new ORADataFactory[4];
   

@@ -20,7 +20,7 @@ public class RestCobtsfSuccessRec implements ORAData, ORADataFactory, OracleType
 
   protected static int[] _sqlType =
   {
-    2, 2, 2
+    Types.NUMERIC, Types.NUMERIC, Types.NUMERIC
   };
   /**
    * Length must equal the attribute count of _sqlType, here 3.

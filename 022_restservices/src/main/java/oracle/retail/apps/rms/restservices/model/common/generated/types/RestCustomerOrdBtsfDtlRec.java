@@ -20,7 +20,7 @@ public class RestCustomerOrdBtsfDtlRec implements ORAData, ORADataFactory, Oracl
 
   protected static int[] _sqlType =
   {
-    12, 2
+    Types.VARCHAR, Types.NUMERIC
   };
   /**
    * Both attributes are scalars, so every factory entry stays null.

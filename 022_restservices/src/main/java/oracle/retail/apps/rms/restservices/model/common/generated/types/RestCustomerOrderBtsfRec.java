@@ -24,7 +24,7 @@ public class RestCustomerOrderBtsfRec implements ORAData, ORADataFactory, Oracle
    */
   protected static int[] _sqlType =
   {
-    2, 2, 12, 12, 12, 2003
+    Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.ARRAY
   };
   protected static ORADataFactory[] _factory = new ORADataFactory[6];
   

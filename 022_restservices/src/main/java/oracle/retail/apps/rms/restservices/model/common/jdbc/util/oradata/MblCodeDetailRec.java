@@ -49,7 +49,7 @@ public class MblCodeDetailRec implements ORAData, ORADataFactory ,OracleTypeAdap
      * description, 2 is NUMERIC for the sequence.
      */
     protected static int[] _sqlType =
-                               { 12, 12, 2 };
+                               { OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.NUMERIC };
     /**
      * All slots stay null because no attribute is itself an object type needing a nested factory.
      */

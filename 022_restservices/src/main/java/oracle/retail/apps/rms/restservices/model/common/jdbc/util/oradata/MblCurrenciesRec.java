@@ -51,7 +51,9 @@ public class MblCurrenciesRec implements ORAData, ORADataFactory ,OracleTypeAdap
      * entries (2) for the decimal counts.
      */
     protected static int[] _sqlType =
-                               { 12, 12, 12, 12, 2, 2 };
+                               { OracleTypes.VARCHAR,
+        OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.NUMERIC,
+        OracleTypes.NUMERIC };
     /**
      * Six null factories, one per attribute, since every attribute is a scalar.
      */

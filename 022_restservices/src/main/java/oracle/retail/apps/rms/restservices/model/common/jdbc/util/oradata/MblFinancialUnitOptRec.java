@@ -57,7 +57,10 @@ public class MblFinancialUnitOptRec implements ORAData, ORADataFactory ,OracleTy
      * accessor's cast must match its entry.
      */
     protected static int[] _sqlType =
-                               { 12, 12, 12, 12, 12, 2, 2, 2, 2, 12, 12, 12 };
+                               { OracleTypes.VARCHAR,
+        OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR,
+        OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.NUMERIC,
+        OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR };
     /**
      * Twelve null factories, as no attribute is a nested object type.
      */

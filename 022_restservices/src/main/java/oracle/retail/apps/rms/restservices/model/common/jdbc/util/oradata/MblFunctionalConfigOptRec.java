@@ -48,7 +48,8 @@ public class MblFunctionalConfigOptRec implements ORAData, ORADataFactory ,Oracl
      * All five attributes are VARCHAR (12), so every accessor deals in Strings.
      */
     protected static int[] _sqlType =
-                               { 12, 12, 12, 12, 12 };
+                               { OracleTypes.VARCHAR,
+        OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.VARCHAR };
     /**
      * Five null factories, one per scalar attribute.
      */

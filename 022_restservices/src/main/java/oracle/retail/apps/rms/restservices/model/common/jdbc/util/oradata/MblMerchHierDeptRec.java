@@ -30,7 +30,7 @@ public class MblMerchHierDeptRec implements ORAData, ORADataFactory, OracleTypeA
      * The type codes follow attribute order: 2 is NUMERIC for DEPT and 12 is VARCHAR for NAME.
      * They must stay aligned with the *_IDX constants.
      */
-    protected static int[] _sqlType = { 2, 12 };
+    protected static int[] _sqlType = { Types.NUMERIC, Types.VARCHAR };
 
     /**
      * The factory slots stay null because neither attribute is a nested object type.

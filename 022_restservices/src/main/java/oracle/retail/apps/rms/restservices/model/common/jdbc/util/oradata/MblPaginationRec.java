@@ -31,7 +31,8 @@ public class MblPaginationRec
    * Each 2 is java.sql.Types.NUMERIC; the order must match the attribute order of the SQL type and
    * the *_IDX constants below.
    */
-  protected static int[] _sqlType =  { 2, 2, 2, 2, 2 };
+  protected static int[] _sqlType =  { Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC,
+      Types.NUMERIC };
   /**
    * All entries stay null because no attribute is itself an object or collection.
    */

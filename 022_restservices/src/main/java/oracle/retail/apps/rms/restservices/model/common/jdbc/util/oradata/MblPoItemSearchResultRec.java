@@ -28,7 +28,9 @@ public class MblPoItemSearchResultRec
    * 12 is VARCHAR, 2 is NUMERIC and 2003 is ARRAY; the thirteen entries must line up with the SQL
    * attribute order and the *_IDX constants.
    */
-  protected static int[] _sqlType =  { 12, 12, 2, 2, 12, 2, 2, 12, 2, 12, 12, 12, 2003 };
+  protected static int[] _sqlType =  { Types.VARCHAR, Types.VARCHAR, Types.NUMERIC, Types.NUMERIC,
+      Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR,
+      Types.VARCHAR, Types.VARCHAR, Types.ARRAY };
   protected static ORADataFactory[] _factory = new ORADataFactory[13];
   /**
    * Only the last attribute needs a factory, so the nested collection comes back as

@@ -30,7 +30,8 @@ public class MblPoItemSearchRstLocRec
    * 2 is NUMERIC and 12 is VARCHAR; the order must match the SQL attributes and the *_IDX
    * constants below.
    */
-  protected static int[] _sqlType =  { 2, 12, 12, 2, 12, 12 };
+  protected static int[] _sqlType =  { Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC,
+      Types.VARCHAR, Types.VARCHAR };
   /**
    * Every entry is null because all six attributes are scalars.
    */

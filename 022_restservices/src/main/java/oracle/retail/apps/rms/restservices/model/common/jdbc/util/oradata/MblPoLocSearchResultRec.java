@@ -44,7 +44,8 @@ public class MblPoLocSearchResultRec implements ORAData, ORADataFactory, OracleT
 
   /** SQL type codes of the attributes, in attribute order. */
   protected static int[] _sqlType =
-                           { 2, 12, 12, 12, 2 };
+                           { OracleTypes.NUMERIC, OracleTypes.VARCHAR,
+      OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.NUMERIC };
   /**
    * All entries stay null because no attribute is itself an object type.
    */

@@ -42,7 +42,7 @@ public class MblPoSupItemLocResultRec implements ORAData, ORADataFactory, Oracle
 
   /** SQL type codes of the attributes, in attribute order. */
   protected static int[] _sqlType =
-                           { 12, 2, 2 };
+                           { OracleTypes.VARCHAR, OracleTypes.NUMERIC, OracleTypes.NUMERIC };
   /**
    * Left all null since none of the attributes is an object type.
    */

@@ -42,7 +42,7 @@ public class MblPoSupItemResultRec implements ORAData, ORADataFactory, OracleTyp
 
   /** SQL type codes of the attributes, in attribute order. */
   protected static int[] _sqlType =
-                           { 12, 12, 2 };
+                           { OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.NUMERIC };
   /**
    * All entries stay null because no attribute is an object type.
    */

@@ -53,7 +53,10 @@ public class MblPoXorderdescRec implements ORAData, ORADataFactory, OracleTypeAd
     * and 2003 ARRAY; changing an entry changes how that attribute converts.
     */
    protected static int[] _sqlType =
-   { 12, 12, 12, 12, 93, 93, 93, 2, 12, 2, 12, 93, 2003, 12, 12, 12, 12, 12,};
+   { Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+       Types.TIMESTAMP, Types.TIMESTAMP, Types.TIMESTAMP, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC,
+       Types.VARCHAR, Types.TIMESTAMP, Types.ARRAY, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+       Types.VARCHAR, Types.VARCHAR, };
    /**
     * Only slots that hold nested object types need a factory; every other slot stays null so plain
     * values convert directly.

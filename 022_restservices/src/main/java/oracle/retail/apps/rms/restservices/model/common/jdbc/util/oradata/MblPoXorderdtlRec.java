@@ -44,7 +44,8 @@ public class MblPoXorderdtlRec implements ORAData, ORADataFactory, OracleTypeAda
     * surface as BigDecimal.
     */
    protected static int[] _sqlType =
-   { 12, 2, 2, 12, 12, 2, 2, 12, 12, 12,};
+   { Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR,
+       Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, };
    /**
     * All slots stay null because this record has no nested object attributes.
     */

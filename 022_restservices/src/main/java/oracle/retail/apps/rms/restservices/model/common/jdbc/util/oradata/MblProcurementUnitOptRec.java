@@ -26,7 +26,11 @@ public class MblProcurementUnitOptRec implements ORAData, ORADataFactory, Oracle
 
     protected MutableStruct _struct;
 
-    protected static int[] _sqlType = { 12, 12, 12, 12, 12, 12, 2, 12, 12, 12, 2, 12, 12, 2, 12, 2, 12, 2, 2, 12, 12, 12, 12, 2, 12, 12 };
+    protected static int[] _sqlType = { Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+        Types.VARCHAR, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+        Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC,
+        Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+        Types.VARCHAR, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR };
 
     protected static ORADataFactory[] _factory = new ORADataFactory[26];
 

@@ -48,7 +48,9 @@ public class MblRpoOrderSumItemRec implements ORAData, ORADataFactory, OracleTyp
 	 * One entry per attribute: 12 is VARCHAR and 2 is NUMERIC, so only quantity ordered and total
 	 * cost are numbers, read as BigDecimal. Length must stay 14.
 	 */
-	protected static int[] _sqlType = { 12, 12, 12, 12, 12, 12, 12, 12, 12, 12, 2, 2, 12, 12 };
+	protected static int[] _sqlType = { Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+	    Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC,
+	    Types.NUMERIC, Types.VARCHAR, Types.VARCHAR };
 	/**
 	 * All entries are null because no attribute is itself an object type needing a nested factory.
 	 */

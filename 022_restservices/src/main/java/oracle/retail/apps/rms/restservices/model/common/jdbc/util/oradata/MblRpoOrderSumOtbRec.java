@@ -43,7 +43,8 @@ public class MblRpoOrderSumOtbRec implements ORAData, ORADataFactory, OracleType
 	 * 2 is NUMERIC and 12 is VARCHAR: every attribute is a BigDecimal except the subclass name at
 	 * position 3. Length must stay 9.
 	 */
-	protected static int[] _sqlType = { 2, 2, 2, 12, 2, 2, 2, 2, 2 };
+	protected static int[] _sqlType = { Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR,
+	    Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC };
 	/**
 	 * Left all null since no attribute is a nested object type.
 	 */

@@ -53,8 +53,10 @@ public class MblRpoOrderSumRec
    * 2003 ARRAY. Its length, 19, must equal the Object array in the constructor and the factory
    * array.
    */
-  protected static int[] _sqlType = { 2, 12, 2, 12, 93, 93, 93, 12, 12, 12, 2, 2, 12, 
-    12, 93, 12, 12, 12, 2003 };
+  protected static int[] _sqlType = { Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR,
+      Types.TIMESTAMP, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+      Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR,
+      Types.VARCHAR, Types.VARCHAR, Types.ARRAY };
   /**
    * Only slots whose attribute is itself a user-defined type get a factory; the rest stay null and
    * are converted as plain values.

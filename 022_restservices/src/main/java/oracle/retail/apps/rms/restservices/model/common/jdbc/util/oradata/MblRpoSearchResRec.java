@@ -43,7 +43,8 @@ public class MblRpoSearchResRec
    * JDBC type codes per attribute in order, 2 NUMERIC, 12 VARCHAR, 93 TIMESTAMP; the length of 10
    * must match the constructor's Object array and the factory array.
    */
-  protected static int[] _sqlType = { 2, 12, 2, 12, 93, 93, 2, 12, 12, 12 };
+  protected static int[] _sqlType = { Types.NUMERIC, Types.VARCHAR, Types.NUMERIC, Types.VARCHAR,
+      Types.TIMESTAMP, Types.TIMESTAMP, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR };
   /**
    * Every slot stays null because no attribute is a nested user-defined type.
    */

@@ -31,7 +31,7 @@ public class MblRpoStatusRec
    * Positions 1 and 3 are collections (2003), so they need factories; the NUMERIC counts at 0 and
    * 2 do not.
    */
-  protected static int[] _sqlType = { 2, 2003, 2, 2003 };
+  protected static int[] _sqlType = { Types.NUMERIC, Types.ARRAY, Types.NUMERIC, Types.ARRAY };
   protected static ORADataFactory[] _factory = new ORADataFactory[4];
   protected static final MblRpoStatusRec _MblRpoStatusRecFactory;
   

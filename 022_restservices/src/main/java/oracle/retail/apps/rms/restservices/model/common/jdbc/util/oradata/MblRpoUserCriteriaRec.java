@@ -83,7 +83,8 @@ public class MblRpoUserCriteriaRec
    * This static constant contains the sqlType value.
    */
   protected static int[] _sqlType =
-    {  2003, 2003, 93, 93, 2, 2003, 2003, 2003 };
+    { Types.ARRAY, Types.ARRAY, Types.TIMESTAMP, Types.TIMESTAMP,
+      Types.NUMERIC, Types.ARRAY, Types.ARRAY, Types.ARRAY };
 
   /**
    * This static constant contains the oracle.sql.ORADataFactory array.

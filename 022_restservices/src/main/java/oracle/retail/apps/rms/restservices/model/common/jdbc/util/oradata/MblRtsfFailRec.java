@@ -50,7 +50,7 @@ public class MblRtsfFailRec
     */
     protected static int[] _sqlType =
     {
-        2, 12
+        Types.NUMERIC, Types.VARCHAR
     };
     
     /**

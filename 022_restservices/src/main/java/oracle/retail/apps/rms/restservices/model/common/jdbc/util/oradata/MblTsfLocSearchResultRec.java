@@ -38,7 +38,8 @@ public class MblTsfLocSearchResultRec implements ORAData, ORADataFactory,
      * is ARRAY; changing a slot's order here without changing the constants misreads every later
      * attribute.
      */
-    protected static int[] _sqlType = {2, 12, 12, 12, 2, 12, 2003};
+    protected static int[] _sqlType = { Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+        Types.NUMERIC, Types.VARCHAR, Types.ARRAY };
 
     /**
      * Only the nested table slot needs a factory; the other slots stay null and are read as plain

@@ -34,7 +34,8 @@ public class MblTsfLocitemSearchResRec implements ORAData, ORADataFactory,
      * Slot types: 12 VARCHAR for item and currency code, 2 NUMERIC for quantity, cost and retail,
      * which are returned as BigDecimal.
      */
-    protected static int[] _sqlType = {12, 2, 2, 2, 12};
+    protected static int[] _sqlType = { Types.VARCHAR, Types.NUMERIC, Types.NUMERIC, Types.NUMERIC,
+        Types.VARCHAR };
 
     /**
      * No slot is an object or collection, so every factory entry stays null.

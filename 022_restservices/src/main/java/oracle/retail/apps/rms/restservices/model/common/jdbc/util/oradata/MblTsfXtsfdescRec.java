@@ -50,7 +50,9 @@ public class MblTsfXtsfdescRec implements ORAData, ORADataFactory,
      * numeric.
      */
     protected static int[] _sqlType =
-    { 2, 12, 12, 12, 12, 93, 2, 12, 12, 12, 2003, 12, 12, 12, 12, 12 };
+    { Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+        Types.VARCHAR, Types.TIMESTAMP, Types.NUMERIC, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR,
+        Types.ARRAY, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR };
     /**
      * Only the XTSFDTL_TBL slot is given a factory; the rest are scalars.
      */

@@ -33,11 +33,11 @@ public class MblTsfXtsfdtlRec implements ORAData, ORADataFactory, OracleTypeAdap
      */
     protected static int[] _sqlType =
     {
-         12,
-        	2,
-        	2,
-        	2,
-        	2
+         OracleTypes.VARCHAR,
+        	OracleTypes.NUMERIC,
+        	OracleTypes.NUMERIC,
+        	OracleTypes.NUMERIC,
+        	OracleTypes.NUMERIC
     };
     /**
      * No attribute is itself an object or collection, so no nested factory is needed; one slot per

@@ -33,9 +33,9 @@ public class RestCobtsfFailRec implements ORAData, ORADataFactory, OracleTypeAda
      */
     protected static int[] _sqlType =
     {
-         2,
-        	2,
-        	12
+         OracleTypes.NUMERIC,
+        	OracleTypes.NUMERIC,
+        	OracleTypes.VARCHAR
     };
     protected static ORADataFactory[] _factory =
     {

@@ -34,10 +34,10 @@ public class RestCobtsfStatusRec implements ORAData, ORADataFactory, OracleTypeA
      */
     protected static int[] _sqlType =
     {
-         2,
-        	2003,
-        	2,
-        	2003
+         OracleTypes.NUMERIC,
+        	OracleTypes.ARRAY,
+        	OracleTypes.NUMERIC,
+        	OracleTypes.ARRAY
     };
     /**
      * The nested-table slots need their own factories so those attributes come back as

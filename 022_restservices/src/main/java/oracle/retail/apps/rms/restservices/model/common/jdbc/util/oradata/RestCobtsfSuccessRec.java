@@ -32,9 +32,9 @@ public class RestCobtsfSuccessRec implements ORAData, ORADataFactory, OracleType
      */
     protected static int[] _sqlType =
     {
-         2,
-        	2,
-        	2
+         OracleTypes.NUMERIC,
+        	OracleTypes.NUMERIC,
+        	OracleTypes.NUMERIC
     };
     protected static ORADataFactory[] _factory =
     {

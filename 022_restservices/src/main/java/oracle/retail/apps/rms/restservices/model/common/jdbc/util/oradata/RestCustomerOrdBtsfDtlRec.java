@@ -29,7 +29,7 @@ public class RestCustomerOrdBtsfDtlRec implements ORAData, ORADataFactory, Oracl
    * QUANTITY. They must stay aligned with the _IDX constants.
    */
   protected static int[] _sqlType =
-  {  12, 2 };
+  {  OracleTypes.VARCHAR, OracleTypes.NUMERIC };
   /**
    * No attribute is a nested object type, so every factory slot stays null.
    */

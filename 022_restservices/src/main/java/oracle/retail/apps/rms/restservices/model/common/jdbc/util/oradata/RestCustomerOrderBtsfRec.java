@@ -29,8 +29,8 @@ public class RestCustomerOrderBtsfRec implements ORAData, ORADataFactory, Oracle
    * (ARRAY) for the item detail list. The order must match the _IDX constants.
    */
   protected static int[] _sqlType =
-  {
- 2, 2, 12, 12, 12, 2003 };
+  { OracleTypes.NUMERIC, OracleTypes.NUMERIC, OracleTypes.VARCHAR,
+      OracleTypes.VARCHAR, OracleTypes.VARCHAR, OracleTypes.ARRAY };
   protected static ORADataFactory[] _factory = new ORADataFactory[6];
 
   /**

@@ -250,7 +250,7 @@ public class ORDER_CALC_SQL {
             SQLParam I_ORDER_CURRSQLParam = new SQLParam(I_ORDER_CURR, ParamType.IN, Types.VARCHAR);
             SQLParam I_EXCHANGE_RATESQLParam = new SQLParam(I_EXCHANGE_RATE, ParamType.IN, Types.NUMERIC);
 
-                plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "ORDER_CALC_SQL.CALC_DEPOSIT_PACK_COMP_WRP",2, new Object[]{O_ERROR_MESSAGESQLParam, 
+                plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con, "ORDER_CALC_SQL.CALC_DEPOSIT_PACK_COMP_WRP",Types.NUMERIC, new Object[]{O_ERROR_MESSAGESQLParam, 
                 O_PACK_COMP_TBLSQLParam,
                 I_PACK_NOSQLParam,
                 I_ORDER_STATUSSQLParam,

@@ -412,7 +412,7 @@ public class RECEIVE_SQL {
       // Bound as a java.sql.Date, so only the date part is sent.
       SQLParam I_RECEIPT_DATESQLParam = new SQLParam(I_RECEIPT_DATE, ParamType.IN, Types.DATE);
       // Invoke stored function
-      callResult = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RECEIVE_SQL.RECEIVE_CARTON_WRP",2,
+      callResult = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RECEIVE_SQL.RECEIVE_CARTON_WRP",Types.NUMERIC,
                       new Object[] { O_ERROR_MESSAGESQLParam, O_CARTON_RECEIVING_TABLESQLParam, I_SHIPMENTSQLParam, I_ASN_BOL_NOSQLParam, I_ORDER_NOSQLParam, I_TO_LOCSQLParam, I_RECEIPT_DATESQLParam });
       // Set result object values
       resultObj = new RECEIVE_CARTON_WRP_Result(); 
@@ -561,7 +561,7 @@ public class RECEIVE_SQL {
       SQLParam I_RECEIPT_DATESQLParam = new SQLParam(I_RECEIPT_DATE, ParamType.IN, Types.DATE);
       SQLParam I_DISPOSITIONSQLParam = new SQLParam(I_DISPOSITION, ParamType.IN, Types.VARCHAR);
       // Invoke stored function
-      callResult = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RECEIVE_SQL.RECEIVE_ITEMS_WRP",2,
+      callResult = (BigDecimal)AppsDBUtils.callStoredFunction(con, "RECEIVE_SQL.RECEIVE_ITEMS_WRP",Types.NUMERIC,
                       new Object[] { O_ERROR_MESSAGESQLParam, O_ITEM_RECEIVING_TABLESQLParam, I_SHIPMENTSQLParam, I_DISTRO_CONTENTSQLParam, I_LOCATIONSQLParam, I_ASN_BOL_NOSQLParam, I_ORDER_NOSQLParam, I_RECEIPT_DATESQLParam, I_DISPOSITIONSQLParam });
       // Set result object values
       resultObj = new RECEIVE_ITEMS_WRP_Result(); 

@@ -330,7 +330,7 @@ try
 
   // The parameter array must stay in the order of the stored function's arguments: error message,
   // async id, input table.
-  plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con,"STGSVC_ITEM_LOC_RANGING_SQL.INSERT_SVC_ITEM_LOC_RANGING_WR", 2, new Object[]{O_ERROR_MESSAGESQLParam,O_RMS_ASYNC_IDSQLParam,I_INPUTSQLParam});
+  plsqlCallReturn = (BigDecimal)AppsDBUtils.callStoredFunction(con,"STGSVC_ITEM_LOC_RANGING_SQL.INSERT_SVC_ITEM_LOC_RANGING_WR", Types.NUMERIC, new Object[]{O_ERROR_MESSAGESQLParam,O_RMS_ASYNC_IDSQLParam,I_INPUTSQLParam});
 
   methodReturn = new INSERT_SVC_ITEM_LOC_RANGING_WR_Result();
   // The BigDecimal is stored exactly as the database returned it. No boolean conversion is

@@ -142,32 +142,32 @@ public class OracleObjectDynamicXMLBuilder
   }  
   
   private void createXML(STRUCT struct,
-                         StringWriter stringwriter, int indent, boolean namespaceFlag) 
+                         StringWriter sw, int indent, boolean namespaceFlag) 
     throws SQLException, Exception
   {
-    StructDescriptor structdescriptor = struct.getDescriptor();
-    ResultSetMetaData resultsetmetadata =  structdescriptor.getMetaData();
+    StructDescriptor descriptor = struct.getDescriptor();
+    ResultSetMetaData metaData =  descriptor.getMetaData();
     
     // A non-null namespace attribute turns on prefixing for this struct and everything below it.
-    String desc = getNameSpace(struct);
+    String nameSpace = getNameSpace(struct);
     int structNs = nsCount;
-    if(desc != null) { 
+    if(nameSpace != null) { 
         namespaceFlag = true;
     }
     
-    String structName = getStructName(structdescriptor.getName());
+    String structName = getStructName(descriptor.getName());
     
     //write name of struct
     if(indent == 0) { 
         // The root element never gets a prefix or xmlns declaration, even when its struct has a
         // namespace.
-        stringwriter.write("<" + structName +">");
+        sw.write("<" + structName +">");
     }    
     else {
         if(namespaceFlag) {
             // The namespace URI is the fixed base plus the struct name, e.g. base + "Order" for
             // RIB_Order_REC.
-            stringwriter.write("<" +NAMESPACE_PREFIX+ nsCount + ":"
+            sw.write("<" +NAMESPACE_PREFIX+ nsCount + ":"
                                + structName
                                +" xmlns:" +NAMESPACE_PREFIX+ nsCount + "=\""
                                + XML_SCHEMA_DEFAULT_NAMESPACE
@@ -175,15 +175,15 @@ public class OracleObjectDynamicXMLBuilder
                                + "\">");
         }
         else {
-        stringwriter.write("<" + getStructName(structdescriptor.getName()) +">");
+        sw.write("<" + getStructName(descriptor.getName()) +">");
     }    
     }
     
     //number of fields in the records objects
-    int fieldCount = structdescriptor.getLength();
+    int fieldCount = descriptor.getLength();
     
     //array containing the actual data
-    Object[] aobj = struct.getAttributes();
+    Object[] attributes = struct.getAttributes();
     
     //loop through the records
     for(int i = 1; i < fieldCount; i++) 
@@ -191,19 +191,19 @@ public class OracleObjectDynamicXMLBuilder
         // Column indexes are 1-based, so attribute i matches column i + 1; the loop starts at i =
         // 1, so the first attribute is never written.
         for(int j = 0; j < indent + 1; j++)
-            lastFieldName = resultsetmetadata.getColumnName((i + 1)).toLowerCase();
+            lastFieldName = metaData.getColumnName((i + 1)).toLowerCase();
         //recursive call
-        createXML(aobj[i], stringwriter, indent + 1, namespaceFlag);
+        createXML(attributes[i], sw, indent + 1, namespaceFlag);
         nsCount = structNs;
     }
     
     if(namespaceFlag && indent != 0) { 
-        stringwriter.write("</" +NAMESPACE_PREFIX+ structNs + ":"
+        sw.write("</" +NAMESPACE_PREFIX+ structNs + ":"
                            + structName
                            + ">");
     }
     else {
-        stringwriter.write("</" + structName + ">");
+        sw.write("</" + structName + ">");
     }
   }
     
@@ -212,18 +212,18 @@ public class OracleObjectDynamicXMLBuilder
      * struct gets a new prefix.
      */
     private String getNameSpace(STRUCT struct) throws SQLException {
-        StructDescriptor structdescriptor = struct.getDescriptor();
-        ResultSetMetaData resultsetmetadata =  structdescriptor.getMetaData();
+        StructDescriptor descriptor = struct.getDescriptor();
+        ResultSetMetaData metaData =  descriptor.getMetaData();
         
         String nameSpace = null;
         
         //array containing the actual data
-        Object[] attributes = struct.getAttributes();//field names are being taken from metadata(resultsetmetadata)
+        Object[] attributes = struct.getAttributes();//field names are being taken from metadata(metaData)
         int i = 1;
         // Columns are 1-based, attributes 0-based, hence attributes[i-1].
-        while(i <= structdescriptor.getLength()) 
+        while(i <= descriptor.getLength()) 
         {
-            String fieldName = resultsetmetadata.getColumnName(i).toLowerCase(Locale.ENGLISH);
+            String fieldName = metaData.getColumnName(i).toLowerCase(Locale.ENGLISH);
             if(!"namespace".equals(fieldName)) {
                 i++;
                 continue;
@@ -232,7 +232,7 @@ public class OracleObjectDynamicXMLBuilder
             if (object != null)
             {
                 nameSpace = object.toString();
-                LOG.finer("Namespace of object "+structdescriptor.getName()+" is "+nameSpace);
+                LOG.finer("Namespace of object "+descriptor.getName()+" is "+nameSpace);
                 nsCount++;
             }
             break;//only the first namespace field is used.
@@ -240,11 +240,11 @@ public class OracleObjectDynamicXMLBuilder
         return nameSpace;
     }
     
-  private void createXML(ARRAY array, StringWriter stringwriter, int indent) 
+  private void createXML(ARRAY array, StringWriter sw, int indent) 
     throws SQLException, Exception
   {
-    ArrayDescriptor arraydescriptor = array.getDescriptor();
-    String name = arraydescriptor.getName();
+    ArrayDescriptor descriptor = array.getDescriptor();
+    String name = descriptor.getName();
      name = getArrayName(name);
     
     Object[] attributes = (Object[])array.getArray();
@@ -254,7 +254,7 @@ public class OracleObjectDynamicXMLBuilder
     {
       // Array elements are always written with namespaceFlag false; a namespaced element struct
       // sets the flag again itself.
-      createXML(attributes[i], stringwriter, indent + 4,false);
+      createXML(attributes[i], sw, indent + 4,false);
     }
   }
     
@@ -291,12 +291,12 @@ public class OracleObjectDynamicXMLBuilder
    /**
     * Writes the timestamp in XML Schema dateTime format.
     * @param ts
-    * @param stringwriter
+    * @param sw
     * @param indent
     * @throws DatatypeConfigurationException
     */  
     
-  private void dumpDate(Timestamp ts, StringWriter stringwriter, int indent) 
+  private void dumpDate(Timestamp ts, StringWriter sw, int indent) 
       throws DatatypeConfigurationException
   {
       // Uses the default time zone, so the written offset is that of the JVM.
@@ -305,10 +305,10 @@ public class OracleObjectDynamicXMLBuilder
       
       
       // A new DatatypeFactory is made for every timestamp written.
-      DatatypeFactory datatypefactory1 = DatatypeFactory.newInstance();
-      XMLGregorianCalendar gcal = datatypefactory1.newXMLGregorianCalendar(cal);
-      String xmlFormat1 = gcal.toXMLFormat();
-      stringwriter.write(xmlFormat1);
+      DatatypeFactory datatypeFactory = DatatypeFactory.newInstance();
+      XMLGregorianCalendar gcal = datatypeFactory.newXMLGregorianCalendar(cal);
+      String xmlFormat = gcal.toXMLFormat();
+      sw.write(xmlFormat);
   }
  
 }

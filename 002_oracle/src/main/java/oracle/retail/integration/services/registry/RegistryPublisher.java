@@ -445,7 +445,7 @@ public class RegistryPublisher {
     if (null != orgList && orgList.size() > 0)
     {
       Iterator<Organization> iter = orgList.iterator();
-      org = (Organization)iter.next();
+      org = iter.next();
       LOG.info("Found an existing organization.");
     }
     else
@@ -847,7 +847,7 @@ public class RegistryPublisher {
 		  Iterator<Exception> excIter = exceptions.iterator();
 		  Exception exception = null;
 		  if (excIter.hasNext()) { 
-			  exception = (Exception) excIter.next();
+			  exception = excIter.next();
 			  FailStatus fail = new FailStatus();
 			  fail.setShortErrorMessage("Failed to save the Organization.");
 			  fail.setErrorDescription(exception.toString());
@@ -1010,8 +1010,8 @@ public class RegistryPublisher {
 	        // once the last value wins.
 	        for (int i = 0; i < msgCtx.getProperty().size(); i++) {
 	        	if (requestUrl.equalsIgnoreCase(
-	        			((Property)msgCtx.getProperty().get(i)).getName())) {
-	        		pathInfo = ((Property)msgCtx.getProperty().get(i)).getValue();
+	        			msgCtx.getProperty().get(i).getName())) {
+	        		pathInfo = msgCtx.getProperty().get(i).getValue();
 	        	}
 	        }
 	    }
@@ -1036,7 +1036,7 @@ public class RegistryPublisher {
 	  Iterator<ServiceBinding> iter = existingService.getServiceBindings().iterator();
 	  // Only the first binding is looked at. A service with no bindings makes next() throw
 	  // NoSuchElementException.
-	  ServiceBinding binding = (ServiceBinding)iter.next();
+	  ServiceBinding binding = iter.next();
 	  String accessUri = binding.getAccessURI();
 	  LOG.fine("Access URI is " + accessUri);
 	  if (null != accessUri) {

@@ -139,7 +139,7 @@ public class ObjectFactoryManager {
 				}
 			} else {
 				// Other methods are invoked with the interface Class object as the target.
-				invocationResult = (Object) method.invoke(objClass, args);
+				invocationResult = method.invoke(objClass, args);
 			}
 
 			return invocationResult;

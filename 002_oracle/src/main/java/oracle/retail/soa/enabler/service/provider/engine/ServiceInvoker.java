@@ -380,7 +380,7 @@ public final class ServiceInvoker
             // context has more properties than toCtx, get(i) throws IndexOutOfBoundsException.
             for (int i = 0; i < props.size(); i++)
             {
-                ((Property) toCtx.getMessageContext().getProperty().get(i)).setValue(
+                toCtx.getMessageContext().getProperty().get(i).setValue(
                         props.get(i).getValue());
             }
         }

@@ -29,7 +29,7 @@ public class ClassLoaderDebugUtil {
                 // The fallback also goes through reflection, so a loader with neither method only
                 // gets the two notice lines.
                 Method getURLsMethod = loaderClass.getMethod("getURLs");
-                URL[] urls = (URL[])(URL[]) getURLsMethod.invoke(loader);
+                URL[] urls = (URL[]) getURLsMethod.invoke(loader);
                 
                 outStream.println(loader.getClass() + "'s Classpath =");
                 for (URL url : urls) {

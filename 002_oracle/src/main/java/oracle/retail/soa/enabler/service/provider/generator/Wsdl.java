@@ -152,7 +152,7 @@ public class Wsdl
             Iterator<Service> it = serviceNames.iterator();
             while (it.hasNext())
             {
-                Service service = (Service) it.next();
+                Service service = it.next();
                 QName serviceQName = service.getQName();
 
                 String serviceLocalName = serviceQName.getLocalPart();

@@ -49,7 +49,7 @@ public class CommonsLoggingThreadLocalLog4JLogFactoryImpl extends LogFactory {
 	 */
 	@Override
 	public String[] getAttributeNames() {
-		return (String[]) attributes.keySet().toArray(new String[0]);
+		return attributes.keySet().toArray(new String[0]);
 	}
 
 	/**

@@ -44,7 +44,7 @@ public abstract class AbstractNodeMapper<U extends NodeMetaData, V extends NodeM
 		}
 		// The cast assumes the node metadata is an AbstractNodeMetaData; other NodeMetaData types
 		// fail here with ClassCastException.
-		BaseMetaData elemMetaData = (BaseMetaData) ((AbstractNodeMetaData) getMetaData()).getElementInfoNameMap().get(name);				
+		BaseMetaData elemMetaData = ((AbstractNodeMetaData) getMetaData()).getElementInfoNameMap().get(name);				
 		return elemMetaData;
 	}
 }

@@ -110,7 +110,7 @@ public class BeanArrayMapperImpl extends BeanNodeMapperImpl<BeanNodeMetaDataImpl
         throw new RuntimeException(eMsg, cce);
       }
       
-      Object[] sourceArray = (Object[])sourceMapper.getBoundArray();
+      Object[] sourceArray = sourceMapper.getBoundArray();
       // A null source array leaves this mapper's bound array as it was.
       if (sourceArray == null) {
         return;

@@ -96,7 +96,7 @@ public class BeanListMapperImpl extends BeanNodeMapperImpl<BeanNodeMetaDataImpl>
         throw new RuntimeException(eMsg, cce);
       }
   
-      Object[] sourceArray = (Object[])sourceMapper.getBoundArray();
+      Object[] sourceArray = sourceMapper.getBoundArray();
       if (sourceArray == null) {
         return;
       }

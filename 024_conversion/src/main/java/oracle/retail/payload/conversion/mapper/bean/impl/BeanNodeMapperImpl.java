@@ -144,7 +144,7 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
       // and plsql may not be in exact same sequence ie 7 appear before 6 etc. so we have to
       // ensure we skip a pl
       // sql element if we dont find a mapping.
-      for ( String elementName : ( (BeanNodeMetaDataImpl) getMetaData() ).getElementNames() )
+      for ( String elementName : getMetaData().getElementNames() )
       {
         if ( BeanNodeMapperImpl.LOG.isLoggable(Level.FINEST) )
         {
@@ -159,7 +159,7 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
                                      "pl sql metadata class ({0}",
                                      new Object[]{sourceMetaData});
         }
-        BaseMetaData elementMetaData = ( (BeanNodeMetaDataImpl) getMetaData() )
+        BaseMetaData elementMetaData = getMetaData()
             .getMetaDataForElement(elementName);
         // This check must come before any type dispatch, because every branch below casts
         // sourceMetaData to a concrete source type.
@@ -271,7 +271,7 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
           {
             for ( int j = 0; j < boundArray.length; j++ )
             {
-              Method m = ( (BeanNodeMetaDataImpl) getMetaData() ).getSubNodeSetterMethodsMap()
+              Method m = getMetaData().getSubNodeSetterMethodsMap()
                                                                  .get(elementName);
               oArray[0] = boundArray;
               try
@@ -313,7 +313,7 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
           {
             for ( int j = 0; j < boundList.size(); j++ )
             {
-              Method m = ( (BeanNodeMetaDataImpl) getMetaData() ).getSubNodeGetterMethodsMap()
+              Method m = getMetaData().getSubNodeGetterMethodsMap()
                                                                  .get(elementName);
               try
               {
@@ -366,7 +366,7 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
             }
             if ( oArray[0] != null )
             {
-              Method m = ( (BeanNodeMetaDataImpl) getMetaData() ).getSubNodeSetterMethodsMap()
+              Method m = getMetaData().getSubNodeSetterMethodsMap()
                                                                  .get(elementName);
               try
               {
@@ -400,7 +400,7 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
             oArray[0] = targetNodeMapper.boundObject;
             if ( oArray[0] != null )
             {
-              Method m = ( (BeanNodeMetaDataImpl) getMetaData() ).getSubNodeSetterMethodsMap()
+              Method m = getMetaData().getSubNodeSetterMethodsMap()
                                                                  .get(elementName);
               try
               {
@@ -479,7 +479,7 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
     try
     {
       // step1 get the metadata for the sub element
-      BaseMetaData subMetaData = ( (BeanNodeMetaDataImpl) getMetaData() ).getElementInfoNameMap()
+      BaseMetaData subMetaData = getMetaData().getElementInfoNameMap()
                                                                          .get(name);
       if ( subMetaData == null )
       {
@@ -494,7 +494,7 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
                                      "child element type is ARRAY for java element name({0})",
                                      new Object[]{name});
         }
-        Method m = ( (BeanNodeMetaDataImpl) getMetaData() ).getSubNodeGetterMethodsMap().get(name);
+        Method m = getMetaData().getSubNodeGetterMethodsMap().get(name);
         try
         {
           // The getter may return null; the mapper is still bound and returned, and a null bound
@@ -521,7 +521,7 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
                                      "child element type is NODE for java element name({0})",
                                      new Object[]{name});
         }
-        Method m = ( (BeanNodeMetaDataImpl) getMetaData() ).getSubNodeGetterMethodsMap().get(name);
+        Method m = getMetaData().getSubNodeGetterMethodsMap().get(name);
         try
         {
           Object obj = m.invoke(this.boundObject, (Object[]) null);
@@ -545,7 +545,7 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
                                      "child element type is LIST for java element name({0})",
                                      new Object[]{name});
         }
-        Method m = ( (BeanNodeMetaDataImpl) getMetaData() ).getSubNodeGetterMethodsMap().get(name);
+        Method m = getMetaData().getSubNodeGetterMethodsMap().get(name);
         try
         {
           // The list returned here is the instance later receiving entries in copyFrom.
@@ -603,31 +603,31 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
    */
   Object createObject() throws Exception
   {
-    if ( ( (BeanNodeMetaDataImpl) getMetaData() ).getElementClassName()
+    if ( getMetaData().getElementClassName()
                                                  .equals(Integer.class.getName()) )
     {
       Integer obj = new Integer("0");// create dummy object
       return obj;
     }
-    else if ( ( (BeanNodeMetaDataImpl) getMetaData() ).getElementClassName()
+    else if ( getMetaData().getElementClassName()
                                                       .equals(BigDecimal.class.getName()) )
     {
       BigDecimal obj = new BigDecimal("0");// create dummy object
       return obj;
     }
-    else if ( ( (BeanNodeMetaDataImpl) getMetaData() ).getElementClassName()
+    else if ( getMetaData().getElementClassName()
                                                       .equals(Long.class.getName()) )
     {
       Long obj = new Long("0");// create dummy object
       return obj;
     }
-    else if ( ( (BeanNodeMetaDataImpl) getMetaData() ).getElementClassName()
+    else if ( getMetaData().getElementClassName()
                                                       .equals(Boolean.class.getName()) )
     {
       Boolean obj = Boolean.FALSE;// create dummy object
       return obj;
     }
-    else if ( ( (BeanNodeMetaDataImpl) getMetaData() ).getElementClassName()
+    else if ( getMetaData().getElementClassName()
                                                       .equals(javax.xml.datatype.XMLGregorianCalendar.class.getName()) )
     {
       // Uses the current local date and time. DatatypeFactory.newInstance() may throw if no
@@ -640,17 +640,17 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
     {
       // Without a constructor, the only supported case is a list whose component class is an enum.
       // Every other class fails with a NullPointerException carrying the bean name.
-      if ( ( (BeanNodeMetaDataImpl) getMetaData() ).getConstructor() == null )
+      if ( getMetaData().getConstructor() == null )
       {
         if ( !( (BeanListMapperImpl) this).getBeanListMetaDataImpl()
                                           .getComponentClass()
                                           .isEnum() )
         {
           LOG.severe("no constructor found for java bean("
-                     + ( (BeanNodeMetaDataImpl) getMetaData() ).getName() + ")");
+                     + getMetaData().getName() + ")");
           throw new NullPointerException(" error in creating a java Bean object."
                                          + "no constructor found in class:"
-                                         + ( (BeanNodeMetaDataImpl) getMetaData() ).getName());
+                                         + getMetaData().getName());
         }
         else
         {
@@ -672,14 +672,14 @@ public class BeanNodeMapperImpl<U extends BeanNodeMetaDataImpl> extends
 
       }
       // Passing null as the argument array calls the no-argument constructor.
-      Object obj = ( (BeanNodeMetaDataImpl) getMetaData() ).getConstructor()
+      Object obj = getMetaData().getConstructor()
                                                            .newInstance((Object[]) null);
       if ( obj == null )
       {
         LOG.severe("error in invoking constructor on java bean("
-                   + ( (BeanNodeMetaDataImpl) getMetaData() ).getName() + ")");
+                   + getMetaData().getName() + ")");
         throw new Exception("Cannot create java bean object("
-                            + ( (BeanNodeMetaDataImpl) getMetaData() ).getName() + ")");
+                            + getMetaData().getName() + ")");
       }
       return obj;
     }

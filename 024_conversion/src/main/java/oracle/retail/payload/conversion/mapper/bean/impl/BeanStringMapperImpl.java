@@ -60,7 +60,7 @@ public class BeanStringMapperImpl extends
         @SuppressWarnings("unchecked")
         LeafMapper<String, BeanStringMetaDataImpl> leafMapper = (LeafMapper<String, BeanStringMetaDataImpl>)sourceMapper;
         
-        String s = (String)leafMapper.getValue();
+        String s = leafMapper.getValue();
         oArray[0] = s;
 
         Object obj = getParentNodeMapper().getBoundObject();

@@ -54,7 +54,7 @@ public class OODateMapperImpl extends AbstractLeafMapper<java.util.Date, OODateM
     Datum[] datumArray = ((OONodeMapperImpl) getParentNodeMapper()).getBoundDatumArray();
     java.util.Date d = null;
     if (datumArray != null) {
-      Datum datum = datumArray[((OODateMetaDataImpl) getMetaData()).getStructPosition()];
+      Datum datum = datumArray[getMetaData().getStructPosition()];
       // A VARCHAR attribute is parsed as a date, and a parse failure is rethrown unchecked. An
       // attribute of any other type, or a null slot, yields null.
       if (datum instanceof CHAR) {
@@ -105,7 +105,7 @@ public class OODateMapperImpl extends AbstractLeafMapper<java.util.Date, OODateM
       // A source that is not of type DATE leaves d null, so the slot is cleared instead of
       // failing.
       if( sourceMapper.getMetaData().getType() == Type.DATE) {
-        d = (java.util.Date) leafMapper.getValue();
+        d = leafMapper.getValue();
       } 
       Object value = null;
       if (d != null) {
@@ -118,7 +118,7 @@ public class OODateMapperImpl extends AbstractLeafMapper<java.util.Date, OODateM
         ((OONodeMapperImpl) getParentNodeMapper()).getBoundDatumArray();
       // Writes into the parent's array in place; the parent must already hold an array (created by
       // its copyFrom), or this throws NullPointerException.
-      datumArray[((OODateMetaDataImpl) getMetaData()).getStructPosition()] = value;
+      datumArray[getMetaData().getStructPosition()] = value;
     } catch (Exception e) {
       throw e;
     } finally {

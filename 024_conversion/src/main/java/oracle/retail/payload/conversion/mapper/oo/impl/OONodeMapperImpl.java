@@ -109,7 +109,7 @@ public class OONodeMapperImpl<U> extends AbstractNodeMapper<OONodeMetaDataImpl,
   private void createNewDatumArray() throws SQLException {
     // The array length comes from the struct descriptor, so every attribute position from the
     // metadata is a valid index.
-    boundStructDatum = new Datum[((OONodeMetaDataImpl)getMetaData()).getStructDescriptor().getLength()];
+    boundStructDatum = new Datum[getMetaData().getStructDescriptor().getLength()];
     // Any older struct is dropped so that getBoundStruct rebuilds from the new array instead of
     // returning stale contents.
     boundStruct = null;
@@ -122,7 +122,7 @@ public class OONodeMapperImpl<U> extends AbstractNodeMapper<OONodeMetaDataImpl,
       createNewDatumArray();
     }
     boundStruct = 
-      new STRUCT(((OONodeMetaDataImpl)getMetaData()).getStructDescriptor(), 
+      new STRUCT(getMetaData().getStructDescriptor(), 
                  oconn, boundStructDatum);
   }
   
@@ -135,7 +135,7 @@ public class OONodeMapperImpl<U> extends AbstractNodeMapper<OONodeMetaDataImpl,
     OONodeMapperImpl<? extends OONodeMetaDataImpl> subMapper = null;
     try {
       BaseMetaData subMetaData =  
-        (BaseMetaData)((OONodeMetaDataImpl)getMetaData()).getElementInfoNameMap().get(name);
+        getMetaData().getElementInfoNameMap().get(name);
       if (subMetaData != null && subMetaData.getType() == Type.NODE) {
        // Nested objects get a null parent and share this mapper's connection; they are bound only
        // when this node has a value in that slot.
@@ -180,7 +180,7 @@ public class OONodeMapperImpl<U> extends AbstractNodeMapper<OONodeMetaDataImpl,
     // Null is rejected outright. Clearing a node is done by leaving its slot empty in the parent,
     // not by binding null.
     if (obj == null) {
-      String eMsg = ((OONodeMetaDataImpl)getMetaData()).getStructName() + 
+      String eMsg = getMetaData().getStructName() + 
                     " object to bind is null." +
                     "Bind must take an oracle.sql.STRUCT object";
       LOG.log(Level.SEVERE, eMsg);
@@ -220,7 +220,7 @@ public class OONodeMapperImpl<U> extends AbstractNodeMapper<OONodeMetaDataImpl,
       boundStruct = null;
       // Driven by the target's element names. Names the source does not know are skipped, while
       // names missing from the target's own info map throw.
-      for (String elementName : ((OONodeMetaDataImpl)getMetaData()).getElementNames()) {
+      for (String elementName : getMetaData().getElementNames()) {
         @SuppressWarnings("rawtypes")
         BaseMapper<? extends BaseMetaData> childMapper = null;
         BaseMetaData childMetaData = parentNodeMapper.getMetaDataForElement(elementName);
@@ -257,7 +257,7 @@ public class OONodeMapperImpl<U> extends AbstractNodeMapper<OONodeMetaDataImpl,
         }
         OONodeMapperImpl targetMapper = null;
         BaseMetaData targetMetaData =  
-          (BaseMetaData)((OONodeMetaDataImpl)getMetaData()).getElementInfoNameMap().get(elementName);
+          getMetaData().getElementInfoNameMap().get(elementName);
         if (targetMetaData == null) {
           String eMsg = "Cannot find element " + elementName + 
                         " in element info map but found in element names.";

@@ -55,7 +55,7 @@ public class OONumberMapperImpl extends AbstractLeafMapper<Number, OONumberMetaD
     Datum[] datumArray = ((OONodeMapperImpl<?>) getParentNodeMapper()).getBoundDatumArray();
     if (datumArray != null) {
       // A null slot, or a type other than CHAR or NUMBER, gives null instead of an error.
-      Datum datum = datumArray[((OONumberMetaDataImpl) getMetaData()).getStructPosition()];
+      Datum datum = datumArray[getMetaData().getStructPosition()];
       Number n = null;
       try {
         String str = null;
@@ -98,7 +98,7 @@ public class OONumberMapperImpl extends AbstractLeafMapper<Number, OONumberMetaD
         (LeafMapper<Number, OONumberMetaDataImpl>)sourceMapper;
       // The source value is not checked by type here; whatever Number the source mapper gives is
       // wrapped in an Oracle NUMBER.
-      Number d = (Number) leafMapper.getValue();
+      Number d = leafMapper.getValue();
       Object value = null;
       // A null source clears the slot, because null is written over any earlier value.
       if (d != null) {
@@ -107,7 +107,7 @@ public class OONumberMapperImpl extends AbstractLeafMapper<Number, OONumberMetaD
       Object[] datumArray = 
         ((OONodeMapperImpl) getParentNodeMapper()).getBoundDatumArray();
       // Writes in place into the parent's cached array, which must already exist.
-      datumArray[((OONumberMetaDataImpl) getMetaData()).getStructPosition()] = value;
+      datumArray[getMetaData().getStructPosition()] = value;
     } catch (Exception e) {
       throw e;
     } finally {

@@ -51,7 +51,7 @@ public class OOStringMapperImpl extends AbstractLeafMapper<String, OOStringMetaD
     try {
       // Any failure is swallowed and turned into null: an unbound parent, a null slot, or a
       // conversion error. Null therefore does not tell absent apart from unreadable.
-      Datum datum = datumArray[((OOStringMetaDataImpl) getMetaData()).getStructPosition()];
+      Datum datum = datumArray[getMetaData().getStructPosition()];
       if (datum instanceof CHAR) {
         return ((CHAR) datum).getString();
       } else {
@@ -82,12 +82,12 @@ public class OOStringMapperImpl extends AbstractLeafMapper<String, OOStringMetaD
         LeafMapper<Boolean, OOStringMetaDataImpl> leafMapper = 
           (LeafMapper<Boolean, OOStringMetaDataImpl>)sourceMapper;
         // A BOOLEAN source with no value leaves the string null, which clears the slot.
-        Boolean b = (Boolean)leafMapper.getValue();
+        Boolean b = leafMapper.getValue();
         s = (b == null) ? null : Boolean.toString(b.booleanValue());
       } else {
         LeafMapper<String, OOStringMetaDataImpl> leafMapper = 
           (LeafMapper<String, OOStringMetaDataImpl>)sourceMapper;
-        s = (String)leafMapper.getValue();
+        s = leafMapper.getValue();
       }
       Datum value = null;
       if (s != null) {
@@ -98,7 +98,7 @@ public class OOStringMapperImpl extends AbstractLeafMapper<String, OOStringMetaD
       Datum[] datumArray = 
         ((OONodeMapperImpl) getParentNodeMapper()).getBoundDatumArray(); 
       // A null string writes null, which clears whatever the slot held.
-      datumArray[((OOStringMetaDataImpl) getMetaData()).getStructPosition()] = value;
+      datumArray[getMetaData().getStructPosition()] = value;
     } catch (Exception e) {
       throw e;
     } finally {

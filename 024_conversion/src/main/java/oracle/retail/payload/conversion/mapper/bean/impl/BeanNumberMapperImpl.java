@@ -9,6 +9,7 @@ import oracle.retail.payload.conversion.mapper.AbstractLeafMapper;
 import oracle.retail.payload.conversion.mapper.BaseMapper;
 import oracle.retail.payload.conversion.mapper.LeafMapper;
 import oracle.retail.payload.conversion.metadata.bean.impl.BeanNumberMetaDataImpl;
+import oracle.retail.payload.conversion.util.NumberTypes;
 
 /**
  * Leaf mapper that reads and writes one numeric property of the bean bound by the parent node
@@ -88,19 +89,19 @@ public class BeanNumberMapperImpl extends
             // A value already of the target wrapper type is passed through as is; otherwise it is
             // narrowed by the Number conversion, e.g. a Long of 3000000000 becomes an int of
             // -1294967296.
-            case 1:
+            case NumberTypes.INT_PARAM:
                 if (d instanceof Integer)
                     oArray[0] = d;
                 else
                     oArray[0] = new Integer(d.intValue()); 
                 break;
-            case 2:
+            case NumberTypes.LONG_PARAM:
                 if (d instanceof Long)
                     oArray[0] = d;
                 else                    
                     oArray[0] = new Long(d.longValue());
                 break;
-            case 3:
+            case NumberTypes.DOUBLE_PARAM:
                 if (d instanceof Double)
                     oArray[0] = d;
                 else 
@@ -108,39 +109,39 @@ public class BeanNumberMapperImpl extends
                 break;
             // Conversion goes through double, so a non-BigDecimal value carries binary rounding,
             // e.g. 0.1 as a Double becomes 0.1000000000000000055511151231257827...
-            case 4:
+            case NumberTypes.BIGDECIMAL_PARAM:
                 if (d instanceof BigDecimal)
                     oArray[0] = d;
                 else 
                     oArray[0] = new BigDecimal(d.doubleValue());
                 break;
-            case 5:
+            case NumberTypes.FLOAT_PARAM:
                 if (d instanceof Float)
                     oArray[0] = d;
                 else 
                     oArray[0] = new Float(d.floatValue());
                 break;
             // Conversion goes through long, so any fraction is dropped, e.g. 2.9 becomes 2.
-            case 6:
+            case NumberTypes.BIGINTEGER_PARAM:
                 if (d instanceof BigInteger)
                     oArray[0] = d;
                 else 
                     oArray[0] = BigInteger.valueOf(d.longValue());
                 break;
-            case 7:
+            case NumberTypes.SHORT_PARAM:
                 if (d instanceof Short)
                     oArray[0] = d;
                 else
               oArray[0] = new Short(d.shortValue());
                 break;
-            case 8:
+            case NumberTypes.BYTE_PARAM:
                 if (d instanceof Byte)
                     oArray[0] = d;
                 else
                 oArray[0] = new Byte(d.byteValue());
                 break;
             // A Number or Object parameter takes the value as it is.
-            case 9:
+            case NumberTypes.NUMBER_PARAM:
                 oArray[0] = d;
                 break;
             // Type codes outside 1 to 9 fail the copy before the setter is called.

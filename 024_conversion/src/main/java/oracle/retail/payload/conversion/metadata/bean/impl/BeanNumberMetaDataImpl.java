@@ -7,6 +7,7 @@ import java.util.logging.Logger;
 
 import oracle.retail.payload.conversion.metadata.AbstractLeafMetaData;
 import oracle.retail.payload.conversion.metadata.BaseMetaData;
+import oracle.retail.payload.conversion.util.NumberTypes;
 
 /**
  * Holds meta data information for number leaf values of a java bean,
@@ -39,7 +40,7 @@ public class BeanNumberMetaDataImpl extends AbstractLeafMetaData
 	private final Method putNumberMethod;
 	private final Method hasNumberMethod;
 	
-	private int numberParamType = 0;
+	private int numberParamType = NumberTypes.UNKNOWN_PARAM;
     
 	/**
 	 * @param name
@@ -70,19 +71,19 @@ public class BeanNumberMetaDataImpl extends AbstractLeafMetaData
 	        {
 	            if ( paramType.getName().equals("int") )
 	            {
-	                numberParamType = 1;
+	                numberParamType = NumberTypes.INT_PARAM;
 	            }
 	            else if ( paramType.getName().equals("double") )
 	            {
-	                numberParamType = 3;
+	                numberParamType = NumberTypes.DOUBLE_PARAM;
 	            }
 	            else if ( paramType.getName().equals("float") )
 	            {
-	                numberParamType = 5;
+	                numberParamType = NumberTypes.FLOAT_PARAM;
 	            }
 	            else if ( paramType.getName().equals("long") )
 	            {
-	                numberParamType = 2;
+	                numberParamType = NumberTypes.LONG_PARAM;
 	            }
 	        }
 	        else
@@ -91,44 +92,44 @@ public class BeanNumberMetaDataImpl extends AbstractLeafMetaData
     	            // Number or Object is matched against Number first and gets 9.
     	            if ( paramType.isAssignableFrom(Number.class) )
     	            {
-    	                numberParamType = 9;
+    	                numberParamType = NumberTypes.NUMBER_PARAM;
     	            }
     	            else if ( paramType.isAssignableFrom(Integer.class) )
     	            {
     	                //2^31
-    	                numberParamType = 1;
+    	                numberParamType = NumberTypes.INT_PARAM;
     	            }
     	            else if ( paramType.isAssignableFrom(Long.class) )
     	            {
     	                //2^63
-    	                numberParamType = 2;
+    	                numberParamType = NumberTypes.LONG_PARAM;
     	            }
     	            else if ( paramType.isAssignableFrom(Double.class) )
     	            {
-    	                numberParamType = 3;
+    	                numberParamType = NumberTypes.DOUBLE_PARAM;
     	            }
     	            else if ( paramType.isAssignableFrom(Float.class) )
     	            {
-    	                numberParamType = 5;
+    	                numberParamType = NumberTypes.FLOAT_PARAM;
     	            }
     	            else if ( paramType.isAssignableFrom(BigDecimal.class) )
     	            {
-    	                numberParamType = 4;
+    	                numberParamType = NumberTypes.BIGDECIMAL_PARAM;
     	            }
     	            else if ( paramType.isAssignableFrom(BigInteger.class) )
     	            {
     	                //no size limit
-    	                numberParamType = 6;
+    	                numberParamType = NumberTypes.BIGINTEGER_PARAM;
     	            }
     	            else if ( paramType.isAssignableFrom(Short.class) )
     	            {
     	                //2^15
-    	                numberParamType = 7;
+    	                numberParamType = NumberTypes.SHORT_PARAM;
     	            }
     	            else if ( paramType.isAssignableFrom(Byte.class) )
     	            {
     	                //2^7
-    	                numberParamType = 8;
+    	                numberParamType = NumberTypes.BYTE_PARAM;
     	            }
 	        }
 		}

@@ -192,7 +192,7 @@ public class Wsdl
     }
 
     /**
-     * DOM node types handled by number: 1 element, 3 text, 4 CDATA, 5 entity reference, 7
+     * DOM node types handled: 1 element, 3 text, 4 CDATA, 5 entity reference, 7
      * processing instruction; any other type prints nothing and its children are not visited.
      */
     private void processWsdlTypes(Node node, PrintStream out)
@@ -201,7 +201,7 @@ public class Wsdl
         int type = node.getNodeType();
         switch (type)
         {
-            case 1:
+            case Node.ELEMENT_NODE:
             {
                 out.print("<" + node.getNodeName());
                 NamedNodeMap attrs = node.getAttributes();
@@ -236,22 +236,22 @@ public class Wsdl
                 out.print("</" + node.getNodeName() + ">");
                 break;
             }
-            case 3:
+            case Node.TEXT_NODE:
             {
                 out.print(escapeXML(node.getNodeValue()));
                 break;
             }
-            case 4:
+            case Node.CDATA_SECTION_NODE:
             {
                 out.print("<![CDATA[" + node.getNodeValue() + "]]>");
                 break;
             }
-            case 5:
+            case Node.ENTITY_REFERENCE_NODE:
             {
                 out.print('&' + node.getNodeName() + ';');
                 break;
             }
-            case 7:
+            case Node.PROCESSING_INSTRUCTION_NODE:
             {
                 out.print("<?" + node.getNodeName());
                 data = node.getNodeValue();

@@ -37,22 +37,22 @@ public final class VelocityLogMergerSystem implements LogChute {
     // ===========================================================================
 
     /**
-     * @param arg0
+     * @param rs
      * @throws Exception
      * @see org.apache.velocity.runtime.log.LogChute#init(org.apache.velocity.runtime.RuntimeServices)
      */
-    public void init(RuntimeServices arg0) throws Exception {
+    public void init(RuntimeServices rs) throws Exception {
         // -- do nothing
     }
 
     /**
-     * @param arg0
+     * @param logLevel
      * @return boolean /* Comment: always enable.
      * 
      * @see org.apache.velocity.runtime.log.LogChute#isLevelEnabled(int)
      */
 
-    public boolean isLevelEnabled(int arg0) {
+    public boolean isLevelEnabled(int logLevel) {
         // Every level is reported as enabled, so Velocity always builds the message and the
         // java.util.logging level decides whether it is written.
         return true;
@@ -90,28 +90,28 @@ public final class VelocityLogMergerSystem implements LogChute {
     /**
      * @param logLevel
      * @param msg
-     * @param arg2
+     * @param t
      * @see org.apache.velocity.runtime.log.LogChute#log(int, java.lang.String,
      *      java.lang.Throwable)
      */
  
-    public void log(int logLevel, String msg, Throwable arg2) {
+    public void log(int logLevel, String msg, Throwable t) {
         // Same level mapping as the two-argument log, with the throwable passed along.
         switch (logLevel) {
         case LogChute.TRACE_ID:
-            LOG.log(Level.FINEST, msg, arg2);
+            LOG.log(Level.FINEST, msg, t);
             break;
         case LogChute.DEBUG_ID:
-            LOG.log(Level.FINER, msg, arg2);
+            LOG.log(Level.FINER, msg, t);
             break;
         case LogChute.INFO_ID:
-            LOG.log(Level.INFO, msg, arg2);
+            LOG.log(Level.INFO, msg, t);
             break;
         case LogChute.WARN_ID:
-            LOG.log(Level.WARNING, msg, arg2);
+            LOG.log(Level.WARNING, msg, t);
             break;
         case LogChute.ERROR_ID:
-            LOG.log(Level.SEVERE, msg, arg2);
+            LOG.log(Level.SEVERE, msg, t);
             break;
 
         }

@@ -479,12 +479,12 @@ public class ServiceProviderCodeGenerator {
             final String basePackageName = exception.substring(0, lastDotIndex);
             final String dir =
                 outputServiceProviderEndpointDir + "/" + basePackageName.replaceAll("\\.", "/");
-            final String exception1 = removePackageNameFromClassName(exception);
+            final String exceptionSimpleName = removePackageNameFromClassName(exception);
 
-            final File outputFile = this.createFile(dir, exception1 + ".java");
+            final File outputFile = this.createFile(dir, exceptionSimpleName + ".java");
             // These keys persist in the shared context after the loop, so later descriptor
             // templates still see the last exception.
-            velocityContext.put("exception", exception1);
+            velocityContext.put("exception", exceptionSimpleName);
             velocityContext.put("exceptionBasePackageName", basePackageName);
             if (ServiceProviderCodeGenerator.WEB_SERVICE_TYPE.equalsIgnoreCase("REST")) {
                 this.applyTemplate(velocityContext, outputFile, RestServiceProviderExceptionTemplateFile);

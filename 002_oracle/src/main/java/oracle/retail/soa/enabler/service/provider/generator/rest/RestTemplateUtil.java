@@ -558,13 +558,13 @@ resourceNs = resourceNs.replace("APPNAME", appName);
     String path=ns.getPath();
     // The host is split at its first two dots and the labels after the second dot are moved in
     // front. With host "svc.shop.org" and path "/x/y": index1=3, index2=8, domain=".shop",
-    // com1="org", giving "org.shop/x/y" and then "org.shop.x.y".
+    // com="org", giving "org.shop/x/y" and then "org.shop.x.y".
     int index1 = host.indexOf(".");
     int index2 = host.indexOf(".", index1+1);
     LOG.log(Level.FINER, "host("+host+") index1("+index1+") index2("+index2+").");
     String domain = host.substring(index1, index2);
-    String com1 = host.substring(index2+1);
-    packageName = com1+domain+path;
+    String com = host.substring(index2+1);
+    packageName = com+domain+path;
     packageName = packageName.replaceAll("/", ".");
     } catch (Exception e) {
         throw new RuntimeException(e);

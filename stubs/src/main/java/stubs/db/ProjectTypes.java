@@ -192,13 +192,13 @@ final class ProjectTypes {
       names.add(name.toUpperCase(Locale.ROOT));
       Class<?> type = f.getType();
       if (List.class.isAssignableFrom(type)) {
-        Class<?> element0 = listElement(f.getGenericType());
-        int code = sqlType(element0);
+        Class<?> elementType = listElement(f.getGenericType());
+        int code = sqlType(elementType);
         String collectionName;
         if (code == Types.STRUCT) {
-          collectionName = "RIB_" + element0.getSimpleName() + "_TBL";
-          BEANS.put(key(collectionName), element0);
-          BEANS.put(key("RIB_" + element0.getSimpleName() + "_REC"), element0);
+          collectionName = "RIB_" + elementType.getSimpleName() + "_TBL";
+          BEANS.put(key(collectionName), elementType);
+          BEANS.put(key("RIB_" + elementType.getSimpleName() + "_REC"), elementType);
         } else {
           collectionName = "RIB_" + bean.getSimpleName() + "_" + name.toUpperCase(Locale.ROOT) + "_TBL";
           TypeCatalog.defineCollection(collectionName, code, scalarName(code));

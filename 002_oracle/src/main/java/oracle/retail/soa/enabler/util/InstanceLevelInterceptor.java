@@ -35,8 +35,7 @@ public class InstanceLevelInterceptor implements InvocationHandler {
 		// content.
 		LOG.fine("Method " + method + ") Object[](" + args + ") interceptor("
 				+ interceptImplObject + ").");
-		Object returnValue = interceptImplObject.interceptMethodCall(method, args);
-		return returnValue;
+		return interceptImplObject.interceptMethodCall(method, args);
 	}
 
 }

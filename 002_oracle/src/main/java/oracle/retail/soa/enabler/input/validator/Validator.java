@@ -187,8 +187,7 @@ public class Validator
     {
         Pattern pattern = Pattern.compile("^[A-Za-z0-9]+$");
         Matcher matcher = pattern.matcher(value);
-        boolean matches = matcher.matches();
-        return matches;
+        return matcher.matches();
     }
 
     protected boolean isServiceNameUnique(Service service, List<Service> services)

@@ -766,8 +766,7 @@ public class ServiceProviderCodeGenerator {
             throw new ConfigurationException(errMsg, e);
         }
 
-        final VelocityContext velocityContext = new VelocityContext();
-        return velocityContext;
+        return new VelocityContext();
     }
 
     /**

@@ -174,8 +174,7 @@ public class RestServiceDefValidator extends Validator {
 		// spaces and an empty string fail.
 		Pattern p = Pattern.compile("^[A-Za-z0-9]+$");
 		Matcher m = p.matcher(value);
-		boolean b = m.matches();
-		return b;
+		return m.matches();
 	}
 
 	protected void validateInputIdentifiers(Operation operation, Service service, List<String> operationTypeList) {

@@ -79,7 +79,6 @@ public final class NodeElementInfoCache {
     }
     
     private OONodeMetaDataImpl createNewOONodeMetaDataImpl(String name, String ribObjectName, OracleConnection conn, OONodeMetaDataImpl parentNode, int structIndex) throws OracleObjectException {
-        OONodeMetaDataImpl returnNodeElementInfo = new OONodeMetaDataImpl(name, ribObjectName, conn, null, 0);
-        return returnNodeElementInfo;
+        return new OONodeMetaDataImpl(name, ribObjectName, conn, null, 0);
     }
 }

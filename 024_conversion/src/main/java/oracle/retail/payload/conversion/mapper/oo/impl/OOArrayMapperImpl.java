@@ -171,8 +171,7 @@ public class OOArrayMapperImpl extends OONodeMapperImpl<OONodeMetaDataImpl>
     @Override
     public Object[] createObjectArray(int count) {
         try {
-			Object[] returnOArray = createStructArray(count);
-	        return returnOArray;
+	        return createStructArray(count);
         }
 		catch (Exception e) {
 			String eMsg = "Cannot create an Array of plsql objects:";

@@ -86,10 +86,10 @@ public class MBL_MERCH_HIERARCHY_SVC
           // Registered as an ARRAY (2003) of the named collection type so the driver builds a
           // MblMerchHierDeptTbl through its factory.
           oracle.retail.apps.framework.jdbc.util.SQLParam O_RESULTSQLParam =
-        new SQLParam(O_RESULT, ParamType.OUT, 2003,
+        new SQLParam(O_RESULT, ParamType.OUT, Types.ARRAY,
                      oracle.retail.apps.rms.restservices.model.common.generated.types.MblMerchHierDeptTbl.getSQLTypeName(), oracle.retail.apps.rms.restservices.model.common.generated.types.MblMerchHierDeptTbl.getORADataFactory());
           oracle.retail.apps.framework.jdbc.util.SQLParam I_DEPTSSQLParam =
-        new SQLParam(I_DEPTS, ParamType.IN, 2003,
+        new SQLParam(I_DEPTS, ParamType.IN, Types.ARRAY,
                      oracle.retail.apps.rms.restservices.model.common.generated.types.ObjNumericIdTable.getSQLTypeName(), oracle.retail.apps.rms.restservices.model.common.generated.types.ObjNumericIdTable.getORADataFactory());
           // Parameters must stay in the same order as the stored function's signature, because
           // they are bound by position.
@@ -187,12 +187,12 @@ public class MBL_MERCH_HIERARCHY_SVC
           // Unlike DEPT_LOAD, O_RESULT is INOUT here, so any table passed by the caller is sent to
           // the function as well.
           oracle.retail.apps.framework.jdbc.util.SQLParam O_RESULTSQLParam =
-        new SQLParam(O_RESULT, ParamType.INOUT, 2003,
+        new SQLParam(O_RESULT, ParamType.INOUT, Types.ARRAY,
                      oracle.retail.apps.rms.restservices.model.common.generated.types.MblMerchHierDeptTbl.getSQLTypeName(), oracle.retail.apps.rms.restservices.model.common.generated.types.MblMerchHierDeptTbl.getORADataFactory());
           // 2002 registers the pagination value as a STRUCT, so the single record round-trips both
           // ways.
           oracle.retail.apps.framework.jdbc.util.SQLParam IO_PAGINATIONSQLParam =
-        new SQLParam(IO_PAGINATION, ParamType.INOUT, 2002,
+        new SQLParam(IO_PAGINATION, ParamType.INOUT, Types.STRUCT,
                      oracle.retail.apps.rms.restservices.model.common.generated.types.MblPaginationRec.getSQLTypeName(), oracle.retail.apps.rms.restservices.model.common.generated.types.MblPaginationRec.getORADataFactory());
           oracle.retail.apps.framework.jdbc.util.SQLParam I_SEARCH_STRINGSQLParam =
         new SQLParam(I_SEARCH_STRING, ParamType.IN, Types.VARCHAR);

@@ -80,12 +80,12 @@ public static CUSTOMER_ORDER_BOOK_TRANSFER_Result CUSTOMER_ORDER_BOOK_TRANSFER(D
           // 2002 registers the status as a STRUCT, so a single RestCobtsfStatusRec comes back
           // rather than a collection.
           oracle.retail.apps.framework.jdbc.util.SQLParam O_RESULTSQLParam =
-        new SQLParam(O_RESULT, ParamType.OUT, 2002,
+        new SQLParam(O_RESULT, ParamType.OUT, Types.STRUCT,
                      oracle.retail.apps.rms.restservices.model.common.generated.types.RestCobtsfStatusRec.getSQLTypeName(),
                      oracle.retail.apps.rms.restservices.model.common.generated.types.RestCobtsfStatusRec.getORADataFactory());
           // The transfer lines go in as an ARRAY (2003) of the resolved collection type.
           oracle.retail.apps.framework.jdbc.util.SQLParam I_TRANSFERSQLParam =
-        new SQLParam(I_TRANSFER, ParamType.IN, 2003,
+        new SQLParam(I_TRANSFER, ParamType.IN, Types.ARRAY,
                      oracle.retail.apps.rms.restservices.model.common.generated.types.RestCustomerOrderBtsfTbl.getSQLTypeName(), oracle.retail.apps.rms.restservices.model.common.generated.types.RestCustomerOrderBtsfTbl.getORADataFactory());
           // Argument order matches the stored function signature because binding is by position.
           plsqlCallReturn =

@@ -54,11 +54,10 @@ public class DSDNonMerch implements Serializable, Payload {
     @NotNull
     @Size(max = 6)
     protected String nonMerchCode;
-    // Digits(20,0) rejects any fractional part, so 10.50 fails while 1050 passes; the amount must
-    // be a whole number.
+    // Digits(20,4) allows up to 4 fractional digits, so an amount with cents such as 10.50 passes.
     @XmlElement(name = "non_merch_amt", required = true)
     @NotNull
-    @Digits(integer = 20, fraction = 0)
+    @Digits(integer = 20, fraction = 4)
     protected BigDecimal nonMerchAmt;
     // Optional; null when the element is absent, otherwise at most 6 characters.
     @XmlElement(name = "vat_code")

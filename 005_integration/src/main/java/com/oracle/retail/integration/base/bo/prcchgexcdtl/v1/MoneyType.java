@@ -27,11 +27,10 @@ public class MoneyType   implements Serializable, Payload
 {
 
     private final static long serialVersionUID = 1L;
-    // Digits allows 20 integer digits and no fraction, so validation rejects a value such as 12.50
-    // but accepts 1250.
+    // Digits allows 20 integer digits and 4 fractional digits, so a price such as 12.50 passes.
     @XmlElement(name = "decimal_value", required = true)
     @NotNull
-    @Digits(integer = 20, fraction = 0)
+    @Digits(integer = 20, fraction = 4)
     protected BigDecimal decimalValue;
     // At most 3 characters; shorter codes also pass, since only the maximum is checked.
     @XmlElement(name = "currency_code", required = true)

@@ -50,13 +50,13 @@ public class RetTendTypeDesc
     @NotNull
     @Size(max = 20)
     protected String type;
-    // Only whole numbers with up to 15 integer digits pass. For example, 12.50 fails because
-    // fraction = 0, while 1250 passes.
-    @Digits(integer = 15, fraction = 0)
+    // Up to 15 integer digits and 2 fractional digits pass. For example, 12.50 passes, while
+    // 12.505 fails.
+    @Digits(integer = 15, fraction = 2)
     protected BigDecimal amount;
-    // Same rule as amount: up to 15 integer digits and no fractional part.
+    // Same rule as amount: up to 15 integer digits and 2 fractional digits.
     @XmlElement(name = "amount_in_base_cur")
-    @Digits(integer = 15, fraction = 0)
+    @Digits(integer = 15, fraction = 2)
     protected BigDecimal amountInBaseCur;
     // Limited to 20 characters. The value is held as plain text in this object.
     @XmlElement(name = "card_number")

@@ -95,24 +95,24 @@ public class ItemReturnInfo implements Serializable, Payload
    @Digits(integer = 11, fraction = 0)
    protected BigDecimal quantity;
 
-   // Optional; when present, up to 15 integer digits and no fraction are accepted.
+   // Optional; when present, up to 15 integer digits and 2 fractional digits are accepted.
    @XmlElement(name = "amount_paid_per_unit")
-   @Digits(integer = 15, fraction = 0)
+   @Digits(integer = 15, fraction = 2)
    protected BigDecimal amountPaidPerUnit;
 
-   // Same 15-digit, no-fraction rule as the paid amount; a null value skips the check.
+   // Same 15-digit, 2-fraction-digit rule as the paid amount; a null value skips the check.
    @XmlElement(name = "amount_per_unit_in_base_cur")
-   @Digits(integer = 15, fraction = 0)
+   @Digits(integer = 15, fraction = 2)
    protected BigDecimal amountPerUnitInBaseCur;
 
    // Optional adjusted price; @Digits applies only when the value is non-null.
    @XmlElement(name = "requested_adjusted_price")
-   @Digits(integer = 15, fraction = 0)
+   @Digits(integer = 15, fraction = 2)
    protected BigDecimal requestedAdjustedPrice;
 
-   // Optional base-currency price with the same 15-digit, no-fraction limit.
+   // Optional base-currency price with the same 15-digit, 2-fraction-digit limit.
    @XmlElement(name = "requested_price_in_base_cur")
-   @Digits(integer = 15, fraction = 0)
+   @Digits(integer = 15, fraction = 2)
    protected BigDecimal requestedPriceInBaseCur;
 
    // Serial numbers longer than 10 characters fail validation.

@@ -86,10 +86,10 @@ public class ItemReturnResponse implements Serializable, Payload {
 	@Size(max = 10)
 	protected String itemDispositionCode;
 
-	// Up to 15 integer digits with no fraction, so a value such as 1.50 fails validation, not just
-	// rounds.
+	// Up to 15 integer digits and 2 fractional digits, so a value such as 1.50 passes and 1.505
+	// fails validation, not just rounds.
 	@XmlElement(name = "restocking_fee")
-	@Digits(integer = 15, fraction = 0)
+	@Digits(integer = 15, fraction = 2)
 	protected BigDecimal restockingFee;
 
 	// A three-state flag: null means the element is absent. Text conversion goes through

@@ -19,6 +19,7 @@ import oracle.adf.view.rich.event.QueryEvent;
 import oracle.adf.view.rich.model.ConjunctionCriterion;
 import oracle.adf.view.rich.model.FilterableQueryDescriptor;
 import oracle.retail.apps.rms.dashboards.view.inventorycontrol.bean.TransferPendingApprovalReportBackingBean;
+import oracle.security.jps.ResourcePermission;
 
 import org.junit.Test;
 
@@ -136,6 +137,17 @@ public class InventoryControlDashboardScreensTest {
         Host.openPage("OverdueRTVsTileReportPageDef");
         assertNull(Host.invoke("#{OverdueRTVsTileReportBackingBean.getRtvTileCount}"));
         assertNull(Host.invoke("#{OverdueRTVsTileReportBackingBean.getRtvTileSeverity}"));
+    }
+
+    @Test
+    public void theUnexpectedInventoryTileFollowsItsOwnPermission() {
+        Host.start("RETAIL_USER", "VIEW_TRANSFERS_PRIV");
+        ADFContext.getCurrent().getSecurityContext().grantPermission(new ResourcePermission("UnexpectedInventoryTile", "view"));
+        Host.openPage("InventoryControlDashboardPageDef");
+        Host.openPage("UnexpectedInventoryTileReportPageDef");
+        assertEquals(Boolean.TRUE, Host.value("#{UnexpectedInventoryTileReportBackingBean.tileAccessible}"));
+        Host.openPage("OverdueAllocationsTileReportPageDef");
+        assertEquals(Boolean.FALSE, Host.value("#{OverdueAllocationsTileReportBackingBean.tileAccessible}"));
     }
 
     @Test

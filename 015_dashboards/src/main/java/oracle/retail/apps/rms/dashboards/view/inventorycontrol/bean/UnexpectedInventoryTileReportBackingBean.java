@@ -165,7 +165,7 @@ public class UnexpectedInventoryTileReportBackingBean implements DashboardConsta
         }
         if (permissionMap != null) {
             hasAccessPermission =
-                    ("Y".equals(permissionMap.get(InventoryControlReportEnum.OVERDUE_ALLOCATION_REPORT.getKeyText())));
+                    ("Y".equals(permissionMap.get(InventoryControlReportEnum.UNEXPECTED_INVENTORY_REPORT.getKeyText())));
         }
         return hasAccessPermission;
     }

@@ -954,9 +954,10 @@ public class InventoryControlDashboardAMImpl extends RmsDashboardsApplicationMod
         RMS_OI_ACTION_TSF.DELETE_TRANSFERS_Result deleteTransferResult =
             RMS_OI_ACTION_TSF.DELETE_TRANSFERS(getDBTransaction(), errorMessage, pmSessionId, transferNosTbl,
                                                pmIntraCompanyPriv, pmInterCompanyPriv);
+        checkForError(deleteTransferResult.getReturnValue(), deleteTransferResult.getO_ERROR_MESSAGE());
 
-        // Commits before the outcome is read. Deleted transfers stay deleted even if reading the
-        // counts fails.
+        // Commits before the outcome is read (a failed call has raised its error above). Deleted
+        // transfers stay deleted even if reading the counts fails.
         getDBTransaction().commit();
         try {
             _logger.finest("deleteTransferResult.getO_RESULT().getFailTsfCount().longValue()" +

@@ -26,10 +26,10 @@ implements TransferPendingApprovalReportVO{
               String  errorMessage=null;
               ObjNumericIdTable transferNosTbl = new ObjNumericIdTable(pmTransferNos);
       
-              // The call runs before commit, so its result is committed even if reading the result
-              // fails below.
+              // The call runs before commit; a failed call raises its error message before the
+              // commit, otherwise its result is committed even if reading the result fails below.
               RMS_OI_ACTION_TSF.APPROVE_TRANSFERS_Result approveTransferResult = RMS_OI_ACTION_TSF.APPROVE_TRANSFERS(getDBTransaction(), errorMessage, pmSessionId, transferNosTbl, pmIntraCompanyPrivAppr, pmInterCompanyPrivAppr );
-              
+              checkForError(approveTransferResult.getReturnValue(), approveTransferResult.getO_ERROR_MESSAGE());
               getDBTransaction().commit();
                try 
                {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
+import java.sql.Date;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +14,7 @@ import java.util.Map;
 import oracle.jbo.Row;
 import oracle.jbo.client.Configuration;
 import oracle.retail.apps.rms.dashboards.model.buyer.applicationmodule.BuyerDashboardAMImpl;
+import oracle.retail.apps.rms.dashboards.model.buyer.view.EarlyLateShipmentsVORowImpl;
 import oracle.retail.apps.rms.dashboards.model.common.generated.types.RmsOiBuyerTopTenItemsTbl;
 import oracle.retail.apps.rms.dashboards.model.common.generated.types.RmsOiEndOfWeekDatesTbl;
 
@@ -65,6 +68,20 @@ public class BuyerDashboardAMTest {
         assertEquals(300002L, am.getEarlyLateShipmentsVO1().first().getAttribute("OrderNo"));
         am.executeEarlyLateShipmentReport(result, session, null);
         assertEquals(2, am.getEarlyLateShipmentsVO1().getRowCount());
+    }
+
+    @Test
+    public void aShipmentWindowOfOneDaySpansTheWholeDayWhicheverDateIsReadFirst() {
+        BigDecimal session = new BigDecimal(9104);
+        Map result = am.prepareEarlyLateShipmentReport(session, null, "10;20;30", null, null, null, null, null, null, null);
+        Date day = Date.valueOf("2024-06-24");
+        am.updateDatesAndRefreshReports(session, day, day, null, "300003", "E", "10;20;30", null, null, null, null, null, null, null);
+        am.executeEarlyLateShipmentReport(result, session, "E");
+        EarlyLateShipmentsVORowImpl order = (EarlyLateShipmentsVORowImpl) am.getEarlyLateShipmentsVO1().first();
+        assertEquals(Timestamp.valueOf("2024-06-24 23:59:00"), order.getNotAfterDate());
+        assertEquals(Timestamp.valueOf("2024-06-24 00:00:00"), order.getNotBeforeDate());
+        assertEquals(Timestamp.valueOf("2024-06-24 23:59:00"), order.getNotAfterDate());
+        am.updateDatesAndRefreshReports(session, null, Date.valueOf("2024-07-05"), null, "300003", "E", "10;20;30", null, null, null, null, null, null, null);
     }
 
     @Test

@@ -65,15 +65,15 @@ public class EarlyLateShipmentsVORowImpl extends RmsDashboardsViewRowImpl {
 	}
 
 	/**
-	 * Returns the stored Timestamp after changing its time of day in place, so every call rewrites
-	 * the cached attribute. When both dates are equal the window starts at 00:00:00, otherwise at
+	 * Returns a copy of the stored Timestamp with its time of day changed, so the stored attribute
+	 * keeps its queried value. When both dates are equal the window starts at 00:00:00, otherwise at
 	 * 02:00:00. Throws NullPointerException if either date is null.
 	 */
 	public Timestamp getNotBeforeDate() {
 		Timestamp after = (Timestamp) getAttributeInternal(NOTAFTERDATE);
-		Timestamp before = (Timestamp) getAttributeInternal(NOTBEFOREDATE);
-		// Compared against the stored NOTAFTERDATE, which getNotAfterDate may already have moved
-		// to 22:00 or 23:59; the result depends on which getter ran first.
+		Timestamp before = new Timestamp(((Timestamp) getAttributeInternal(NOTBEFOREDATE)).getTime());
+		// Compared against the stored NOTAFTERDATE, which neither getter changes, so the result
+		// does not depend on which getter ran first.
 		if (before.compareTo(after) == 0) {
 			before.setHours(0);
 			before.setMinutes(0);
@@ -91,11 +91,11 @@ public class EarlyLateShipmentsVORowImpl extends RmsDashboardsViewRowImpl {
 	}
 
 	/**
-	 * Same in-place rewrite as getNotBeforeDate. Equal dates end at 23:59:00, giving a single-day
-	 * bar such as 00:00 to 23:59; different dates end at 22:00:00.
+	 * Same copy as getNotBeforeDate. Equal dates end at 23:59:00, giving a single-day bar such as
+	 * 00:00 to 23:59; different dates end at 22:00:00.
 	 */
 	public Timestamp getNotAfterDate() {
-		Timestamp after = (Timestamp) getAttributeInternal(NOTAFTERDATE);
+		Timestamp after = new Timestamp(((Timestamp) getAttributeInternal(NOTAFTERDATE)).getTime());
 		Timestamp before = (Timestamp) getAttributeInternal(NOTBEFOREDATE);
 		if (after.compareTo(before) == 0) {
 			after.setHours(23);

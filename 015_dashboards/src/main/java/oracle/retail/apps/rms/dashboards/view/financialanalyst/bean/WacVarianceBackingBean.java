@@ -587,8 +587,8 @@ public class WacVarianceBackingBean {
         params_refresh.put("bindLoc", loc);
         op.execute();
 
-        // The side pane values are taken from the page bindings after the refresh and stored
-        // statically, where the open content methods pick them up.
+        // The side pane values are taken from the page bindings after the refresh and stored in
+        // the page flow scope, where the open content methods pick them up.
         setSidePaneItem((String) RmsUIUtils.resolveExpression("#{bindings.Item.inputValue}"));
         setSidePaneLoc((Long) RmsUIUtils.resolveExpression("#{bindings.Loc.inputValue}"));
         setSidePaneLocType((String) RmsUIUtils.resolveExpression("#{bindings.LocType.inputValue}"));

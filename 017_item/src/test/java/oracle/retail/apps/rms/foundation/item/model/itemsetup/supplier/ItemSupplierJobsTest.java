@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 
 import oracle.jbo.client.Configuration;
 import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.country.applicationmodule.COST_EVENT_LOG_SQL;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.country.applicationmodule.ItemsuppctryAMImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.itemsupp.applicationmodule.ItemsuppAMImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.supplier.itemsupp.view.ApplyVORowImpl;
@@ -54,5 +55,15 @@ public class ItemSupplierJobsTest {
         ItemsuppctryAMImpl am = (ItemsuppctryAMImpl) root.getItemsuppctryAM();
         am.startup("100000001", "EDIT", new BigDecimal(500), "Y");
         assertEquals("IT", am.getItemsuppctryVORow().getOriginCountryId());
+    }
+
+    @Test
+    public void anItemsLocationsAreListedForItsCostEvents() {
+        java.util.Map<Integer, Object> known = new java.util.HashMap<>();
+        known.put(0, "100000001");
+        known.put(1, new BigDecimal(1111));
+        java.util.List<java.util.Map> locs = COST_EVENT_LOG_SQL.getItemLocs(root.getDBTransaction(), java.util.Collections.singletonList(known),
+                                                                           "OBJ_ITEMLOC_TBL", "OBJ_ITEMLOC_REC", "100000001", "N");
+        assertEquals("[{1=100000001, 2=1111}, {1=100000001, 2=1112}, {1=100000001, 2=2221}]", String.valueOf(locs));
     }
 }

@@ -533,13 +533,13 @@ public class COST_EVENT_LOG_SQL {
     }
 
     /**
-     * Calls GET_ITEM_LOCS and converts each returned object-type row into a map. typeRec and
-     * typeTbl name the database record and collection types. A null list causes a
+     * Calls GET_ITEM_LOCS for iItem and converts each returned object-type row into a map. typeRec
+     * and typeTbl name the database record and collection types. A null list causes a
      * NullPointerException at list.size().
      */
     public static List<Map> getItemLocs(DBTransaction dbt,
                                         List<Map> list, String typeTbl,
-                                        String typeRec, String iDeaultDownInd) {
+                                        String typeRec, String iItem, String iDeaultDownInd) {
         String inoutErrorMessage = null;
         List<Map> resultList = null;
         OracleCallableStatement ocs = null;
@@ -573,11 +573,11 @@ public class COST_EVENT_LOG_SQL {
 
             ArrayDescriptor obj_ItemLoc_Tbl =
                 ArrayDescriptor.createDescriptor(typeTbl, conn);
-            new ARRAY(obj_ItemLoc_Tbl, conn, obj_ItemLoc_Array);
-            // Position 1 is the function result, 2 is the IN OUT error message, 3 is the
-            // collection OUT value and 4 is the default-down indicator.
+            ARRAY itemLocArray = new ARRAY(obj_ItemLoc_Tbl, conn, obj_ItemLoc_Array);
+            // Position 1 is the function result (its BOOLEAN as 0/1), 2 is the IN OUT error message,
+            // 3 is the IN OUT collection, 4 is the item and 5 is the default-down indicator.
             ocs =
-(OracleCallableStatement)dbt.createCallableStatement("DECLARE BEGIN ? := COST_EVENT_LOG_SQL.GET_ITEM_LOCS(?, ?, ?, ?);END;",
+(OracleCallableStatement)dbt.createCallableStatement("DECLARE BEGIN ? := sys.diutil.bool_to_int(COST_EVENT_LOG_SQL.GET_ITEM_LOCS(?, ?, ?, ?));END;",
                                                                 0);
             ocs.registerOutParameter(1, java.sql.Types.INTEGER); // Return Parameter
             ocs.registerOutParameter(2,
@@ -585,8 +585,10 @@ public class COST_EVENT_LOG_SQL {
             // This binds a null starting message, so the procedure begins with no error text.
             ocs.setString(2, inoutErrorMessage);
             ocs.registerOutParameter(3, java.sql.Types.ARRAY,
-                                     typeTbl); // OUT Parameter
-            ocs.setString(4, iDeaultDownInd);
+                                     typeTbl); // IN OUT Parameter
+            ocs.setARRAY(3, itemLocArray);
+            ocs.setString(4, iItem);
+            ocs.setString(5, iDeaultDownInd);
             ocs.execute();
             inoutErrorMessage = ocs.getString(2);
             // The OUT collection comes back as an array of Struct rows, one per element.

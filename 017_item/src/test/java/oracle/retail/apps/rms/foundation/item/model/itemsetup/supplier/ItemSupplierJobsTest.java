@@ -58,6 +58,24 @@ public class ItemSupplierJobsTest {
     }
 
     @Test
+    public void aSupplierDefaultedDownFromAnItemAtItsTransactionLevelReachesOnlyWhatItsChildrenBelowItTake() throws Exception {
+        try (java.sql.Statement s = root.getDBTransaction().createStatement(0)) { // the trousers sold at the style's level, the sizes below it
+            s.executeUpdate("UPDATE ITEM_MASTER SET TRAN_LEVEL = 1 WHERE ITEM LIKE '55000000_'");
+        }
+        ItemsuppAMImpl am = (ItemsuppAMImpl) root.getItemsuppAM();
+        am.ItemsuppStartup("550000000", "EDIT");
+        am.getItemsuppVORow().setPalletName("PLT");
+        am.getItemsuppVORow().setDirectShipInd("Y");
+        am.getItemsuppVORow().getItemSupplierEO().getSessionEO().setAttribute("DefaultDownInd", "Y"); // pending as the row posts
+        root.getDBTransaction().commit();
+        try (java.sql.Statement s = root.getDBTransaction().createStatement(0);
+             java.sql.ResultSet r = s.executeQuery("SELECT PALLET_NAME, DIRECT_SHIP_IND FROM ITEM_SUPPLIER WHERE ITEM = '550000001'")) {
+            r.next();
+            assertEquals("PLT N", r.getString(1) + " " + r.getString(2));
+        }
+    }
+
+    @Test
     public void anItemsLocationsAreListedForItsCostEvents() {
         java.util.Map<Integer, Object> known = new java.util.HashMap<>();
         known.put(0, "100000001");

@@ -30,8 +30,11 @@ public class ItemSupplierEOImpl extends RmsFoundationItemEntityImpl {
             // they return.
             String errorMessage = null;
             // The cascade runs only when the session entity's DefaultDownInd is "Y"; utils.eq does
-            // the comparison, including any null handling it has.
-            if (utils.eq(getSessionEO().getAttribute("DefaultDownInd"), "Y")) {
+            // the comparison, including any null handling it has. An item at its transaction level
+            // takes the sub-transaction-level branch below instead.
+            if (utils.eq(getSessionEO().getAttribute("DefaultDownInd"), "Y") &&
+                utils.ne(getSessionEO().getAttribute("ItemLevel"),
+                         getSessionEO().getAttribute("TranLevel"))) {
                 // Sends the current rates, pack names, discontinue date, direct ship flag and case
                 // size to children of the session item.
                 SUPP_ITEM_SQL.UPDATE_INSERT_SUPP_TO_CHILDREN_results retObj =

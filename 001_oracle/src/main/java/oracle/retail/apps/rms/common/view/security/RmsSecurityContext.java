@@ -39,13 +39,12 @@ public class RmsSecurityContext extends RmsRetailSecurityContext{
     public static enum ResType {
 
         /**
-         * The enum constant names and their url values do not correspond one to one; the url is
-         * what gets checked, not the constant name.
+         * Each constant names the button whose url is checked.
          */
-        BUTTON_LOCGROUPINGSEARCH_DELETE ("button", "EditButton"), 
-        BUTTON_LOCGROUPINGSEARCH_DUPLICATE ("button", "CopySingleDiffButton"), 
-        BUTTON_LOCGROUPINGSEARCH_EDIT ("button", "CopyEntireParentButton"), 
-        BUTTON_LOCGROUPINGSEARCH_VIEW ("button", "DeleteButton");
+        BUTTON_LOCGROUPINGSEARCH_DELETE ("button", "DeleteButton"), 
+        BUTTON_LOCGROUPINGSEARCH_DUPLICATE ("button", "DuplicateButton"), 
+        BUTTON_LOCGROUPINGSEARCH_EDIT ("button", "EditButton"), 
+        BUTTON_LOCGROUPINGSEARCH_VIEW ("button", "ViewButton");
 
         private String resType;
         private String url;

@@ -7,8 +7,11 @@ import static org.junit.Assert.fail;
 
 import java.util.Map;
 
+import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.retail.apps.rms.common.view.security.RmsSecurityContext;
 import oracle.retail.apps.rms.common.view.util.PageFlowMode;
+import oracle.security.jps.ResourcePermission;
 
 import org.junit.Test;
 
@@ -39,5 +42,15 @@ public class RmsAccessControlModeTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    /** A screen's button resource type, as a page's EL names it, checks that button's own permission. */
+    @Test
+    public void aButtonsResourceTypeChecksThatButton() {
+        ADFContext.getCurrent().getSecurityContext().grantPermission(new ResourcePermission("button", "DeleteButton", "view"));
+        RmsSecurityContext security = new RmsSecurityContext();
+        Map<?, ?> viewable = security.getResourceViewable();
+        assertEquals(Boolean.TRUE, viewable.get(security.getResType().get("button_locgroupingsearch_delete").toString()));
+        assertEquals(Boolean.FALSE, viewable.get(security.getResType().get("button_locgroupingsearch_view").toString()));
     }
 }

@@ -201,6 +201,11 @@ public class EntityImpl implements Entity, oracle.jbo.Row {
         setAttribute(indexOf(name), value);
     }
 
+    /** Sets a value as read from the database (e.g. by a select procedure), without marking it changed. */
+    protected void populateAttribute(int index, Object value) {
+        populate(index, value);
+    }
+
     /** Sets a value as read from the database, without changing the row's state. */
     void populate(int index, Object value) {
         while (values.size() <= index) {

@@ -921,8 +921,8 @@ public class TranslationDataEOImpl extends TranslationPlsqlEntityImpl {
         String errorMessage = null;
         String rowExist = null;
 
-        // Text1 to Text9 and rowExist are passed as inputs from the current row. Any values the
-        // procedure returns are not copied back onto the entity. Only the success flag is checked.
+        // Text1 to Text9 and rowExist are passed as inputs from the current row; the texts the
+        // procedure returns are read back onto the entity.
         getResult =
                 TRANSLATION_SQL.GET_TL_ROW(this.getDBTransaction(), errorMessage, this.getText1(), this.getText2(),
                                                 this.getText3(), this.getText4(), this.getText5(), this.getText6(),
@@ -940,5 +940,14 @@ public class TranslationDataEOImpl extends TranslationPlsqlEntityImpl {
         if (!getResult.getDEFAULT_RETURN()) {
             raiseValidationException(getResult.getO_ERROR_MESSAGE());
         }
+        populateAttribute(TEXT1, getResult.getO_TEXT_1());
+        populateAttribute(TEXT2, getResult.getO_TEXT_2());
+        populateAttribute(TEXT3, getResult.getO_TEXT_3());
+        populateAttribute(TEXT4, getResult.getO_TEXT_4());
+        populateAttribute(TEXT5, getResult.getO_TEXT_5());
+        populateAttribute(TEXT6, getResult.getO_TEXT_6());
+        populateAttribute(TEXT7, getResult.getO_TEXT_7());
+        populateAttribute(TEXT8, getResult.getO_TEXT_8());
+        populateAttribute(TEXT9, getResult.getO_TEXT_9());
     }
 }

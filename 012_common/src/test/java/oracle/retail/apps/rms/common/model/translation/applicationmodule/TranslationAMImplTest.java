@@ -38,7 +38,11 @@ public class TranslationAMImplTest {
             row.setText1("Clos");
             am.getDBTransaction().commit();
             am.changeTranLanguageId(3);
-            assertEquals("Clos", ((TranslationDataVORowImpl) vo.first()).getText1());
+            row = (TranslationDataVORowImpl) vo.first();
+            assertEquals("Clos", row.getText1());
+            row.setText1("Typo");
+            row.refresh(0); // read again through the select routine: the stored text comes back
+            assertEquals("Clos", row.getText1());
 
             am.addNewTranshadowRow();
             row = (TranslationDataVORowImpl) vo.getCurrentRow();

@@ -52,10 +52,10 @@ public class XmlCatalogGenerator {
             // keep the last file found.
             String ns = getNamespaceFromFile(schemaFile) + "/" + schemaFile.getName();
             String path = schemaFile.getCanonicalPath().replace("\\", "/");
-            // This strips the source directory prefix and the separator after it, for example
-            // "/s/dir/a/x.xsd" under "/s/dir" becomes "a/x.xsd". The uri written later is
-            // therefore relative to the source directory.
-            path = path.substring(schemaDir.getCanonicalPath().length() + 1);
+            // This strips a leading separator, for example "/s/dir/a/x.xsd" becomes
+            // "s/dir/a/x.xsd", so the uri written later, "file:///s/dir/a/x.xsd", is the file's
+            // full path.
+            path = path.substring(path.startsWith("/") ? 1 : 0);
             nsMap.put(ns, path);
         }
 

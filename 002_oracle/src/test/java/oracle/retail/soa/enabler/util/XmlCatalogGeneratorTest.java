@@ -15,7 +15,7 @@ public class XmlCatalogGeneratorTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** Each schema under the directory is listed by namespace and file name, with its path below the directory. */
+    /** Each schema under the directory is listed by namespace and file name, with the file's full path. */
     @Test
     public void listsSchemasByNamespace() throws Exception {
         File xsdDir = tmp.newFolder("xsd");
@@ -32,8 +32,9 @@ public class XmlCatalogGeneratorTest {
         XmlCatalogGenerator.main(new String[] {xsdDir.getPath(), catalog.getPath()});
 
         String text = new String(Files.readAllBytes(catalog.toPath()), StandardCharsets.UTF_8);
-        assertTrue(text, text.contains("systemId=\"urn:item/Item.xsd\"\n\t\turi=\"file:///Item/v1/Item.xsd\"/>"));
-        assertTrue(text, text.contains("systemId=\"urn:loc/Loc.xsd\"\n\t\turi=\"file:///Loc.xsd\"/>"));
-        assertTrue(text, text.contains("systemId=\"urn:ord/Ord.xsd\"\n\t\turi=\"file:///Ord.xsd\"/>"));
+        String dir = "file://" + xsdDir.getCanonicalPath();
+        assertTrue(text, text.contains("systemId=\"urn:item/Item.xsd\"\n\t\turi=\"" + dir + "/Item/v1/Item.xsd\"/>"));
+        assertTrue(text, text.contains("systemId=\"urn:loc/Loc.xsd\"\n\t\turi=\"" + dir + "/Loc.xsd\"/>"));
+        assertTrue(text, text.contains("systemId=\"urn:ord/Ord.xsd\"\n\t\turi=\"" + dir + "/Ord.xsd\"/>"));
     }
 }

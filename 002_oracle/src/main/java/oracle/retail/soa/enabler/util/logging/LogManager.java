@@ -70,12 +70,12 @@ public class LogManager {
                         // ensure that the parent log directory gets created
                         new File(fileHandleName).getParentFile().mkdirs();
 
+                        Handler handler = new FileHandler(fileHandleName);
                         // define parent logger
                         Logger logger = Logger.getLogger("oracle.retail");
                         // Records under "oracle.retail" stop going to root handlers and are
                         // written only to this file.
                         logger.setUseParentHandlers(false);
-                        Handler handler = new FileHandler(fileHandleName);
                         Formatter formatter = new LogFormatter();
                         handler.setFormatter(formatter);
                         logger.addHandler(handler);

@@ -34,7 +34,7 @@ public class RetailAppsModelProperties extends RetailAppsProperties
     private static final String DEFAULT_COLLAB_CONVERSATION_PROVIDER = "osn";
     private static final String COLLAB_CONVERSATION_ENDPOINT_TIMEOUT =
             "collab.conversations.osn.endpoint.timeout.ms";
-    private static final Long DEFAULT_COLLAB_CONVERSATION_TIMEOUT = 1L;
+    private static final Long DEFAULT_COLLAB_CONVERSATION_TIMEOUT = 60000L;
     public static final String COLLAB_CONVERSATION_REST_URL_CONTEXT =
             "collab.conversations.osn.rest.url.context";
     public static final String COLLAB_CONVERSATION_EXT_WEB_URL_CONTEXT =
@@ -165,7 +165,7 @@ public class RetailAppsModelProperties extends RetailAppsProperties
      */
     public Long getCollabConversationEndPointTimeOut() {
 
-        // The default is 1 ms. The untrimmed value is parsed, so a value with surrounding spaces,
+        // The default is 60000 ms. The untrimmed value is parsed, so a value with surrounding spaces,
         // such as " 500", fails to parse, is logged and keeps the default.
         Long retVal = DEFAULT_COLLAB_CONVERSATION_TIMEOUT;
         String sRetVal = get(COLLAB_CONVERSATION_ENDPOINT_TIMEOUT);

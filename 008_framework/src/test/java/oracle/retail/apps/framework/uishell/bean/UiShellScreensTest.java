@@ -39,6 +39,7 @@ public class UiShellScreensTest {
     public void aConversationIsSignedInToCreatedAndPostedToOnTheCollaborationServer() throws Exception {
         CollaborationServer server = CollaborationServer.start(0);
         System.setProperty("collab.conversations.osn.endpoint.url", "http://127.0.0.1:" + server.getPort());
+        System.setProperty("collab.conversations.osn.endpoint.timeout.ms", ""); // no timeout set: the session takes the default
         try {
             Host.start("RETAIL_USER");
             Host.invoke("#{pageFlowScope.put}", "paramSocialObjectType", "ITEM");
@@ -47,6 +48,8 @@ public class UiShellScreensTest {
             Host.invoke("#{pageFlowScope.LoginPageStateBean.setUserName}", "alice");
             Host.invoke("#{LoginPageBean.password.setValue}", "pw");
             assertEquals("loginSuccessful", Host.invoke("#{LoginPageBean.onLogin}"));
+            assertEquals(60000L, Host.invoke("#{pageFlowScope.ConversationsFlowBean.currentCollabSession.config.getParameter}",
+                                             "collab.conversations.osn.endpoint.timeout.ms"));
 
             assertEquals("Please check the price", startAndPost("100000001", "Please check the price").getMessageContent());
             Host.openPage("MessagesPagePageDef"); // opened again: the item's conversation is found on the server, its messages shown
@@ -55,6 +58,7 @@ public class UiShellScreensTest {
             assertTrue(Host.context().getMessageList().isEmpty());
         } finally {
             System.clearProperty("collab.conversations.osn.endpoint.url");
+            System.clearProperty("collab.conversations.osn.endpoint.timeout.ms");
             server.stop();
         }
     }

@@ -77,6 +77,32 @@ public class UpChargeJobsTest {
     }
 
     @Test
+    public void anItemsAndAnItemListsChargesShowTheirPrimaryValuesInTheSystemsPrimaryCurrency() throws Exception {
+        try (Statement s = am.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO ITEM_CHRG_HEAD (ITEM, FROM_LOC, TO_LOC, FROM_LOC_TYPE, TO_LOC_TYPE) VALUES ('100000002', 2221, 1114, 'W', 'S')");
+            s.execute("INSERT INTO ITEM_CHRG_DETAIL (ITEM, FROM_LOC, TO_LOC, COMP_ID, COMP_RATE, UP_CHRG_GROUP, FROM_LOC_TYPE, TO_LOC_TYPE, PER_COUNT,"
+                      + " PER_COUNT_UOM, COMP_CURRENCY, DISPLAY_ORDER) VALUES ('100000002', 2221, 1114, 'WHFEE', 0.1, 'F', 'W', 'S', 1, 'EA', 'USD', 1)");
+            s.execute("INSERT INTO MC_CHRG_HEAD VALUES (2, 2221, 1114, 'W', 'S')");
+            s.execute("INSERT INTO MC_CHRG_DETAIL (ITEM_LIST, FROM_LOC, TO_LOC, COMP_ID, FROM_LOC_TYPE, TO_LOC_TYPE, COMP_RATE, PER_COUNT, PER_COUNT_UOM,"
+                      + " UP_CHRG_GROUP, COMP_CURRENCY, DISPLAY_ORDER, MAINTENANCE_TYPE) VALUES (2, 2221, 1114, 'WHFEE', 'W', 'S', 0.1, 1, 'EA', 'F', 'USD', 1, 'A')");
+            s.execute("UPDATE SYSTEM_CONFIG_OPTIONS SET CURRENCY_CODE = 'EUR'");
+        }
+        try {
+            am.getItemChrgHeadVO().setNamedWhereClauseParam("BindItem", "100000002");
+            am.getItemChrgHeadVO().setNamedWhereClauseParam("BindToLoc", new BigDecimal(1114));
+            am.getItemChrgHeadVO().executeQuery();
+            assertEquals("EUR", am.getItemChrgDetailVO().first().getAttribute("CurrencyPrim"));
+            am.getItemListHeadVO().setNamedWhereClauseParam("BindItemList", 2);
+            am.getItemListHeadVO().executeQuery();
+            assertEquals("EUR", am.getItemListDetailVO().first().getAttribute("TiCurrencyPrim"));
+        } finally {
+            try (Statement s = am.getDBTransaction().createStatement(0)) {
+                s.execute("UPDATE SYSTEM_CONFIG_OPTIONS SET CURRENCY_CODE = 'USD'");
+            }
+        }
+    }
+
+    @Test
     public void aChargeHeadWithoutChargesIsFoundAndDeletedBeforeSaving() throws Exception {
         try (Statement s = am.getDBTransaction().createStatement(0)) {
             s.execute("INSERT INTO ITEM_CHRG_HEAD (ITEM, FROM_LOC, TO_LOC, FROM_LOC_TYPE, TO_LOC_TYPE) VALUES ('100000003', 2221, 1112, 'W', 'S')");

@@ -1134,9 +1134,9 @@ public class ItemChrgDetailVORowImpl extends ItemchrgViewRowImpl
      * 
      */
     private void convertCurrencyFields(){
-        // The primary currency is fixed to "USD"; the from and to currencies come from the row's
-        // locations.
-        setCurrencyPrim("USD");
+        // The primary currency comes from the system options; the from and to currencies come
+        // from the row's locations.
+        setCurrencyPrim(getPrimaryCurrency());
         setCurrencyFrom(getLocationCurrency(getFromLocType(), getFromLoc()));
         setCurrencyTo(getLocationCurrency(getToLocType(), getToLoc()));
         // For calc basis "S" only the rate is converted into the three currencies, and the

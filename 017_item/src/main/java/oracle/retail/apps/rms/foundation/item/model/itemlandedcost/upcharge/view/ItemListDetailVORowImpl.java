@@ -1403,7 +1403,7 @@ public class ItemListDetailVORowImpl extends oracle.retail.apps.rms.foundation.i
      * back through the getters.
      */
     private void convertCurrencyFields() {
-        setTiCurrencyPrim("USD"); // Primary currency is fixed.
+        setTiCurrencyPrim(getPrimaryCurrency()); // Primary currency from the system options.
         // The from and to currencies depend on both the location type and the location id. If
         // either is changed, call this again, or the converted fields will keep the old
         // currencies.

@@ -87,6 +87,15 @@ public class ItemchrgViewRowImpl extends RmsFoundationItemViewRowImpl {
   }
   
   /**
+   * The primary currency, from the system options.
+   */
+  protected String getPrimaryCurrency() {
+    SQLParam currency = new SQLParam(null, ParamType.OUT, Types.VARCHAR);
+    callRmsStoredFunction("SYSTEM_OPTIONS_WRP.CURRENCY_CODE", currency);
+    return (String)currency.getValue();
+  }
+  
+  /**
    * The result is read from outValue, and highestUnitcost is never passed to the call.
    */
   protected BigDecimal convertCurrency(BigDecimal fromValue, String fromCurrency, String fromType) {

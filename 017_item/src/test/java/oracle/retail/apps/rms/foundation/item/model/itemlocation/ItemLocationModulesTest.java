@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
@@ -59,14 +60,16 @@ public class ItemLocationModulesTest {
             ranged = am.getItemLocVO().next();
         }
         am.getItemLocVO().setCurrentRow(ranged);
+        ranged.setAttribute("Ti", new BigDecimal(8));
         am.onEditSetTransientAttributes();
         ranged.setAttribute("LocStatus", "I");
         ranged.setAttribute("LocShortDesc", "Closed out");
         am.processUpdateItemLoc();
         try (Statement s = am.getDBTransaction().createStatement(0)) {
-            ResultSet r = s.executeQuery("SELECT STATUS, LOCAL_SHORT_DESC, LOCAL_ITEM_DESC, UNIT_RETAIL FROM ITEM_LOC WHERE ITEM = '200000002' AND LOC = 1113");
+            ResultSet r = s.executeQuery("SELECT STATUS, LOCAL_SHORT_DESC, LOCAL_ITEM_DESC, UNIT_RETAIL, TI FROM ITEM_LOC WHERE ITEM = '200000002' AND LOC = 1113");
             assertTrue(r.next());
-            assertEquals("I Closed out Shirts at the airport 39", r.getString(1) + " " + r.getString(2) + " " + r.getString(3) + " " + r.getBigDecimal(4).stripTrailingZeros().toPlainString());
+            assertEquals("I Closed out Shirts at the airport 39 8", r.getString(1) + " " + r.getString(2) + " " + r.getString(3) + " " + r.getBigDecimal(4).stripTrailingZeros().toPlainString()
+                         + " " + r.getBigDecimal(5).stripTrailingZeros().toPlainString());
         }
     }
 

@@ -1711,7 +1711,7 @@ public class ItemLocVORowImpl extends RmsFoundationItemViewRowImpl {
     }
 
     /**
-     * Each row creates its own ItemLocVariablesVOImpl. setTi reads its current row.
+     * Each row creates its own ItemLocVariablesVOImpl.
      */
     ItemLocVariablesVOImpl ItemLocVariablesVO = new ItemLocVariablesVOImpl();
     
@@ -2741,9 +2741,7 @@ public class ItemLocVORowImpl extends RmsFoundationItemViewRowImpl {
        return (BigDecimal) getAttributeInternal(TI);
     }
     
-    // The passed value is replaced by the Ti of the current variables row.
     public void setTi(BigDecimal value){
-      value=(BigDecimal) ItemLocVariablesVO.getCurrentRow().getAttribute("Ti");
        setAttributeInternal(TI, value);
     }
     
@@ -3614,8 +3612,8 @@ public class ItemLocVORowImpl extends RmsFoundationItemViewRowImpl {
      */
     protected void setAttrInvokeAccessor(int index, Object value,
                                          AttributeDefImpl attrDef) throws Exception {
-        // Writes go through the enum's put, so a setter with extra logic, such as setTi, runs for
-        // framework writes too.
+        // Writes go through the enum's put, so a setter with extra logic runs for framework
+        // writes too.
         if ((index >= AttributesEnum.firstIndex()) &&
             (index < AttributesEnum.count())) {
             // The enum's put casts the value to the setter's type, so a value of the wrong type

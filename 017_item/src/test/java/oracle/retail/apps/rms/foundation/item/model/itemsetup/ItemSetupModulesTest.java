@@ -5,7 +5,11 @@ import static org.junit.Assert.assertEquals;
 import java.math.BigDecimal;
 
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.Row;
 import oracle.jbo.client.Configuration;
+import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.common.applicationmodule.ItemSetupAMImpl;
+import oracle.retail.apps.rms.foundation.item.model.itemsetup.importattributes.view.ItemImpAttribVOImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.pack.component.lookup.applicationmodule.MaintainPackByCompAMImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.pack.component.view.MaintainPacksByCompVOImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.seasons.applicationmodule.McseasonAMImpl;
@@ -36,6 +40,23 @@ public class ItemSetupModulesTest {
         McvatratAMImpl vat = (McvatratAMImpl) open("vat.applicationmodule.McvatratAM");
         vat.McvatratStartup(BigDecimal.ONE);
         assertEquals(BigDecimal.ONE, vat.getMcvatratSessionVORow().getPmSkulist());
+    }
+
+    @Test
+    public void twoSessionsAddImportAttributesEachToTheItemItSearched() {
+        String[] items = { "100000001", "100000002" };
+        ItemImpAttribVOImpl[] attributes = new ItemImpAttribVOImpl[2];
+        for (int i = 0; i < 2; i++) {
+            FoundationItemAMImpl root = (FoundationItemAMImpl) Configuration.createRootApplicationModule(
+                "oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAM", "FoundationItemAMLocal");
+            attributes[i] = ((ItemSetupAMImpl) root.getItemSetupAM()).getItemImpAttribVO();
+            attributes[i].checkforItemImportAttrbExists(items[i]);
+        }
+        for (int i = 0; i < 2; i++) {
+            Row row = attributes[i].createRow();
+            attributes[i].insertRow(row);
+            assertEquals(items[i], row.getAttribute("Item"));
+        }
     }
 
     @Test

@@ -21,10 +21,10 @@ import oracle.retail.apps.rms.foundation.item.model.itemsetup.importattributes.v
  */
 public class ItemImpAttribVOImpl extends RmsFoundationItemViewObjectImpl implements ItemImpAttribVO {
     /**
-     * This field is static, so one value is shared by every instance of this view object.
-     * checkforItemImportAttrbExists sets it and insertRow reads it.
+     * The item of this view object's last search: checkforItemImportAttrbExists sets it and
+     * insertRow reads it.
      */
-    static String pItem;
+    String pItem;
     private static ADFLogger _logger =
         ADFLogger.createADFLogger(ItemImpAttribVOImpl.class);
 

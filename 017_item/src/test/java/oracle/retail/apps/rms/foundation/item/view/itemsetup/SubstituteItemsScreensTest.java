@@ -6,11 +6,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Statement;
 import java.util.List;
 
 import javax.faces.application.FacesMessage;
 
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.jbo.Row;
+import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +44,12 @@ public class SubstituteItemsScreensTest {
               BEAN + "createSubstituteItemDetailListner}", "x", "#{bindings.SubItem.setInputValue}", "100000002",
               "#{bindings.TiSubItem.setInputValue}", "100000002", BEAN + "okButtonDetailListner}", "x", BEAN + "saveActionListener}", "x");
         assertTrue(exists(page, "SELECT 1 FROM SUB_ITEMS_DETAIL WHERE ITEM = '100000001' AND LOCATION = 2221 AND SUB_ITEM = '100000002'"));
+        try (Statement s = ((FoundationItemAMImpl) page.getDataControl().getDataProvider()).getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO REPL_ITEM_LOC (ITEM, LOCATION, LOC_TYPE, PRIMARY_PACK_NO) VALUES ('100000001', 2221, 'W', '100000002')");
+        }
+        page.findIteratorBinding("SubItemsHeadVOIterator").executeQuery(); // the head shows the location's primary replenishment pack
+        Row head = page.findIteratorBinding("SubItemsHeadVOIterator").getViewObject().first();
+        assertEquals("100000002 Penne 500g", head.getAttribute("TiPrimaryReplPack") + " " + head.getAttribute("TiPrimaryReplPackDesc"));
 
         steps(BEAN + "createSubstituteItemDetailListner}", "x", "#{bindings.SubItem.setInputValue}", "100000001",
               "#{bindings.TiSubItem.setInputValue}", "100000001", BEAN + "okButtonDetailListner}", "x");

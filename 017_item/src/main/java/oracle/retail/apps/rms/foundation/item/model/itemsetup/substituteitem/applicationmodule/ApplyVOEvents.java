@@ -94,6 +94,7 @@ public class ApplyVOEvents {
             am.raiseValidationException(oErrorMessage,new Object[] { });
 
         }
+        entityRow.setTiPrimaryReplPack(retObjPrimRepPack.getO_PRIM_REPL_PACK());
         // The pack description is only looked up when a pack is present; otherwise any earlier
         // description is cleared so no stale text remains.
         if(entityRow.getTiPrimaryReplPack() != null)

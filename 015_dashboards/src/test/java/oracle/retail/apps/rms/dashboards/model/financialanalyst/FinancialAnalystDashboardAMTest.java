@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.Map;
 
 import oracle.jbo.ViewObject;
@@ -76,6 +77,20 @@ public class FinancialAnalystDashboardAMTest {
             am.deleteShrinkageVarianceSessionId(session);
             am.deleteLatePostedTransactionsSessionId(session);
             assertEquals(0, rows(am, "RmsOiShrinkageVarianceVO", "bindSessionId", session));
+        } finally {
+            Configuration.releaseRootApplicationModule(am, true);
+        }
+    }
+
+    @Test
+    public void theNextIndicatorGivesTheEndOfTheFollowingMonth() {
+        FinancialAnalystDashboardAMImpl am = (FinancialAnalystDashboardAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.dashboards.model.financialanalyst.applicationmodule.FinancialAnalystDashboardAM",
+            "FinancialAnalystDashboardAMLocal");
+        try {
+            Date march = java.sql.Date.valueOf("2024-03-31");
+            assertEquals(java.sql.Date.valueOf("2024-02-29").getTime(), am.getCumulativeMarkonVarianceReportEOMDate("P", march).getTime());
+            assertEquals(java.sql.Date.valueOf("2024-04-30").getTime(), am.getCumulativeMarkonVarianceReportEOMDate("N", march).getTime());
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
         }

@@ -298,14 +298,14 @@ public class FinancialAnalystDashboardAMImpl extends RmsDashboardsApplicationMod
         java.sql.Date nextEOMDate = null;
         java.sql.Date resultEOMDate = null;
         try {
-            // Only the previous-EOM output of the procedure is read, so the returned date is that
-            // value whatever the indicator asks for.
+            // Indicator "P" reads the previous-EOM output of the procedure; any other indicator
+            // reads the next-EOM output.
             STKLEDGR_ACCTING_SQL.GET_PREV_NEXT_EOM_results cumulativeMarkonEOMResult = 
                 STKLEDGR_ACCTING_SQL.GET_PREV_NEXT_EOM(getDBTransaction(), errorMessage, previousEOMDate, nextEOMDate, new java.sql.Date(endOfMonthDate.getTime()), Indicator);
             if (null != cumulativeMarkonEOMResult.getO_ERROR_MESSAGE()) {
                 this.raiseValidationException(cumulativeMarkonEOMResult.getO_ERROR_MESSAGE());
             }
-            resultEOMDate = cumulativeMarkonEOMResult.getO_PREV_EOM_DATE();
+            resultEOMDate = "P".equals(Indicator) ? cumulativeMarkonEOMResult.getO_PREV_EOM_DATE() : cumulativeMarkonEOMResult.getO_NEXT_EOM_DATE();
         } catch(Exception e) {
                 this.raiseValidationException(e);
         }

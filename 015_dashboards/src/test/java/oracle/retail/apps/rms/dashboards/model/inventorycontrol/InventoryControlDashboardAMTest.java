@@ -2,12 +2,14 @@ package oracle.retail.apps.rms.dashboards.model.inventorycontrol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
@@ -76,6 +78,23 @@ public class InventoryControlDashboardAMTest {
         assertEquals(2, negativeCount(am.executeNegativeInventoryReport(session, "1", "11", null, null, null, null, null)));
         assertEquals(0, negativeCount(am.executeNegativeInventoryReport(session, null, "12", null, null, null, null, null)));
         am.deleteSessionId(session);
+    }
+
+    @Test
+    public void aRefusedStatusUpdateRollsBackTheWorkPendingInItsTransaction() {
+        BigDecimal session = root.getNextSessionId();
+        String setInactive = "UPDATE ITEM_LOC SET STATUS = 'I' WHERE ITEM = '100000001' AND LOC = 1111 AND STATUS = 'A'";
+        assertEquals(1, am.getDBTransaction().executeCommand(setInactive));
+        try {
+            am.updateItemLocStatusAndRefresh(session, Collections.singletonMap("100000001", new BigDecimal(1111)), "X", null, null);
+            fail("status X is refused");
+        } catch (JboException expected) {
+        }
+        try {
+            assertEquals(1, am.getDBTransaction().executeCommand(setInactive));
+        } finally {
+            am.getDBTransaction().rollback();
+        }
     }
 
     private static int negativeCount(Map tiles) {

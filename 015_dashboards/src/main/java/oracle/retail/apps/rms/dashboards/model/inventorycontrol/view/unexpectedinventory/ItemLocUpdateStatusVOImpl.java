@@ -81,11 +81,11 @@ public class ItemLocUpdateStatusVOImpl extends RmsDashboardsViewObjectImpl imple
             // A zero return with no message neither commits nor rolls back, and the method returns
             // an empty map.
             if (dUpdateStatus.getO_ERROR_MESSAGE() != null) {
-                // The validation exception is raised before the rollback call, so whether the
-                // rollback runs depends on how raiseValidationException exits.
+                // The failed update is rolled back before the validation exception leaves the
+                // method.
+                getDBTransaction().rollback();
                 am.raiseValidationException(dUpdateStatus.getO_ERROR_MESSAGE(), new Object[] {
                                             });
-                getDBTransaction().rollback();
             }
         } else if (dUpdateStatus.getReturnValue().longValue() == 1) {
             // The commit runs before the result record is read, so a failure reading the counts

@@ -26,15 +26,15 @@ public class PosDayTimeDateVORowImpl extends RmsFoundationOtherViewRowImpl {
      */
     @Override
     protected void create(AttributeList nvp) {
+        super.create(nvp);
         //Setting default value for SeqNo
         PosDayTimeDateVOImpl vo = (PosDayTimeDateVOImpl) getViewObject();
-        // This runs before super.create, so PosProdRestId is whatever value the row holds at that
-        // point. A null value matches no loaded row, and the maximum comes back as 0.
+        // This runs after super.create, so PosProdRestId already holds the restriction id given
+        // in the initial values.
         Integer maxSeqNo = vo.getMaxSeqNo(this.getPosProdRestId());
         // With rows numbered 1, 2 and 4 under the same restriction, the new row gets 5. Only rows
         // loaded in this view object are counted.
         this.setSeqNo(maxSeqNo + 1);
-        super.create(nvp);
     }
     
     

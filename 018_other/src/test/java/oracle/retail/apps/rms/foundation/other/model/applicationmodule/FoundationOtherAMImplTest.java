@@ -71,6 +71,15 @@ public class FoundationOtherAMImplTest {
     }
 
     @Test
+    public void aNewSecurityOptionsRowShowsNoDiffGroupOrgLevelLabel() {
+        ViewObject security = am.findViewObject("SysMaintBSecVO");
+        Row row = security.createRow();
+        Object label = row.getAttribute("TiDiffGroupOrgLevel");
+        row.remove();
+        assertEquals(null, label);
+    }
+
+    @Test
     public void bankStoreOfAnUnknownStoreIsRejectedWithItsMessage() {
         SabnkstrBBankStoreVOImpl stores = (SabnkstrBBankStoreVOImpl) am.findViewObject("SabnkstrBBankStoreVO");
         stores.executeNewPartnerId("BANK1");

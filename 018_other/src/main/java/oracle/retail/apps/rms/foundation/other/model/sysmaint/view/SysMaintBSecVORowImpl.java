@@ -592,9 +592,8 @@ public class SysMaintBSecVORowImpl extends RmsFoundationOtherViewRowImpl {
      */
     protected void create(AttributeList name) {
         super.create(name);
-        // Every newly created row starts with this fixed literal in TiDiffGroupOrgLevel. It
-        // replaces any default set by super.create, and user input can later replace it.
-        setAttributeInternal(TIDIFFGROUPORGLEVEL, "Test3");
+        // A new row has no org level yet, so TiDiffGroupOrgLevel starts with no label.
+        setAttributeInternal(TIDIFFGROUPORGLEVEL, null);
 
     }
 

@@ -656,6 +656,15 @@ public class OtherFoundationScreensTest {
     }
 
     @Test
+    public void theFirstShopListIsAddedWhenTheRequestHasNoneYet() {
+        Host.start("RETAIL_USER");
+        DCBindingContainer page = Host.openPage("MaintainCompShopRequestPageDef");
+        ((oracle.binding.AttributeBinding) page.getControlBinding("Skulist")).setInputValue(1);
+        Host.invoke("#{backingBeanScope.MaintainCompShopRequestBackingBean.addAndInitShopListListener}");
+        assertEquals(BigDecimal.ONE, page.findIteratorBinding("CompListVOIterator").getCurrentRow().getAttribute("ItemList"));
+    }
+
+    @Test
     public void aCfasAttributeIsAddedToTheGroupSearchedForAndDeleted() {
         Host.start("RETAIL_USER", "MAINTAIN_CUSTOM_FLEX_ATTRIBUTES_PRIV");
         DCBindingContainer page = Host.openPage("MaintainCFASAttributesPageDef");

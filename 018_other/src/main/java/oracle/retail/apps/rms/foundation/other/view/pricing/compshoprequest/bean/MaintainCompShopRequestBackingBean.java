@@ -66,9 +66,9 @@ public class MaintainCompShopRequestBackingBean extends RmsFoundationOtherBackin
      * Creates and inserts a new competitor shop list row and refreshes the panel.
      */
     public void addAndInitShopListListener() {
-        _logger.info(getCurrentRowData() + ":Created new competitor shop list.");
         _logger.info("User initiated creation of a new competitor shop list.");
         executeOperation("CreateInsert1");
+        _logger.info(getCurrentRowData() + ":Created new competitor shop list.");
         AdfFacesContext.getCurrentInstance().addPartialTarget(retailAppsPanel);
 
     }

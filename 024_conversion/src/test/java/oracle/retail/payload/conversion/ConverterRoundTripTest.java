@@ -14,6 +14,8 @@ import java.util.Arrays;
 import javax.xml.datatype.DatatypeFactory;
 
 import oracle.jdbc.OracleConnection;
+import oracle.retail.payload.conversion.metadata.NodeMetaData;
+import oracle.retail.payload.conversion.util.NodeElementInfoCache;
 import oracle.retail.payload.conversion.util.OracleUtil;
 import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
@@ -112,6 +114,13 @@ public class ConverterRoundTripTest {
         other.createStatement().executeUpdate("INSERT INTO USER_SYNONYMS VALUES ('RIB_SupAlias_REC', 'RETAIL', 'RIB_ItemSup_REC')");
 
         assertEquals("RIB_ItemSup_REC", OracleUtil.getStructDescriptor(other, "RIB_SupAlias_REC").getName());
+    }
+
+    @Test
+    public void aNestedObjectListsEachOfItsFieldsOnce() throws Exception {
+        NodeMetaData itemDesc = NodeElementInfoCache.getInstance().getOONodeElementInstance("ItemDesc", "RIB_ItemDesc_REC", conn);
+
+        assertEquals(Arrays.asList("SUPPLIER"), ((NodeMetaData) itemDesc.getMetaDataForElement("ITEMSUP")).getElementNames());
     }
 
     @Test(expected = UnsupportedOperationException.class)

@@ -147,9 +147,7 @@ public class OONodeMetaDataImpl extends AbstractNodeMetaData  {
                         OONodeMetaDataImpl ooneii =
                             new OONodeMetaDataImpl(colName, colTypeName,
                                                    this.oconn, this, i);
-                        // The constructor already calls init, so this call runs it a second time
-                        // on the same child and adds its elements again.
-                        ooneii.init(); // be sure to init this object.
+                        // The constructor already calls init, so the child is complete here.
                         ei = ooneii;
                         childArray.add(ooneii);
                     } else if (colType == java.sql.Types.ARRAY) {

@@ -96,7 +96,7 @@ public class MessageVOImpl extends RetailPojoViewObjectImpl
      * 
      * @param value value to set bindConversation
      */
-    public void setbindConversation(final String value)
+    public void setbindConversation(final ConversationMapping value)
     {
         ensureVariableManager().setVariableValue("bindConversation", value);
     }

@@ -610,9 +610,6 @@ public class TaskMenuModel implements Serializable {
         return taskItem;
       }
 
-      // Request values are decoded once more here, on top of the decoding the servlet container
-      // does; the same applies to each parameter value in setParametersOnItem.
-      value = URLDecoder.decode(value, "UTF-8");
       if (LOG.isFine()) {
         LOG.fine("In context task item:" + value);
       }
@@ -690,11 +687,10 @@ public class TaskMenuModel implements Serializable {
               LOG.finest(
                   "adding parameter to task item, name = " + paramName + ", value = " + stringValue);
             }
-            // The decoded "stringValue" is checked for being an expression. If it is an expression,
-            // we skip adding it to the nav item parameters.
-            stringValue = URLDecoder.decode(stringValue, "UTF-8");
+            // The "stringValue", as the servlet container decoded it, is checked for being an
+            // expression. If it is an expression, we skip adding it to the nav item parameters.
             // A value containing an EL expression anywhere, such as "#{bean.x}" or "a#{x}", is
-            // dropped. Matching happens after decoding, so an encoded "%23%7Bx%7D" is also caught.
+            // dropped.
             if (!EL_PATTERN.matcher(stringValue).find()) {
 
               paramsMap.put(paramName, stringValue);

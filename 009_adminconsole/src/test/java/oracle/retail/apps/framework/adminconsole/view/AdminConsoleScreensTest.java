@@ -157,6 +157,17 @@ public class AdminConsoleScreensTest {
         assertEquals(before, favorites().size());
     }
 
+    /** A launch into a task (navModelItemId) hands the task the request's other parameters as the container decoded them. */
+    @Test
+    public void anInContextLaunchGivesTheTaskTheRequestsParametersAsSent() {
+        favorites();
+        Host.invoke("#{TaskMenuBean.getAllTaskItems}");
+        Host.context().getRequestParameters().put("navModelItemId", "rafNotificationSettings");
+        Host.context().getRequestParameters().put("typeName", "20% off");
+        assertEquals("20% off", Host.value("#{RetailUiShellPageTemplateBean.uiShellManager.taskMenuModels['"
+                                           + "/oracle/retail/apps/framework/adminconsole/view/AdminConsoleTaskMenu.xml'].inContextItem.requestParameters.typeName}"));
+    }
+
     @Test
     public void aTaskOfTheTaskMenuOpensItsScreenInATabAndTheNextStepActsOnIt() {
         favorites();

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
+import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
 import oracle.retail.apps.framework.adminconsole.rolemanager.model.bean.AppRole;
@@ -59,9 +60,9 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
     private IdentityStore m_identityStore; 
 
     /**
-     * Application stripe
+     * Application stripe: the session scope's key under which each session keeps the name it set
      */
-    private String m_appId;
+    private static final String APP_ID = OPSSDataProviderImpl.class.getName() + ".appId";
     /**
      * Common exception string
      */
@@ -79,8 +80,8 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
     }
 
     /**
-     * Returns the eagerly built shared instance. Its cached stores and the application name are
-     * shared by every caller, and nothing here synchronises access to them.
+     * Returns the eagerly built shared instance. Its cached stores are shared by every caller, and
+     * nothing here synchronises access to them; the application name is kept per session.
      */
     public static OPSSDataProviderImpl getInstance() {
         return m_instance;
@@ -838,18 +839,18 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
      */
     @Override
     public void setApplicationName(String name) {
-        // Checked before storing, so m_appId only ever holds a name whose policy was found. It is
-        // shared by every user of the singleton.
+        // Checked before storing, so the session only ever holds a name whose policy was found. It
+        // is kept in the caller's session.
         boolean valid = validateApplicationName(name);
         if (valid) {
-            this.m_appId = name;
+            ADFContext.getCurrent().getSessionScope().put(APP_ID, name);
         } else
             throw new JboException("Invalid application name " + name + " being set ");
     }
 
     @Override
     public String getApplicationName() {
-        return m_appId;
+        return getAppId();
     }
 
     /**
@@ -1085,6 +1086,6 @@ public class OPSSDataProviderImpl implements OPSSDataProvider {
     }
 
     private String getAppId() {
-        return m_appId;
+        return (String) ADFContext.getCurrent().getSessionScope().get(APP_ID);
     }
 }

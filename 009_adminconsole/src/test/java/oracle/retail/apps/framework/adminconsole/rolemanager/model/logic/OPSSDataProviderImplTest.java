@@ -79,6 +79,18 @@ public class OPSSDataProviderImplTest {
         assertFalse(OPSS.isOrphanRole("ITEM_PRIV"));
     }
 
+    /** Another session (on its own request's thread) that sets another stripe leaves this session on the stripe it set. */
+    @Test
+    public void eachSessionKeepsTheStripeItSet() throws Exception {
+        JpsContextFactory.getContextFactory().getContext().getServiceInstance(PolicyStore.class)
+            .createApplicationPolicy("OtherApps", null, null);
+        Thread other = new Thread(() -> OPSS.setApplicationName("OtherApps"));
+        other.start();
+        other.join();
+        assertEquals("RetailApps", OPSS.getApplicationName());
+        assertEquals(Arrays.asList("ORDER_DUTY", "STOCK_DUTY"), names(OPSS.getAppRoles(RoleType.DUTY)));
+    }
+
     @Test(expected = JboException.class)
     public void refusesAnUnknownApplicationStripe() {
         OPSS.setApplicationName("NoSuchStripe");

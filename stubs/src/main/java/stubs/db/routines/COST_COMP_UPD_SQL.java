@@ -20,9 +20,14 @@ public final class COST_COMP_UPD_SQL {
 
   /**
    * SAVE_UPDATES(O_ERROR_MESSAGE, I_SEQ_NO, I_DEFAULTING_LEVEL, I_EFFECTIVE_DATE, I_COMP_ID, I_COMP_TYPE, I_DEPT, I_SUPPLIER, I_ITEM, ...,
-   * I_LADING_PORT, I_DISCHARGE_PORT): the rate change is staged (the staged update of the same component and key is replaced).
+   * I_LADING_PORT, I_DISCHARGE_PORT): the rate change is staged (the staged update of the same component and key is replaced); a new
+   * currency that is no currency fails.
    */
   public static Object SAVE_UPDATES(Args a) throws SQLException {
+    if (a.str(26) != null && Sql.value(a.connection(), "SELECT 1 FROM CURRENCIES WHERE CURRENCY_CODE = ?", a.str(26)) == null) {
+      a.set(0, "INV_CURRENCY");
+      return Boolean.FALSE;
+    }
     Sql.update(a.connection(), "DELETE FROM COST_COMP_UPD_STG WHERE COMP_ID = ? AND DEFAULTING_LEVEL = ? AND COALESCE(ITEM, ' ') = COALESCE(?, ' ')"
         + " AND COALESCE(SUPPLIER, -1) = COALESCE(?, -1) AND COALESCE(ITEM_EXP_TYPE, ' ') = COALESCE(?, ' ') AND COALESCE(ITEM_EXP_SEQ, -1) = COALESCE(?, -1)"
         + " AND COALESCE(HTS, ' ') = COALESCE(?, ' ') AND COALESCE(EXP_PROF_KEY, -1) = COALESCE(?, -1)",

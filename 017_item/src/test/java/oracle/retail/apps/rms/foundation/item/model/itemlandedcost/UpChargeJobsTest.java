@@ -9,16 +9,18 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
+import oracle.retail.apps.rms.foundation.item.model.itemlandedcost.expense.view.ItemexpBItemExpDetailVOImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemlandedcost.upcharge.applicationmodule.ItemChrgAMImpl;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Up-charges to an item and to an item list, in the charge module nested in the item module, on the database stand-in. */
+/** Up-charges to an item and to an item list, in the charge module nested in the item module, and an item's expenses, on the database stand-in. */
 public class UpChargeJobsTest {
     private static ItemChrgAMImpl am;
 
@@ -99,6 +101,24 @@ public class UpChargeJobsTest {
             try (Statement s = am.getDBTransaction().createStatement(0)) {
                 s.execute("UPDATE SYSTEM_CONFIG_OPTIONS SET CURRENCY_CODE = 'USD'");
             }
+        }
+    }
+
+    @Test
+    public void anExpenseRateChangeThatCannotBeStagedIsReported() {
+        ApplicationModule landedCost = am.getRootApplicationModule().findApplicationModule("ItemLandedCostAM");
+        ViewObject heads = landedCost.findViewObject("ItemexpBItemExpHeadVO");
+        heads.setNamedWhereClauseParam("bindBHeadTiItem", "100000001");
+        heads.setNamedWhereClauseParam("bindBHeadTiSupplier", new BigDecimal(500));
+        heads.setNamedWhereClauseParam("bindParameterPmExpType", "C");
+        heads.executeQuery();
+        ItemexpBItemExpDetailVOImpl details = (ItemexpBItemExpDetailVOImpl) landedCost.findViewObject("ItemexpBItemExpDetailVO");
+        details.first().setAttribute("CompCurrency", "XXX");
+        try {
+            details.updateStgTable();
+            throw new AssertionError("the refused rate change was taken as staged");
+        } catch (JboException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("INV_CURRENCY"));
         }
     }
 

@@ -365,7 +365,7 @@ public class ItemexpBItemExpDetailVOImpl extends RmsFoundationItemViewObjectImpl
                                          ptnr_default_ind, item_default_ind, order_default_ind, tsf_alloc_default_ind,
                                          dept_default_ind, order_head_lading_port, order_head_discharge_port);
 
-      if (RESULT_ERROR.equals(results)) {
+      if (!results.getDEFAULT_RETURN()) {
         raiseValidationException((String) results.getO_ERROR_MESSAGE());
       }
     }
@@ -501,7 +501,7 @@ public class ItemexpBItemExpDetailVOImpl extends RmsFoundationItemViewObjectImpl
             o_hts, o_import_country_id, o_origin_country_id, o_effect_from, o_effect_to, o_exp_prof_key,
             o_from_loc, o_to_loc, o_cntry_default_ind, o_supp_default_ind, o_ptnr_default_ind,
             o_item_default_ind, o_order_default_ind, o_tsf_alloc_default_ind, o_dept_default_ind);
-    if (RESULT_ERROR.equals(results)) {
+    if (!results.getDEFAULT_RETURN()) {
         this.raiseValidationException(results.getO_ERROR_MESSAGE());
     } else {
         // A null order default indicator leaves the row's value as it came from the query. Only

@@ -1295,10 +1295,7 @@ public class ItemexpBItemExpDetailVORowImpl
             // by the component, the fixed "I" level, the fixed "E" type, supplier, item, expense
             // type and expense sequence.
             COST_COMP_UPD_SQL.GET_DEFAULT_IND_results defaultInd = COST_COMP_UPD_SQL.GET_DEFAULT_IND(getDBTransaction(), sqlErrorMessage, sqlDefaultingLevel, sqlDept, sqlCompId, sqlCompType, sqlSupplier, sqlItem, sqlItemExpType, sqlItemExpSeq, sqlHts, sqlImportCountryId, sqlOriginCountryId, sqlEffectFrom, sqlEffectTo, sqlExpProfKey, sqlFromLoc, sqlToLoc, sqlCntryDefaultInd, sqlSuppDefaultInd, sqlPtnrDefaultInd, sqlItemDefaultInd, sqlOrderDefaultInd, sqlTsfAllocDefaultInd, sqlDeptDefaultInd);
-            // The check compares RESULT_ERROR with the results object itself, not with a status
-            // code taken from it, so whether this branch is ever taken depends on how that class
-            // defines equals.
-            if(RESULT_ERROR.equals(defaultInd)) {
+            if(!defaultInd.getDEFAULT_RETURN()) {
                 raiseValidationException(defaultInd.getO_ERROR_MESSAGE());
             } else {
 

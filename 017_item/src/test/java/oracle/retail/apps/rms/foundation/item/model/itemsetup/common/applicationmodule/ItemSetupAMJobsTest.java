@@ -463,6 +463,29 @@ public class ItemSetupAMJobsTest {
         root.getDBTransaction().rollback();
     }
 
+    @Test
+    public void aClearedQuantityOfAnInnerPackCountsAsOneInItsBreakoutAndIsRefusedOnlyByTheDatabase() throws Exception {
+        try (Statement s = root.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO PACKITEM (PACK_NO, SEQ_NO, ITEM, PACK_QTY) VALUES ('548000001', 1, '540000001', 2)");
+            s.execute("INSERT INTO PACKITEM_BREAKOUT (PACK_NO, SEQ_NO, PACK_ITEM_QTY, ITEM, ITEM_QTY) VALUES ('548000001', 1, 6, '540000001', 3)");
+        }
+        oracle.jbo.ViewObject lines = am.findViewObject("MaintainSimplePackItemDtlVO");
+        lines.setNamedWhereClauseParam("bindBItemMasterDiPackNo", "548000001");
+        lines.executeQuery();
+        oracle.jbo.ViewObject breakout = am.getMaintainPackItemDtlPackItemBreakout();
+        breakout.setNamedWhereClauseParam("bindPackNo", "548000001");
+        breakout.executeQuery();
+        try {
+            lines.first().setAttribute("PackQty", null);
+            assertTrue(false);
+        } catch (oracle.jbo.JboException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("PACK_QTY"));
+            assertEquals("540000001 3;", items(breakout));
+        } finally {
+            root.getDBTransaction().rollback();
+        }
+    }
+
     private static String items(oracle.jbo.ViewObject breakout) {
         StringBuilder out = new StringBuilder();
         for (Row r : breakout.getAllRowsInRange()) {

@@ -655,9 +655,8 @@ public class MaintainSimplePackItemDtlVORowImpl extends RmsFoundationItemViewRow
                                  // ItemParentPtQty 3 and PackQty 4 give PackItemQty 24.
                                  int itQty = row.getAttribute("ItemQty") == null ? 1 : ((BigDecimal)row.getAttribute("ItemQty")).intValue();
                                  int itPQty = row.getAttribute("ItemParentPtQty") == null ? 1 : ((BigDecimal)row.getAttribute("ItemParentPtQty")).intValue();
-                                 // Unlike the branch below, a null PackQty is not defaulted here
-                                 // and raises a NullPointerException.
-                                 int packQty = getPackQty().intValue();
+                                 // As in the branch below, a null PackQty is treated as 1.
+                                 int packQty = getPackQty() == null ? 1 : getPackQty().intValue();
                                  row.setAttribute("CompPackNo", getItem());
                                  row.setAttribute("PackItemQty", new BigDecimal(itQty * itPQty * packQty));
                                  // Changes are posted before the re-query so that executeQuery

@@ -502,8 +502,8 @@ public class DiffGroupHeadVORowImpl extends RmsFoundationItemViewRowImpl impleme
         SQLParam inoutErrorMessage = new oracle.retail.apps.framework.jdbc.util.SQLParam(null, oracle.retail.apps.framework.jdbc.util.ParamType.INOUT, java.sql.Types.VARCHAR);
         // The id is upper-cased before the existence check so that "abc" and "ABC" are treated as
         // the same group; the value stored below is upper-cased the same way, so the checked and
-        // stored ids always match. A null value throws here before any database call.
-        SQLParam newDiffGroup = new oracle.retail.apps.framework.jdbc.util.SQLParam(value.toUpperCase(), oracle.retail.apps.framework.jdbc.util.ParamType.IN, java.sql.Types.VARCHAR);
+        // stored ids always match. A cleared (null) id is checked and stored as null.
+        SQLParam newDiffGroup = new oracle.retail.apps.framework.jdbc.util.SQLParam(value != null ? value.toUpperCase() : null, oracle.retail.apps.framework.jdbc.util.ParamType.IN, java.sql.Types.VARCHAR);
         SQLParam checkDiffGroupExist = new oracle.retail.apps.framework.jdbc.util.SQLParam(null, oracle.retail.apps.framework.jdbc.util.ParamType.INOUT, java.sql.Types.INTEGER);
         Integer DiffGroupValidation = null;
         // The exceptions module is looked up by its nested name under the root module; the lookup
@@ -544,7 +544,7 @@ public class DiffGroupHeadVORowImpl extends RmsFoundationItemViewRowImpl impleme
         }
         // The attribute is written only after both checks pass, so a rejected id never reaches the
         // row.
-        setAttributeInternal(DIFFGROUPID, value.toUpperCase());
+        setAttributeInternal(DIFFGROUPID, value != null ? value.toUpperCase() : null);
         _logger.finer("end setDiffGroupId");
         return;
     }

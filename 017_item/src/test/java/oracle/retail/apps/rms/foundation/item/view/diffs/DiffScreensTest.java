@@ -132,6 +132,22 @@ public class DiffScreensTest {
     }
 
     @Test
+    public void aLikeRatioChosenByOneUserLeavesAnotherUsersLikeRatioButtonEnabled() throws Exception {
+        String likeRatio = "#{requestScope.MaintainDiffRatioAccessControlBean.isDisabled}";
+        for (String user : new String[] { "RETAIL_USER", "OTHER_USER" }) {
+            Host.start(user, "BUYER_JOB");
+            Host.invoke("#{pageFlowScope.put}", "pmMode", "CREATE");
+            DCBindingContainer page = Host.openPage("MaintainDiffRatioPageDef");
+            set(page, "Description", "Like split");
+            set(page, "SystemGenInd", "N");
+            assertEquals(false, Host.invoke(likeRatio, "CB_LIKE_RATIO"));
+            page.findIteratorBinding("DiffRatioHeadVOIterator").getCurrentRow().setAttribute("LikeDiffRatioId", 1);
+            Host.invoke("#{backingBeanScope.MaintainDiffRatioBackingBean.OkActionListener}", "");
+            assertEquals(true, Host.invoke(likeRatio, "CB_LIKE_RATIO")); // chosen, the user's like ratio button closes
+        }
+    }
+
+    @Test
     public void aPercentDiffRangeIsSavedOnlyOnceItsDetailsMakeAHundred() throws Exception {
         Host.start("RETAIL_USER", "BUYER_JOB");
         Host.invoke("#{pageFlowScope.put}", "pmMode", "CREATE");

@@ -57,8 +57,8 @@ public class MaintainDiffRatioAccessControlBean extends AbstractAccessControlBea
     public boolean isDisabled(String componentName) {
         _logger.entering(CLASS_NAME,"start isDisabled");
         boolean isDisabled = false;
-        // This lookup is unused; the like-ratio check below uses a static flag on the class
-        // instead.
+        // This lookup is unused; the like-ratio check below reads the flow's like-ratio flag
+        // through the class instead.
         MaintainDiffRatioBackingBean diffRatioBean = (MaintainDiffRatioBackingBean)RmsUIUtils.resolveExpression("#{backingBeanScope.MaintainDiffRatioBackingBean}");
         DCIteratorBinding iter=RmsUIUtils.findIterator("DiffRatioHeadVOIterator");
         RmsAccessControlMode ram=(RmsAccessControlMode)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("RmsAccessControlMode");
@@ -68,7 +68,7 @@ public class MaintainDiffRatioAccessControlBean extends AbstractAccessControlBea
         if(componentName.equals("CB_SAVE_EDIT_ANOTHER") && ram.getPageFlowMode().isEditMode()) {
             return true;
         }
-        // A header iterator with no current row leaves this check to the static like-ratio flag.
+        // A header iterator with no current row leaves this check to the like-ratio flag.
         if(componentName.equals("CB_LIKE_RATIO") && ((iter.getCurrentRow() != null && "Y".equals(iter.getCurrentRow().getAttribute("SystemGenInd"))) || MaintainDiffRatioBackingBean.getLikeRatioFlag() ) ) {
             return true;
         }

@@ -60,11 +60,6 @@ public class MaintainDiffRatioBackingBean extends RmsFoundationItemBackingBean {
 	private RichInputComboboxListOfValues diffGroup2Id;
 	private RichInputComboboxListOfValues diffGroup3Id;
 	private RichPopup deletePopup;
-	/**
-	 * This flag is static, so it is shared by every instance and session of this bean, not held
-	 * per user.
-	 */
-	private static Boolean likeRatioFlag=false;
 	private static ADFLogger _logger = ADFLogger.createADFLogger(MaintainDiffRatioBackingBean.class);
 	private RichPopup cancelPopup;
 	private RichPopup confirmAndContinuePopup;
@@ -641,12 +636,16 @@ public Date getMinStartDate() {
 		return cal.getTime();
 	}
 
+	/**
+	 * The like ratio flag is held in the page flow scope, so each user's flow keeps its own; it
+	 * is false until a like ratio is chosen.
+	 */
 	public static void setLikeRatioFlag(Boolean likeRatioFlag) {
-		MaintainDiffRatioBackingBean.likeRatioFlag = likeRatioFlag;
+		AdfFacesContext.getCurrentInstance().getPageFlowScope().put("likeRatioFlag", likeRatioFlag);
 	}
 
 	public static Boolean getLikeRatioFlag() {
-		return likeRatioFlag;
+		return Boolean.TRUE.equals(AdfFacesContext.getCurrentInstance().getPageFlowScope().get("likeRatioFlag"));
 	}
 	public void cancelActionListener(ActionEvent actionEvent) {
 		RmsUIUtils.invokeAction("cancel");

@@ -12,6 +12,7 @@ import oracle.adf.controller.ViewPortContext;
 import oracle.adf.model.OperationBinding;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.view.rich.component.rich.fragment.RichRegion;
+import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 import oracle.retail.apps.framework.uicomponents.util.ADFFacesUtil;
 import oracle.retail.apps.rms.common.model.cfas.bean.CfasEntityKeys;
@@ -72,7 +73,6 @@ public class MaintainItemFlowBean extends AbstractAccessControlFlowBean {
     public String getGroupSetId() {
         return groupSetId;
     }
-    private static String nextActionForPopup = "";
     private Map<String, Boolean> _boxState;
 
     private static final String TASK_FLOW_EXCEPTION = "Exception during Task Flow Execution having name : ";
@@ -446,15 +446,16 @@ public class MaintainItemFlowBean extends AbstractAccessControlFlowBean {
     }
 
     /**
-     * Static field: the value is shared by every instance and user of this class, not kept per
-     * flow.
+     * The next popup action is held in the page flow scope, so each flow keeps its own; it is ""
+     * until one is set.
      */
     public static void setNextActionForPopup(String nextActionForPopup) {
-        MaintainItemFlowBean.nextActionForPopup = nextActionForPopup;
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("nextActionForPopup", nextActionForPopup);
     }
 
     public static String getNextActionForPopup() {
-        return nextActionForPopup;
+        Map<String, Object> pageFlowScope = AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        return pageFlowScope.containsKey("nextActionForPopup") ? (String) pageFlowScope.get("nextActionForPopup") : "";
     }
     
     /**

@@ -96,6 +96,28 @@ public class ItemLocationScreensTest {
     }
 
     @Test
+    public void aTraitsSaveRefusedAfterAStoreWasAddedStillAsksBeforeTheTabCloses() throws Exception {
+        Host.start("RETAIL_USER");
+        String bean = "#{backingBeanScope.MaintainItemLocTraitsBackingBean.";
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "100000001");
+        Host.invoke("#{pageFlowScope.put}", "pmItemLocTraitsMode", "MULTIPLE");
+        Host.openPage("MaintainItemLocTraitsPageDef");
+        Host.invoke("#{pageFlowScope.MaintainItemLocTraitsFlowBean.storeInitialItemLocTraitsRow}"); // the traits as first shown
+        for (String store : new String[] { "1111", "1112" }) { // the first store's storage location cleared and saved, then a second store added
+            Host.invoke(bean + "onClickCreatePopupListener}", "");
+            Host.invoke("#{bindings.LocTypeSelected.setInputValue}", "S");
+            Host.invoke("#{bindings.Location.setInputValue}", store);
+            Host.invoke(bean + "locationValue.setValue}", store);
+            Host.invoke(bean + "onClickAddLocOKListener}", "");
+            Host.invoke(bean + "clearStorageLocation.setSelected}", String.valueOf(store.equals("1111")));
+            Host.invoke(bean + "onClickSaveAction}", "");
+        }
+        assertEquals("ITEMLOCTRAIT_NULL", Host.context().getMessageList().get(0).getSummary()); // nothing chosen: not saved
+        Host.invoke(bean + "cancelonTabClose}");
+        assertTrue(String.join("", Host.context().getScripts()).contains("cancelPopup")); // the store added asks first
+    }
+
+    @Test
     public void theSubstitutesOfAnItemViewedFromItsLocationsOpenOnlyOnceItHasSome() throws Exception {
         Host.start("RETAIL_USER");
         DCBindingContainer page = null;

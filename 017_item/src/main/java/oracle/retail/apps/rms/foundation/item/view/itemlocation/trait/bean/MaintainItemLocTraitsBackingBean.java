@@ -149,10 +149,6 @@ public class MaintainItemLocTraitsBackingBean extends
     public void onClickSaveAction(ActionEvent actionEvent) {
         logger.entering(this.getClass().getName(), "onClickSaveAction");
 
-        // The dirty flag is cleared before validation. A save that fails one of the checks below
-        // still leaves the transaction marked clean.
-        RmsUIUtils.resetDataDirty();
-
         // The three checks run in order, and each one stops the save on the first failure. At most
         // one error is raised per click.
         if (validateIfAllItemLocTraitsFieldsEmpty()) {
@@ -171,6 +167,10 @@ public class MaintainItemLocTraitsBackingBean extends
             raiseException(ERROR_FIXED_TARE_UOM_REQ, null);
             return;
         }
+
+        // The dirty flag is cleared only once the checks pass, so a save they stop leaves the
+        // edits marked unsaved.
+        RmsUIUtils.resetDataDirty();
 
         // doSave runs before the ADF commit. The multi-location operations it calls must stage
         // their changes in the same transaction that "save" commits.

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static oracle.retail.apps.rms.foundation.item.view.itemsetup.ItemMasterScreensTest.dirty;
 
+import javax.faces.component.UIInput;
+import javax.faces.event.ValueChangeEvent;
+
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.binding.AttributeBinding;
 
@@ -12,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import oracle.retail.apps.rms.foundation.item.view.diffs.DiffScreensTest;
+import oracle.retail.apps.rms.foundation.item.view.itemsetup.supplier.bracketcosting.bean.MaintainItemBrcktCostBackingBean;
 
 import stubs.faces.Host;
 
@@ -232,6 +236,23 @@ public class ItemSupplierScreensTest {
         Host.invoke("#{backingBeanScope.MaintainItemBrcktCostBackingBean.updateAllBracketCost}", "");
         assertEquals("10 Y 1150;50 N 1200", DiffScreensTest.query(page, "SELECT CAST(BRACKET_VALUE1 AS INT), DEFAULT_BRACKET_IND,"
             + " CAST(UNIT_COST * 100 AS INT) FROM ITEM_SUPP_COUNTRY_BRACKET_COST WHERE ITEM = '200000001' AND SUPPLIER = 600 ORDER BY 1"));
+    }
+
+    @Test
+    public void aBracketsCaseCostThatItsPackSizeDoesNotDivideEvenlyStillSetsItsUnitCost() throws Exception {
+        Host.start("RETAIL_USER");
+        String[][] params = { { "pmItem", "200000001" }, { "pmSupplier", "600" }, { "pmOriginCountry", "IN" }, { "pmCallingForm", "itemsuppctry" },
+                              { "pmMode", "EDIT" }, { "pmSuppPackSize", "3" } };
+        for (String[] param : params) {
+            Host.invoke("#{pageFlowScope.put}", param[0], param[1]);
+        }
+        DCBindingContainer page = Host.openPage("MaintainItemBrcktCostPageDef");
+        Host.invoke("#{pageFlowScope.MaintainItemBrcktCostDummyFlowBean.openContentActionListener}", "");
+        ((MaintainItemBrcktCostBackingBean) Host.context().getApplication().evaluateExpressionGet(Host.context(),
+            "#{backingBeanScope.MaintainItemBrcktCostBackingBean}", Object.class))
+            .caseCostValueChangeListener(new ValueChangeEvent(new UIInput(), null, new java.math.BigDecimal("10")));
+        assertEquals("3.33", ((java.math.BigDecimal) page.findIteratorBinding("ItemSupplyCountryBracketCostVOIterator").getCurrentRow()
+                                  .getAttribute("UnitCost")).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()); // a case of 3 at 10
     }
 
     @Test

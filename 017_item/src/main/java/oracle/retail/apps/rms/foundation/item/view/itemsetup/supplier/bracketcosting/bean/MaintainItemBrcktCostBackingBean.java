@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.item.view.itemsetup.supplier.bracketcosting.bean;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.Map;
 
 import javax.faces.component.UIComponent;
@@ -500,10 +501,10 @@ _logger.exiting(CLASS_NAME, "saveBracketCost");
     // Unit cost is only recalculated when the row already holds a unit cost, a pack size is known
     // and the new case cost is not null. In every other case the old unit cost is written back.
     if (null != unitCost && null != getSupplyPackSize() && null != updatedCaseCost) {
-      // Without an explicit scale or rounding mode, BigDecimal.divide throws ArithmeticException
-      // when the quotient does not terminate. For example, 10 / 4 gives 2.5, but 10 / 3 throws. A
-      // zero pack size also throws. The listener then fails instead of setting UnitCost.
-      unitCost = updatedCaseCost.divide(getSupplyPackSize());
+      // Divides keeping the decimal places of the result. For example, 10 / 4 gives 2.5 and
+      // 10 / 3 gives 3.333... A zero pack size throws, and the listener then fails instead of
+      // setting UnitCost.
+      unitCost = updatedCaseCost.divide(getSupplyPackSize(), MathContext.DECIMAL128);
     }
     bracketVO.setAttribute(UNIT_COST , unitCost);
   }

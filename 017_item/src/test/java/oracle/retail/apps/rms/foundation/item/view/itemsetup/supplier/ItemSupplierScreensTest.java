@@ -479,8 +479,12 @@ public class ItemSupplierScreensTest {
                 try (java.sql.Statement s = t.createStatement(0)) {
                     s.execute("INSERT INTO ITEM_SUPP_COUNTRY_LOC (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, LOC, LOC_TYPE) VALUES ('520000000', 600, 'IN', 2221, 'W')");
                     s.execute("UPDATE SUPS SET BRACKET_COSTING_IND = 'Y', INV_MGMT_LVL = 'A' WHERE SUPPLIER = 600"); // stock managed by supplier, department and location
+                    countryLocations(screen[0], screen[1], screen[2]); // opened again, with the warehouse, which has no bracket costs yet
+                    assertEquals(true, Host.invoke(access + "isDisabled}", "CMI_BRACKETCOST"));
+                    s.execute("INSERT INTO ITEM_SUPP_COUNTRY_BRACKET_COST (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID, LOCATION, BRACKET_VALUE1, DEFAULT_BRACKET_IND, UNIT_COST)"
+                              + " VALUES ('520000000', 600, 'IN', 2221, 10, 'Y', 18)");
                 }
-                countryLocations(screen[0], screen[1], screen[2]); // opened again, with the warehouse
+                countryLocations(screen[0], screen[1], screen[2]); // opened again, with the warehouse's bracket costs
             }
             assertEquals(Boolean.valueOf(screen[3]), Host.invoke(access + "isVisibile}", "SBC_APPLY_MODIFICATIONS")); // only a style has children
             // a store's bracket costs stay closed; the bracket-costed warehouse's open

@@ -119,17 +119,12 @@ public class MaintainItemSuppCntryLocsAccessControlBean extends
                     bracketCostExists = (Boolean)ob.execute();
                     if (bracketCostExists != null && bracketCostExists &&
                         !"B".equals(packType)) {
-                        // Any result here is overwritten by the inventory management level check
-                        // just below, so that check alone decides the outcome.
                         isDisabled = false;
                     }
-                    // Levels "S" and "D" disable bracket cost; any other level, including null,
-                    // enables it.
+                    // Levels "S" and "D" disable bracket cost even when brackets exist.
                     if (invMgmtLvl != null &&
                         Arrays.asList(new String[] { "S", "D" }).contains(invMgmtLvl)) {
                         isDisabled = true;
-                    } else {
-                        isDisabled = false;
                     }
                 }
             } else {

@@ -132,39 +132,38 @@ public class MaintainItemSuppCntryLocsAccessControlBean extends
             }
         }
         if (IT_LOCID.equals(componentName)) {
-            // Reads the current row of the non-filtered iterator without a null check, so this
-            // needs a current row there.
+            // With no current row in the non-filtered iterator the location type is null.
             String locType =
-                (String)dcibNonFiltered.getCurrentRow().getAttribute("LocTypeForLovTrans");
+                (String)nonFilteredAttribute("LocTypeForLovTrans");
             if ("AS".equals(locType) || "AW".equals(locType) ||
                 "AL".equals(locType)) {
                 isDisabled = true;
             }
         }
       
-        // These reads run for every component name, so every call needs a current row in the
-        // non-filtered iterator.
+        // These reads run for every component name; with no current row in the non-filtered
+        // iterator (no locations yet) each is null.
         String itemStatus =
-            (String)dcibNonFiltered.getCurrentRow().getAttribute("ItemStatus");
+            (String)nonFilteredAttribute("ItemStatus");
         String packType =
-            (String)dcibNonFiltered.getCurrentRow().getAttribute("PackType");
+            (String)nonFilteredAttribute("PackType");
         String defTaxType =
-            (String)dcibNonFiltered.getCurrentRow().getAttribute("DefaultTaxType");
+            (String)nonFilteredAttribute("DefaultTaxType");
         String locationType =
-            (String)dcibNonFiltered.getCurrentRow().getAttribute("LocType");
+            (String)nonFilteredAttribute("LocType");
         String locType =
-            (String)dcibNonFiltered.getCurrentRow().getAttribute("LocTypeForLovTrans");
+            (String)nonFilteredAttribute("LocTypeForLovTrans");
         BigDecimal locTrans =
-            (BigDecimal)dcibNonFiltered.getCurrentRow().getAttribute("LocTrans");
+            (BigDecimal)nonFilteredAttribute("LocTrans");
         Object LocTypeTrans =
             AdfFacesContext.getCurrentInstance().getPageFlowScope().get("LocTypeTrans_PF");
         // Falls back to the page flow value, then to an empty string, so locType is never null
         // below.
         locType = locType != null ? locType : LocTypeTrans != null ? LocTypeTrans.toString() : "";
         BigDecimal locId =
-            (BigDecimal)dcibNonFiltered.getCurrentRow().getAttribute("Loc");
+            (BigDecimal)nonFilteredAttribute("Loc");
         String primaryLocInd =
-            (String)dcibNonFiltered.getCurrentRow().getAttribute("PrimaryLocIndForRadio");
+            (String)nonFilteredAttribute("PrimaryLocIndForRadio");
         if (IT_UNITCOST.equals(componentName) ||
             IT_CASECOST.equals(componentName)) {
             // Enabling here can be undone by the disabling checks that follow; any true condition
@@ -185,7 +184,7 @@ public class MaintainItemSuppCntryLocsAccessControlBean extends
             if ("S".equals(locType)) {
 
                 String storeType =
-                    (String)dcibNonFiltered.getCurrentRow().getAttribute("StoreType");
+                    (String)nonFilteredAttribute("StoreType");
 
                 if (storeType != null && "F".equals(storeType)) {
                     isDisabled = true;
@@ -242,6 +241,12 @@ public class MaintainItemSuppCntryLocsAccessControlBean extends
             }
         }
         return isDisabled;
+    }
+
+    /** The attribute of the non-filtered iterator's current row, or null while it has none. */
+    private Object nonFilteredAttribute(String name) {
+        return dcibNonFiltered.getCurrentRow() != null ?
+            dcibNonFiltered.getCurrentRow().getAttribute(name) : null;
     }
 
     public boolean isSelectiveExpressionEnable(String componentName) {

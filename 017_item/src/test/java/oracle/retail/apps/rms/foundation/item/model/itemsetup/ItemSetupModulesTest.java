@@ -1,6 +1,8 @@
 package oracle.retail.apps.rms.foundation.item.model.itemsetup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 
@@ -57,6 +59,21 @@ public class ItemSetupModulesTest {
             attributes[i].insertRow(row);
             assertEquals(items[i], row.getAttribute("Item"));
         }
+    }
+
+    private static FoundationItemAMImpl foundationItem() {
+        return (FoundationItemAMImpl) Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAM", "FoundationItemAMLocal");
+    }
+
+    @Test
+    public void aSecondSearchCountsTheImportAttributesOfItsOwnItem() {
+        ItemImpAttribVOImpl attributes = ((ItemSetupAMImpl) foundationItem().getItemSetupAM()).getItemImpAttribVO();
+        assertTrue(attributes.checkforItemImportAttrbExists("200000001"));
+        attributes.insertRow(attributes.createRow());
+        attributes.getDBTransaction().commit();
+        assertTrue(attributes.checkforItemImportAttrbExists("200000002")); // it has none either
+        assertFalse(attributes.checkforItemImportAttrbExists("200000001"));
     }
 
     @Test

@@ -89,8 +89,10 @@ public class ItemImpAttribVOImpl extends RmsFoundationItemViewObjectImpl impleme
         // applied and executed.
         vc.saveState();
         applyViewCriteria(vc);
-        // getRowCount runs the query with the criteria just applied. Zero rows means the item has
-        // no import attribute record yet, so the method returns true.
+        // The query runs again with the criteria just applied, so a search after an earlier one
+        // counts this item's rows. Zero rows means the item has no import attribute record yet,
+        // so the method returns true.
+        executeQuery();
         if (this.getRowCount() == 0) {
             _logger.exiting(this.getClass().getName(),
                             "checkforItemImportAttrbExists");

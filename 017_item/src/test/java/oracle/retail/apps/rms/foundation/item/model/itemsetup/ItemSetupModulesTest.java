@@ -3,11 +3,14 @@ package oracle.retail.apps.rms.foundation.item.model.itemsetup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
+import java.sql.Statement;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
+import oracle.jbo.ValidationException;
 import oracle.jbo.client.Configuration;
 import oracle.retail.apps.rms.foundation.item.model.applicationmodule.FoundationItemAMImpl;
 import oracle.retail.apps.rms.foundation.item.model.itemsetup.common.applicationmodule.ItemSetupAMImpl;
@@ -74,6 +77,33 @@ public class ItemSetupModulesTest {
         attributes.getDBTransaction().commit();
         assertTrue(attributes.checkforItemImportAttrbExists("200000002")); // it has none either
         assertFalse(attributes.checkforItemImportAttrbExists("200000001"));
+    }
+
+    @Test
+    public void importAttributesThatCannotGoToTheChildrenSaySo() throws Exception {
+        FoundationItemAMImpl other = foundationItem();
+        try (Statement s = other.getDBTransaction().createStatement(0)) {
+            s.execute("INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, ITEM_PARENT, DEPT, CLASS, SUBCLASS, STATUS, ITEM_LEVEL, TRAN_LEVEL, STANDARD_UOM)"
+                      + " VALUES ('420000000', 'Anorak', NULL, 20, 1, 1, 'W', 1, 2, 'EA'), ('420000001', 'Anorak M', '420000000', 20, 1, 1, 'W', 2, 2, 'EA')");
+            s.execute("INSERT INTO ITEM_IMPORT_ATTR (ITEM, IMPORT_DESC) VALUES ('420000001', 'Anorak')");
+        }
+        other.getDBTransaction().commit();
+        try (Statement s = other.getDBTransaction().createStatement(0)) {
+            s.execute("UPDATE ITEM_IMPORT_ATTR SET COMMODITY = 'Outerwear' WHERE ITEM = '420000001'"); // another user's edit, not yet saved
+        }
+        ItemImpAttribVOImpl attributes = ((ItemSetupAMImpl) foundationItem().getItemSetupAM()).getItemImpAttribVO();
+        attributes.checkforItemImportAttrbExists("420000000");
+        Row row = attributes.createRow();
+        attributes.insertRow(row);
+        row.setAttribute("ImportDesc", "Anorak");
+        try {
+            attributes.processInsertOrDeletechild();
+            fail();
+        } catch (ValidationException e) {
+            assertEquals("TABLE_LOCKED", e.getMessage());
+        } finally {
+            other.getDBTransaction().rollback();
+        }
     }
 
     @Test

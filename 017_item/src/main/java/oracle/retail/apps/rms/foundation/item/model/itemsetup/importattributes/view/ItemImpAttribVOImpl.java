@@ -150,7 +150,8 @@ public class ItemImpAttribVOImpl extends RmsFoundationItemViewObjectImpl impleme
     public String processInsertOrDeletechild() {
         String errorMsg = null;
         // Passes the current row's import attributes to the database procedure for the item's
-        // children. Neither the result nor errorMsg is read.
+        // children. A failure it reports is raised with its error message.
+        ITEM_IMPORT_ATTR_SQL.DELETE_INSERT_ITEM_CHILD_results result =
         ITEM_IMPORT_ATTR_SQL.DELETE_INSERT_ITEM_CHILD(this.getDBTransaction(),
                                                       errorMsg,
                                                       getItemImpRow().getItem(),
@@ -160,8 +161,11 @@ public class ItemImpAttribVOImpl extends RmsFoundationItemViewObjectImpl impleme
                                                       getItemImpRow().getOpenBalance(),
                                                       getItemImpRow().getCommodity(),
                                                       getItemImpRow().getImportDesc());
+        if (Boolean.FALSE.equals(result.getDEFAULT_RETURN())) {
+            raiseValidationException(result.getO_ERROR_MESSAGE());
+        }
 
-        // Always returns null.
+        // Returns null when the children were updated.
         return null;
     }
 

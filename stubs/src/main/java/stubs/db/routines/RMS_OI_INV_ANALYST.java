@@ -98,9 +98,12 @@ public final class RMS_OI_INV_ANALYST {
   /**
    * STORE_INVENTORY(O_ERROR_MESSAGE, O_RESULT, I_SESSION_ID, I_ITEM, I_ITEM_TYPE, I_AGG_DIFF_1..4, I_AREAS, I_STORES,
    * I_STORE_GRADE_GROUP_ID): the item's stock by store: on hand, inbound on approved orders, reserved, back ordered,
-   * this week's forecast and what is available.
+   * this week's forecast and what is available. An item not on ITEM_MASTER fails.
    */
   public static Object STORE_INVENTORY(Args a) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE ITEM = ?", a.str(3)) == null) {
+      return a.fail(0, "Item " + a.str(3) + " does not exist.");
+    }
     List<Object> binds = new ArrayList<>(java.util.Arrays.asList(item(a, 3)));
     String where = OiReports.filter(a, 9, binds, OiReports.area("s.LOC"), "s.LOC");
     a.set(1, Sql.array(a.connection(), "RMS_OI_STORE_INV_TBL", Sql.structs(a.connection(), "RMS_OI_STORE_INV_REC", Sql.rows(a.connection(),
@@ -118,6 +121,9 @@ public final class RMS_OI_INV_ANALYST {
 
   /** WH_INVENTORY(as STORE_INVENTORY): the item's stock by warehouse. */
   public static Object WH_INVENTORY(Args a) throws SQLException {
+    if (Sql.value(a.connection(), "SELECT 1 FROM ITEM_MASTER WHERE ITEM = ?", a.str(3)) == null) {
+      return a.fail(0, "Item " + a.str(3) + " does not exist.");
+    }
     a.set(1, Sql.array(a.connection(), "RMS_OI_WH_INV_TBL", Sql.structs(a.connection(), "RMS_OI_WH_INV_REC", Sql.rows(a.connection(),
       "SELECT s.LOC WH, MIN(l.LOC_NAME) WH_NAME, SUM(s.STOCK_ON_HAND) STOCK_ON_HAND, SUM((SELECT COALESCE(SUM(ol.QTY_ORDERED - ol.QTY_RECEIVED"
       + " - ol.QTY_CANCELLED), 0) FROM ORDLOC ol JOIN ORDHEAD o ON o.ORDER_NO = ol.ORDER_NO WHERE o.STATUS = 'A' AND ol.ITEM = s.ITEM"

@@ -7,10 +7,12 @@ import oracle.jbo.Key;
 import java.util.Map;
 import java.util.HashMap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Date;
 
+import oracle.jbo.ValidationException;
 import oracle.jbo.ViewObject;
 import oracle.retail.apps.rms.dashboards.model.common.generated.types.ObjNumericIdTable;
 import oracle.retail.apps.rms.dashboards.model.common.generated.types.ObjVarcharIdTable;
@@ -59,6 +61,17 @@ public class InventoryAnalystDashboardAMTest {
         assertEquals(2, am.getInventoryByStoreVO().getRowCount());
         am.getInventoryByWarehouseVO().populateInventoryByWarehouses(session, "100000001", null, null, null, null, null, null, null, null);
         assertEquals(1, am.getInventoryByWarehouseVO().getRowCount());
+    }
+
+    @Test
+    public void anItemTheStockByStoreRefusesIsReportedNotShownAsNoStock() {
+        try {
+            am.getInventoryByStoreVO().populateInventoryByStores(new BigDecimal(9405), "999999999", null, null, null, null, null, null, null,
+                                                                 null);
+            fail("item 999999999 does not exist");
+        } catch (ValidationException expected) {
+            assertEquals("Item 999999999 does not exist.", expected.getMessage());
+        }
     }
 
     @Test

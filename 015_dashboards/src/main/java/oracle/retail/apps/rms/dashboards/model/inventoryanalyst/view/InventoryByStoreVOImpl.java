@@ -152,8 +152,8 @@ public class InventoryByStoreVOImpl extends RmsDashboardsViewObjectImpl implemen
         BigDecimal storeGradeGroupIdVal =
             RmsDashboardUtils.getFirstValue(storeGradeGroupIds);
 
-        // The two null arguments come before the session id, and their return values are never
-        // read.
+        // The two null arguments come before the session id; the error message and the locations
+        // come back in the result.
         RMS_OI_INV_ANALYST.STORE_INVENTORY_Result result =
             RMS_OI_INV_ANALYST.STORE_INVENTORY(getDBTransaction(), null, null,
                                                sessionId, item, itemType,
@@ -163,6 +163,7 @@ public class InventoryByStoreVOImpl extends RmsDashboardsViewObjectImpl implemen
         RmsOiStoreInvTbl rmsOiStoreInvTbl = result.getO_RESULT();
         RmsOiStoreInvRec[] rmsOiStoreInvRecArray = null;
         try {
+            checkForError(result.getReturnValue(), result.getO_ERROR_MESSAGE());
             if (rmsOiStoreInvTbl != null) {
                 rmsOiStoreInvRecArray = rmsOiStoreInvTbl.getArray();
                 if (rmsOiStoreInvRecArray != null) {

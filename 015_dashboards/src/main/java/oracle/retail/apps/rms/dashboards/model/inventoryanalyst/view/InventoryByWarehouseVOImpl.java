@@ -153,6 +153,7 @@ public class InventoryByWarehouseVOImpl extends RmsDashboardsViewObjectImpl impl
         RmsOiWhInvTbl rmsOiWhInvTbl = result.getO_RESULT();
         RmsOiWhInvRec rmsOiWhInvRecArray[] = null;
         try {
+            checkForError(result.getReturnValue(), result.getO_ERROR_MESSAGE());
             // A null table or null array leaves the view empty, since the earlier
             // executeEmptyRowSet already cleared it.
             if (rmsOiWhInvTbl != null) {

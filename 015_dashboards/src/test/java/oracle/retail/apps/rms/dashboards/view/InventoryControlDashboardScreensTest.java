@@ -203,6 +203,40 @@ public class InventoryControlDashboardScreensTest {
     }
 
     @Test
+    public void anItemSelectedAtTwoLocationsHasItsStatusUpdatedAtBoth() throws Exception {
+        try {
+            // item 200000001 (department 20) becomes unexpected stock at both its stores
+            itemLocs("UPDATE ITEM_LOC SET STATUS = 'I' WHERE ITEM = '200000001' AND LOC IN (1111, 1112)");
+            Host.start("RETAIL_USER", JOB);
+            Host.invoke("#{pageFlowScope.put}", "locationIds", "1111;1112");
+            Host.invoke("#{pageFlowScope.put}", "departmentIds", "20");
+            Host.openPage("InventoryControlDashboardPageDef");
+            DCIteratorBinding rows = selected(TILES[7]);
+            DCBindingContainer page = (DCBindingContainer) oracle.adf.model.BindingContext.getCurrent().getCurrentBindingsEntry();
+            assertEquals(2, rows.getViewObject().getRowCount());
+            ((oracle.adf.view.rich.component.rich.data.RichTable) Host.value("#{UnexpectedInventoryReportBackingBean.unexpectedInventorytbl}"))
+                .getSelectedRowKeys().addAll();
+            Host.invoke("#{UnexpectedInventoryReportBackingBean.clickActionUpdateStatus}");
+            page.findIteratorBinding("ItemLocUpdateStatusVOIterator").getCurrentRow().setAttribute("ItemLocStatus", "A");
+            page.findIteratorBinding("ItemLocUpdateStatusVOIterator").getCurrentRow().setAttribute("RangedInd", "Y");
+            Host.invoke("#{UnexpectedInventoryReportBackingBean.okUpdateStatusActionListener}");
+            assertNoErrors("update status");
+            assertEquals(0, rows.getViewObject().getRowCount());
+        } finally {
+            itemLocs("UPDATE ITEM_LOC SET STATUS = CASE LOC WHEN 1112 THEN 'I' ELSE 'A' END WHERE ITEM = '200000001' AND LOC IN (1111, 1112)");
+        }
+    }
+
+    /** Runs the update by a connection of its own to the database of the setting. */
+    private static void itemLocs(String update) throws Exception {
+        try (java.sql.Connection c = java.sql.DriverManager.getConnection(System.getProperty("rms.jdbc.url", "jdbc:oracle:thin:@127.0.0.1:1521/rms"),
+                                                                          "rms", "rms");
+             java.sql.Statement s = c.createStatement()) {
+            s.executeUpdate(update);
+        }
+    }
+
+    @Test
     public void aSelectedTileReadsAsTheOnlySelectedOne() {
         openDashboard(JOB);
         // a tile's event reaches the dashboard's consumers: its flag is set in the dashboard's page-flow scope

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -1169,14 +1170,13 @@ public class UnexpectedInventoryReportBackingBean {
         Iterator selectedRowsIter = selectedRows.iterator();
         DCIteratorBinding unexpectedInventoryVO = RmsUIUtils.findIterator("UnexpectedInventoryVOIterator");
         RowSetIterator unexpectedInventoryRSIter = unexpectedInventoryVO.getRowSetIterator();
-        // Keyed by item with the location as the value. If the same item is selected at two
-        // locations, only the location seen last stays in the map, while selectedItemLocCount
-        // counts every row.
-        Map itemLocsMap = new HashMap<String, BigDecimal>();
+        // Keyed by item with the location as the value. Each row puts its own copy of the item as
+        // the key of an identity map, so the same item selected at two locations stays two pairs.
+        Map itemLocsMap = new IdentityHashMap<String, BigDecimal>();
         while (selectedRowsIter.hasNext()) {
             Key key = (Key)((List)selectedRowsIter.next()).get(0);
             Row currentRow = unexpectedInventoryRSIter.getRow(key);
-            itemLocsMap.put((String)currentRow.getAttribute("Item"), (BigDecimal)currentRow.getAttribute("Loc"));
+            itemLocsMap.put(new String((String)currentRow.getAttribute("Item")), (BigDecimal)currentRow.getAttribute("Loc"));
             selectedItemLocCount = selectedItemLocCount + 1;
         }
         if(selectedItemLocCount > 0) {

@@ -31,8 +31,8 @@ public class ItemLocUpdateStatusVOImpl extends RmsDashboardsViewObjectImpl imple
         String oErrorMessage = null;
         Map updateStatusResult = new HashMap();
         ObjItemlocTbl itemLocsTbl = new ObjItemlocTbl();
-        // The array is sized from the map, so each item key yields exactly one record; an item
-        // cannot appear twice with two locations.
+        // The array is sized from the map, so each key yields exactly one record; an item at two
+        // locations comes as two keys of an identity map.
         ObjItemlocRec[] itemLocsRec = new ObjItemlocRec[itemLocs.size()];
         ObjItemlocRec itemLocsRecType = null;
 

@@ -29,7 +29,11 @@ public abstract class RetailPojoViewObjectImpl extends RetailViewObjectImpl {
         int count = getRowCount();
         if (count > 0) {
             for (Serializable data : getRowData(0, count)) {
-                populateRowFromData((ViewRowImpl) createRow(), data);
+                ViewRowImpl row = (ViewRowImpl) createRow();
+                populateRowFromData(row, data);
+                last();
+                next();
+                insertRow(row); // after the last row, so the rows keep the objects' order
             }
         }
     }

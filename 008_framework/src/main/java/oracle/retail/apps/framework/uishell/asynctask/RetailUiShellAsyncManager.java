@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -64,11 +64,16 @@ public class RetailUiShellAsyncManager implements Serializable {
 
     private synchronized ScheduledExecutorService executor() {
         if (executor == null) {
-            executor = Executors.newScheduledThreadPool(props().getUiShellAsyncThreadPoolSizePerPage(), job -> {
+            ScheduledThreadPoolExecutor pool = new ScheduledThreadPoolExecutor(props().getUiShellAsyncThreadPoolSizePerPage(), job -> {
                 Thread thread = new Thread(job, "RetailUiShellAsyncManager");
                 thread.setDaemon(true); // a job left running does not keep the server from stopping
                 return thread;
             });
+            // a thread idle for a job's delay and a poll interval ends (none while jobs wait out their delay),
+            // so a page's pool keeps no threads once its jobs are done; the next job starts them again
+            pool.setKeepAliveTime(props().getUiShellAsyncTaskExecDelayMs() + props().getUiShellAsyncTaskCheckPollIntervalMs(), TimeUnit.MILLISECONDS);
+            pool.allowCoreThreadTimeOut(true);
+            executor = pool;
         }
         return executor;
     }

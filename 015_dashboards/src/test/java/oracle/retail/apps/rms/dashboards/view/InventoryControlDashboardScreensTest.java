@@ -131,6 +131,18 @@ public class InventoryControlDashboardScreensTest {
         assertEquals(count, selected(TILES[4]).getViewObject().getRowCount());
     }
 
+    /** The tiles' jobs done, the page's job threads end: a page opened again and again leaves none waiting behind it. */
+    @Test
+    public void theTilesJobThreadsEndOnceTheirJobsAreDone() throws InterruptedException {
+        openDashboard(JOB);
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keySet().stream()
+                   .anyMatch(t -> "RetailUiShellAsyncManager".equals(t.getName()))) {
+            Thread.sleep(100);
+        }
+        assertFalse(Thread.getAllStackTraces().keySet().stream().anyMatch(t -> "RetailUiShellAsyncManager".equals(t.getName())));
+    }
+
     @Test
     public void aTileThePermissionMapRefusesStaysEmpty() {
         openDashboard("VIEW_TRANSFERS_PRIV"); // without the job the policy grants the tiles to

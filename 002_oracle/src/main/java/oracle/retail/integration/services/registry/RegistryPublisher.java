@@ -1020,10 +1020,11 @@ public class RegistryPublisher {
 		    String[] strSplit = pathInfo.split("/");
 		    String hostPort = strSplit[2];
 		    this.setHostName(hostPort.split(":")[0]);
-		    // A request URL without an explicit ":port" throws ArrayIndexOutOfBoundsException. If
+		    // A request URL without an explicit ":port" takes the default port of its scheme. If
 		    // no requestURL property is present, the "hostname" and "portnumber" defaults stay in
 		    // place and go into every endpoint and WSDL URL.
-		    this.setPortNumber(hostPort.split(":")[1]);
+		    this.setPortNumber(hostPort.contains(":") ? hostPort.split(":")[1]
+		    		: "https:".equalsIgnoreCase(strSplit[0]) ? "443" : "80");
 	    }
   }
 
@@ -1042,11 +1043,12 @@ public class RegistryPublisher {
 	  if (null != accessUri) {
     	accessUri = accessUri.replaceAll("\\\\", "/");
 		String[] strSplit = accessUri.split("/");
-		// A URI with fewer than three segments, or a host with no ":port", throws
-		// ArrayIndexOutOfBoundsException here and so fails the whole publish.
+		// A URI with fewer than three segments throws ArrayIndexOutOfBoundsException here and so
+		// fails the whole publish. A host with no ":port" has the default port of its scheme.
 		String hostPort = strSplit[2];
 		if (this.getHostName().equalsIgnoreCase(hostPort.split(":")[0])
-				&& this.getPortNumber().equalsIgnoreCase(hostPort.split(":")[1])) {
+				&& this.getPortNumber().equalsIgnoreCase(hostPort.contains(":") ? hostPort.split(":")[1]
+						: "https:".equalsIgnoreCase(strSplit[0]) ? "443" : "80")) {
 			return true;
 		}
     } else {

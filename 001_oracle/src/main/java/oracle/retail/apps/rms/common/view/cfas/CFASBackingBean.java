@@ -262,6 +262,10 @@ public class CFASBackingBean {
             (CFASQualifierOutputBean)RmsUIUtils.executeOperationWithReturn("invokeQualifierFunction",
                             new String[]{"groupSetID", "entityKeys"},
                             new Object[]{groupSetID, cfasEntityKeys});
+            // A failed call answers no bean; the binding has already reported its error.
+            if (null == cfasQualifierOutput) {
+                return false;
+            }
             // A return code of zero together with an error message means the qualifier failed; any
             // other result, including a missing message, passes.
             if (   BigDecimal.ZERO.equals(cfasQualifierOutput.getReturnCode())

@@ -17,6 +17,7 @@ import java.util.stream.Collectors;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.AttributeDef;
+import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.NoDefException;
 import oracle.jbo.Row;
@@ -431,8 +432,8 @@ public class CFASAppModuleAMImpl extends RmsApplicationModuleImpl implements CFA
 
     /**
      * Binds 1 as the numeric return and 2 as the error message out parameter. 3 is the base table
-     * and 4 is the group set. Entity keys follow as name/value pairs from 5. On SQLException the
-     * default empty bean from line 383 is returned.
+     * and 4 is the group set. Entity keys follow as name/value pairs from 5. A SQLException is
+     * logged and rethrown as a JboException.
      */
     private CFASQualifierOutputBean invokeWrapperFunction(String functionName, CfasEntityKeys entityKeys,CFASInputBean inputBean, boolean isGroupSetQualifier) {    
         CallableStatement cs = null;
@@ -474,6 +475,7 @@ public class CFASAppModuleAMImpl extends RmsApplicationModuleImpl implements CFA
             cfasQualifier = new CFASQualifierOutputBean(cs.getString(2), new BigDecimal(cs.getInt(1)));
         } catch (SQLException sqle) {
             LOG.severe("Error while executing CFA_WRAPPER_SQL.INITIALIZE_CFAS.", sqle);
+            throw new JboException(sqle);
         } finally {
             try {
                 if (cs != null) {
@@ -1310,8 +1312,8 @@ public class CFASAppModuleAMImpl extends RmsApplicationModuleImpl implements CFA
         String[] O_ERROR_MESSAGE = new String[1];
         O_ERROR_MESSAGE[0] = cfaQualifierOutput.getErrorMessage();
         
-        // Only return code 0 raises. Other codes, and the default bean returned after a
-        // SQLException, pass silently.
+        // Only return code 0 raises. Other codes pass silently; a SQLException is raised as a
+        // JboException by invokeWrapperFunction.
         if (BigDecimal.ZERO.equals(cfaQualifierOutput.getReturnCode())) {
             raiseValidationException(O_ERROR_MESSAGE[0]);
         }

@@ -130,6 +130,26 @@ public class ItemAttributeScreensTest {
     }
 
     @Test
+    public void aCancelTheUserDeclinesKeepsTheUdasNotYetSaved() throws Exception {
+        Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "300000002");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        DCBindingContainer page = Host.openPage("MaintainItemUdaPageDef");
+        String bean = "#{backingBeanScope.MaintainItemUdaBackingBean.";
+        Host.invoke(bean + "createItemUdaLovListner}", "");
+        ((AttributeBinding) page.getControlBinding("UdaId")).setInputValue("1");
+        Host.invoke(bean + "udaIdValueChangeListener}", "1");
+        ((AttributeBinding) page.getControlBinding("UdaValue")).setInputValue("2");
+        Host.invoke(bean + "UdaIdLovValChangeListner}", "2");
+        Host.invoke(bean + "okButtonListnerLov}", "");
+        Host.invoke(bean + "panelCancelActionListener}", "");
+        Host.invoke(bean + "cancelNoPopupActionListener}", ""); // the user stays on the page
+        assertTrue(ItemMasterScreensTest.dirty(page));
+        Host.invoke(bean + "saveActionListner}", "");
+        assertEquals("1 2", query(page, "SELECT UDA_ID || ' ' || UDA_VALUE FROM UDA_ITEM_LOV WHERE ITEM = '300000002'"));
+    }
+
+    @Test
     public void anItemsRetailIsSetInAZoneAndANegativeRetailIsRefused() throws Exception {
         Host.start("RETAIL_USER");
         String[][] params = { { "pmItem", "300000001" }, { "pmMode", "EDIT" }, { "pmUnitCostPrm", "40" } }; // as the item screen's link hands them on

@@ -520,14 +520,11 @@ public class MaintainItemUdaBackingBean extends RmsFoundationItemBackingBean
     }
 
     /**
-     * Rollback runs before the confirm-or-cancel step, so pending edits are discarded whichever
-     * way the user answers. Any exception is logged and rethrown wrapped in a JboException.
+     * With pending edits the user is asked first; they are rolled back only once the user answers
+     * Yes (cancelYesActionListener). Any exception is logged and rethrown wrapped in a JboException.
      */
     public void panelCancelActionListener(ActionEvent actionEvent) {
         try {
-            OperationBinding binding =
-                (OperationBinding)RmsUIUtils.findOperation("Rollback");
-            binding.execute();
             RmsUIUtils.showPopupOrCancel(cancelPopUp, "cancel");
         } catch (Exception e) {
             _logger.log(Level.INFO,
@@ -652,6 +649,9 @@ public class MaintainItemUdaBackingBean extends RmsFoundationItemBackingBean
     }
 
     public void cancelYesActionListener(ActionEvent actionEvent) {
+        OperationBinding binding =
+            (OperationBinding)RmsUIUtils.findOperation("Rollback");
+        binding.execute();
         RmsUIUtils.invokeAction("cancel");
     }
 

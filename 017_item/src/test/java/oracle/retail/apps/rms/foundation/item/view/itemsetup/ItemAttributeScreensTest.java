@@ -174,6 +174,24 @@ public class ItemAttributeScreensTest {
         assertEquals("1 50.00;2 59.99", query(page, "SELECT ZONE_ID || ' ' || SELLING_RETAIL FROM RPM_ITEM_ZONE_PRICE WHERE ITEM = '300000001' ORDER BY 1"));
     }
 
+    @Test
+    public void aZonesLocalUnitRetailIsThePrimaryRetailInTheZonesCurrency() throws Exception {
+        Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "300000001");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        DCBindingContainer page = Host.openPage("MaintainItemZoneRetailPageDef");
+        sql(page, "UPDATE RPM_ZONE SET CURRENCY_CODE = 'EUR' WHERE ZONE_ID = 2");
+        try {
+            page = Host.openPage("MaintainItemZoneRetailPageDef"); // the zones read again
+            oracle.jbo.ViewObject zones = page.findIteratorBinding("PriceZoneRetailVOIterator").getViewObject();
+            oracle.retail.apps.rms.foundation.item.model.itemsetup.retailbyzone.view.PriceZoneRetailVORowImpl zone =
+                (oracle.retail.apps.rms.foundation.item.model.itemsetup.retailbyzone.view.PriceZoneRetailVORowImpl) zones.getRow(new oracle.jbo.Key(new Object[] { 2 }));
+            assertEquals(0, new java.math.BigDecimal("9").compareTo(zone.getUnitRetailLocal(java.math.BigDecimal.TEN))); // 0.9 EUR to the USD
+        } finally {
+            sql(page, "UPDATE RPM_ZONE SET CURRENCY_CODE = 'USD' WHERE ZONE_ID = 2");
+        }
+    }
+
     static void sql(DCBindingContainer page, String sql) throws Exception {
         FoundationItemAMImpl am = (FoundationItemAMImpl) page.getDataControl().getDataProvider();
         try (Statement s = am.getDBTransaction().createStatement(0)) {

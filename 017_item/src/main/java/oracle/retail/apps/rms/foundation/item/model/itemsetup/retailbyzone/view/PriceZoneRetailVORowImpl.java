@@ -1631,12 +1631,13 @@ public class PriceZoneRetailVORowImpl extends RmsFoundationItemViewRowImpl
     public BigDecimal getUnitRetailLocal(BigDecimal UnitRetail)
     {
         _logger.entering( CLASS_NAME, "getUnitretailLocal" );
-        String CurrencyCode=null;
-        String CurrencyCodeLocal = null;
+        String CurrencyCode=(String) getAttribute("CurrencyPrim");
+        String CurrencyCodeLocal = (String) getAttribute("CurrencyCode");
         BigDecimal UnitRetailLocal = null; 
         if((null!=UnitRetail))
         {
-            // Both currency codes passed here are null.
+            // The unit retail goes from the primary currency (CurrencyPrim) into the zone's own,
+            // local currency (CurrencyCode): the reverse of getUnitRetailPrimary.
             UnitRetailLocal = convertCurrency(UnitRetail ,CurrencyCode ,CurrencyCodeLocal );
             _logger.exiting( CLASS_NAME, "getUnitretailLocal" );
         }

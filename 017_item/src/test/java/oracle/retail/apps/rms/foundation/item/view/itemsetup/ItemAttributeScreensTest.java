@@ -130,6 +130,26 @@ public class ItemAttributeScreensTest {
     }
 
     @Test
+    public void aCancelTheUserDeclinesKeepsTheUdasNotYetSaved() throws Exception {
+        Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "300000002");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        DCBindingContainer page = Host.openPage("MaintainItemUdaPageDef");
+        String bean = "#{backingBeanScope.MaintainItemUdaBackingBean.";
+        Host.invoke(bean + "createItemUdaLovListner}", "");
+        ((AttributeBinding) page.getControlBinding("UdaId")).setInputValue("1");
+        Host.invoke(bean + "udaIdValueChangeListener}", "1");
+        ((AttributeBinding) page.getControlBinding("UdaValue")).setInputValue("2");
+        Host.invoke(bean + "UdaIdLovValChangeListner}", "2");
+        Host.invoke(bean + "okButtonListnerLov}", "");
+        Host.invoke(bean + "panelCancelActionListener}", "");
+        Host.invoke(bean + "cancelNoPopupActionListener}", ""); // the user stays on the page
+        assertTrue(ItemMasterScreensTest.dirty(page));
+        Host.invoke(bean + "saveActionListner}", "");
+        assertEquals("1 2", query(page, "SELECT UDA_ID || ' ' || UDA_VALUE FROM UDA_ITEM_LOV WHERE ITEM = '300000002'"));
+    }
+
+    @Test
     public void anItemsRetailIsSetInAZoneAndANegativeRetailIsRefused() throws Exception {
         Host.start("RETAIL_USER");
         String[][] params = { { "pmItem", "300000001" }, { "pmMode", "EDIT" }, { "pmUnitCostPrm", "40" } }; // as the item screen's link hands them on
@@ -152,6 +172,24 @@ public class ItemAttributeScreensTest {
         Host.invoke(bean + "okButtonListner}", "");
         Host.invoke(bean + "savepriceZoneActionListener}", "");
         assertEquals("1 50.00;2 59.99", query(page, "SELECT ZONE_ID || ' ' || SELLING_RETAIL FROM RPM_ITEM_ZONE_PRICE WHERE ITEM = '300000001' ORDER BY 1"));
+    }
+
+    @Test
+    public void aZonesLocalUnitRetailIsThePrimaryRetailInTheZonesCurrency() throws Exception {
+        Host.start("RETAIL_USER");
+        Host.invoke("#{pageFlowScope.put}", "pmItem", "300000001");
+        Host.invoke("#{pageFlowScope.put}", "pmMode", "EDIT");
+        DCBindingContainer page = Host.openPage("MaintainItemZoneRetailPageDef");
+        sql(page, "UPDATE RPM_ZONE SET CURRENCY_CODE = 'EUR' WHERE ZONE_ID = 2");
+        try {
+            page = Host.openPage("MaintainItemZoneRetailPageDef"); // the zones read again
+            oracle.jbo.ViewObject zones = page.findIteratorBinding("PriceZoneRetailVOIterator").getViewObject();
+            oracle.retail.apps.rms.foundation.item.model.itemsetup.retailbyzone.view.PriceZoneRetailVORowImpl zone =
+                (oracle.retail.apps.rms.foundation.item.model.itemsetup.retailbyzone.view.PriceZoneRetailVORowImpl) zones.getRow(new oracle.jbo.Key(new Object[] { 2 }));
+            assertEquals(0, new java.math.BigDecimal("9").compareTo(zone.getUnitRetailLocal(java.math.BigDecimal.TEN))); // 0.9 EUR to the USD
+        } finally {
+            sql(page, "UPDATE RPM_ZONE SET CURRENCY_CODE = 'USD' WHERE ZONE_ID = 2");
+        }
     }
 
     static void sql(DCBindingContainer page, String sql) throws Exception {

@@ -35,13 +35,7 @@ public class RegistryPublisherTest {
     /** The services of the definition reach the registry with their endpoint; publishing again replaces them. */
     @Test
     public void publishesServicesToRegistry() throws Exception {
-        System.setProperty("javax.xml.registry.ConnectionFactoryClass", "stubs.jaxr.InMemoryConnectionFactory");
-        InMemoryRegistry.clear();
-        File def = tmp.newFile("ServiceDef.xml");
-        Files.write(def.toPath(), ("<serviceProviderDefLibrary xmlns=\"http://www.oracle.com/retail/integration/services/"
-            + "serviceProviderDefLibrary/v1\" appName=\"shop\"><service name=\"ItemManagement\">"
-            + "<documentation>Items</documentation><operation name=\"reserveItemNumber\"><input type=\"ItemNumCriVo\"/>"
-            + "</operation></service></serviceProviderDefLibrary>").getBytes(StandardCharsets.UTF_8));
+        File def = serviceDef();
         String[] args = {"user", "pwd", "http://127.0.0.1/inquiry", "http://127.0.0.1/publish", def.getPath()};
 
         RegistryPublisher.main(args);
@@ -70,13 +64,7 @@ public class RegistryPublisherTest {
      */
     @Test
     public void requestUrlWithoutPortTakesTheDefaultPort() throws Exception {
-        System.setProperty("javax.xml.registry.ConnectionFactoryClass", "stubs.jaxr.InMemoryConnectionFactory");
-        InMemoryRegistry.clear();
-        File def = tmp.newFile("ServiceDef.xml");
-        Files.write(def.toPath(), ("<serviceProviderDefLibrary xmlns=\"http://www.oracle.com/retail/integration/services/"
-            + "serviceProviderDefLibrary/v1\" appName=\"shop\"><service name=\"ItemManagement\">"
-            + "<documentation>Items</documentation><operation name=\"reserveItemNumber\"><input type=\"ItemNumCriVo\"/>"
-            + "</operation></service></serviceProviderDefLibrary>").getBytes(StandardCharsets.UTF_8));
+        File def = serviceDef();
         Property url = new Property();
         url.setName("com.sun.xml.ws.transport.http.servlet.requestURL");
         url.setValue("http://retail.example/RmsInfrastructureManagerBean/RmsInfrastructureManagerService");
@@ -110,5 +98,17 @@ public class RegistryPublisherTest {
 
         assertEquals(1, org.getServices().size());
         assertSame(service, org.getServices().iterator().next());
+    }
+
+    /** An empty in-memory registry, and a definition of one service with one operation. */
+    private File serviceDef() throws Exception {
+        System.setProperty("javax.xml.registry.ConnectionFactoryClass", "stubs.jaxr.InMemoryConnectionFactory");
+        InMemoryRegistry.clear();
+        File def = tmp.newFile("ServiceDef.xml");
+        Files.write(def.toPath(), ("<serviceProviderDefLibrary xmlns=\"http://www.oracle.com/retail/integration/services/"
+            + "serviceProviderDefLibrary/v1\" appName=\"shop\"><service name=\"ItemManagement\">"
+            + "<documentation>Items</documentation><operation name=\"reserveItemNumber\"><input type=\"ItemNumCriVo\"/>"
+            + "</operation></service></serviceProviderDefLibrary>").getBytes(StandardCharsets.UTF_8));
+        return def;
     }
 }
